@@ -1,0 +1,11 @@
+package app.anim
+
+class ShowSlowAnimationJob(
+    val state: SwipeToDismissState,
+) {
+
+    suspend fun invokeSuspend() {
+        // Drives endAnimatable to 1, in parallel with the other show jobs.
+        state.endAnimatable.animateTo(1f, n.d_2.m(225, n.w_2.a))
+    }
+}

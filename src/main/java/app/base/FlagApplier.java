@@ -1,0 +1,37 @@
+package app.base;
+
+import core.ResultHolder;
+
+import functions.Receiver;
+
+import support.ContinuationBase;
+
+import reflect.PropertyRef;
+
+import semantics.Properties;
+import semantics.PropertyRefs;
+import semantics.PropertySetter;
+import semantics.PropertySetters;
+
+/**
+ * Single-argument receiver that writes the stored enabled flag into the Properties object it is
+ * given and returns the shared unit result.
+ */
+public final class FlagApplier extends ContinuationBase implements Receiver {
+    public final boolean enabled;
+
+    public FlagApplier(boolean enabled) {
+        super(1);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Properties target = (Properties) obj;
+        PropertyRef[] refs = PropertyRefs.refs;
+        PropertySetter setter = PropertySetters.enabledSetter;
+        PropertyRef ref = PropertyRefs.refs[17];
+        setter.set(target, enabled);
+        return ResultHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+package app.dispatch;
+
+import context.EmptyExecutionContext;
+
+import coroutine.CancellableTask;
+import coroutine.CoroutineLauncher;
+import coroutine.ResumableTask;
+import coroutine.TaskDispatcher;
+
+import limiting.BoundedDispatcher;
+
+/**
+ * The constructor chooses the mode. In mode 1 the target changes, because this one object is
+ * reused for every queued task.
+ */
+public final class DispatchTask implements Runnable {
+    public Object target;
+    public final TaskDispatcher owner;
+
+    // 0: resume a suspended task on the handler dispatcher, 1: drain the queue of a bounded dispatcher
+    public final int mode;
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        if (i == 0) {
+            ((ResumableTask) this.target).resumeOn((HandlerBackedDispatcher) this.owner);
+            return;
+        }
+        int executor = 0;
+        while (true) {
+            // A failing task is reported and draining continues, so one bad task does not strand
+            // the rest of the queue.
+            try {
+                ((Runnable) this.target).run();
+            } catch (Throwable error) {
+                CoroutineLauncher.handleException(EmptyExecutionContext.INSTANCE, error);
+            }
+            BoundedDispatcher queue = (BoundedDispatcher) this.owner;
+            Runnable next = queue.nextTask();
+            if (next != null) {
+                this.target = next;
+                int nextCount = executor + 1;
+                // After a batch of 16 tasks, hand the rest back to the dispatcher if it wants to dispatch
+                if (nextCount >= 16) {
+                    TaskDispatcher mainDispatcher = queue.dispatcher;
+                    if (mainDispatcher.needsDispatch()) {
+                        // This same object is re-dispatched with its current target, and returning
+                        // frees the thread for other work.
+                        mainDispatcher.dispatch(queue, this);
+                        return;
+                    }
+                }
+                executor = nextCount;
+            } else {
+                // The queue is empty, so this drain ends.
+                return;
+            }
+        }
+    }
+
+    public DispatchTask(BoundedDispatcher queue, Runnable target) {
+        this.mode = 1;
+        this.owner = queue;
+        this.target = target;
+    }
+
+    public DispatchTask(CancellableTask target, HandlerBackedDispatcher executor) {
+        this.mode = 0;
+        this.target = target;
+        this.owner = executor;
+    }
+}

@@ -1,0 +1,45 @@
+package app.gallery;
+
+import app.gallery.ui.GalleryComposables;
+
+public final class ActionButtonContent extends S1.j_2 implements R1.e_2 {
+
+    public final R1.a onClick;
+    public final int changedBits;
+
+    public final d0.e_2 icon;
+
+    public final String label;
+
+    public final String description;
+
+    public final String tag;
+
+    public ActionButtonContent(d0.e_2 icon, String label, String description, R1.a onClick, String tag, int changedBits) {
+        super(2);
+        this.icon = icon;
+        this.label = label;
+        this.description = description;
+        this.onClick = onClick;
+        this.tag = tag;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * The second argument is unboxed but not used. The flags passed on always come from
+     * changedBits with bit 0 set.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        int updatedFlags = H.r_2.P(this.changedBits | 1);
+        d0.e_2 icon = this.icon;
+        String label = this.label;
+        String description = this.description;
+        R1.a onClick = this.onClick;
+        String tag = this.tag;
+        GalleryComposables.showLabeledIcon(icon, label, description, onClick, tag, composer, updatedFlags);
+        return D1.k_2.a;
+    }
+}

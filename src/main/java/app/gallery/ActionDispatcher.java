@@ -1,0 +1,211 @@
+package app.gallery;
+
+import android.view.View;
+
+import java.util.List;
+
+public final class ActionDispatcher extends jvm.ContinuationBase implements functions.Callback {
+    public final int caseId;
+    public final Object $this_setContent;
+    public final Object this$0;
+    public final Object $callback;
+
+    /**
+     * This constructor always selects case 1 and stores the composer, change list and slot data in
+     * the three general slots.
+     */
+    public ActionDispatcher(runtime.Composer composer, changes.ChangeList changeList, runtime.SlotData slotData, runtime.CompositionOwner owner) {
+        super(0);
+        this.caseId = 1;
+        this.$this_setContent = composer;
+        this.this$0 = changeList;
+        this.$callback = slotData;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                ((runtime.IntState) this.$this_setContent).setIntValue(0);
+                Boolean falseValue = Boolean.FALSE;
+                ((runtime.MutableState) this.this$0).setValue(falseValue);
+                ((runtime.MutableState) this.$callback).setValue(falseValue);
+                return result.ResultHolder.INSTANCE;
+            case 1:
+                runtime.Composer composer = (runtime.Composer) this.$this_setContent;
+                changes.ChangeListWriter writer = composer.changeListWriter;
+                changes.ChangeList changeList = (changes.ChangeList) this.this$0;
+                runtime.SlotData slotData = (runtime.SlotData) this.$callback;
+                changes.ChangeList previousChanges = writer.changes;
+                try {
+                    writer.changes = changeList;
+                    runtime.SlotData previousTable = composer.insertTable;
+                    int[] previousOverrides = composer.nodeCountOverrides;
+                    maps.ProviderMap previousUpdates = composer.providerUpdates;
+                    composer.nodeCountOverrides = null;
+                    composer.providerUpdates = null;
+                    try {
+                        composer.insertTable = slotData;
+                        boolean previousStarted = writer.groupStarted;
+                        try {
+                            writer.groupStarted = false;
+                            throw null;
+                        } catch (Throwable th) {
+                            writer.groupStarted = previousStarted;
+                            throw th;
+                        }
+                    } catch (Throwable th2) {
+                        composer.insertTable = previousTable;
+                        composer.nodeCountOverrides = previousOverrides;
+                        composer.providerUpdates = previousUpdates;
+                        throw th2;
+                    }
+                } catch (Throwable th3) {
+                    writer.changes = previousChanges;
+                    throw th3;
+                }
+            case 2:
+                // This placement pass runs in four steps: mark every child as unplaced, place the
+                // children, drop children that are still unplaced, then record the alignment-line
+                // usage.
+                node.MeasurePassDelegate delegate = (node.MeasurePassDelegate) this.$this_setContent;
+                node.PlaceableContext placeableContext = delegate.layoutDelegate;
+                int index = 0;
+                // The place-order counter restarts at 0 for this pass.
+                placeableContext.nextChildPlaceOrder = 0;
+                vectors.ItemVector children = placeableContext.layoutNode.t();
+                int childCount = children.size;
+                if (childCount > 0) {
+                    Object[] content = children.content;
+                    int i2 = 0;
+                    do {
+                        node.MeasurePassDelegate child = ((androidx.compose.ui.node.a) content[i2]).E.measurePassDelegate;
+                        // The previous order is kept for comparison later. Integer.MAX_VALUE marks
+                        // a child that has not yet been placed in this pass.
+                        child.previousPlaceOrder = child.placeOrder;
+                        child.placeOrder = Integer.MAX_VALUE;
+                        if (child.usageState == 2) {
+                            child.usageState = 3;
+                        }
+                    } while (++i2 < childCount);
+                }
+                node.PlaceableContext placeableContext2 = delegate.layoutDelegate;
+                vectors.ItemVector children2 = placeableContext2.layoutNode.t();
+                int childCount2 = children2.size;
+                if (childCount2 > 0) {
+                    Object[] content = children2.content;
+                    int i2 = 0;
+                    do {
+                        ((androidx.compose.ui.node.a) content[i2]).E.measurePassDelegate.alignmentLines.usedByParent = false;
+                    } while (++i2 < childCount2);
+                }
+                node.LookaheadPass lookahead = delegate.getInnerCoordinator().lookahead;
+                node.PlaceableContext ownerContext = (node.PlaceableContext) this.$callback;
+                // The parent's placing-for-alignment flag is copied to each child lookahead before
+                // placement. After placement it is reset to false, so the flag only applies during
+                // placeChildren.
+                if (lookahead != null) {
+                    boolean placing = lookahead.placingForAlignment;
+                    List list = ownerContext.layoutNode.m();
+                    int size = list.size();
+                    for (int i3 = 0; i3 < size; i3++) {
+                        node.LookaheadPass childLookahead = ((androidx.compose.ui.node.a) list.get(i3)).D.c.findLookahead();
+                        if (childLookahead != null) {
+                            childLookahead.placingForAlignment = placing;
+                        }
+                    }
+                }
+                ((node.InnerCoordinator) this.this$0).getMeasureResult().placeChildren();
+                if (delegate.getInnerCoordinator().lookahead != null) {
+                    List list2 = ownerContext.layoutNode.m();
+                    int size2 = list2.size();
+                    for (int i4 = 0; i4 < size2; i4++) {
+                        node.LookaheadPass childLookahead = ((androidx.compose.ui.node.a) list2.get(i4)).D.c.findLookahead();
+                        if (childLookahead != null) {
+                            childLookahead.placingForAlignment = false;
+                        }
+                    }
+                }
+                androidx.compose.ui.node.a layoutNode = placeableContext2.layoutNode;
+                vectors.ItemVector children3 = layoutNode.t();
+                int childCount3 = children3.size;
+                if (childCount3 > 0) {
+                    Object[] content = children3.content;
+                    int i5 = 0;
+                    do {
+                        node.MeasurePassDelegate child = ((androidx.compose.ui.node.a) content[i5]).E.measurePassDelegate;
+                        int previousOrder = child.previousPlaceOrder;
+                        int order = child.placeOrder;
+                        // A child is marked not placed only when it was placed in the previous
+                        // pass and is still at the sentinel now. A child already at the sentinel
+                        // is not marked again.
+                        if (previousOrder != order && order == Integer.MAX_VALUE) {
+                            child.markNotPlaced();
+                        }
+                    } while (++i5 < childCount3);
+                }
+                vectors.ItemVector children4 = layoutNode.t();
+                int childCount4 = children4.size;
+                if (childCount4 > 0) {
+                    Object[] content = children4.content;
+                    do {
+                        node.AlignmentLinesState lines = ((androidx.compose.ui.node.a) content[index]).E.measurePassDelegate.alignmentLines;
+                        // The current usage is saved so the next pass can compare against it.
+                        lines.previousUsedByParent = lines.usedByParent;
+                    } while (++index < childCount4);
+                }
+                return result.ResultHolder.INSTANCE;
+            case 3:
+                View view = (platform.ComposeViewBase) this.$this_setContent;
+                // Both listeners are removed: the attach-state listener from the view, and the
+                // pooling listener from the view's holder.
+                view.removeOnAttachStateChangeListener((platform.AttachListener) this.this$0);
+                pooling.PoolingListener listener = (pooling.PoolingListener) this.$callback;
+                jvm.Checks.checkParameter(listener, "listener");
+                support.PoolingContainers.holderOf(view).listeners.remove(listener);
+                return result.ResultHolder.INSTANCE;
+            case 4:
+                util.ChainCleaner cleaner = ((net.PinningPolicy) this.$this_setContent).cleaner;
+                List certificates = ((net.PeerInfo) this.this$0).certificates();
+                // The certificate chain is cleaned for the endpoint's host name.
+                return cleaner.clean(((net.Endpoint) this.$callback).url.host, certificates);
+            case 5:
+                lazy.ItemProvider provider = (lazy.ItemProvider) ((runtime.ContentRenderer) this.$this_setContent).getValue();
+                lazy.LazyState lazyState = (lazy.LazyState) this.this$0;
+                // The item provider is read fresh on every call and paired with the nearest
+                // visible range.
+                vectors.Pair pair = new vectors.Pair((ranges.IntRange) lazyState.scrollPosition.nearestRange.getValue(), provider);
+                return new lazy.ItemProviderImpl(lazyState, provider, (lazy.ItemScope) this.$callback, pair);
+            default:
+                measure.Coordinates coordinates = (measure.Coordinates) this.this$0;
+                functions.Callback callback = (functions.Callback) this.$callback;
+                scroll.BringIntoViewNode bringIntoViewNode = (scroll.BringIntoViewNode) this.$this_setContent;
+                geometry.Slot slot = scroll.BringIntoViewNode.localRect(bringIntoViewNode, coordinates, callback);
+                // A null rect means there is nothing to bring into view, and null is returned.
+                if (slot == null) {
+                    return null;
+                }
+                pointer.TrackedCoordinator coordinator = bringIntoViewNode.coordinator;
+                // A layout size of 0 means the parents have not been placed yet, so the bounds
+                // cannot be computed.
+                if (density.PackedSizes.areEqual(coordinator.layoutSize, 0L)) {
+                    throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                }
+                long bounds = coordinator.calculateBounds(slot, coordinator.layoutSize);
+                // The rect is shifted by the negated bounds offset. For example, bounds at (10,
+                // 20) move the rect by (-10, -20).
+                return slot.translate(util.OffsetFactory.offset(-geometry.Defaults.getX(bounds), -geometry.Defaults.getY(bounds)));
+        }
+    }
+
+    /**
+     * This is the general constructor. What each of the three slots means depends on caseId.
+     */
+    public ActionDispatcher(Object target, Object receiver, Object argument, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.$this_setContent = target;
+        this.this$0 = receiver;
+        this.$callback = argument;
+    }
+}

@@ -1,0 +1,403 @@
+package app.gallery;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import app.gallery2.CrashLog;
+import diagnostics.FreezeWatchdog;
+import diagnostics.HeartbeatTask;
+import app.prefs.ThemeMode;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+public final class ActionTask extends S1.j_2 implements R1.a {
+	public final int kind;
+
+	public final Object target;
+
+	public final Object arg;
+
+	@Override
+	public final Object d() {
+		int kept = 0;
+		Y.d_2 bounds = null;
+		D1.k_2 unit = D1.k_2.a;
+		Object arg = this.arg;
+		Object target = this.target;
+		// each kind is a separate captured action over target and arg
+		switch (this.kind) {
+		case 0: {
+			SimpleDateFormat dateFormat = CrashLog.dateFormat;
+			CrashLog.clear((Context) target);
+			((R1.a) arg).d();
+			return unit;
+		}
+		case 1: {
+			((R1.c_2) target).l((z1.b_2) arg);
+			return unit;
+		}
+		case 2: {
+			((R1.c_2) target).l((y1.c_2) arg);
+			return unit;
+		}
+		case 3: {
+			c.f_2 launcher = (c.f_2) target;
+			Object result;
+			try {
+				launcher.E(new String[] { "image/*" });
+				result = unit;
+			} catch (Throwable e) {
+				// Any failure to open the picker is turned into a message in arg instead of being
+				// thrown to the caller.
+				result = s2.l_2.B(e);
+			}
+			if (D1.h_2.a(result) != null) {
+				((H.b0_2) arg).setValue("系统没有文件选择器，可将照片放到 Pictures 目录后点重新扫描");
+			}
+			return unit;
+		}
+		case 4: {
+			float maxScale = ZoomableImage.maxScale;
+			H.f0_2 scale = (H.f0_2) target;
+			ZoomableImage.setScale(scale, X.p_2.o(scale.g() - 0.3f, 1.0f));
+			// The 0.0001 margin absorbs float rounding, so the offset is reset once zooming out
+			// has come back to scale 1.
+			if (scale.g() <= 1.0001f) {
+				long zero = Y.c_2.b;
+				ZoomableImage.setOffset((H.b0_2) arg, zero);
+			}
+			return unit;
+		}
+		case 5: {
+			AppSettings settings = (AppSettings) target;
+			ThemeMode mode = (ThemeMode) arg;
+			S1.i_2.c(mode, "mode");
+			e2.N_2 themeFlow = settings.themeMode;
+			// The in-memory value changes before the preference is written, and apply() persists
+			// asynchronously.
+			themeFlow.k(null, mode);
+			SharedPreferences.Editor editor = settings.prefs.edit();
+			int ordinal = mode.ordinal();
+			String value;
+			// This mapping depends on the ThemeMode declaration order: 0 is system, 1 is dark, 2
+			// is light, and any other ordinal throws.
+			if (ordinal != 0) {
+				if (ordinal != 1) {
+					if (ordinal != 2) {
+						throw new D1.b_2();
+					}
+					value = "light";
+				} else {
+					value = "dark";
+				}
+			} else {
+				value = "system";
+			}
+			editor.putString("theme", value).apply();
+			return unit;
+		}
+		case 6:
+			// watchdog loop: writes a freeze report when the main thread falls behind
+			while (true) {
+				HeartbeatTask heartbeat = new HeartbeatTask();
+				((Handler) target).post(heartbeat);
+				try {
+					// The interval between heartbeat posts sets how finely a stall is measured; an
+					// interrupt during either sleep is the only way this loop ends.
+					Thread.sleep(1000L);
+				} catch (InterruptedException e) {
+					return unit;
+				}
+				// more than 2.6 s since the last recorded main-thread tick
+				long blockedMillis = SystemClock.uptimeMillis() - FreezeWatchdog.lastTick.get();
+				// Example: the last tick was at uptime 10000 and now is 13000, so 3000 ms exceeds
+				// 2600 and a report is written.
+				if (blockedMillis <= 2600L) {
+					continue;
+				}
+				Context context = (Application) arg;
+				try {
+					Thread thread = Looper.getMainLooper().getThread();
+					S1.i_2.b(thread, "getThread(...)");
+					StringBuilder builder = new StringBuilder();
+					builder.append("=== FREEZE " + FreezeWatchdog.timestampFormat.format(new Date())
+							+ " 主线程阻塞约 " + blockedMillis + "ms ===");
+					builder.append('\n');
+					String name = thread.getName();
+					Thread.State state = thread.getState();
+					int priority = thread.getPriority();
+					builder.append("thread=" + name + " state=" + state + " prio=" + priority);
+					builder.append('\n');
+					builder.append("stack:");
+					builder.append('\n');
+					StackTraceElement[] stackTrace = thread.getStackTrace();
+					S1.i_2.b(stackTrace, "getStackTrace(...)");
+					int length = stackTrace.length;
+					for (int index = 0; index < length; index++) {
+						builder.append("    at " + stackTrace[index]);
+						builder.append('\n');
+					}
+					StringBuilder finished = builder.append('\n');
+					SimpleDateFormat logFormat = CrashLog.dateFormat;
+					String report = finished.toString();
+					S1.i_2.b(report, "toString(...)");
+					CrashLog.logError(context, report);
+					try {
+						// The pending marker is written only after the report has been logged; a
+						// failure here is kept from reaching the outer handler.
+						P1.c_2.I(new File(context.getFilesDir(), "crash.pending"), "freeze");
+					} catch (Throwable e) {
+						s2.l_2.B(e);
+					}
+				} catch (Throwable e) {
+					// a failed report must not stop the watchdog
+				}
+				try {
+					// The extra 5 s pause after a report keeps one long stall from producing a
+					// report every second.
+					Thread.sleep(5000L);
+				} catch (InterruptedException e) {
+					return unit;
+				}
+			}
+		case 7: {
+			F.E_2 registry = (F.E_2) arg;
+			Object current = registry.a;
+			F.L0_2 key = (F.L0_2) target;
+			// Nothing is removed when the key equals registry.a.
+			if (!S1.i_2.a(key, current)) {
+				ArrayList entries = registry.b;
+				S1.i_2.c(entries, "<this>");
+				// drop every entry whose key equals the given one, compacting the list in place
+				X1.c_2 indices = new X1.d_2(0, E1.m_2.Q(entries), 1).iterator();
+				while (indices.k) {
+					int index = indices.a();
+					Object entry = entries.get(index);
+					if (S1.i_2.a(((F.D) entry).a, key)) {
+						continue;
+					}
+					if (kept != index) {
+						entries.set(kept, entry);
+					}
+					kept++;
+				}
+				// Removing from the last index down to kept shifts no elements. In the example,
+				// index 3 goes first, then index 2.
+				if (kept < entries.size()) {
+					int last = E1.m_2.Q(entries);
+					if (kept <= last) {
+						while (true) {
+							entries.remove(last);
+							if (last == kept) {
+								break;
+							}
+							last--;
+						}
+					}
+				}
+				// The owner is told only after the list is compacted, and only when both scope and
+				// its owner are set.
+				H.r0_2 scope = registry.c;
+				if (scope != null) {
+					H.w_2 owner = scope.b;
+					if (owner != null) {
+						owner.q(scope, null);
+					}
+				}
+			}
+			return unit;
+		}
+		case 8: {
+			((W.b_2) target).x.l((W.c_2) arg);
+			return unit;
+		}
+		case 9: {
+			X.h_2 value = ((X.m_2) arg).v0();
+			((S1.r_2) target).i = value;
+			return unit;
+		}
+		case 10: {
+			// walks the modifier nodes flagged with mask 8 and merges their semantics configuration
+			n0.Q_2 nodes = ((androidx.compose.ui.node.a) target).D;
+			if ((nodes.e.l & 8) != 0) {
+				for (T.k_2 node = nodes.d; node != null; node = node.m) {
+					if ((node.k & 8) != 0) {
+						J.g_2 pending = null;
+						T.k_2 current = node;
+						while (current != null) {
+							if (current instanceof n0.h0_2) {
+								n0.h0_2 semanticsModifier = (n0.h0_2) current;
+								boolean clears = semanticsModifier.t();
+								S1.r_2 config = (S1.r_2) arg;
+								// A clearing modifier replaces the configuration, which drops
+								// whatever earlier modifiers merged into it.
+								if (clears) {
+									s0.j_2 fresh = new s0.j_2();
+									config.i = fresh;
+									fresh.k = true;
+								}
+								if (semanticsModifier.w()) {
+									((s0.j_2) config.i).j = true;
+								}
+								semanticsModifier.f((s0.j_2) config.i);
+							} else if ((current.k & 8) != 0 && current instanceof n0.j_2) {
+								T.k_2 child = ((n0.j_2) current).w;
+								int count = 0;
+								for (; child != null; child = child.n) {
+									if ((child.k & 8) != 0) {
+										// A single flagged child is followed directly through
+										// continue. From the second one on, all flagged children,
+										// including the one already in current, go into pending.
+										if (++count == 1) {
+											current = child;
+										} else {
+											if (pending == null) {
+												pending = new J.g_2(new T.k_2[16]);
+											}
+											if (current != null) {
+												pending.b(current);
+												current = null;
+											}
+											pending.b(child);
+										}
+									}
+								}
+								if (count == 1) {
+									continue;
+								}
+							}
+							current = n0.C.e(pending);
+						}
+					}
+				}
+			}
+			return unit;
+		}
+		case 11: {
+			n0.I_2 owner = (n0.I_2) target;
+			n0.K_2 lookahead = owner.a().s;
+			l0.G_2 placementScope;
+			if (lookahead == null || (placementScope = lookahead.p) == null) {
+				placementScope = ((o0.s_2) n0.C.y(owner.a_2)).getPlacementScope();
+			}
+			n0.G_2 placeable = (n0.G_2) arg;
+			R1.c_2 layerBlock = placeable.I;
+			if (layerBlock == null) {
+				n0.W_2 coordinator = owner.a();
+				long position = placeable.J;
+				float zIndex = placeable.K;
+				l0.G_2.d(coordinator, position, zIndex);
+			} else {
+				n0.W_2 coordinator = owner.a();
+				long position = placeable.J;
+				float zIndex = placeable.K;
+				l0.G_2.j(coordinator, position, zIndex, layerBlock);
+			}
+			return unit;
+		}
+		case 12: {
+			Z.D layerDefaults = n0.W_2.J;
+			((n0.W_2) target).r0((Z.o_2) arg);
+			return unit;
+		}
+		case 13: {
+			H.K_2 localKey = l0.F_2.a;
+			Object value = n0.C.o((o.K_2) arg, localKey);
+			((S1.r_2) target).i = value;
+			return unit;
+		}
+		case 14: {
+			o0.A0_2 scrollState = (o0.A0_2) target;
+			s0.h_2 horizontal = scrollState.m;
+			s0.h_2 vertical = scrollState.n;
+			Float lastHorizontal = scrollState.k;
+			Float lastVertical = scrollState.l;
+			// A delta is computed only when both the current and the previously seen values exist;
+			// otherwise that axis counts as unmoved.
+			float deltaX = horizontal != null && lastHorizontal != null
+					? ((Number) horizontal.a.d()).floatValue() - lastHorizontal.floatValue() : 0.0f;
+			float deltaY = vertical != null && lastVertical != null
+					? ((Number) vertical.a.d()).floatValue() - lastVertical.floatValue() : 0.0f;
+			if (deltaX != 0.0f || deltaY != 0.0f) {
+				o0.G_2 delegate = (o0.G_2) arg;
+				int virtualId = delegate.C(scrollState.i);
+				o0.B0_2 focused = (o0.B0_2) delegate.p().get(delegate.u);
+				if (focused != null) {
+					try {
+						AccessibilityNodeInfo focusedInfo = delegate.v;
+						if (focusedInfo != null) {
+							focusedInfo.setBoundsInScreen(delegate.d(focused));
+						}
+					} catch (IllegalStateException e) {
+					}
+				}
+				delegate.l.invalidate();
+				o0.B0_2 scrolled = (o0.B0_2) delegate.p().get(virtualId);
+				if (scrolled != null) {
+					s0.m_2 semanticsNode = scrolled.a;
+					if (semanticsNode != null) {
+						androidx.compose.ui.node.a layoutNode = semanticsNode.c;
+						if (layoutNode != null) {
+							if (horizontal != null) {
+								Integer boxedId = virtualId;
+								delegate.x.put(boxedId, horizontal);
+							}
+							if (vertical != null) {
+								Integer boxedId = virtualId;
+								delegate.y.put(boxedId, vertical);
+							}
+							delegate.y(layoutNode);
+						}
+					}
+				}
+			}
+			// The last-seen values are refreshed even when nothing moved, so the next call
+			// measures from here.
+			if (horizontal != null) {
+				scrollState.k = (Float) horizontal.a.d();
+			}
+			if (vertical != null) {
+				scrollState.l = (Float) vertical.a.d();
+			}
+			return unit;
+		}
+		case 15: {
+			u.i_2 provider = (u.i_2) ((H.W0_2) target).getValue();
+			u.z_2 state = (u.z_2) arg;
+			J.a keyIndexMap = new J.a((X1.d_2) state.i.f.getValue(), provider);
+			// Unlike the other kinds, this one returns a new object instead of unit.
+			return new u.k_2(state, provider, keyIndexMap);
+		}
+		default: {
+			Y.d_2 given = (Y.d_2) target;
+			// Given bounds take precedence. Otherwise the bounds start at the origin with the
+			// coordinates' size, and they stay null when there are no coordinates.
+			if (given == null) {
+				l0.k_2 coordinates = ((w.g_2) arg).v0();
+				if (coordinates != null) {
+					long size = U1.a.c0(coordinates.l());
+					bounds = X.p_2.g(Y.c_2.b, size);
+				}
+			} else {
+				bounds = given;
+			}
+			return bounds;
+		}
+		}
+	}
+
+	public ActionTask(Object target, int kind, Object arg) {
+		this.kind = kind;
+		this.target = target;
+		this.arg = arg;
+		super(0);
+	}
+}

@@ -1,0 +1,21 @@
+package app.gallery;
+
+public final class AdapterContinuation extends K1.c_2 {
+    public final SwitchingStep adapter;
+    public int label;
+    public Object result;
+
+    public AdapterContinuation(SwitchingStep adapter, I1.d_2 continuation) {
+        super(continuation);
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Sets the top bit to mark this continuation as resumed before re-entering adapter.a with
+        // it.
+        this.label |= Integer.MIN_VALUE;
+        return this.adapter.a(null, this);
+    }
+}

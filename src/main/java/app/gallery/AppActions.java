@@ -1,0 +1,48 @@
+package app.gallery;
+
+import app.gallery2.CrashLog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+public final class AppActions extends S1.j_2 implements R1.a {
+    public final int variant;
+    public final Context context;
+
+    public AppActions(Context context, int variant) {
+        super(0);
+        this.variant = variant;
+        this.context = context;
+    }
+
+    /**
+     * Variant 0 opens this app's details screen in system settings. Any other value copies the log
+     * text to the clipboard.
+     */
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                Context context = this.context;
+                try {
+                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not
+                    // an Activity. Any failure here goes to s2.l_2.B instead of propagating.
+                    context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+                } catch (Throwable th) {
+                    s2.l_2.B(th);
+                }
+                return D1.k_2.a;
+            default:
+                Object systemService = this.context.getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) systemService;
+                Context context2 = this.context;
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("WelriLor 日志", CrashLog.readLog(context2)));
+                // Duration 0 is the short toast length.
+                Toast.makeText(context2, "日志已复制到剪贴板", 0).show();
+                return D1.k_2.a;
+        }
+    }
+}

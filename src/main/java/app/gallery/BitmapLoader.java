@@ -1,0 +1,110 @@
+package app.gallery;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.InputStream;
+
+import D1.k_2;
+import E1.z_2;
+import H.b0_2;
+import I1.d_2;
+import J1.a;
+import K1.j_2;
+import R1.e_2;
+import S1.i_2;
+import app.gallery3.Photo;
+import app.log.UiHelpersKt;
+import b2.w_2;
+
+/**
+ * Decodes the photo's URI through the content resolver, shrinks it to fit 1400 px, and publishes
+ * the bitmap, or null, to result.
+ */
+public final class BitmapLoader extends j_2 implements e_2 {
+
+    public final ScanViewModel context;
+    public final Photo uri;
+    public final b0_2 result;
+
+    public BitmapLoader(ScanViewModel context, Photo photo, b0_2 result, d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = photo;
+        this.result = result;
+    }
+
+    @Override
+    public final d_2 c(d_2 cont, Object obj) {
+        // Each run gets a fresh instance with the same captures and the given continuation.
+        return new BitmapLoader(context, uri, result, cont);
+    }
+
+    @Override
+    public final Object i(Object invoke, Object o2) {
+        w_2 handle = (w_2) invoke;
+        d_2 cont = (d_2) o2;
+        // Runs r synchronously with unit on a new instance and always returns unit.
+        BitmapLoader loader = (BitmapLoader) c(cont, handle);
+        k_2 sc = k_2.a;
+        loader.r(sc);
+        return sc;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        a act = a.COROUTINE_SUSPENDED;
+        UiHelpersKt.throwIfFailure(obj);
+        Uri imageUri = uri.uri;
+        ScanViewModel model = context;
+        i_2.c(imageUri, "uri");
+        // Stays null if the stream cannot be opened, decoding returns null, or any Exception is
+        // thrown. result then receives null.
+        Bitmap bitmap = null;
+        try {
+            BitmapFactory.Options opts = new BitmapFactory.Options();
+            opts.inSampleSize = 1;
+            InputStream stream = model.b.getContentResolver().openInputStream(imageUri);
+            if (stream != null) {
+                Bitmap raw;
+                try {
+                    raw = BitmapFactory.decodeStream(stream, null, opts);
+                } catch (Throwable th2) {
+                    try {
+                        throw th2;
+                    } catch (Throwable th3) {
+                        // The stream is closed with the failure attached before rethrowing. On
+                        // success it is closed below with no cause.
+                        z_2.k(stream, th2);
+                        throw th3;
+                    }
+                }
+                z_2.k(stream, null);
+                if (raw != null) {
+                    float maxDim = 1400;
+                    // Fits the longer side into 1400, so 2800x2100 gives scale 0.5 and 1400x1050.
+                    // Images already within bounds are kept as decoded.
+                    float scale = Math.min(maxDim / raw.getWidth(), maxDim / raw.getHeight());
+                    if (scale >= 1.0F) {
+                        bitmap = raw;
+                    } else {
+                        int w = (int) (raw.getWidth() * scale);
+                        // Each side is kept at least 1 px. For 5000x2, height 2 * 0.28 truncates
+                        // to 0 and becomes 1.
+                        int newWidth = w < 1 ? 1 : w;
+                        int hit = (int) (raw.getHeight() * scale);
+                        int newHeight = hit < 1 ? 1 : hit;
+                        Bitmap scaled = Bitmap.createScaledBitmap(raw, newWidth, newHeight, true);
+                        i_2.b(scaled, "createScaledBitmap(...)");
+                        bitmap = scaled;
+                    }
+                }
+            }
+        } catch (Exception imageData) {
+        }
+        // Set on every path, so a failed load replaces any earlier value with null.
+        result.setValue(bitmap);
+        return k_2.a;
+    }
+}

@@ -1,0 +1,133 @@
+package app.gallery;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase implements functions.ThreeArgFunction {
+    public final functions.SuspendCallback $content;
+    public final float $cornerRadius;
+    public final functions.SuspendCallback $fallback;
+    public final density.DensityConverter $this_BoxWithConstraints;
+    public final functions.Callback $onAction;
+    public final float $endPadding;
+    public final coroutines.ScopeHandle $scope;
+    public final animation.AnimatedFloat $showDentsLive$delegate;
+    public final float $startPadding;
+
+    public BoxWithConstraintsContent2(density.DensityConverter densityConverter, functions.Callback onAction, animation.AnimatedFloat showDentsLive, composable.ComposableFunction content, float startPadding, float endPadding, coroutinescope.CoroutineScopeHolder scope, float cornerRadius, composable.ComposableFunction fallback) {
+        super(3);
+        this.$this_BoxWithConstraints = densityConverter;
+        this.$onAction = onAction;
+        this.$showDentsLive$delegate = showDentsLive;
+        this.$content = content;
+        this.$startPadding = startPadding;
+        this.$endPadding = endPadding;
+        this.$scope = scope;
+        this.$cornerRadius = cornerRadius;
+        this.$fallback = fallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boxlayout.ConstraintsScope boxScope = (boxlayout.ConstraintsScope) obj;
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        jvm.Checks.checkParameter(boxScope, "$this$BoxWithConstraints");
+        // When the caller left bits 14 unset, this derives them from whether boxScope changed: 4
+        // if it changed, 2 if not. The body is skipped only when the masked flags equal 18 and the
+        // composer is skipping. For example, flags of 2 mask to 2, so the body runs.
+        if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 91) != 18 || !composer.getSkipping()) {
+            // This is the converted max width, but never below 1. A max width of 0 becomes 1.0f,
+            // so the graphics lambdas and gesture handler below always receive a positive width.
+            float constrainedWidth = util.Geometry.coerceAtLeast(this.$this_BoxWithConstraints.convert(boxScope.getMaxWidth()), 1.0f);
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            animation.AnimatedFloat animatedFloat = this.$showDentsLive$delegate;
+            // The first layer fills the box and is scaled by the shared animated value in mode 0.
+            // The second layer below uses the same value and width in mode 1.
+            ui.ModifierChain baseModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 0));
+            composer.startReplaceableGroup(733328855);
+            ui.AlignmentValue alignment = ui.ModifierDefaults.topStart;
+            // Both boxes align to the top start and do not propagate minimum constraints. The
+            // second box later draws over the first.
+            measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionContext locals = composer.currentLocals();
+            node.ComposeNodeFactory.Companion.getClass();
+            node.NodeApplier nodeApplier = node.LayoutNodeKeys.constructor;
+            composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(baseModifier);
+            // The applier type is checked once and reused for the second node, since both nodes go
+            // to the same composer.
+            boolean validApplier = composer.applier instanceof runtime.ApplierBase;
+            if (!validApplier) {
+                runtime.RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            // Node setup must follow this order: start the node, create it on insert or reuse it
+            // otherwise, then write the measure policy, locals and composite key hash.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeApplier);
+            } else {
+                composer.useNode();
+            }
+            node.NodeSetter measurePolicySetter = node.LayoutNodeKeys.setMeasurePolicy;
+            runtime.RuntimeHelpers.updateNode(composer, measurePolicySetter, measurePolicy);
+            node.NodeSetter localsSetter = node.LayoutNodeKeys.setLocals;
+            runtime.RuntimeHelpers.updateNode(composer, localsSetter, locals);
+            node.NodeSetter nodeSetter = node.LayoutNodeKeys.setCompositeKeyHash;
+            // The key hash is written only when inserting or when the remembered hash differs,
+            // which avoids redundant node updates.
+            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
+            }
+            helpers.ComposerOps.invokeContent(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+            Integer numValueOf = 0;
+            this.$content.invoke(composer, numValueOf);
+            // These four end calls close the groups and node opened for this box. They must stay
+            // balanced with the start calls above.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            ui.ModifierChain layerModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 1));
+            coroutinescope.CoroutineScopeHolder scopeHolder = (coroutinescope.CoroutineScopeHolder) this.$scope;
+            functions.Callback onAction = this.$onAction;
+            // onAction is used both as the pointer-input key and inside the handler. The handler
+            // also receives both paddings, the scope, the corner radius, the animated value and
+            // the clamped width.
+            ui.ModifierChain inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, scopeHolder, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
+            composer.startReplaceableGroup(733328855);
+            measure.MeasurePolicy measurePolicy2 = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash2 = composer.compoundKeyHash;
+            runtime.CompositionContext locals2 = composer.currentLocals();
+            composable.ComposableFunction materialized2 = measure.ModifierLayoutHelper.materializerOf(inputModifier);
+            if (!validApplier) {
+                runtime.RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeApplier);
+            } else {
+                composer.useNode();
+            }
+            runtime.RuntimeHelpers.updateNode(composer, measurePolicySetter, measurePolicy2);
+            runtime.RuntimeHelpers.updateNode(composer, localsSetter, locals2);
+            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+                helpers.ComposerOps.updateCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter);
+            }
+            helpers.ComposerOps.invokeContent(0, materialized2, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+            Integer numValueOf2 = 0;
+            // The fallback is composed inside the gesture-handling box, above the content box.
+            this.$fallback.invoke(composer, numValueOf2);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return result.ResultHolder.INSTANCE;
+    }
+}

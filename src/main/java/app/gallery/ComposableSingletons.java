@@ -1,0 +1,23 @@
+package app.gallery;
+
+/**
+ * Each lambda is created once, when the class loads, with a fixed key number, and is shared by
+ * every user of the field.
+ */
+public abstract class ComposableSingletons {
+
+    public static final P.a buttonLambda;
+
+    public static final P.a iconLambda;
+
+    public static final P.a rowLambda;
+
+    static {
+        ComposableLambdas block = ComposableLambdas.buttonContent;
+        buttonLambda = new P.a(-1114269441, block, false);
+        ComposableLambdas block2 = ComposableLambdas.iconContent;
+        iconLambda = new P.a(-1410274755, block2, false);
+        ComposableLambdas block3 = ComposableLambdas.rowContent;
+        rowLambda = new P.a(2076321507, block3, false);
+    }
+}

@@ -1,0 +1,73 @@
+package app.gallery;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+
+import app.gallery2.CrashLog;
+import app.log.UiHelpersKt;
+import core.NoResult;
+import functions.Callback;
+import internal.BaseLambda;
+import internal.Checks;
+import io.Files;
+import runtime.MutableState;
+
+public final class CrashLogAction extends BaseLambda implements Callback {
+    public final int actionId;
+    public final Context context;
+    public final MutableState logState;
+
+    public CrashLogAction(Context context, MutableState mutableState, int i) {
+        super(0);
+        this.actionId = i;
+        this.context = context;
+        this.logState = mutableState;
+    }
+
+    @Override
+    public final Object call() {
+        NoResult done = NoResult.INSTANCE;
+        MutableState logState = this.logState;
+        Context context = this.context;
+        // 0 copies the log text to the clipboard, 1 empties the log file, and any other id
+        // dismisses the report.
+        switch (this.actionId) {
+            case 0:
+                String str = (String) logState.getValue();
+                Object systemService = context.getSystemService("clipboard");
+                ClipboardManager clipboardManager = (ClipboardManager) systemService;
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("WelriLor 崩溃日志", str));
+                Toast.makeText(context, "日志已复制到剪贴板", 0).show();
+                return done;
+            case 1:
+                SimpleDateFormat simpleDateFormat = CrashLog.dateFormat;
+                Checks.checkNotNull(context, "context");
+                // A failed truncation is only passed to failureOf. The pending flag is still
+                // cleared and the log is still reloaded.
+                try {
+                    File file = new File(context.getFilesDir(), "welrilor.log");
+                    Files.writeText(file, "");
+                } catch (Throwable th) {
+                    UiHelpersKt.failureOf(th);
+                }
+                CrashLog.clearCrashPending(context);
+                // The log is reloaded after truncating the file, so the state shows what is now
+                // stored, not the old text.
+                logState.setValue(CrashLog.readLog(context));
+                Toast.makeText(context, "日志已清除", 0).show();
+                return done;
+            default:
+                SimpleDateFormat simpleDateFormat2 = CrashLog.dateFormat;
+                // Unlike ids 0 and 1, where the state holds the log text, here it holds a flag;
+                // setting it to false dismisses the report.
+                CrashLog.logError(context, "user dismissed crash report");
+                logState.setValue(Boolean.FALSE);
+                return done;
+        }
+    }
+}

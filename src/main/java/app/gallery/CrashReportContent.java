@@ -1,0 +1,182 @@
+package app.gallery;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import app.log.Clipping;
+import arrangement.ArrangementDefaults;
+import arrangement.BoxScopeHolder;
+import arrangement.ColumnArrangement;
+import arrangement.ColumnHelper;
+import coroutine.CoroutineScopeHolder;
+import core.NoResult;
+import drawer.DrawerState;
+import functions.Receiver;
+import functions.SuspendCallback;
+import graphics.BackgroundColor;
+import graphics.ColorTokens;
+import handles.ScopeHandle;
+import internal.BaseLambda;
+import internal.Checks;
+import lambdas.ComposableFunction;
+import layout.MeasurePolicy;
+import layout.ModifierLayoutHelper;
+import material.ButtonComposable;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import node.ComposeNodeFactory;
+import node.LayoutNodeKeys;
+import node.NodeApplier;
+import ops.ComposerOps;
+import app.gallery3.Photo;
+import runtime.Applier;
+import runtime.ComposeApplierScope;
+import runtime.Composer;
+import runtime.CompositionContext;
+import runtime.MutableState;
+import runtime.NodeUpdater;
+import shapes.ShapeDefaults;
+import ui.ModifierChain;
+import ui.ModifierCompanion;
+import ui.ModifierDefaults;
+import ui.VerticalAlignment;
+import ui.VerticalPlacement;
+
+/**
+ * Composable body of the crash report: a full-size column holding a tinted rounded strip and a box
+ * that centres one button. Skips its work when the composer reports nothing changed.
+ */
+public final class CrashReportContent extends BaseLambda implements SuspendCallback {
+    public final Receiver onCloseCrashLog;
+    public final Photo theme;
+    public final ScopeHandle crashInfo;
+    public final MutableState logState;
+    public final DrawerState scope;
+    public final float elevation;
+
+    public CrashReportContent(
+            Receiver receiver,
+            Photo photo,
+            CoroutineScopeHolder coroutineScopeHolder,
+            MutableState mutableState,
+            DrawerState drawerState,
+            float f
+    ) {
+        // Arity 2 matches invoke's composer and change-flags arguments.
+        super(2);
+        this.onCloseCrashLog = receiver;
+        this.theme = photo;
+        this.crashInfo = coroutineScopeHolder;
+        this.logState = mutableState;
+        this.scope = drawerState;
+        this.elevation = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Reuse the previous output only when the change bits say no input changed and the
+        // composer permits skipping; otherwise the whole tree is emitted again.
+        if ((((Number) obj2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.instance;
+            FillElement fill = c_2.b;
+            VerticalPlacement verticalPlacement = ModifierDefaults.columnAlignment;
+            composer.startGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(ArrangementDefaults.top, verticalPlacement, composer);
+            composer.startGroup(-1323940314);
+            int columnKeyHash = composer.keyHash;
+            CompositionContext columnLocals = composer.localMap();
+            ComposeNodeFactory.companion.getClass();
+            NodeApplier nodeApplier = LayoutNodeKeys.create;
+            ComposableFunction columnContent = ModifierLayoutHelper.content(fill);
+            // Checked once and reused for the box below, since both nodes go through the same
+            // composer and applier.
+            boolean isValidApplier = composer.applier instanceof Applier;
+            if (!isValidApplier) {
+                NodeUpdater.failInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused, and only its policy, locals and key hash are refreshed.
+            if (composer.inserting) {
+                composer.createNode(nodeApplier);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.update(composer, LayoutNodeKeys.setPolicy, columnPolicy);
+            NodeUpdater.update(composer, LayoutNodeKeys.setLocals, columnLocals);
+            // The key hash is written only when the node is new or the remembered value differs,
+            // so an unchanged recomposition skips that write.
+            if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
+                ComposerOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, LayoutNodeKeys.setKeyHash);
+            }
+            ComposerOps.startContent(0, columnContent, new ComposeApplierScope(composer), composer, 2058660585);
+            // The strip's tint is the scheme's muted colour at 35% alpha. It is read from
+            // LocalColorScheme during composition, so it follows theme changes.
+            ColumnHelper.box(androidx.compose.foundation.a.a(Clipping.clip(c_2.b(c_2.f(androidx.compose.foundation.layout.a.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.key)).mutedColor, 0.35F), BackgroundColor.DEFAULT), composer, 0);
+            ModifierChain boxModifier = BoxScopeHolder.get().align(c_2.a_2);
+            VerticalAlignment verticalAlignment = ModifierDefaults.boxAlignment;
+            composer.startGroup(733328855);
+            MeasurePolicy boxPolicy = ColumnHelper.boxPolicy(verticalAlignment, false, composer);
+            composer.startGroup(-1323940314);
+            int boxKeyHash = composer.keyHash;
+            CompositionContext boxLocals = composer.localMap();
+            ComposableFunction boxContent = ModifierLayoutHelper.content(boxModifier);
+            if (!isValidApplier) {
+                NodeUpdater.failInvalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeApplier);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdater.update(composer, LayoutNodeKeys.setPolicy, boxPolicy);
+            NodeUpdater.update(composer, LayoutNodeKeys.setLocals, boxLocals);
+            if (composer.inserting || !Checks.equal(composer.rememberedValue(), boxKeyHash)) {
+                ComposerOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, LayoutNodeKeys.setKeyHash);
+            }
+            boxContent.invoke(new ComposeApplierScope(composer), composer, 0);
+            composer.startGroup(2058660585);
+            MutableState logState = this.logState;
+            // The field is declared as ScopeHandle, but the constructor only ever stores a
+            // CoroutineScopeHolder, so this cast holds.
+            CoroutineScopeHolder crashInfo = (CoroutineScopeHolder) this.crashInfo;
+
+            Receiver onSelect = this.onCloseCrashLog;
+            Photo theme = this.theme;
+            DrawerState scope = this.scope;
+            float elevation = this.elevation;
+
+            // Built again on every recomposition from the captured fields, so the button always
+            // receives the current values.
+            ToggleAction ToggleAction = new ToggleAction(
+                    onSelect,
+                    theme,
+                    crashInfo,
+                    logState,
+                    scope,
+                    elevation
+            );
+
+            ButtonComposable.render(
+                    ToggleAction, c_2.b(c_2.g(companion, 96, 0.0F, 2), 40), false, null, null,
+                    null, null, androidx.compose.foundation.layout.a.a(18, 2), null,
+                    SettingsComposables.settingsLambdaThree, composer,
+                    817889328,
+                    380
+            );
+
+            // Each call closes the groups opened for one layout node, the box first and then the
+            // column. Any added or removed startGroup or startNode needs a matching change here,
+            // or the group stack stays unbalanced.
+            ComposerOps.endGroups(composer, false, true, false, false);
+            ComposerOps.endGroups(composer, false, true, false, false);
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.gallery;
+
+import app.gallery3.CrownMode;
+import app.gallery.ui.GalleryComposables;
+
+public abstract class CrownModeEntries {
+    /**
+     * Built once when the class loads, from CrownMode.values(), so entries follow the enum's
+     * declaration order.
+     */
+    public static final Enums.EnumEntries entries = GalleryComposables.enumEntries(CrownMode.values());
+}

@@ -1,0 +1,80 @@
+package app.gallery;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.log.ModifierBuilders;
+import app.gallery3.CrownMode;
+import app.gallery.ui.GalleryComposables;
+
+/** Строка режима в списке. */
+public final class CrownModeItem extends S1.j_2 implements R1.f_2 {
+    public final CrownMode mode;
+    public final H.b0_2 selectedMode;
+    public final ScanViewModel viewModel;
+    public final R1.a callback;
+    public final H.f0_2 settingsState;
+
+    public CrownModeItem(CrownMode mode, H.b0_2 selectedMode, ScanViewModel viewModel, n0.F_2 callback, H.f0_2 settingsState) {
+        super(3);
+        this.mode = mode;
+        this.selectedMode = selectedMode;
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        t.b_2 itemScope = (t.b_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        S1.i_2.c(itemScope, "$this$item");
+        // The row is left out only when changed & 0x51 equals 16 and composer.B() holds; e.g.
+        // changed 16 or 48 qualifies, 17 does not.
+        if ((changed & 0x51) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            CrownMode mode = this.mode;
+            // The tag comes from mode.name(), so a mode named A gets crown_mode_A, and renaming
+            // the mode changes the tag.
+            String tag = "crown_mode_" + mode.name();
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a_2;
+            T.d_2 alignment = T.a.m;
+            composer.U(733328855);
+            l0.z_2 measurePolicy = s.o_2.c(alignment, false, composer);
+            composer.U(-1323940314);
+            int compoundKeyHash = composer.P_3;
+            H.n0_2 localMap = composer.p();
+            n0.g_2.g.getClass();
+            n0.k_2 constructor = n0.f_2.b;
+            P.a skippableUpdate = l0.M_2.h(fillElement);
+            if (!(composer.a instanceof H.d_2)) {
+                H.r_2.E();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.j0();
+            }
+            H.r_2.O(composer, n0.f_2.e, measurePolicy);
+            H.r_2.O(composer, n0.f_2.d, localMap);
+            n0.e_2 setKeyHash = n0.f_2.f;
+            // The key hash is written only when composer.O is set or the stored value differs from
+            // compoundKeyHash.
+            if (composer.O || !S1.i_2.a(composer.K(), compoundKeyHash)) {
+                A.f_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            A.f_2.o(0, skippableUpdate, new H.D0_2(composer), composer, 2058660585);
+            H.b0_2 selected = selectedMode;
+            // Selection is a reference comparison with the current selectedMode value, so only
+            // that row is marked. The text joins label and description with an em dash. A new
+            // ModeSwitchAction capturing this mode is built on every composition.
+            GalleryComposables.showChip((CrownMode) selected.getValue() == mode, mode.label + " \u2014 " + mode.description,
+                    new ModeSwitchAction(mode, selected, viewModel, (n0.F_2) this.callback, settingsState),
+                    ModifierBuilders.withTag(androidx.compose.foundation.layout.c_2.b(fillElement, 42), tag, composer, 6, 2), composer, 0);
+            A.f_2.r(composer, false, true, false, false);
+        }
+        return D1.k_2.a;
+    }
+}

@@ -1,0 +1,111 @@
+package app.gallery;
+
+import app.gallery.ui.GalleryComposables;
+
+/**
+ * Restart lambda that re-invokes one of three composables with updated change flags.
+ */
+public final class DelegatingComposable extends S1.Lambda implements R1.Function2 {
+    /**
+     * variant is fixed by the constructor used: 0 calls galleryScreen, 1 calls folderScreen, 2
+     * calls F.D0_2.d. Each constructor fills the untyped fields in its own way, and invoke casts
+     * them back by variant.
+     */
+    public final int variant;
+    public final Object target;
+    public final boolean flag;
+    public final Object source;
+    public final Object extra;
+    public final D1.Function first;
+    public final D1.Function second;
+    public final int changedFlags;
+
+    /**
+     * Variant 0 stores the Function1 callback in extra and the two Function0 actions in first and
+     * second.
+     */
+    public DelegatingComposable(GalleryViewModel viewModel, boolean flag, e2.f_2 source, R1.Function1 callback,
+            R1.Function0 first, R1.Function0 second, int changedFlags) {
+        super(2);
+        this.variant = 0;
+        this.target = viewModel;
+        this.flag = flag;
+        this.source = source;
+        this.extra = callback;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        switch (variant) {
+            case 0:
+                {
+                    H.p_2 composer = (H.p_2) o;
+                    // The lowest bit is forced on before the flags are passed through. For
+                    // example, changedFlags 0x30 becomes 0x31.
+                    int flags = H.r_2.P(changedFlags | 1);
+                    e2.f_2 source = (e2.f_2) this.source;
+                    R1.Function1 extra = (R1.Function1) this.extra;
+                    GalleryComposables.galleryScreen((GalleryViewModel) target, flag, source, extra,
+                            (R1.Function0) this.first, (R1.Function0) this.second, composer, flags);
+                    return D1.Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    H.p_2 composer = (H.p_2) o;
+                    int flags = H.r_2.P(changedFlags | 1);
+                    // For variant 1, first always holds the n0.F_2 passed to that constructor.
+                    n0.F_2 first = (n0.F_2) (R1.Function0) this.first;
+                    GalleryComposables.folderScreen((GalleryViewModel) target, flag, (e2.f_2) this.source, first,
+                            (R1.Function0) this.second, (R1.Function1) this.extra, composer, flags);
+                    return D1.Unit.INSTANCE;
+                }
+            default:
+                {
+                    H.p_2 composer = (H.p_2) o;
+                    int flags = H.r_2.P(changedFlags | 1);
+                    R1.Function3 first = (R1.Function3) this.first;
+                    R1.Function3 second = (R1.Function3) this.second;
+                    F.D0_2.d((T.l_2) target, (F.G0_2) this.source, flag, (r.l_2) this.extra, first, second,
+                            composer, flags);
+                    return D1.Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Variant 1 stores the node in first, the action in second and the callback in extra. This
+     * matches the argument order folderScreen expects.
+     */
+    public DelegatingComposable(GalleryViewModel viewModel, boolean flag, e2.f_2 source, n0.F_2 node,
+            R1.Function0 action, R1.Function1 callback, int changedFlags) {
+        super(2);
+        this.variant = 1;
+        this.target = viewModel;
+        this.flag = flag;
+        this.source = source;
+        this.first = node;
+        this.second = action;
+        this.extra = callback;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Variant 2 stores the colors in source and the interaction source in extra. invoke relies on
+     * that placement when it casts the fields back.
+     */
+    public DelegatingComposable(T.l_2 modifier, F.G0_2 colors, boolean flag, r.l_2 interactionSource,
+            R1.Function3 first, R1.Function3 second, int changedFlags) {
+        super(2);
+        this.variant = 2;
+        this.target = modifier;
+        this.source = colors;
+        this.flag = flag;
+        this.extra = interactionSource;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,33 @@
+package app.gallery
+
+import app.media.CleanupImportedFiles
+
+// Store the gallery state, the imported copies and the number of deleted photos.
+class DeleteCleanupTask(
+    private val viewModel: GalleryViewModel,
+    private val photos: List<Any>,
+    private val deletedCount: Int
+) {
+    // Clean up imported copies, then report the deletion and reload.
+    suspend fun run() {
+        // Remove the imported copies on the IO dispatcher.
+        val tempFilesDeleted = b2.x_2.z(
+            b2.E_2.b,
+            CleanupImportedFiles(photos, viewModel.mediaDeleter, null)
+        ) as Int
+
+        // Choose a status message; mention the cleanup only when imported
+        // copies existed but none could be removed.
+        viewModel.pendingIntent.i(
+            if (photos.isNotEmpty() && tempFilesDeleted <= 0) {
+                "已删除，部分导入文件清理失败"
+            } else {
+                "已删除 $deletedCount 张照片"
+            }
+        )
+        // With an empty photos list the count message is always shown. pendingDeleteCount is not
+        // reset here, unlike in DeletePhotosTask.
+        viewModel.clearSelection()
+        viewModel.reloadItems()
+    }
+}

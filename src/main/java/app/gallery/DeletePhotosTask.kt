@@ -1,0 +1,37 @@
+package app.gallery
+
+import app.gallery3.DeleteFiles
+
+// Store the view model and the photos to delete.
+class DeletePhotosTask(
+    private val viewModel: GalleryViewModel,
+    private val photos: List<Any>
+) {
+    // Delete the photos and report the result.
+    suspend fun run() {
+        // Without photos to delete, show a failure and reset the selection.
+        if (photos.isEmpty()) {
+            // This path does not call reloadItems, unlike the path where a delete was attempted.
+            viewModel.pendingIntent.k(null, "无法调起系统删除")
+            viewModel.pendingDeleteCount = 0
+            viewModel.clearSelection()
+            return
+        }
+
+        // Delete the photos on the IO dispatcher.
+        val deleteResult = b2.x_2.z(
+            b2.E_2.b,
+            DeleteFiles(photos, viewModel.mediaDeleter, null)
+        ) as Int
+
+        // Show the delete result.
+        viewModel.pendingIntent.i(
+            if (deleteResult > 0) "已删除 $deleteResult 张照片" else "删除失败（这张照片可能不允许删除）"
+        )
+        // This reset runs for both outcomes. A result of zero or less shows the failure message
+        // and still reloads.
+        viewModel.pendingDeleteCount = 0
+        viewModel.clearSelection()
+        viewModel.reloadItems()
+    }
+}

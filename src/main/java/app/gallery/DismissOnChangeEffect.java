@@ -1,0 +1,55 @@
+package app.gallery;
+
+import app.log.UiHelpersKt;
+
+import continuation.Continuation;
+import core.ResultHolder;
+import coroutines.SuspendLambda;
+import functions.Callback;
+import functions.SuspendCallback;
+import runtime.ContentRenderer;
+import scope.ScopeHandle;
+import suspension.CoroutineState;
+
+/**
+ * An effect that calls onDismiss when the flag state reads true at the moment it runs.
+ */
+public final class DismissOnChangeEffect extends SuspendLambda implements SuspendCallback {
+    public final Callback onDismiss;
+    public final ContentRenderer flagState;
+
+
+    public DismissOnChangeEffect(Callback callback, ContentRenderer state, Continuation continuation) {
+        super(2, continuation);
+        onDismiss = callback;
+        flagState = state;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new DismissOnChangeEffect(onDismiss, flagState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ScopeHandle scopeHandle = (ScopeHandle) obj;
+        // Every call runs a fresh copy to completion. Since invokeSuspend never suspends, the
+        // result is always ResultHolder.
+        DismissOnChangeEffect effect = (DismissOnChangeEffect) create((Continuation) obj2, scopeHandle);
+        ResultHolder resultHolder = ResultHolder.INSTANCE;
+        effect.invokeSuspend(resultHolder);
+        return resultHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // A failed resumption is rethrown before the flag is read.
+        UiHelpersKt.throwIfFailure(obj);
+        // The flag is read when the effect runs, not when the effect is created.
+        if (((Boolean) flagState.getValue()).booleanValue()) {
+            onDismiss.invoke();
+        }
+        return ResultHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.gallery;
+
+import java.util.List;
+
+/**
+ * Re-invokes EditorPage with the arguments captured at construction.
+ */
+public final class EditorPageContent extends S1.j_2 implements R1.e_2 {
+    public final List pages;
+    public final int index;
+    public final boolean enabled;
+    public final e2.f_2 shape;
+    public final R1.a onBack;
+    public final R1.c_2 onPage;
+    public final int flags;
+
+    public EditorPageContent(List list, int i, boolean z, e2.f_2 f, R1.a back, R1.c_2 page, int i2) {
+        this.pages = list;
+        this.index = i;
+        this.enabled = z;
+        this.shape = f;
+        this.onBack = back;
+        this.onPage = page;
+        this.flags = i2;
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is set before the value goes through H.r_2.P. For example, flags 6 becomes 7.
+        int changed = H.r_2.P(flags | 1);
+        boolean enabled = this.enabled;
+        e2.f_2 shape = this.shape;
+        EditorPageKt.EditorPage(pages, index, enabled, shape, onBack, this.onPage, composer, changed);
+        return D1.k_2.a;
+    }
+}

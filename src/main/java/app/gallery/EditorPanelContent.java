@@ -1,0 +1,436 @@
+package app.gallery;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+import media.MediaItem;
+import outline.ComposeOutlines;
+import outline.IndexedAction;
+
+/**
+ * Three-argument content block that draws the pager slots, the gesture layers, the arrow buttons,
+ * the hint, the drag handle and the bottom panel. When the item is null it draws a centred message
+ * instead.
+ */
+public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
+    public final boolean compact;
+    public final MediaItem item;
+    public final List items;
+    public final float padding;
+    public final H.W0_2 stateHolder;
+    public final b2.w_2 scope;
+    public final H.f0_2 animState;
+    public final H.g0_2 pageIndex;
+    public final H.f0_2 pageState;
+    public final H.b0_2 selectedState;
+    public final H.b0_2 loadingState;
+    public final H.b0_2 swipeEnabled;
+    public final H.b0_2 hasError;
+    public final H.b0_2 showHint;
+    public final float sliderStart;
+    public final float sliderEnd;
+    public final n.c_2 colorPicker;
+    public final R1.c_2 onTap;
+
+    public EditorPanelContent(boolean z, MediaItem mediaItem, List list, float f3, H.b0_2 holder, g2.d_2 contextScope,
+            H.f0_2 anim, H.g0_2 page, H.f0_2 pageOffset, H.b0_2 selected, H.b0_2 loading, H.b0_2 swipe,
+            H.b0_2 error, H.b0_2 hint, float f4, float f5, n.c_2 animatable, R1.c_2 tapHandler) {
+        this.compact = z;
+        this.item = mediaItem;
+        this.items = list;
+        this.padding = f3;
+        this.stateHolder = holder;
+        this.scope = contextScope;
+        this.animState = anim;
+        this.pageIndex = page;
+        this.pageState = pageOffset;
+        this.selectedState = selected;
+        this.loadingState = loading;
+        this.swipeEnabled = swipe;
+        this.hasError = error;
+        this.showHint = hint;
+        this.sliderStart = f4;
+        this.sliderEnd = f5;
+        this.colorPicker = animatable;
+        this.onTap = tapHandler;
+        super(3);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.t_2 boxConstraints = (s.t_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        S1.i_2.c(boxConstraints, "$this$BoxWithConstraints");
+        // If the low bits (0xe) of intValue are clear, composer.g(boxConstraints) chooses 4 or 2,
+        // and the result is masked with 0x5b. For example, intValue 16 with g false gives (16 | 2)
+        // & 0x5b = 18.
+        int dirty = ((intValue & 0xe) == 0 ? intValue | (composer.g(boxConstraints) ? 4 : 2) : intValue) & 0x5b;
+        D1.k_2 unit = D1.k_2.a;
+        // The body is skipped only when dirty is exactly 18 and composer.B() holds. Any other flag
+        // value runs the full body.
+        if (dirty == 18 && composer.B()) {
+            composer.P();
+        } else {
+            // In compact mode the panel may use at most 66% of a(). For example, 900 gives 594.
+            float maxPanelHeight = this.compact ? boxConstraints.a() * 0.66F : boxConstraints.a();
+            float maxWidth = G0.a.g(boxConstraints.b);
+            H.b0_2 loading = this.loadingState;
+            b2.w_2 coroutineScope = this.scope;
+            g2.d_2 contextScope = (g2.d_2) coroutineScope;
+            List allItems = this.items;
+            H.f0_2 anim = this.animState;
+            H.g0_2 page = this.pageIndex;
+            H.f0_2 pageOffset = this.pageState;
+            H.b0_2 selection = this.selectedState;
+            H.b0_2 derivedState = H.r_2.K(new PanelStateCalculation(maxWidth, allItems, contextScope, anim, page,
+                    pageOffset, selection, loading), composer);
+            T.d_2 center = T.a.m;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            MediaItem item = this.item;
+            // A null item skips all slots and panels and reaches the message branch at 372.
+            if (item != null) {
+                composer.U(996598579);
+                List slotItems = this.items;
+                int size = slotItems.size();
+                // Two pages on each side are composed only when swiping is enabled and there are
+                // at least 5 items. With 5 or more items, offsets -2..2 wrap to five different
+                // indices.
+                int range = ((Boolean) this.swipeEnabled.getValue()).booleanValue() && size >= 5 ? 2 : 1;
+                // Slots are keyed by uri only from 3 items up. With 1 or 2 items, offsets -1, 0
+                // and 1 wrap onto the same item, so uri keys would repeat and the offset is used
+                // instead.
+                int keyByUri = size >= 3 ? 1 : 0;
+                // page offsets composed around the current page
+                int[] offsets = range >= 2 ? new int[]{0, -1, 1, -2, 2} : new int[]{0, -1, 1};
+                composer.U(1971811838);
+                int length = offsets.length;
+                int index = 0;
+                H.X_2 empty;
+                H.b0_2 selected;
+                H.d_2 applier;
+                H.f0_2 offsetState;
+                // empty, selected, offsetState and applier are assigned before the exit check, so
+                // they hold values after the loop and are used by the nodes below.
+                while (true) {
+                    empty = H.l_2.a;
+                    selected = this.selectedState;
+                    offsetState = this.pageState;
+                    applier = composer.a;
+                    if (index >= length) {
+                        break;
+                    }
+                    int offset = offsets[index];
+                    // The double modulo keeps negative positions in range. For example, page 0,
+                    // offset -2 and size 7 give (-2 % 7 + 7) % 7 = 5. The size check avoids a
+                    // modulo by zero.
+                    int position = this.pageIndex.g() + offset;
+                    // wraps the position around the list
+                    MediaItem slotItem = (MediaItem) slotItems.get(size <= 0 ? 0 : (position % size + size) % size);
+                    composer.Q(1971816784, 0,
+                            keyByUri != 0 ? slotItem.uri.toString() : ComposeOutlines.concat(offset, "slot"), null);
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    composer.U(1971821001);
+                    // The cached layer block is rebuilt only when offset or maxWidth change.
+                    // animState is captured when the block is built.
+                    boolean slotChanged = composer.e(offset) | composer.d(maxWidth);
+                    Object slotBlock = composer.K();
+                    if (slotChanged || slotBlock == empty) {
+                        H.f0_2 slotAnim = this.animState;
+                        slotBlock = new SlotLayerBlock(offset, maxWidth, slotAnim);
+                        composer.g0(slotBlock);
+                    }
+                    R1.c_2 layerBlock = (R1.c_2) slotBlock;
+                    composer.t(false);
+                    T.l_2 slotModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
+                    composer.U(733328855);
+                    l0.z_2 slotPolicy = s.o_2.c(T.a.i, false, composer);
+                    composer.U(-1323940314);
+                    int slotKeyHash = composer.P_3;
+                    H.n0_2 slotLocals = composer.p();
+                    n0.g_2.g.getClass();
+                    n0.k_2 slotConstructor = n0.f_2.b;
+                    P.a slotMaterializer = l0.M_2.h(slotModifier);
+                    // applier is declared H.d_2, so this check fails only when it is null.
+                    if (!(applier instanceof H.d_2)) {
+                        H.r_2.E();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(slotConstructor);
+                    } else {
+                        composer.j0();
+                    }
+                    H.r_2.O(composer, n0.f_2.e, slotPolicy);
+                    H.r_2.O(composer, n0.f_2.d, slotLocals);
+                    n0.e_2 setSlotKeyHash = n0.f_2.f;
+                    // The key hash is written only when composer.O is set or the stored value
+                    // differs, which avoids rewriting an unchanged value.
+                    if (composer.O || !S1.i_2.a(composer.K(), slotKeyHash)) {
+                        ComposeOutlines.updateCompositeKeyHash(slotKeyHash, composer, slotKeyHash, setSlotKeyHash);
+                    }
+                    ComposeOutlines.materializeNode(0, slotMaterializer, new H.D0_2(composer), composer, 2058660585);
+                    i1.l_2 painter = X.c_2.Q(slotItem.uri, composer);
+                    l0.C contentScale = l0.i_2.b;
+                    composer.U(1263169332);
+                    // Only offset is a key. offsetState and selected are taken from the first
+                    // build and kept while offset stays the same.
+                    boolean offsetChanged = composer.e(offset);
+                    Object imageBlock = composer.K();
+                    if (offsetChanged || imageBlock == empty) {
+                        imageBlock = new SlotImageLayerBlock(offset, offsetState, selected);
+                        composer.g0(imageBlock);
+                    }
+                    R1.c_2 imageLayerBlock = (R1.c_2) imageBlock;
+                    composer.t(false);
+                    T.l_2 imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, imageLayerBlock);
+                    X.p_2.c(painter, slotItem.name, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
+                    ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+                    composer.t(false);
+                    index++;
+                }
+                // Closes the group opened at 90 around the whole slot loop.
+                composer.t(false);
+                composer.U(1971855538);
+                H.W0_2 errorState = this.hasError;
+                // The pager gesture layer exists only while hasError is false. The error state
+                // uses the full-size handler at 330 instead.
+                if (!(Boolean) errorState.getValue()) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    composer.U(1971860559);
+                    // The gesture handler is rebuilt when padding, derivedState or stateHolder
+                    // change. The other states are captured by reference.
+                    boolean inputChanged = composer.d(this.padding) | composer.g(derivedState);
+                    H.W0_2 holderState = this.stateHolder;
+                    boolean allChanged = inputChanged | composer.g(holderState);
+                    Object gestureBlock = composer.K();
+                    if (allChanged || gestureBlock == empty) {
+                        // The cast holds because the constructor accepts holder only as H.b0_2.
+                        H.b0_2 holder = (H.b0_2) holderState;
+                        float paddingValue = this.padding;
+                        H.b0_2 loadingValue = this.loadingState;
+                        H.b0_2 swipeValue = this.swipeEnabled;
+                        H.f0_2 offsetValue = this.pageState;
+                        H.b0_2 selectedValue = this.selectedState;
+                        H.f0_2 animValue = this.animState;
+                        gestureBlock = new PagerGestureHandler(paddingValue, derivedState, holder, loadingValue,
+                                swipeValue, offsetValue, selectedValue, animValue, null);
+                        composer.g0(gestureBlock);
+                    }
+                    R1.e_2 gestureHandler = (R1.e_2) gestureBlock;
+                    composer.t(false);
+                    s.o_2.a(i0.t_2.a(fillMaxSize, unit, gestureHandler), composer, 0);
+                }
+                composer.t(false);
+                T.i_2 modifier = T.i_2.b;
+                // Bottom-aligned area whose height is capped at maxPanelHeight.
+                T.l_2 bottomArea = androidx.compose.foundation.layout.c_2.g(boxScope.a(T.a.j), 0.0F, maxPanelHeight, 1);
+                float topPadding;
+                // The button spacing and the top padding share the same value, 4.
+                float spacing = topPadding = 4;
+                T.l_2 buttonArea = androidx.compose.foundation.layout.a.i(bottomArea, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                composer.U(733328855);
+                l0.z_2 boxPolicy = s.o_2.c(center, false, composer);
+                composer.U(-1323940314);
+                int boxKeyHash = composer.P_3;
+                H.n0_2 boxLocals = composer.p();
+                n0.g_2.g.getClass();
+                n0.k_2 nodeConstructor = n0.f_2.b;
+                P.a boxMaterializer = l0.M_2.h(buttonArea);
+                // applier does not change during this call, so the check is computed once and
+                // reused for the box, row and handle nodes.
+                boolean validApplier = applier instanceof H.d_2;
+                if (!validApplier) {
+                    H.r_2.E();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(nodeConstructor);
+                } else {
+                    composer.j0();
+                }
+                n0.e_2 setMeasurePolicy = n0.f_2.e;
+                H.r_2.O(composer, setMeasurePolicy, boxPolicy);
+                n0.e_2 setLocals = n0.f_2.d;
+                H.r_2.O(composer, setLocals, boxLocals);
+                n0.e_2 setKeyHash = n0.f_2.f;
+                if (composer.O || !S1.i_2.a(composer.K(), boxKeyHash)) {
+                    ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                ComposeOutlines.materializeNode(0, boxMaterializer, new H.D0_2(composer), composer, 2058660585);
+                T.c_2 centerVertically = T.a.q;
+                s.g_2 arrangement = s.j_2.a_2;
+                s.f_2 spacedBy = new s.f_2(spacing);
+                composer.U(693286680);
+                l0.z_2 rowPolicy = s.G_2.a(spacedBy, centerVertically, composer);
+                composer.U(-1323940314);
+                int rowKeyHash = composer.P_3;
+                H.n0_2 rowLocals = composer.p();
+                P.a rowMaterializer = l0.M_2.h(modifier);
+                if (!validApplier) {
+                    H.r_2.E();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(nodeConstructor);
+                } else {
+                    composer.j0();
+                }
+                H.r_2.O(composer, setMeasurePolicy, rowPolicy);
+                H.r_2.O(composer, setLocals, rowLocals);
+                if (composer.O || !S1.i_2.a(composer.K(), rowKeyHash)) {
+                    ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ComposeOutlines.materializeNode(0, rowMaterializer, new H.D0_2(composer), composer, 2058660585);
+                composer.U(1263307312);
+                Object leftAction = composer.K();
+                // Created once with no keys and never rebuilt afterwards.
+                if (leftAction == empty) {
+                    leftAction = new IndexedAction(5, offsetState);
+                    composer.g0(leftAction);
+                }
+                R1.a onLeft = (R1.a) leftAction;
+                composer.t(false);
+                // Both arrow buttons are 34 by 34.
+                float buttonSize = 34;
+                F.B_2.d(onLeft, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
+                        EditorComposables.leftButtonContent, composer, 196662, 28);
+                composer.U(1263317957);
+                Object rightAction = composer.K();
+                if (rightAction == empty) {
+                    rightAction = new StateAction(offsetState, 4, selected);
+                    composer.g0(rightAction);
+                }
+                R1.a onRight = (R1.a) rightAction;
+                composer.t(false);
+                F.B_2.d(onRight, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
+                        EditorComposables.rightButtonContent, composer, 196662, 28);
+                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+                // The two calls close the row and then the box, in reverse order of opening.
+                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+                composer.U(1971999142);
+                boolean hintVisible = (Boolean) showHint.getValue();
+                T.d_2 bottomCenter = T.a.o;
+                if (hintVisible) {
+                    T.l_2 hintModifier = androidx.compose.foundation.layout.c_2.g(
+                            androidx.compose.foundation.layout.a.i(boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F,
+                                    EditorPageKt.panelHeight + 14, 7), 0.0F, maxPanelHeight, 1);
+                    // The colour is Z.q.b with alpha set to 0.72.
+                    long hintColor = Z.q.b(Z.q.b, 0.72F);
+                    F.c1_2.a(hintModifier, y.e_2.a(10), hintColor, 0L, 0.0F, 0.0F, null,
+                            P.f_2.b(composer, 603015886, new ItemContent(3, item)), composer, 12583296, 120);
+                }
+                composer.t(false);
+                composer.U(1972026906);
+                // The handle is shown only without an error, which makes it mutually exclusive
+                // with the overlay at 330.
+                if (!(Boolean) errorState.getValue()) {
+                    T.l_2 handleArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
+                            .d(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.handleHeight);
+                    g2.d_2 handleScope = (g2.d_2) coroutineScope;
+                    float handleStart = this.sliderStart;
+                    float handleEnd = this.sliderEnd;
+                    n.c_2 handleAnimatable = this.colorPicker;
+                    H.b0_2 handleError = this.hasError;
+                    T.l_2 handleModifier = i0.t_2.a(handleArea, unit, new HandleGestureHandler(handleStart, handleEnd,
+                            handleError, null, handleScope, handleAnimatable));
+                    composer.U(733328855);
+                    l0.z_2 handlePolicy = s.o_2.c(bottomCenter, false, composer);
+                    composer.U(-1323940314);
+                    int handleKeyHash = composer.P_3;
+                    H.n0_2 handleLocals = composer.p();
+                    P.a handleMaterializer = l0.M_2.h(handleModifier);
+                    if (!validApplier) {
+                        H.r_2.E();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.j0();
+                    }
+                    H.r_2.O(composer, setMeasurePolicy, handlePolicy);
+                    H.r_2.O(composer, setLocals, handleLocals);
+                    if (composer.O || !S1.i_2.a(composer.K(), handleKeyHash)) {
+                        ComposeOutlines.updateCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
+                    }
+                    // Below this sits a handle 44 wide and 3 high, lifted 10 from the bottom.
+                    ComposeOutlines.materializeNode(0, handleMaterializer, new H.D0_2(composer), composer, 2058660585);
+                    // drag handle bar
+                    s.o_2.a(androidx.compose.foundation.a.a(s2.d_2.k(androidx.compose.foundation.layout.c_2.b(
+                            androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.i(modifier,
+                                    0.0F, 0.0F, 0.0F, 10, 7), 44), 3), y.e_2.a), Z.q.b(Z.q.d, 0.55F), Z.B_2.a_2),
+                            composer, 0);
+                    // This sequence matches endNodeGroups(composer, false, true, false, false)
+                    // used for the other nodes.
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                composer.t(false);
+                composer.U(1972091452);
+                // In the error state a full-size gesture layer covers the box and uses sliderEnd,
+                // hasError and colorPicker.
+                if ((Boolean) errorState.getValue()) {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    g2.d_2 dismissScope = (g2.d_2) coroutineScope;
+                    H.b0_2 dismissError = this.hasError;
+                    n.c_2 dismissAnimatable = this.colorPicker;
+                    float dismissEnd = this.sliderEnd;
+                    s.o_2.a(i0.t_2.a(fillMaxSize, unit, new ExpandedGestureHandler(dismissScope, dismissError,
+                            dismissAnimatable, dismissEnd, null)), composer, 0);
+                }
+                composer.t(false);
+                // The panel is drawn whether or not hasError is set. Its height is fixed at
+                // panelHeight and its layer reads colorPicker.
+                T.l_2 panelArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
+                        .d(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.panelHeight);
+                n.c_2 panelAnimatable = this.colorPicker;
+                T.l_2 panelLayer = androidx.compose.ui.graphics.a.a(panelArea, new PanelLayerBlock(panelAnimatable, 0));
+                g2.d_2 panelScope = (g2.d_2) coroutineScope;
+                float panelStart = this.sliderStart;
+                n.c_2 panelAnim = this.colorPicker;
+                float panelEnd = this.sliderEnd;
+                H.b0_2 panelError = this.hasError;
+                T.l_2 panelModifier = i0.t_2.a(panelLayer, unit, new PanelGestureHandler(panelStart, panelEnd,
+                        panelError, null, panelScope, panelAnim));
+                long surfaceColor = ((F.t_2) composer.m(F.v_2.a)).p;
+                // The top corners are rounded to 18 and the bottom corners stay square.
+                float cornerRadius = 18;
+                float noRadius = 0;
+                y.d_2 defaultShape = y.e_2.a;
+                y.b_2 topStart = new y.b_2(cornerRadius);
+                y.b_2 topEnd = new y.b_2(cornerRadius);
+                y.b_2 bottomEnd = new y.b_2(noRadius);
+                y.b_2 bottomStart = new y.b_2(noRadius);
+                y.d_2 panelShape = new y.d_2(topStart, topEnd, bottomEnd, bottomStart);
+                float contentEnd = this.sliderEnd;
+                g2.d_2 contentScope = (g2.d_2) coroutineScope;
+                R1.c_2 tapHandler = onTap;
+                MediaItem panelItem = this.item;
+                H.b0_2 contentError = this.hasError;
+                n.c_2 contentAnimatable = this.colorPicker;
+                F.c1_2.a(panelModifier, panelShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        P.f_2.b(composer, 413353952, new PanelContent(tapHandler, panelItem, contentScope,
+                                contentError, contentAnimatable, contentEnd)), composer, 12582912, 120);
+                // Closes the group opened at 83 and returns early, so the null-item group at 372
+                // is never opened in the same pass.
+                composer.t(false);
+                return unit;
+            }
+            // Null item: only a centred text in Z.q.d is drawn.
+            composer.U(996083483);
+            long textColor = Z.q.d;
+            F.f1_2.b("图片不存在", boxScope.a(center), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, composer, 390, 0, 131064);
+            composer.t(false);
+        }
+        return unit;
+    }
+}

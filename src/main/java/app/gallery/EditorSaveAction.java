@@ -1,0 +1,70 @@
+package app.gallery;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+import java.util.List;
+
+import adjust.Adjustments;
+
+/**
+ * Zero-argument action that starts saving the current bitmap with its edits.
+ */
+public final class EditorSaveAction extends S1.j_2 implements R1.a {
+    public final EditorViewModel editor;
+    public final H.b0_2 bitmapState;
+    public final H.b0_2 savingState;
+    public final H.b0_2 adjustmentsState;
+    public final H.g0_2 zoomState;
+    public final H.b0_2 flipState;
+    public final H.b0_2 strokesVisibleState;
+    public final H.b0_2 strokeStateFlag;
+    public final H.b0_2 strokesState;
+    public final R1.a onDone;
+
+    public EditorSaveAction(EditorViewModel viewModel, H.b0_2 bitmap, H.b0_2 saving, H.b0_2 adjustments,
+            H.g0_2 zoom, H.b0_2 flip, H.b0_2 strokesVisible, H.b0_2 rect, H.b0_2 strokes, R1.a done) {
+        this.editor = viewModel;
+        this.bitmapState = bitmap;
+        this.savingState = saving;
+        this.adjustmentsState = adjustments;
+        this.zoomState = zoom;
+        this.flipState = flip;
+        this.strokesVisibleState = strokesVisible;
+        this.strokeStateFlag = rect;
+        this.strokesState = strokes;
+        this.onDone = done;
+        super(0);
+    }
+
+    @Override
+    public final Object d() {
+        Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
+        // With no bitmap nothing happens, and savingState keeps its value.
+        if (bitmap != null) {
+            Boolean saving = Boolean.TRUE;
+            H.b0_2 savingState = this.savingState;
+            // The saving flag is set before the task is launched. savingState is also handed to
+            // SaveCallback.
+            savingState.setValue(saving);
+            Adjustments adjustments = (Adjustments) this.adjustmentsState.getValue();
+            int zoom = this.zoomState.g();
+            boolean flip = (Boolean) this.flipState.getValue();
+            boolean strokesVisible = (Boolean) this.strokesVisibleState.getValue();
+            // This field holds the RectF passed as rect to the constructor.
+            RectF rectF = (RectF) this.strokeStateFlag.getValue();
+            List strokes = (List) this.strokesState.getValue();
+            SaveCallback callback = new SaveCallback(onDone, 0, savingState);
+            EditorViewModel editor = this.editor;
+            editor.getClass();
+            S1.i_2.c(adjustments, "adjustments");
+            S1.i_2.c(strokes, "strokes");
+            // Every state is read here, when the action runs, and passed as values to
+            // SaveImageTask. Changes made later do not reach this save.
+            b2.x_2.q(androidx.lifecycle.J_2.i(editor), null, 0,
+                    new SaveImageTask(bitmap, rectF, zoom, flip, strokesVisible, adjustments, strokes, editor, callback,
+                            null), 3);
+        }
+        return D1.k_2.a;
+    }
+}

@@ -1,0 +1,699 @@
+package app.gallery;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+/**
+ * Composable body of the editor screen; super(3) matches the three arguments h unpacks: the column
+ * scope, the composer and the changed flags.
+ */
+public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
+    public final GalleryViewModel viewModel;
+    public final H.b0_2 imageState;
+    public final H.b0_2 isSaving;
+    public final H.b0_2 adjustments;
+    public final H.g0_2 rotation;
+    public final H.b0_2 flipHorizontal;
+    public final H.b0_2 flipVertical;
+    public final H.b0_2 cropRect;
+    public final H.b0_2 strokes;
+    public final R1.a onSave;
+    public final H.W0_2 previewBitmap;
+    public final H.b0_2 activeTool;
+    public final H.b0_2 cropEnabled;
+    public final H.g0_2 brushColor;
+    public final H.f0_2 brushWidth;
+    public final H.b0_2 currentStroke;
+
+    public EditorScreenContent(GalleryViewModel viewModel, H.b0_2 imageState, H.b0_2 isSaving, H.b0_2 adjustments,
+            H.g0_2 rotation, H.b0_2 flipHorizontal, H.b0_2 flipVertical, H.b0_2 cropRect, H.b0_2 strokes,
+            R1.a onSave, H.W0_2 previewBitmap, H.b0_2 activeTool, H.b0_2 cropEnabled, H.g0_2 brushColor,
+            H.f0_2 brushWidth, H.b0_2 currentStroke) {
+        super(3);
+        this.viewModel = viewModel;
+        this.imageState = imageState;
+        this.isSaving = isSaving;
+        this.adjustments = adjustments;
+        this.rotation = rotation;
+        this.flipHorizontal = flipHorizontal;
+        this.flipVertical = flipVertical;
+        this.cropRect = cropRect;
+        this.strokes = strokes;
+        this.onSave = onSave;
+        this.previewBitmap = previewBitmap;
+        this.activeTool = activeTool;
+        this.cropEnabled = cropEnabled;
+        this.brushColor = brushColor;
+        this.brushWidth = brushWidth;
+        this.currentStroke = currentStroke;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        s.r_2 columnScope = (s.r_2) scopeArg;
+        H.p_2 composer = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        l0.C contentScale = l0.i_2.b;
+        S1.i_2.c(columnScope, "$this$RoundSafeArea");
+        // Only the bits in 0x51 are tested; e.g. changed 0x10 gives 0x10 & 0x51 = 16 and can
+        // bypass the whole body, while 0x11 or 0x50 never can.
+        if ((changed & 0x51) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            T.i_2 modifier = T.i_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+
+            // Outer column
+            composer.U(-483455358);
+            l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, T.a.r, composer);
+            composer.U(-1323940314);
+            int columnHash = composer.P_3;
+            H.n0_2 columnLocals = composer.p();
+            n0.g_2.g.getClass();
+            n0.k_2 nodeFactory = n0.f_2.b;
+            P.a columnContent = l0.M_2.h(fillMaxSize);
+            H.d_2 applier = composer.a;
+            boolean hasApplier = applier instanceof H.d_2;
+            if (!hasApplier) {
+                H.r_2.E();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            n0.e_2 setMeasurePolicy = n0.f_2.e;
+            H.r_2.O(composer, setMeasurePolicy, columnPolicy);
+            n0.e_2 setLocals = n0.f_2.d;
+            H.r_2.O(composer, setLocals, columnLocals);
+            n0.e_2 setHash = n0.f_2.f;
+            // The hash is written only on insertion or when the value read back differs from the
+            // current hash, so an unchanged node is not rewritten.
+            if (composer.O || !S1.i_2.a(composer.K(), columnHash)) {
+                A.f_2.n(columnHash, composer, columnHash, setHash);
+            }
+            A.f_2.o(0, columnContent, new H.D0_2(composer), composer, 2058660585);
+
+            // Header row with title and save button
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
+            float padding = 8;
+            T.l_2 headerModifier = androidx.compose.foundation.layout.a.g(fillMaxWidth, 10, padding);
+            T.c_2 centerVertically = T.a.q;
+            s.d_2 spaceBetween = s.j_2.e;
+            composer.U(693286680);
+            l0.z_2 headerPolicy = s.G_2.a(spaceBetween, centerVertically, composer);
+            composer.U(-1323940314);
+            int headerHash = composer.P_3;
+            H.n0_2 headerLocals = composer.p();
+            P.a headerContent = l0.M_2.h(headerModifier);
+            if (!hasApplier) {
+                H.r_2.E();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.O(composer, setMeasurePolicy, headerPolicy);
+            H.r_2.O(composer, setLocals, headerLocals);
+            if (composer.O || !S1.i_2.a(composer.K(), headerHash)) {
+                A.f_2.n(headerHash, composer, headerHash, setHash);
+            }
+            A.f_2.o(0, headerContent, new H.D0_2(composer), composer, 2058660585);
+            u0.u_2 titleStyle = ((F.g1_2) composer.m(F.h1_2.a)).h;
+            F.f1_2.b("编辑", null, ((F.t_2) composer.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            // SaveClickHandler receives every edit state (adjustments, rotation, both flips, crop
+            // and strokes) together with onSave. A new state added to the editor must also be
+            // passed here or it will not be part of the save.
+            F.B_2.d(new SaveClickHandler(viewModel, imageState, isSaving, adjustments, rotation, flipHorizontal,
+                    flipVertical, cropRect, strokes, onSave), null, !(Boolean) isSaving.getValue(), null, null,
+                    P.f_2.b(composer, -1996261358, new SaveButtonContent(0, isSaving)), composer, 196608, 26);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+            composer.t(false);
+
+            // Preview area
+            T.l_2 previewModifier = androidx.compose.foundation.layout.a.h(s.v_2.a().d(fillMaxWidth), padding, 0.0F, 2);
+            T.d_2 center = T.a.m;
+            composer.U(733328855);
+            l0.z_2 previewPolicy = s.o_2.c(center, false, composer);
+            composer.U(-1323940314);
+            int previewHash = composer.P_3;
+            H.n0_2 previewLocals = composer.p();
+            P.a previewContent = l0.M_2.h(previewModifier);
+            if (!hasApplier) {
+                H.r_2.E();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.O(composer, setMeasurePolicy, previewPolicy);
+            H.r_2.O(composer, setLocals, previewLocals);
+            if (composer.O || !S1.i_2.a(composer.K(), previewHash)) {
+                A.f_2.n(previewHash, composer, previewHash, setHash);
+            }
+            A.f_2.o(0, previewContent, new H.D0_2(composer), composer, 2058660585);
+            Bitmap bitmap = (Bitmap) previewBitmap.getValue();
+            H.X_2 empty = H.l_2.a;
+            // With no preview bitmap yet, only the other branch is skipped: no gesture handler,
+            // painter or overlay exists until a bitmap arrives.
+            if (bitmap == null) {
+                composer.U(-372683843);
+                F.b0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                composer.t(false);
+            } else {
+                composer.U(-372484513);
+                // Bitmap pixel sizes as floats, e.g. a 4000 x 3000 bitmap gives width 4000f and
+                // height 3000f. The gesture handler and both overlays are built from these values.
+                float width = bitmap.getWidth();
+                float height = bitmap.getHeight();
+                composer.U(733328855);
+                l0.z_2 imageBoxPolicy = s.o_2.c(T.a.i, false, composer);
+                composer.U(-1323940314);
+                int imageBoxHash = composer.P_3;
+                H.n0_2 imageBoxLocals = composer.p();
+                P.a imageBoxContent = l0.M_2.h(modifier);
+                if (!hasApplier) {
+                    H.r_2.E();
+                    throw null;
+                }
+                composer.X();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.j0();
+                }
+                H.r_2.O(composer, setMeasurePolicy, imageBoxPolicy);
+                H.r_2.O(composer, setLocals, imageBoxLocals);
+                if (composer.O || !S1.i_2.a(composer.K(), imageBoxHash)) {
+                    A.f_2.n(imageBoxHash, composer, imageBoxHash, setHash);
+                }
+                imageBoxContent.h(new H.D0_2(composer), composer, 0);
+                composer.U(2058660585);
+                Z.e_2 imageBitmap = new Z.e_2(bitmap);
+                T.l_2 clippedModifier = s2.d_2.k(fillMaxSize, y.e_2.a(12));
+                EditorTool tool = (EditorTool) activeTool.getValue();
+                // The crop flag is read here so it can serve as a pointer-input key. Toggling crop
+                // then restarts the gesture block along with the tool.
+                Boolean cropKey = s2.l_2.k(cropEnabled);
+                composer.U(-546769148);
+                // Uses | rather than || so both size checks always run. The number of reads stays
+                // the same on every pass whatever the first result is.
+                boolean sizeChanged = composer.d(width) | composer.d(height);
+                Object gestureHandler = composer.K();
+                // The handler captures width and height, so it is rebuilt when either changes or
+                // when nothing was stored yet; otherwise the earlier instance is reused.
+                if (sizeChanged || gestureHandler == empty) {
+                    gestureHandler = new ImageGestureHandler(width, height, activeTool, cropEnabled, strokes, brushColor,
+                            brushWidth, currentStroke, cropRect, null);
+                    composer.g0(gestureHandler);
+                }
+                R1.e_2 pointerBlock = (R1.e_2) gestureHandler;
+                composer.t(false);
+                i0.h_2 pointerInputDefault = i0.t_2.a;
+                // The active tool, crop flag and handler instance are the keys of the pointer
+                // input. Changing any of them cancels the running gesture block and starts a new
+                // one.
+                T.l_2 imageModifier = clippedModifier.d(new SuspendPointerInputElement(tool, cropKey, pointerBlock, 4));
+                composer.U(-1396260732);
+                composer.U(1157296644);
+                // The painter is recreated only when this check reports a change in imageBitmap or
+                // no painter was stored yet.
+                boolean painterChanged = composer.g(imageBitmap);
+                Object painter = composer.K();
+                if (painterChanged || painter == empty) {
+                    painter = X.p_2.a(imageBitmap, 1);
+                    composer.g0(painter);
+                }
+                composer.t(false);
+                X.p_2.c((c0.a) painter, "预览", imageModifier, center, contentScale, 1.0F, null, composer, 24632, 0);
+                composer.t(false);
+
+                // Stroke overlay while drawing
+                composer.U(-546705842);
+                if ((EditorTool) activeTool.getValue() == EditorTool.DRAW) {
+                    composer.U(-546702799);
+                    boolean drawSizeChanged = composer.d(width) | composer.d(height);
+                    Object strokeDrawer = composer.K();
+                    // Mode 0 of OverlayDrawer draws from strokes, mode 1 from cropRect. Both are
+                    // keyed on the bitmap size like the gesture handler.
+                    if (drawSizeChanged || strokeDrawer == empty) {
+                        strokeDrawer = new OverlayDrawer(width, height, strokes, 0);
+                        composer.g0(strokeDrawer);
+                    }
+                    R1.c_2 strokeDrawBlock = (R1.c_2) strokeDrawer;
+                    composer.t(false);
+                    i.a.c(fillMaxSize, strokeDrawBlock, composer, 6);
+                }
+                composer.t(false);
+
+                // Crop frame overlay
+                composer.U(-546680096);
+                // Both conditions are required: a crop frame is drawn only when cropping is on and
+                // a rectangle exists. A null cropRect with cropping on draws nothing.
+                if ((Boolean) cropEnabled.getValue() && (RectF) cropRect.getValue() != null) {
+                    composer.U(-546676836);
+                    boolean cropSizeChanged = composer.d(width) | composer.d(height);
+                    Object cropDrawer = composer.K();
+                    if (cropSizeChanged || cropDrawer == empty) {
+                        cropDrawer = new OverlayDrawer(width, height, cropRect, 1);
+                        composer.g0(cropDrawer);
+                    }
+                    R1.c_2 cropDrawBlock = (R1.c_2) cropDrawer;
+                    composer.t(false);
+                    i.a.c(fillMaxSize, cropDrawBlock, composer, 6);
+                }
+                // Closes the nesting opened inside the bitmap branch. Its flags must keep matching
+                // the opening calls above, or the surrounding structure shifts.
+                A.f_2.r(composer, false, false, true, false);
+                composer.t(false);
+                composer.t(false);
+            }
+            A.f_2.r(composer, false, true, false, false);
+
+            // Panel of the active tool
+            int ordinal = ((EditorTool) activeTool.getValue()).ordinal();
+            // Ordinal 0 and any ordinal above 5 show no panel. Each branch still opens and closes
+            // its own group so the structure stays balanced.
+            if (ordinal == 0) {
+                composer.U(1397012637);
+                composer.t(false);
+            } else if (ordinal == 1) {
+                composer.U(1430509778);
+                // The filter panel gets only field e of the current adjustments. AdjustmentUpdater
+                // mode 0 writes changes back into the same adjustments state.
+                z1.b_2 filter = ((z1.a) adjustments.getValue()).e;
+                composer.U(1430510770);
+                Object filterUpdater = composer.K();
+                // Callbacks in this panel section are cached with no key. Each keeps the state
+                // holders it was first built with for as long as the stored value lives.
+                if (filterUpdater == empty) {
+                    filterUpdater = new AdjustmentUpdater(adjustments, 0);
+                    composer.g0(filterUpdater);
+                }
+                R1.c_2 onFilterChange = (R1.c_2) filterUpdater;
+                composer.t(false);
+                s2.l_2.l(filter, onFilterChange, composer, 48);
+                composer.t(false);
+            } else if (ordinal == 2) {
+                composer.U(1430513424);
+                z1.a currentAdjustments = (z1.a) adjustments.getValue();
+                composer.U(1430514199);
+                Object adjustmentUpdater = composer.K();
+                if (adjustmentUpdater == empty) {
+                    // Mode 1 of AdjustmentUpdater serves the full adjustment panel, while mode 0
+                    // serves the filter panel; both write to adjustments.
+                    adjustmentUpdater = new AdjustmentUpdater(adjustments, 1);
+                    composer.g0(adjustmentUpdater);
+                }
+                R1.c_2 onAdjustmentChange = (R1.c_2) adjustmentUpdater;
+                composer.t(false);
+                s2.l_2.h(currentAdjustments, onAdjustmentChange, composer, 48);
+                composer.t(false);
+            } else if (ordinal == 3) {
+                composer.U(1430523792);
+                boolean cropOn = s2.l_2.k(cropEnabled);
+                RectF rect = (RectF) cropRect.getValue();
+                composer.U(1430524722);
+                Object cropHandler = composer.K();
+                if (cropHandler == empty) {
+                    // One handler updates both cropEnabled and cropRect, so the on/off flag and
+                    // the rectangle change together.
+                    cropHandler = new CropChangeHandler(cropEnabled, cropRect);
+                    composer.g0(cropHandler);
+                }
+                R1.c_2 onCropChange = (R1.c_2) cropHandler;
+                composer.t(false);
+                s2.l_2.i(cropOn, rect, onCropChange, composer, 448);
+                composer.t(false);
+            } else if (ordinal == 4) {
+                composer.U(1430516116);
+                // Brush colour and width are read on each pass, so the panel always shows the
+                // current values; the setters are cached once.
+                int color = brushColor.g();
+                float strokeWidth = brushWidth.g();
+                composer.U(1430518174);
+                Object colorSetter = composer.K();
+                if (colorSetter == empty) {
+                    colorSetter = new IntStateSetter(0, brushColor);
+                    composer.g0(colorSetter);
+                }
+                R1.c_2 onColorChange = (R1.c_2) colorSetter;
+                Object widthSetter = A.f_2.e(1430519102, composer, false);
+                if (widthSetter == empty) {
+                    widthSetter = new FloatStateSetter(brushWidth, 0);
+                    composer.g0(widthSetter);
+                }
+                R1.c_2 onWidthChange = (R1.c_2) widthSetter;
+                Object firstStrokeAction = A.f_2.e(1430520676, composer, false);
+                if (firstStrokeAction == empty) {
+                    // StateToggleCallback modes 8 and 9 both act on strokes and back the two
+                    // stroke actions of the draw panel.
+                    firstStrokeAction = new StateToggleCallback(strokes, 8);
+                    composer.g0(firstStrokeAction);
+                }
+                R1.a onFirstStrokeAction = (R1.a) firstStrokeAction;
+                Object secondStrokeAction = A.f_2.e(1430521788, composer, false);
+                if (secondStrokeAction == empty) {
+                    secondStrokeAction = new StateToggleCallback(strokes, 9);
+                    composer.g0(secondStrokeAction);
+                }
+                R1.a onSecondStrokeAction = (R1.a) secondStrokeAction;
+                composer.t(false);
+                s2.l_2.j(color, strokeWidth, onColorChange, onWidthChange, onFirstStrokeAction, onSecondStrokeAction,
+                        composer, 224640);
+                composer.t(false);
+            } else if (ordinal == 5) {
+                composer.U(1430528599);
+                composer.U(1430529767);
+                Object rotateAction = composer.K();
+                if (rotateAction == empty) {
+                    // The rotate action works on rotation alone. The reset action built below
+                    // clears rotation and both flip states together.
+                    rotateAction = new A.i_2(4, rotation);
+                    composer.g0(rotateAction);
+                }
+                R1.a onRotate = (R1.a) rotateAction;
+                Object horizontalFlip = A.f_2.e(1430531925, composer, false);
+                if (horizontalFlip == empty) {
+                    // Modes 0 and 1 toggle the horizontal and vertical flip states respectively.
+                    horizontalFlip = new StateToggleCallback(flipHorizontal, 0);
+                    composer.g0(horizontalFlip);
+                }
+                R1.a onFlipHorizontal = (R1.a) horizontalFlip;
+                Object verticalFlip = A.f_2.e(1430533525, composer, false);
+                if (verticalFlip == empty) {
+                    verticalFlip = new StateToggleCallback(flipVertical, 1);
+                    composer.g0(verticalFlip);
+                }
+                R1.a onFlipVertical = (R1.a) verticalFlip;
+                Object resetAction = A.f_2.e(1430535153, composer, false);
+                if (resetAction == empty) {
+                    resetAction = new RotationResetAction(rotation, flipHorizontal, flipVertical, 0);
+                    composer.g0(resetAction);
+                }
+                R1.a onReset = (R1.a) resetAction;
+                composer.t(false);
+                s2.l_2.n(onRotate, onFlipHorizontal, onFlipVertical, onReset, composer, 3510);
+                composer.t(false);
+            } else {
+                composer.U(1397028447);
+                composer.t(false);
+            }
+
+            // Tool bar
+            T.l_2 toolbarModifier = i.a.x(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 54), i.a.F(composer));
+            s.f_2 toolbarArrangement = new s.f_2(2);
+            composer.U(693286680);
+            l0.z_2 toolbarPolicy = s.G_2.a(toolbarArrangement, centerVertically, composer);
+            composer.U(-1323940314);
+            int toolbarHash = composer.P_3;
+            H.n0_2 toolbarLocals = composer.p();
+            P.a toolbarContent = l0.M_2.h(toolbarModifier);
+            // Same check as hasApplier, repeated inline for the tool bar node.
+            if (!(applier instanceof H.d_2)) {
+                H.r_2.E();
+                throw null;
+            }
+            composer.X();
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.O(composer, setMeasurePolicy, toolbarPolicy);
+            H.r_2.O(composer, setLocals, toolbarLocals);
+            if (composer.O || !S1.i_2.a(composer.K(), toolbarHash)) {
+                A.f_2.n(toolbarHash, composer, toolbarHash, setHash);
+            }
+            toolbarContent.h(new H.D0_2(composer), composer, 0);
+            composer.U(2058660585);
+
+            // Each icon is built on first use and stored in a static field; later passes reuse the
+            // stored vector instead of rebuilding the path.
+            d0.e_2 autoAwesomeIcon = U1.a.b;
+            if (autoAwesomeIcon == null) {
+                d0.d_2 iconBuilder = new d0.d_2("Filled.AutoAwesome", false);
+                int defaultFillType = d0.y_2.a;
+                Z.H_2 fill = new Z.H_2(Z.q.b);
+                H.V0_2 path = new H.V0_2(1);
+                path.k(19.0F, 9.0F);
+                path.j(1.25F, -2.75F);
+                path.i(23.0F, 5.0F);
+                path.j(-2.75F, -1.25F);
+                path.i(19.0F, 1.0F);
+                path.j(-1.25F, 2.75F);
+                path.i(15.0F, 5.0F);
+                path.j(2.75F, 1.25F);
+                path.i(19.0F, 9.0F);
+                path.d();
+                path.k(11.5F, 9.5F);
+                path.i(9.0F, 4.0F);
+                path.i(6.5F, 9.5F);
+                path.i(1.0F, 12.0F);
+                path.j(5.5F, 2.5F);
+                path.i(9.0F, 20.0F);
+                path.j(2.5F, -5.5F);
+                path.i(17.0F, 12.0F);
+                path.j(-5.5F, -2.5F);
+                path.d();
+                path.k(19.0F, 15.0F);
+                path.j(-1.25F, 2.75F);
+                path.i(15.0F, 19.0F);
+                path.j(2.75F, 1.25F);
+                path.i(19.0F, 23.0F);
+                path.j(1.25F, -2.75F);
+                path.i(23.0F, 19.0F);
+                path.j(-2.75F, -1.25F);
+                path.i(19.0F, 15.0F);
+                path.d();
+                d0.d_2.a(iconBuilder, path.i, 0, fill);
+                autoAwesomeIcon = iconBuilder.b();
+                U1.a.b = autoAwesomeIcon;
+            }
+            // Each tool button is marked selected when activeTool equals its tool.
+            boolean filterSelected = (EditorTool) activeTool.getValue() == EditorTool.FILTER;
+            composer.U(542348618);
+            Object filterClick = composer.K();
+            if (filterClick == empty) {
+                // StateToggleCallback modes 2 to 6 each write a tool into activeTool for filter,
+                // adjust, crop, draw and rotate in that order. Mode and label must stay paired.
+                filterClick = new StateToggleCallback(activeTool, 2);
+                composer.g0(filterClick);
+            }
+            R1.a onFilterClick = (R1.a) filterClick;
+            composer.t(false);
+            s2.l_2.p(autoAwesomeIcon, "滤镜", filterSelected, onFilterClick, composer, 3120);
+
+            // Unlike the others, the tune icon is cached in a field of s2.l_2 rather than U1.a.
+            d0.e_2 tuneIcon = s2.l_2.i_3;
+            if (tuneIcon == null) {
+                d0.d_2 iconBuilder = new d0.d_2("Filled.Tune", false);
+                int defaultFillType = d0.y_2.a;
+                Z.H_2 fill = new Z.H_2(Z.q.b);
+                H.V0_2 path = new H.V0_2(1);
+                path.k(3.0F, 17.0F);
+                path.p(2.0F);
+                path.h(6.0F);
+                path.p(-2.0F);
+                path.i(3.0F, 17.0F);
+                path.d();
+                path.k(3.0F, 5.0F);
+                path.p(2.0F);
+                path.h(10.0F);
+                path.i(13.0F, 5.0F);
+                path.i(3.0F, 5.0F);
+                path.d();
+                path.k(13.0F, 21.0F);
+                path.p(-2.0F);
+                path.h(8.0F);
+                path.p(-2.0F);
+                path.h(-8.0F);
+                path.p(-2.0F);
+                path.h(-2.0F);
+                path.p(6.0F);
+                path.h(2.0F);
+                path.d();
+                path.k(7.0F, 9.0F);
+                path.p(2.0F);
+                path.i(3.0F, 11.0F);
+                path.p(2.0F);
+                path.h(4.0F);
+                path.p(2.0F);
+                path.h(2.0F);
+                path.i(9.0F, 9.0F);
+                path.i(7.0F, 9.0F);
+                path.d();
+                path.k(21.0F, 13.0F);
+                path.p(-2.0F);
+                path.i(11.0F, 11.0F);
+                path.p(2.0F);
+                path.h(10.0F);
+                path.d();
+                path.k(15.0F, 9.0F);
+                path.h(2.0F);
+                path.i(17.0F, 7.0F);
+                path.h(4.0F);
+                path.i(21.0F, 5.0F);
+                path.h(-4.0F);
+                path.i(17.0F, 3.0F);
+                path.h(-2.0F);
+                path.p(6.0F);
+                path.d();
+                d0.d_2.a(iconBuilder, path.i, 0, fill);
+                tuneIcon = iconBuilder.b();
+                s2.l_2.i_3 = tuneIcon;
+            }
+            boolean adjustSelected = (EditorTool) activeTool.getValue() == EditorTool.ADJUST;
+            composer.U(542352394);
+            Object adjustClick = composer.K();
+            if (adjustClick == empty) {
+                adjustClick = new StateToggleCallback(activeTool, 3);
+                composer.g0(adjustClick);
+            }
+            R1.a onAdjustClick = (R1.a) adjustClick;
+            composer.t(false);
+            s2.l_2.p(tuneIcon, "调节", adjustSelected, onAdjustClick, composer, 3120);
+
+            d0.e_2 cropIcon = U1.a.d;
+            if (cropIcon == null) {
+                d0.d_2 iconBuilder = new d0.d_2("Filled.Crop", false);
+                int defaultFillType = d0.y_2.a;
+                Z.H_2 fill = new Z.H_2(Z.q.b);
+                H.V0_2 path = new H.V0_2(1);
+                path.k(17.0F, 15.0F);
+                path.h(2.0F);
+                path.o(7.0F);
+                path.f(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.g(9.0F);
+                path.p(2.0F);
+                path.h(8.0F);
+                path.p(8.0F);
+                path.d();
+                path.k(7.0F, 17.0F);
+                path.o(1.0F);
+                path.g(5.0F);
+                path.p(4.0F);
+                path.g(1.0F);
+                path.p(2.0F);
+                path.h(4.0F);
+                path.p(10.0F);
+                path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.h(10.0F);
+                path.p(4.0F);
+                path.h(2.0F);
+                path.p(-4.0F);
+                path.h(4.0F);
+                path.p(-2.0F);
+                path.g(7.0F);
+                path.d();
+                d0.d_2.a(iconBuilder, path.i, 0, fill);
+                cropIcon = iconBuilder.b();
+                U1.a.d = cropIcon;
+            }
+            boolean cropSelected = (EditorTool) activeTool.getValue() == EditorTool.CROP;
+            composer.U(542356104);
+            Object cropClick = composer.K();
+            if (cropClick == empty) {
+                cropClick = new StateToggleCallback(activeTool, 4);
+                composer.g0(cropClick);
+            }
+            R1.a onCropClick = (R1.a) cropClick;
+            composer.t(false);
+            s2.l_2.p(cropIcon, "裁剪", cropSelected, onCropClick, composer, 3120);
+
+            d0.e_2 drawIcon = U1.a.e;
+            if (drawIcon == null) {
+                d0.d_2 iconBuilder = new d0.d_2("Filled.Draw", false);
+                int defaultFillType = d0.y_2.a;
+                Z.H_2 fill = new Z.H_2(Z.q.b);
+                H.V0_2 path = new H.V0_2(1);
+                path.k(18.85F, 10.39F);
+                path.j(1.06F, -1.06F);
+                path.f(0.78F, -0.78F, 0.78F, -2.05F, 0.0F, -2.83F);
+                path.i(18.5F, 5.09F);
+                path.f(-0.78F, -0.78F, -2.05F, -0.78F, -2.83F, 0.0F);
+                path.j(-1.06F, 1.06F);
+                path.i(18.85F, 10.39F);
+                path.d();
+                path.k(13.19F, 7.56F);
+                path.i(4.0F, 16.76F);
+                path.o(21.0F);
+                path.h(4.24F);
+                path.j(9.19F, -9.19F);
+                path.i(13.19F, 7.56F);
+                path.d();
+                path.k(19.0F, 17.5F);
+                path.f(0.0F, 2.19F, -2.54F, 3.5F, -5.0F, 3.5F);
+                path.f(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.m(0.45F, -1.0F, 1.0F, -1.0F);
+                path.f(1.54F, 0.0F, 3.0F, -0.73F, 3.0F, -1.5F);
+                path.f(0.0F, -0.47F, -0.48F, -0.87F, -1.23F, -1.2F);
+                path.j(1.48F, -1.48F);
+                path.e(18.32F, 15.45F, 19.0F, 16.29F, 19.0F, 17.5F);
+                path.d();
+                path.k(4.58F, 13.35F);
+                path.e(3.61F, 12.79F, 3.0F, 12.06F, 3.0F, 11.0F);
+                path.f(0.0F, -1.8F, 1.89F, -2.63F, 3.56F, -3.36F);
+                path.e(7.59F, 7.18F, 9.0F, 6.56F, 9.0F, 6.0F);
+                path.f(0.0F, -0.41F, -0.78F, -1.0F, -2.0F, -1.0F);
+                path.e(5.74F, 5.0F, 5.2F, 5.61F, 5.17F, 5.64F);
+                path.e(4.82F, 6.05F, 4.19F, 6.1F, 3.77F, 5.76F);
+                path.e(3.36F, 5.42F, 3.28F, 4.81F, 3.62F, 4.38F);
+                path.e(3.73F, 4.24F, 4.76F, 3.0F, 7.0F, 3.0F);
+                path.f(2.24F, 0.0F, 4.0F, 1.32F, 4.0F, 3.0F);
+                path.f(0.0F, 1.87F, -1.93F, 2.72F, -3.64F, 3.47F);
+                path.e(6.42F, 9.88F, 5.0F, 10.5F, 5.0F, 11.0F);
+                path.f(0.0F, 0.31F, 0.43F, 0.6F, 1.07F, 0.86F);
+                path.i(4.58F, 13.35F);
+                path.d();
+                d0.d_2.a(iconBuilder, path.i, 0, fill);
+                drawIcon = iconBuilder.b();
+                U1.a.e = drawIcon;
+            }
+            boolean drawSelected = (EditorTool) activeTool.getValue() == EditorTool.DRAW;
+            composer.U(542359752);
+            Object drawClick = composer.K();
+            if (drawClick == empty) {
+                drawClick = new StateToggleCallback(activeTool, 5);
+                composer.g0(drawClick);
+            }
+            R1.a onDrawClick = (R1.a) drawClick;
+            composer.t(false);
+            s2.l_2.p(drawIcon, "涂鸦", drawSelected, onDrawClick, composer, 3120);
+
+            // The rotate icon is obtained from s2.l_2.I() instead of being built inline here.
+            d0.e_2 rotateIcon = s2.l_2.I();
+            boolean rotateSelected = (EditorTool) activeTool.getValue() == EditorTool.ROTATE;
+            composer.U(542363690);
+            Object rotateClick = composer.K();
+            if (rotateClick == empty) {
+                rotateClick = new StateToggleCallback(activeTool, 6);
+                composer.g0(rotateClick);
+            }
+            R1.a onRotateClick = (R1.a) rotateClick;
+            composer.t(false);
+            s2.l_2.p(rotateIcon, "旋转", rotateSelected, onRotateClick, composer, 3120);
+            // The two closing calls end the tool bar row and then the outer column. They must
+            // mirror the openings at the top of the body.
+            A.f_2.r(composer, false, true, false, false);
+            A.f_2.r(composer, false, true, false, false);
+        }
+        // The return value is the same on every path, including the path where the body is
+        // bypassed.
+        return D1.k_2.a;
+    }
+}

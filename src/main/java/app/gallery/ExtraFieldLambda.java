@@ -1,0 +1,227 @@
+package app.gallery;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.Set;
+
+import D1.k_2;
+import H.p_2;
+import R1.c_2;
+import R1.e_2;
+import S1.i_2;
+import S1.j_2;
+import app.gallery.ui.GalleryComposables;
+
+/**
+ * Two-argument lambda with four untyped captures. $id decides what first to fourth hold, and each
+ * branch's casts must match what its constructor stored.
+ */
+public final class ExtraFieldLambda extends j_2 implements e_2 {
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int $id;
+
+    public ExtraFieldLambda(Object first, Object second, Object third, Object fourth, int $id) {
+        super(2);
+        this.$id = $id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * fourth holds arrangement and third holds onItem, the reverse of the parameter order. Case 1
+     * casts them accordingly.
+     */
+    public ExtraFieldLambda(t.A_2 gridState, s.C padding, s.h_2 arrangement, c_2 onItem) {
+        super(2);
+        $id = 1;
+        first = gridState;
+        second = padding;
+        fourth = arrangement;
+        third = onItem;
+    }
+
+    @Override
+    public final Object i(Object invoke, Object o2) {
+        // Any Throwable, including the IOException from the zip branch, leaves unchanged through
+        // rethrow, since i() cannot declare checked exceptions.
+        try {
+            long start;
+            switch ($id) {
+                case 0: {
+                    // Positions come from the a field of each Y.c_2 and are passed on in the order
+                    // received.
+                    start = ((Y.c_2) invoke).a;
+                    long end = ((Y.c_2) o2).a;
+                    Map map = (Map) first;
+                    Set set = (Set) second;
+                    c_2 callback = (c_2) third;
+                    c_2 receiver = (c_2) fourth;
+
+                    GalleryComposables.updateDragSelection(map, set, callback, receiver, start, end, false);
+                    return k_2.a;
+                }
+                case 1: {
+                    p_2 composer = (p_2) invoke;
+                    // Masked bits equal to 2 together with composer.B() skip the body; otherwise
+                    // the grid is emitted.
+                    if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
+                        composer.P();
+                    } else {
+                        FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                        composer.U(-1844381869);
+                        c_2 onItem = (c_2) third;
+                        // A new IndexedMapper is built only when onItem changed or nothing was
+                        // stored yet, so the same instance is reused otherwise.
+                        boolean changed = composer.g(onItem);
+                        Object cached = composer.K();
+                        if (changed || cached == H.l_2.a) {
+                            cached = new IndexedMapper(0, onItem);
+                            composer.g0(cached);
+                        }
+                        c_2 mapper = (c_2) cached;
+                        composer.t(false);
+                        X.p_2.d(modifier, (t.A_2) first, (s.C) second, false, (s.h_2) fourth, null, null, false, mapper, composer, 6);
+                    }
+                    return k_2.a;
+                }
+                case 2: {
+                    p_2 composer3 = (p_2) invoke;
+                    if ((((Number) o2).intValue() & 11) != 2 || !composer3.B()) {
+                        T.l_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((F.t_2) composer3.m(F.v_2.a)).n, Z.B_2.a_2);
+                        composer3.U(733328855);
+                        l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer3);
+                        composer3.U(-1323940314);
+                        int keyHash = composer3.P_3;
+                        H.n0_2 localMap = composer3.p();
+                        n0.g_2.g.getClass();
+                        n0.k_2 applier = n0.f_2.b;
+                        P.a content = l0.M_2.h(modifier);
+                        // If the composer's a is not an H.d_2, H.r_2.E() runs and throw null then
+                        // raises a NullPointerException.
+                        if (!(composer3.a instanceof H.d_2)) {
+                            H.r_2.E();
+                            throw null;
+                        }
+                        composer3.X();
+                        if (composer3.O) {
+                            composer3.o(applier);
+                        } else {
+                            composer3.j0();
+                        }
+                        H.r_2.O(composer3, n0.f_2.e, measurePolicy);
+                        H.r_2.O(composer3, n0.f_2.d, localMap);
+                        n0.e_2 setKeyHash = n0.f_2.f;
+                        // The key hash is written only when O is set or the stored value differs
+                        // from keyHash.
+                        if (composer3.O || !i_2.a(composer3.K(), keyHash)) {
+                            A.f_2.n(keyHash, composer3, keyHash, setKeyHash);
+                        }
+                        A.f_2.o(0, content, new H.D0_2(composer3), composer3, 2058660585);
+                        H.b0_2 mutableState = (H.b0_2) fourth;
+                        ScreenState screenState = (ScreenState) mutableState.getValue();
+                        // Exactly one screen is composed per state. EmptyState and any
+                        // unrecognised state call U with their own keys but render nothing.
+                        if (i_2.a(screenState, HomeState.INSTANCE)) {
+                            composer3.U(-429021506);
+                            // Only HomeScreen also receives third.
+                            GalleryComposables.HomeScreen((ScanViewModel) first, (e2.f_2) second, (n0.F_2) third, composer3, 72);
+                        } else if (i_2.a(screenState, SelectState.INSTANCE)) {
+                            composer3.U(-429012934);
+                            GalleryComposables.SelectScreen((ScanViewModel) first, (e2.f_2) second, composer3, 72);
+                        } else if (i_2.a(screenState, CropState.INSTANCE)) {
+                            composer3.U(-429009475);
+                            GalleryComposables.CropScreen((ScanViewModel) first, (e2.f_2) second, composer3, 72);
+                        } else if (i_2.a(screenState, ResultState.INSTANCE)) {
+                            composer3.U(-429005854);
+                            GalleryComposables.ResultScreen((ScanViewModel) first, (e2.f_2) second, composer3, 72);
+                        } else if (i_2.a(screenState, EmptyState.INSTANCE)) {
+                            composer3.U(-414166651);
+                        } else {
+                            composer3.U(-414138937);
+                        }
+                        composer3.t(false);
+                        A.f_2.r(composer3, false, true, false, false);
+                    } else {
+                        composer3.P();
+                    }
+                    return k_2.a;
+                }
+                default: {
+                    // Called once per extra-field record with its header id and data size. Any id
+                    // other than 21589 is ignored and its bytes are not read here.
+                    int headerId = ((Number) invoke).intValue();
+                    long dataSize = ((Number) o2).longValue();
+                    // 0x5455: extended timestamp extra field
+                    if (headerId == 21589) {
+                        // The flags byte alone needs at least one byte.
+                        if (dataSize < 1) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        x2.i_2 source = (x2.i_2) first;
+                        byte flags = source.readByte();
+                        boolean hasM = (flags & 1) == 1;
+                        boolean hasA = (flags & 2) == 2;
+                        boolean hasC = ((flags & 4) == 4);
+                        // Required length is the flags byte plus 4 bytes per flagged time. For
+                        // example, flags 0b101 need 1 + 4 + 4 = 9 bytes.
+                        long size = 1;
+                        if (hasM) {
+                            size = 1 + 4;
+                        }
+                        if (hasA) {
+                            size += 4;
+                        }
+                        long minSize;
+                        if (hasC) {
+                            minSize = size + 4;
+                        } else {
+                            minSize = size;
+                        }
+                        // Checked before any time is read, so a short record throws without
+                        // touching the refs.
+                        if (dataSize < minSize) {
+                            throw new IOException("bad zip: extended timestamp extra too short");
+                        }
+                        // Times are read in the field's fixed order (modify, access, create) into
+                        // second, third and fourth. Reordering these reads would mis-assign them.
+                        if (hasM) {
+                            // Seconds become milliseconds, so 1 is stored as 1000. Bytes beyond
+                            // what the flags need are left unread here.
+                            long seconds = source.s();
+                            S1.r_2 longRef = (S1.r_2) second;
+                            longRef.i = Long.valueOf(seconds * 1000);
+                        }
+                        if (hasA) {
+                            S1.r_2 longRef4 = (S1.r_2) third;
+                            long seconds = source.s();
+                            longRef4.i = Long.valueOf(seconds * 1000);
+                        }
+                        if (hasC) {
+                            long seconds = source.s();
+                            ((S1.r_2) fourth).i = Long.valueOf(seconds * 1000);
+                        }
+                    }
+                    return k_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The unchecked cast is erased, so the original Throwable is thrown as is. The return type
+        // only lets callers write throw rethrow(...).
+        throw (T) thrown;
+    }
+}

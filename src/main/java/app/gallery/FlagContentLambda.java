@@ -1,0 +1,30 @@
+package app.gallery;
+
+import app.gallery.ui.GalleryComposables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagContentLambda extends Lambda implements Function2 {
+    public final boolean checked;
+    public final int changed;
+
+    /**
+     * The constructor takes (changed, checked), and showRadioCheck takes (flags, composer,
+     * checked), so the two booleans and ints are easy to misplace.
+     */
+    public FlagContentLambda(int changed, boolean checked) {
+        super(2);
+        this.checked = checked;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        GalleryComposables.showRadioCheck(H.r_2.P(this.changed | 1), composer, this.checked);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.gallery;
+
+/**
+ * Collector whose handling of each value depends on kind.
+ */
+public final class FloatCollector implements e2.g_2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public FloatCollector(int kind, Object target) {
+
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object object, I1.d_2 continuation) {
+        switch (kind) {
+
+            case 0: {
+                float delta = ((Number) object).floatValue();
+                Object delegateResult = p.N_2.l((u.z_2) target, delta, continuation);
+                // A suspended result is returned as is; any other result is replaced by D1.k_2.a.
+                if (delegateResult != J1.a.COROUTINE_SUSPENDED) {
+                    return D1.k_2.a;
+                }
+                return delegateResult;
+            }
+
+            case 1: {
+                ((S1.r_2) target).i = object;
+                throw new f2.a(this);
+            }
+
+            default: {
+                float positionF = ((Number) object).floatValue();
+                ((o0.p0) target).i.h(positionF);
+                return D1.k_2.a;
+            }
+        }
+    }
+}

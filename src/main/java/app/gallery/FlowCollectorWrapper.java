@@ -1,0 +1,36 @@
+package app.gallery;
+
+/**
+ * Flow whose collect wraps the downstream collector in a SwitchingStep tagged by $kind. Kinds 0 to
+ * 2 map directly, and any other kind uses step 3.
+ */
+public final class FlowCollectorWrapper implements e2.f_2 {
+    public final int $kind;
+    public final e2.f_2 flow;
+
+    public FlowCollectorWrapper(int i, Object flow) {
+        this.$kind = i;
+        this.flow = (e2.f_2) flow;
+    }
+
+    @Override
+    public final Object f(e2.g_2 collector, I1.d_2 continuation) {
+        Object objCollect;
+        switch (this.$kind) {
+            case 0:
+                objCollect = flow.f(new SwitchingStep(collector, 0), continuation);
+                // The suspension marker must be returned unchanged. Any other result means
+                // collection finished and yields the unit value.
+                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : D1.k_2.a;
+            case 1:
+                objCollect = flow.f(new SwitchingStep(collector, 1), continuation);
+                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : D1.k_2.a;
+            case 2:
+                objCollect = flow.f(new SwitchingStep(collector, 2), continuation);
+                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : D1.k_2.a;
+            default:
+                objCollect = flow.f(new SwitchingStep(collector, 3), continuation);
+                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : D1.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package app.gallery;
+
+import A.ComposerOps;
+import app.gallery.ui.GalleryComposables;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Folder body: an empty message when the folder has no photos, otherwise the photo grid.
+ */
+public final class FolderContentScreen extends S1.Lambda implements R1.Function2 {
+    public final e2.f_2 source;
+    public final R1.Function1 onItem;
+    public final H.W0_2 photos;
+    public final H.W0_2 columns;
+    public final H.W0_2 showNames;
+    public final H.W0_2 selecting;
+    public final H.W0_2 selected;
+    public final GalleryViewModel viewModel;
+
+    public FolderContentScreen(e2.f_2 source, R1.Function1 onItem, H.b0_2 photos, H.b0_2 columns, H.b0_2 showNames,
+            H.b0_2 selecting, H.b0_2 selected, GalleryViewModel viewModel) {
+        super(2);
+        this.source = source;
+        this.onItem = onItem;
+        this.photos = photos;
+        this.columns = columns;
+        this.showNames = showNames;
+        this.selecting = selecting;
+        this.selected = selected;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        H.p_2 composer = (H.p_2) o;
+        // Mask 0xb keeps bits 0x8, 0x2 and 0x1. Equality with 2 needs 0x2 set and the other two
+        // clear: 0x6 & 0xb = 2 passes, and 0x3 & 0xb = 3 fails.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            T.l_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
+                    ((F.t_2) composer.m(F.v_2.a)).n, Z.B_2.a_2);
+            composer.U(733328855);
+            l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer);
+            composer.U(-1323940314);
+            int keyHash = composer.P_3;
+            H.n0_2 localMap = composer.p();
+            n0.k_2 factory = n0.f_2.b;
+            P.a content = l0.M_2.h(modifier);
+            // If this check fails, throw null ends the method with a NullPointerException in case
+            // the call before it returns normally.
+            if (!(composer.a instanceof H.d_2)) {
+                H.r_2.E();
+                throw null;
+            }
+            composer.X();
+            // The two property sets and the key-hash step below must stay after this branch.
+            if (composer.O) {
+                composer.o(factory);
+            } else {
+                composer.j0();
+            }
+            H.r_2.O(composer, n0.f_2.e, measurePolicy);
+            H.r_2.O(composer, n0.f_2.d, localMap);
+            n0.e_2 setKeyHash = n0.f_2.f;
+            // The key hash is applied only when composer.O is set or the stored value differs from
+            // keyHash.
+            if (composer.O || !S1.Intrinsics.areEqual(composer.K(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerOps.invokeMaterializer(0, content, new H.D0_2(composer), composer, 2058660585);
+            H.W0_2 photos = this.photos;
+            // An empty list shows only the message, so photoGrid never receives an empty list.
+            // Each branch opens with its own distinct integer and closes with t(false); keep these
+            // calls paired.
+            if (((List) photos.getValue()).isEmpty()) {
+                composer.U(184608475);
+                GalleryComposables.emptyMessage("这个文件夹里已经没有照片了", composer, 6);
+                composer.t(false);
+            } else {
+                composer.U(184747076);
+                List value = (List) photos.getValue();
+                // columns must hold a Number, and showNames and selecting must hold Booleans;
+                // unboxing null throws NullPointerException.
+                int columnCount = ((Number) ((H.b0_2) columns).getValue()).intValue();
+                boolean showNamesValue = (Boolean) ((H.b0_2) showNames).getValue();
+                int size = ((List) photos.getValue()).size();
+                boolean selectingValue = (Boolean) ((H.b0_2) this.selecting).getValue();
+                Set selectedValue = (Set) selected.getValue();
+                GridLambdas gridBlock = GridLambdas.folderGridBlock;
+                composer.U(-1102397429);
+                boolean photosChanged = composer.g(photos);
+                R1.Function1 onItem = this.onItem;
+                // Non-short-circuit | makes composer.g run on both values every pass. With ||, the
+                // onItem call would be skipped whenever photos changed.
+                boolean changed = photosChanged | composer.g(onItem);
+                Object remembered = composer.K();
+                // Remember the item callback until the photo list or the handler changes
+                if (changed || remembered == H.l_2.a) {
+                    remembered = new ListItemCallback(onItem, (H.b0_2) photos, 1);
+                    composer.g0(remembered);
+                }
+                R1.Function1 itemCallback = (R1.Function1) remembered;
+                composer.t(false);
+                GalleryViewModel viewModel;
+                // The variant numbers choose which view-model action each wrapper runs. The
+                // wrappers are passed to photoGrid by position, so their order matters.
+                ViewModelActions viewModelAction5 = new ViewModelActions(viewModel = this.viewModel, 5);
+                ViewModelActions viewModelAction6 = new ViewModelActions(viewModel, 6);
+                ViewModelActions viewModelAction7 = new ViewModelActions(viewModel, 7);
+                ViewModelActions viewModelAction8 = new ViewModelActions(viewModel, 8);
+                ViewModelItemActions viewModelItemAction6 = new ViewModelItemActions(viewModel, 6);
+                ViewModelItemActions viewModelItemAction7 = new ViewModelItemActions(viewModel, 7);
+                GalleryComposables.photoGrid(value, columnCount, source, showNamesValue, false, size, selectingValue,
+                        selectedValue, gridBlock, onItem, itemCallback, viewModelAction5, viewModelAction6,
+                        viewModelAction7, viewModelAction8, viewModelItemAction6, viewModelItemAction7, composer,
+                        117465608, 0);
+                composer.t(false);
+            }
+            ComposerOps.endLayoutGroups(composer, false, true, false, false);
+        }
+        return D1.Unit.INSTANCE;
+    }
+}

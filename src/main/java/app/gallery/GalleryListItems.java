@@ -1,0 +1,245 @@
+package app.gallery;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import app.compose.ComposerOps;
+
+import app.gallery.ui.GalleryComposables;
+
+import app.log.ModifierHelpers;
+import app.log.UiHelpersKt;
+
+import java.util.List;
+
+/**
+ * Renders one lazy-list item body chosen by kind. The captured object must match the kind, or the
+ * cast in h throws ClassCastException: 0 a List, 1 a GalleryViewModel, 2 an R1.a, 3 a c.f_2, 4 a
+ * Context, any other value a T.l_2.
+ */
+public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
+    /** Selects which list item body is rendered. */
+    public final int kind;
+    public final Object captured;
+
+    public GalleryListItems(int i, Object obj) {
+        super(3);
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int i = 2;
+        D1.k_2 resultHolder = D1.k_2.a;
+        Object obj4 = this.captured;
+        switch (this.kind) {
+            case 0:
+                t.b_2 lazyItemScope = (t.b_2) obj;
+                H.p_2 composer = (H.p_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                S1.i_2.c(lazyItemScope, "$this$item");
+                // The body runs unless the flags masked with 81 (bits 0, 4 and 6) equal exactly 16
+                // and B() returns true. In that case P() is called instead.
+                if ((iIntValue & 81) != 16 || !composer.B()) {
+                    // The test tag strings here and below are what lookups by tag match on.
+                    // Renaming one changes what those lookups find.
+                    T.l_2 headerModifier = ModifierHelpers.testTagged(c_2.b(c_2.a_2, 28), "folder_header", composer, 438, 0);
+                    T.d_2 verticalAlignment = T.a.m;
+                    composer.U(733328855);
+                    l0.z_2 measurePolicyColumnMeasurePolicy = s.o_2.c(verticalAlignment, false, composer);
+                    composer.U(-1323940314);
+                    int i2 = composer.P_3;
+                    H.n0_2 compositionContextCurrentCompositionLocalScope = composer.p();
+                    n0.g_2.g.getClass();
+                    n0.k_2 nodeApplier = n0.f_2.b;
+                    P.a composableFunctionComposableFunction = l0.M_2.h(headerModifier);
+                    // Layout is refused unless composer.a is an H.d_2. The throw after E() only
+                    // runs if E() returns.
+                    if (!(composer.a instanceof H.d_2)) {
+                        H.r_2.E();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeApplier);
+                    } else {
+                        composer.j0();
+                    }
+                    H.r_2.O(composer, n0.f_2.e, measurePolicyColumnMeasurePolicy);
+                    H.r_2.O(composer, n0.f_2.d, compositionContextCurrentCompositionLocalScope);
+                    n0.e_2 nodeSetter = n0.f_2.f;
+                    // The setter runs on the O branch, or when K() no longer equals the value of
+                    // P_3 read before the node was opened. An unchanged value skips it.
+                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i2))) {
+                        ComposerOps.reconcileNode(i2, composer, i2, nodeSetter);
+                    }
+                    // The header label is the captured list's size after a fixed prefix. An empty
+                    // list still shows a header, with a count of 0.
+                    ComposerOps.composeContent(0, composableFunctionComposableFunction, new H.D0_2(composer), composer, 2058660585);
+                    String strFormatLabel = ComposerOps.formatLabel(((List) obj4).size(), "文件夹 · ");
+                    u0.u_2 textStyleHolder = ((F.g1_2) composer.m(F.h1_2.a)).i;
+                    F.f1_2.b(strFormatLabel, null, ((F.t_2) composer.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
+                    ComposerOps.endNode(composer, false, true, false, false);
+                } else {
+                    composer.P();
+                }
+                return resultHolder;
+            case 1:
+                t.b_2 lazyItemScope2 = (t.b_2) obj;
+                H.p_2 composer2 = (H.p_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                S1.i_2.c(lazyItemScope2, "$this$item");
+                if ((iIntValue2 & 81) != 16 || !composer2.B()) {
+                    FillElement fillElement = c_2.a_2;
+                    T.d_2 verticalAlignment2 = T.a.m;
+                    composer2.U(733328855);
+                    l0.z_2 measurePolicyColumnMeasurePolicy2 = s.o_2.c(verticalAlignment2, false, composer2);
+                    composer2.U(-1323940314);
+                    int i3 = composer2.P_3;
+                    H.n0_2 compositionContextCurrentCompositionLocalScope2 = composer2.p();
+                    n0.g_2.g.getClass();
+                    n0.k_2 nodeApplier2 = n0.f_2.b;
+                    P.a composableFunctionComposableFunction2 = l0.M_2.h(fillElement);
+                    if (!(composer2.a instanceof H.d_2)) {
+                        H.r_2.E();
+                        throw null;
+                    }
+                    composer2.X();
+                    if (composer2.O) {
+                        composer2.o(nodeApplier2);
+                    } else {
+                        composer2.j0();
+                    }
+                    H.r_2.O(composer2, n0.f_2.e, measurePolicyColumnMeasurePolicy2);
+                    H.r_2.O(composer2, n0.f_2.d, compositionContextCurrentCompositionLocalScope2);
+                    n0.e_2 nodeSetter2 = n0.f_2.f;
+                    if (composer2.O || !S1.i_2.a(composer2.K(), Integer.valueOf(i3))) {
+                        ComposerOps.reconcileNode(i3, composer2, i3, nodeSetter2);
+                    }
+                    // Content is invoked directly here and U(2058660585) follows separately. Case
+                    // 0 passes the same number through composeContent instead.
+                    composableFunctionComposableFunction2.h(new H.D0_2(composer2), composer2, 0);
+                    composer2.U(2058660585);
+                    F.B_2.a(new GalleryViewModelAction((GalleryViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rescanButtonContent, composer2, 805306368, 508);
+                    ComposerOps.endNode(composer2, false, true, false, false);
+                } else {
+                    composer2.P();
+                }
+                return resultHolder;
+            case 2:
+                t.b_2 lazyItemScope3 = (t.b_2) obj;
+                H.p_2 composer3 = (H.p_2) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                S1.i_2.c(lazyItemScope3, "$this$item");
+                if ((iIntValue3 & 81) != 16 || !composer3.B()) {
+                    GalleryComposables.showLabeledIcon(ModifierHelpers.rowModifier(), "检测更新", "检查并安装新版本", (R1.a) obj4, "row_update", composer3, 25008);
+                } else {
+                    composer3.P();
+                }
+                return resultHolder;
+            case 3:
+                t.b_2 lazyItemScope4 = (t.b_2) obj;
+                H.p_2 composer4 = (H.p_2) obj2;
+                int iIntValue4 = ((Number) obj3).intValue();
+                S1.i_2.c(lazyItemScope4, "$this$item");
+                // When bits 1 to 3 (mask 14) are all clear, one of them is filled from g(scope).
+                // For example, flags 0 with g true gives 4, and 4 & 91 is 0, not 18, so the body
+                // runs.
+                if ((iIntValue4 & 14) == 0) {
+                    i = iIntValue4 | (composer4.g(lazyItemScope4) ? 4 : 2);
+                } else {
+                    i = iIntValue4;
+                }
+                // Mask 91 and target 18 apply because this body reads the scope. The other cases
+                // use 81 and 16.
+                if ((i & 91) != 18 || !composer4.B()) {
+                    d0.e_2 vectorPainter = UiHelpersKt.cachedAddPhotoIcon;
+                    // The vector is built once and stored in UiHelpersKt.cachedAddPhotoIcon. Later
+                    // calls reuse it, so edits to the path only show if that field is still null.
+                    if (vectorPainter == null) {
+                        d0.d_2 vectorBuilder = new d0.d_2("Filled.AddPhotoAlternate", false);
+                        int i4 = d0.y_2.a;
+                        Z.H_2 solidColorBrush = new Z.H_2(Z.q.b);
+                        H.V0_2 pathBuilder = new H.V0_2(1);
+                        pathBuilder.k(19.0f, 7.0f);
+                        pathBuilder.p(2.99f);
+                        pathBuilder.m(-1.99f, 0.01f, -2.0f, 0.0f);
+                        pathBuilder.i(17.0f, 7.0f);
+                        pathBuilder.h(-3.0f);
+                        pathBuilder.m(0.01f, -1.99f, 0.0f, -2.0f);
+                        pathBuilder.h(3.0f);
+                        pathBuilder.i(17.0f, 2.0f);
+                        pathBuilder.h(2.0f);
+                        pathBuilder.p(3.0f);
+                        pathBuilder.h(3.0f);
+                        pathBuilder.p(2.0f);
+                        pathBuilder.h(-3.0f);
+                        // Each d() closes one subpath. The three subpaths are filled together by
+                        // the brush passed at the end.
+                        pathBuilder.d();
+                        pathBuilder.k(16.0f, 11.0f);
+                        pathBuilder.i(16.0f, 8.0f);
+                        pathBuilder.h(-3.0f);
+                        pathBuilder.i(13.0f, 5.0f);
+                        pathBuilder.i(5.0f, 5.0f);
+                        pathBuilder.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.p(12.0f);
+                        pathBuilder.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.h(12.0f);
+                        pathBuilder.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.p(-8.0f);
+                        pathBuilder.h(-3.0f);
+                        pathBuilder.d();
+                        pathBuilder.k(5.0f, 19.0f);
+                        pathBuilder.j(3.0f, -4.0f);
+                        pathBuilder.j(2.0f, 3.0f);
+                        pathBuilder.j(3.0f, -4.0f);
+                        pathBuilder.j(4.0f, 5.0f);
+                        pathBuilder.i(5.0f, 19.0f);
+                        pathBuilder.d();
+                        d0.d_2.a(vectorBuilder, pathBuilder.i, 0, solidColorBrush);
+                        vectorPainter = vectorBuilder.b();
+                        UiHelpersKt.cachedAddPhotoIcon = vectorPainter;
+                    }
+                    d0.e_2 vectorPainter2 = vectorPainter;
+                    GalleryComposables.showLabeledIcon(vectorPainter2, "导入照片", "从文件选择器添加照片", new PickImagesAction(lazyItemScope4, (c.f_2) obj4), "row_import", composer4, 25008);
+                } else {
+                    composer4.P();
+                }
+                return resultHolder;
+            case 4:
+                t.b_2 lazyItemScope5 = (t.b_2) obj;
+                H.p_2 composer5 = (H.p_2) obj2;
+                int iIntValue5 = ((Number) obj3).intValue();
+                S1.i_2.c(lazyItemScope5, "$this$item");
+                if ((iIntValue5 & 81) != 16 || !composer5.B()) {
+                    GalleryComposables.showLabeledIcon(UiHelpersKt.getContentCopyIcon(), "复制日志", "崩溃与运行日志，用于排查问题", new AppActions((Context) obj4, 1), "row_log", composer5, 25008);
+                } else {
+                    composer5.P();
+                }
+                return resultHolder;
+            default:
+                // Here obj is an H.D0_2 wrapper whose field a is the composer that gets updated.
+                // obj2 is used only to read P_3 and to remember the modifier.
+                H.p_2 updaterComposer = ((H.D0_2) obj).a;
+                H.p_2 composer6 = (H.p_2) obj2;
+                ((Number) obj3).intValue();
+                int i5 = composer6.P_3;
+                T.l_2 modifierChainRememberModifier = ModifierHelpers.rememberModifier(composer6, (T.l_2) obj4);
+                // U(509942095) opens a group here and t(false) closes it after the setters. The
+                // two calls must stay paired.
+                updaterComposer.U(509942095);
+                n0.g_2.g.getClass();
+                H.r_2.O(updaterComposer, n0.f_2.c, modifierChainRememberModifier);
+                n0.e_2 nodeSetter3 = n0.f_2.f;
+                if (updaterComposer.O || !S1.i_2.a(updaterComposer.K(), Integer.valueOf(i5))) {
+                    ComposerOps.reconcileNode(i5, updaterComposer, i5, nodeSetter3);
+                }
+                updaterComposer.t(false);
+                return resultHolder;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.gallery;
+
+import core.ResultHolder;
+import functions.Receiver;
+import graphics.LayerScope;
+import graphics.TransformOrigins;
+import lang.Checks;
+import lang.ContinuationBase;
+import misc.Geometry;
+import paging.Session;
+
+/**
+ * Scales and fades a pager item by how far the progress value sits from the middle of maxDistance.
+ */
+public final class GraphicsLayerLambda extends ContinuationBase implements Receiver {
+    public final Session transition;
+    public final runtime.DpState progress;
+    public final float maxDistance;
+    public final runtime.MutableState visible;
+    public final float centerY;
+    public final runtime.DpState pivot;
+    public final runtime.DpState scale;
+
+    public GraphicsLayerLambda(Session session, runtime.DpState state, float f, runtime.MutableState state2, float f2, runtime.DpState state3, runtime.DpState state4) {
+        super(1);
+        transition = session;
+        progress = state;
+        maxDistance = f;
+        visible = state2;
+        centerY = f2;
+        pivot = state3;
+        scale = state4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayerScope layerScope = (LayerScope) obj;
+        Checks.checkParameter(layerScope, "$this$graphicsLayer");
+        // The returned values are not used.
+        transition.position.index.read();
+        transition.position.offset.read();
+        float f = progress.get();
+        // If maxDistance is zero or negative, the layer is left untouched.
+        float f2 = maxDistance / (float) 2;
+        if (((Boolean) visible.getValue()).booleanValue() && f2 > 0.0f) {
+            // Example: maxDistance 200 and progress 40 give f3 = 60 / 105 ≈ 0.571, a scale of ≈
+            // 0.996 and an alpha of ≈ 0.686. At the middle the scale is 1.1 and the alpha 1. At f3
+            // = 1 they fall to 0.78 and 0.45.
+            float f3 = Geometry.clamp(java.lang.Math.abs(f - f2) / (f2 * 1.05f), 0.0f, 1.0f);
+            float f4 = 1.1f - f3 * f3 * 0.32f;
+            layerScope.setScaleX(f4);
+            layerScope.setScaleY(f4);
+            layerScope.setAlpha(1.0f - (f3 * 0.55f));
+            // Transform origin packs x in the high and y in the low 32 bits
+            long origin = (long) Float.floatToRawIntBits((centerY / 2.0f - pivot.get()) / scale.get()) << 32
+                    | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
+            int layerMode = TransformOrigins.center;
+            layerScope.setTransformOrigin(origin);
+        }
+        return ResultHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.gallery;
+
+import D1.k_2;
+import R1.c_2;
+import S1.i_2;
+import S1.j_2;
+import Z.D;
+
+/**
+ * Applies the animatable's current value through layer.t. Both $id branches are identical, so $id
+ * has no effect here.
+ */
+public final class GraphicsScale extends j_2 implements c_2 {
+
+    public final n.c_2 source;
+    public final int $id;
+
+    public GraphicsScale(n.c_2 source, int $id) {
+        super(1);
+        this.$id = $id;
+        this.source = source;
+    }
+
+    @Override
+    public final Object l(Object invoke) {
+        int id = $id;
+        D layer = (D) invoke;
+        switch (id) {
+            case 0: {
+                i_2.c(layer, "$this$graphicsLayer");
+                n.c_2 animatable = source;
+                float value = ((Number) animatable.d()).floatValue();
+                layer.t(value);
+                return k_2.a;
+            }
+            default: {
+                i_2.c(layer, "$this$graphicsLayer");
+                n.c_2 animatable = source;
+                float value = ((Number) animatable.d()).floatValue();
+                layer.t(value);
+                return k_2.a;
+            }
+        }
+    }
+}

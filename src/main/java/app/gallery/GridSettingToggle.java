@@ -1,0 +1,49 @@
+package app.gallery;
+
+/**
+ * Toggles a grid setting: 0 switches between 2 and 3 columns, otherwise flips the file name display.
+ */
+public final class GridSettingToggle extends S1.Lambda implements R1.Function0 {
+    public final int variant;
+    public final GalleryViewModel viewModel;
+    public final H.W0_2 state;
+
+    public GridSettingToggle(int variant, GalleryViewModel viewModel, H.b0_2 state) {
+        super(0);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0:
+                {
+                    // Any value other than 2 becomes 2, so both 3 and an unexpected value such as
+                    // 4 switch to 2.
+                    int nextColumns = ((Number) ((H.b0_2) state).getValue()).intValue() == 2 ? 3 : 2;
+                    GalleryViewModel viewModel = this.viewModel;
+                    int columns = X.p_2.s(nextColumns, 2, 3);
+                    Integer boxed = columns;
+                    e2.N_2 gridColumns = viewModel.gridColumns;
+                    // The in-memory value is set first. SharedPreferences.apply() then updates
+                    // memory at once and writes to disk asynchronously, without reporting failure.
+                    gridColumns.k(null, boxed);
+                    viewModel.prefs.edit().putInt("grid_columns", columns).apply();
+                    return D1.Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Unboxing throws NullPointerException if the state holds null.
+                    boolean show = !(Boolean) ((H.b0_2) state).getValue();
+                    GalleryViewModel viewModel = this.viewModel;
+                    e2.N_2 showNames = viewModel.showNames;
+                    Boolean boxed = show;
+                    showNames.k(null, boxed);
+                    viewModel.prefs.edit().putBoolean("show_names", show).apply();
+                    return D1.Unit.INSTANCE;
+                }
+        }
+    }
+}

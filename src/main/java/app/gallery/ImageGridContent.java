@@ -1,0 +1,190 @@
+package app.gallery;
+
+import android.net.Uri;
+
+import app.gallery3.Photo;
+
+import app.gallery.ui.GalleryComposables;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Composes one grid cell for the photo at the given index. The cell has label loading, remembered
+ * gesture state, a graphics layer, click and drag input, and overlays.
+ */
+public final class ImageGridContent extends jvm.ContinuationBase implements functions.FourArgFunction {
+    public final Map $displayLabels;
+    public final grid.Session $gridState;
+    public final controls.GridController $gridController;
+    public final float $itemMaxWidth;
+    public final List $items;
+    public final Set $itemKeys;
+    public final float $itemWidthDp;
+    public final functions.Receiver $onItemClick;
+    public final functions.Receiver $onItemDragEnd;
+    public final functions.Receiver $onItemDragStart;
+    public final functions.Receiver $onItemLongClick;
+    public final runtime.ContentRenderer $selectedIds$delegate;
+    public final boolean $selectionMode;
+    public final boolean $showLabels;
+    public final Set $checkedUris;
+
+    public ImageGridContent(List items, grid.Session gridState, float itemMaxWidth, float itemWidthDp, Map displayLabels, runtime.MutableState selectedIds, Set itemKeys, controls.GridController gridController, functions.Receiver onItemLongClick, functions.Receiver onItemClick, functions.Receiver onItemDragStart, functions.Receiver onItemDragEnd, boolean showLabels, boolean selectionMode, Set checkedUris) {
+        super(4);
+        this.$items = items;
+        this.$gridState = gridState;
+        this.$itemMaxWidth = itemMaxWidth;
+        this.$itemWidthDp = itemWidthDp;
+        this.$displayLabels = displayLabels;
+        this.$selectedIds$delegate = selectedIds;
+        this.$itemKeys = itemKeys;
+        this.$gridController = gridController;
+        this.$onItemLongClick = onItemLongClick;
+        this.$onItemClick = onItemClick;
+        this.$onItemDragStart = onItemDragStart;
+        this.$onItemDragEnd = onItemDragEnd;
+        this.$showLabels = showLabels;
+        this.$selectionMode = selectionMode;
+        this.$checkedUris = checkedUris;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        grid.ItemScope itemScope = (grid.ItemScope) obj;
+        int index = ((Number) comparable).intValue();
+        runtime.Composer composer = (runtime.Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        // Bits 14 describe the item scope and bits 112 the index. Each is filled from the composer
+        // only when the caller left it unset, using 4 or 32 for changed and 2 or 16 for unchanged.
+        if ((changedFlags & 14) == 0) {
+            changedFlags |= composer.changed(itemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 112) == 0) {
+            changedFlags |= composer.changedInt(index) ? 32 : 16;
+        }
+        // The body is skipped only when the masked flags equal 146 and the composer allows
+        // skipping.
+        if ((changedFlags & 731) != 146 || !composer.getSkipping()) {
+            // An index outside the items list makes get throw.
+            Photo photo = (Photo) this.$items.get(index);
+            composer.startReplaceableGroup(984885304);
+            Map map = this.$displayLabels;
+            // The label-loading effect is keyed on the photo uri, so it restarts only when the uri
+            // at this index changes.
+            runtime.RuntimeHelpers.launchedEffect(photo.uri, new LabelLoadEffect(map, 3, photo), composer);
+            composer.startReplaceableGroup(1555791446);
+            // The remembered values below are matched by position within this group. They must be
+            // read in the same order every time, with no condition around any of them.
+            Object rememberedState = composer.rememberedValue();
+            if (rememberedState == runtime.ComposerDefaults.empty) {
+                rememberedState = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE, runtime.NullValueMarker.defaultPolicy);
+                composer.updateRememberedValue(rememberedState);
+            }
+            runtime.MutableState mutableState = (runtime.MutableState) rememberedState;
+            Object rememberedFloat = helpers.ComposerOps.nextRememberedValue(1555797049, composer, false);
+            if (rememberedFloat == runtime.ComposerDefaults.empty) {
+                // The floats start at -1, 0 and 1 and are created only on first composition.
+                // Recomposition keeps their current values.
+                rememberedFloat = runtime.RuntimeHelpers.mutableFloatStateOf(-1.0f);
+                composer.updateRememberedValue(rememberedFloat);
+            }
+            runtime.DpState dpState = (runtime.DpState) rememberedFloat;
+            Object rememberedFloat2 = helpers.ComposerOps.nextRememberedValue(1555799160, composer, false);
+            if (rememberedFloat2 == runtime.ComposerDefaults.empty) {
+                rememberedFloat2 = runtime.RuntimeHelpers.mutableFloatStateOf(0.0f);
+                composer.updateRememberedValue(rememberedFloat2);
+            }
+            runtime.DpState dpState2 = (runtime.DpState) rememberedFloat2;
+            Object rememberedFloat3 = helpers.ComposerOps.nextRememberedValue(1555801368, composer, false);
+            if (rememberedFloat3 == runtime.ComposerDefaults.empty) {
+                rememberedFloat3 = runtime.RuntimeHelpers.mutableFloatStateOf(1.0f);
+                composer.updateRememberedValue(rememberedFloat3);
+            }
+            runtime.DpState dpState3 = (runtime.DpState) rememberedFloat3;
+            Object rememberedState2 = helpers.ComposerOps.nextRememberedValue(1555803542, composer, false);
+            if (rememberedState2 == runtime.ComposerDefaults.empty) {
+                rememberedState2 = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE, runtime.NullValueMarker.defaultPolicy);
+                composer.updateRememberedValue(rememberedState2);
+            }
+            runtime.MutableState mutableState2 = (runtime.MutableState) rememberedState2;
+            composer.end(false);
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
+            ui.ModifierChain fillModifier = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.a_2);
+            ui.ModifierChain layoutModifier = androidx.compose.ui.layout.a.d(fillModifier, new PositionLambda(dpState, dpState2, dpState3, mutableState2, map, photo, 0));
+            composer.startReplaceableGroup(1555831851);
+            // Non-short-circuit or is used so that every changed call runs and consumes its slot.
+            // With || the later keys would be read from the wrong slots.
+            boolean keysChanged = composer.changed(this.$gridState) | composer.changedFloat(this.$itemMaxWidth) | composer.changedFloat(this.$itemWidthDp);
+            Object rememberedLayer = composer.rememberedValue();
+            // The layer lambda is rebuilt when the grid state or either width changes. Its other
+            // captures are remembered states that keep their identity.
+            if (keysChanged || rememberedLayer == runtime.ComposerDefaults.empty) {
+                rememberedLayer = new GraphicsLayerLambda(this.$gridState, dpState, this.$itemMaxWidth, mutableState2, this.$itemWidthDp, dpState2, dpState3);
+                composer.updateRememberedValue(rememberedLayer);
+            }
+            functions.Receiver receiver = (functions.Receiver) rememberedLayer;
+            composer.end(false);
+            ui.ModifierChain layerModifier = androidx.compose.ui.graphics.a.a(layoutModifier, receiver);
+            Uri imageUri = photo.uri;
+            String string = imageUri.toString();
+            functions.Receiver receiver2 = this.$onItemLongClick;
+            runtime.ContentRenderer selectedIds = this.$selectedIds$delegate;
+            Set set = this.$itemKeys;
+            controls.GridController gridController = this.$gridController;
+            Map map2 = this.$displayLabels;
+            functions.Receiver receiver3 = this.$onItemClick;
+            // Both gesture handlers are keyed on the uri string, so they restart when a different
+            // photo occupies this index.
+            ui.ModifierChain clickModifier = input.PointerInputs.pointerInput(modifierCompanion, string, new PageFlowLauncher(selectedIds, mutableState, set, gridController, map2, receiver2, receiver3, null));
+            String string2 = imageUri.toString();
+            // The modifier order is: graphics layer, then the click and long-press handler, then
+            // the drag handler.
+            ui.ModifierChain itemModifier = layerModifier.then(input.PointerInputs.pointerInput(clickModifier, string2, new PageLoadLauncher(mutableState, this.$onItemDragStart, photo, this.$onItemDragEnd, null)));
+            composer.startReplaceableGroup(733328855);
+            measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(ui.ModifierDefaults.topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            runtime.CompositionContext locals = composer.currentLocals();
+            node.ComposeNodeFactory.Companion.getClass();
+            node.NodeApplier nodeApplier = node.LayoutNodeKeys.constructor;
+            composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(itemModifier);
+            if (!(composer.applier instanceof runtime.ApplierBase)) {
+                runtime.RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeApplier);
+            } else {
+                composer.useNode();
+            }
+            runtime.RuntimeHelpers.updateNode(composer, node.LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            runtime.RuntimeHelpers.updateNode(composer, node.LayoutNodeKeys.setLocals, locals);
+            node.NodeSetter nodeSetter = node.LayoutNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                helpers.ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
+            }
+            helpers.ComposerOps.invokeContent(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+            // The checkmark overlay is always composed, and showLabels is passed through to it.
+            GalleryComposables.showCheckmark(photo, this.$showLabels, composer, 8);
+            // This group wraps the conditional radio check, so the group structure stays the same
+            // whether or not selection mode is on.
+            composer.startReplaceableGroup(-1218127852);
+            if (this.$selectionMode) {
+                String string3 = imageUri.toString();
+                // The radio check shows as checked when the photo's uri string is in the checked
+                // set.
+                GalleryComposables.showRadioCheck(6, composer, this.$checkedUris.contains(string3));
+            }
+            // These ends must match the groups and node opened above for this cell.
+            helpers.ComposerOps.endGroups(composer, false, false, true, false);
+            composer.end(false);
+            composer.end(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return result.ResultHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.gallery;
+
+import app.gallery2.ReleaseInfo;
+
+import app.log.UiHelpersKt;
+
+/**
+ * An effect that runs once per launch. When a value is present, it stops the current load and
+ * publishes a found state.
+ */
+public final class ImageLoadEffect extends coroutinesupport.SuspendBlock implements functions.SuspendCallback {
+    public final runtime.MutableState $resultState;
+    public final ScanViewModel $this_loadAndAnalyze;
+    public final runtime.ContentRenderer $uriState;
+
+    public ImageLoadEffect(runtime.MutableState uriState, ScanViewModel viewModel, runtime.MutableState resultState, continuations.ContinuationRef continuation) {
+        super(2, continuation);
+        this.$uriState = uriState;
+        this.$this_loadAndAnalyze = viewModel;
+        this.$resultState = resultState;
+    }
+
+    @Override
+    public final continuations.ContinuationRef create(continuations.ContinuationRef continuation, Object obj) {
+        // Each launch gets a fresh copy that holds the same states and view model.
+        return new ImageLoadEffect((runtime.MutableState) this.$uriState, this.$this_loadAndAnalyze, this.$resultState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        coroutines.ScopeHandle scopeHandle = (coroutines.ScopeHandle) obj;
+        // The effect runs to completion inside invoke and always returns the unit result.
+        ImageLoadEffect imageLoadEffect = (ImageLoadEffect) create((continuations.ContinuationRef) obj2, scopeHandle);
+        result.ResultHolder resultHolder = result.ResultHolder.INSTANCE;
+        imageLoadEffect.invokeSuspend(resultHolder);
+        return resultHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        coroutinestate.SuspendMarker suspended = coroutinestate.SuspendMarker.COROUTINE_SUSPENDED;
+        UiHelpersKt.throwIfFailure(obj);
+        ReleaseInfo releaseInfo = (ReleaseInfo) this.$uriState.getValue();
+        // When the state holds null, nothing changes and the load job keeps running.
+        if (releaseInfo != null) {
+            // The running load is cancelled before the result state is set, so the two always
+            // happen in that order.
+            this.$this_loadAndAnalyze.loadJob.cancel(null);
+            this.$resultState.setValue(new FoundState(releaseInfo));
+        }
+        return result.ResultHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,149 @@
+package app.gallery;
+
+import android.graphics.Bitmap;
+import android.os.SystemClock;
+
+import app.filter.ColorMatrix;
+import app.image.BitmapTools;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One Function0 serves three jobs chosen by variant. Each constructor stores its arguments in
+ * different fields, so invoke's casts must follow that constructor's assignment.
+ */
+public final class ImageLoaderSupplier extends Lambda implements Function0 {
+    public final int variant;
+    public final Object subject;
+    public final Object source;
+    public final Object extra;
+    public final Object target;
+    public final Object context;
+    public final Object value;
+
+    public ImageLoaderSupplier(H.b0_2 bitmapState, H.b0_2 matrixState, H.g0_2 rotationState, H.b0_2 flipHorizontalState, H.b0_2 flipVerticalState, H.b0_2 editsState) {
+        super(0);
+        this.variant = 0;
+        this.subject = bitmapState;
+        this.source = matrixState;
+        this.extra = rotationState;
+        this.target = flipHorizontalState;
+        this.context = flipVerticalState;
+        this.value = editsState;
+    }
+
+    public ImageLoaderSupplier(Q.a holder, E.r_2 saver, Q.i_2 registry, String key, Object value, Object[] inputs) {
+        super(0);
+        this.variant = 2;
+        this.subject = holder;
+        this.source = saver;
+        this.target = registry;
+        this.context = key;
+        this.value = value;
+        this.extra = inputs;
+    }
+
+    public ImageLoaderSupplier(g2.d_2 scope, H.h0_2 lastTap, H.b0_2 jobState, H.f0_2 zoomState, H.b0_2 offsetState, H.b0_2 blinkState) {
+        super(0);
+        this.variant = 1;
+        this.context = scope;
+        this.value = lastTap;
+        this.subject = jobState;
+        this.extra = zoomState;
+        this.source = offsetState;
+        this.target = blinkState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Bitmap original = (Bitmap) ((H.b0_2) this.subject).getValue();
+                Bitmap bitmap = null;
+                // Returns null when no source bitmap is set. Otherwise the steps run in a fixed
+                // order: color matrix, rotation, the two flips, then the edit list. Reordering
+                // rotation and flips can change the output.
+                if (original != null) {
+                    bitmap = BitmapTools.applyColorMatrix(original, (ColorMatrix) ((H.b0_2) this.source).getValue());
+                    H.g0_2 rotation = (H.g0_2) this.extra;
+                    // A rotation of 0 and an empty edit list each leave the bitmap as it is.
+                    if (rotation.g() != 0) {
+                        bitmap = BitmapTools.rotate(bitmap, rotation.g());
+                    }
+                    if (((Boolean) ((H.b0_2) this.target).getValue()).booleanValue()) {
+                        bitmap = BitmapTools.flip(bitmap, true);
+                    }
+                    if (((Boolean) ((H.b0_2) this.context).getValue()).booleanValue()) {
+                        bitmap = BitmapTools.flip(bitmap, false);
+                    }
+                    H.W0_2 edits = (H.b0_2) this.value;
+                    if (!((List) edits.getValue()).isEmpty()) {
+                        bitmap = BitmapTools.applyAll(bitmap, (List) edits.getValue());
+                    }
+                }
+                return bitmap;
+            case 1:
+                // Worked numbers: a last tap at 1000 and now at 1250 gives 250, which is no more
+                // than 280, so this is a double tap; now at 1300 is a single tap. A lastTapTime of
+                // 0 means no tap is recorded.
+                long now = SystemClock.uptimeMillis();
+                H.h0_2 lastTap = (H.h0_2) this.value;
+                long lastTapTime = ((H.L0_2) R.o_2.s(lastTap.j, lastTap)).c;
+                H.b0_2 jobState = (H.b0_2) this.subject;
+                // a second tap within 280 ms counts as a double tap
+                if (lastTapTime != 0L && now - ((H.L0_2) R.o_2.s(lastTap.j, lastTap)).c <= 280L) {
+                    // Resetting to 0 means a third quick tap starts a new sequence instead of
+                    // pairing with the second.
+                    lastTap.g(0L);
+                    b2.X_2 runningJob = (b2.X_2) jobState.getValue();
+                    if (runningJob != null) {
+                        runningJob.a(null);
+                    }
+                    // In both branches the stored job is handed a(null) and replaced, so jobState
+                    // never holds more than one job.
+                    jobState.setValue(null);
+                    ZoomAnimator.setZoom((H.f0_2) this.extra, 1.0f);
+                    long zeroOffset = Y.c_2.b;
+                    ZoomAnimator.setColor((H.b0_2) this.source, zeroOffset);
+                } else {
+                    lastTap.g(now);
+                    b2.X_2 previousJob = (b2.X_2) jobState.getValue();
+                    if (previousJob != null) {
+                        previousJob.a(null);
+                    }
+                    BlinkToggler blinkToggler = new BlinkToggler((H.b0_2) this.target, lastTap, null);
+                    jobState.setValue(b2.x_2.q((b2.w_2) this.context, null, 0, blinkToggler, 3));
+                }
+                return Unit.INSTANCE;
+            default:
+                Q.a holder = (Q.a) this.subject;
+                // The registry is compared by reference and the key by areEqual. Replacing only
+                // the saver, value or inputs does not count as a change.
+                boolean changed = holder.j != ((Q.i_2) this.target);
+                holder.j = (Q.i_2) this.target;
+                String oldKey = holder.k;
+                String newKey = (String) this.context;
+                if (!Intrinsics.areEqual(oldKey, newKey)) {
+                    changed = true;
+                    holder.k = newKey;
+                }
+                holder.i = (E.r_2) this.source;
+                holder.l = this.value;
+                holder.m = (Object[]) this.extra;
+                B0.b_2 entry = holder.n;
+                // Without an existing entry, nothing else happens even if the registry or key
+                // changed.
+                if (entry != null && changed) {
+                    entry.q();
+                    holder.n = null;
+                    holder.c();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.gallery
+
+import app.gallery3.CopyPhotos
+import app.gallery3.ImageGalleryLoader
+import app.media.PhotoItem
+import app.gallery3.ScanResult
+
+// Store the gallery state and the files to import.
+class ImportPhotosTask(
+    private val viewModel: GalleryViewModel,
+    private val paths: List<Any>
+) {
+    // Import the files, then reload the gallery.
+    suspend fun run() {
+        // The scan below runs even when copied is zero, so the list is refreshed after a failed
+        // import too.
+        viewModel.isLoading.k(null, true)
+
+        // Copy the selected files on the IO dispatcher.
+        val copied = b2.x_2.z(
+            b2.E_2.b,
+            CopyPhotos(paths, viewModel.mediaDeleter, null)
+        ) as Int
+
+        // Show the import result.
+        viewModel.pendingIntent.i(
+            if (copied > 0) "已导入 $copied 张照片" else "导入失败"
+        )
+
+        // Scan the photos on the IO dispatcher.
+        val scan = b2.x_2.z(
+            b2.E_2.b,
+            ImageGalleryLoader(viewModel.mediaDeleter, null)
+        ) as ScanResult
+
+        // Emit the imported photo list through the raw items state.
+        viewModel.rawItems.i(scan.photos)
+        // The limit goes back to pageSize on every import, whatever value it had before.
+        viewModel.itemLimit.k(null, viewModel.pageSize)
+
+        // Set state with selected URIs for the gallery list.
+        viewModel.selectedUris.k(null, viewModel.mediaDeleter.buildSelectedUris(scan.photos))
+
+        // Emit the media-scan report through the scan state.
+        viewModel.uiState.i(scan.report)
+        // isLoading turns false only after items, selected URIs and the report have all been
+        // published.
+        viewModel.isLoading.k(null, false)
+
+        // Clear the pending path when it is no longer among the photos.
+        val pending = viewModel.pendingPath.getValue() as String?
+        if (pending != null) {
+            var found = false
+            // Track whether any match was found while iterating.
+            var matched = false
+            // This is an exact string comparison with item.path, and it stops at the first match.
+            for (item: PhotoItem in scan.photos) {
+                val itemPath: String = item.path
+                if (itemPath == pending) {
+                    matched = true
+                    break
+                }
+            }
+            found = matched
+            if (!found) {
+                // A null pending path is never touched. Only a path missing from the new scan is
+                // cleared.
+                viewModel.pendingPath.i(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.gallery;
+
+import app.exc.ResultHolder;
+import app.func.Receiver;
+import app.lazy.LazyScope;
+import app.track.IdCounter;
+import app.track.IdResult;
+import app.track.IdSource;
+import app.track.IndexedEntry;
+import app.util.Checks;
+import app.util.ContinuationBase;
+
+/**
+ * id picks the behaviour: 0 runs function on a LazyScope, 1 wraps a source in an entry with a
+ * fresh id, 2 runs function and adds the result's id into IdCounter.current, and any other id
+ * passes a long to function.
+ */
+public final class IndexedMapper extends ContinuationBase implements Receiver {
+    public final int id;
+    public final Receiver function;
+
+    public IndexedMapper(final int id, final Receiver function) {
+        super(1);
+        this.id = id;
+        this.function = function;
+    }
+    
+    @Override
+    public Object invoke(final Object o) {
+        switch (this.id) {
+            case 0: {
+                final LazyScope lazyScope = (LazyScope)o;
+                Checks.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                this.function.invoke((Object)lazyScope);
+                return ResultHolder.UNIT;
+            }
+            case 1: {
+                final IdSource idSource = (IdSource)o;
+                final int entryId;
+                // The shared lock gives concurrent callers distinct ids. Post-increment returns
+                // the value before the increment.
+                synchronized (IdCounter.lock) {
+                    entryId = IdCounter.counter++;
+                }
+                return new IndexedEntry(entryId, idSource, this.function);
+            }
+            case 2: {
+                final IdSource idSource = (IdSource)o;
+                // function runs outside the lock. Only the update of current is locked.
+                final IdResult idResult = (IdResult)this.function.invoke((Object)idSource);
+                synchronized (IdCounter.lock) {
+                    IdCounter.current = IdCounter.current.plus(idResult.id());
+                }
+                return idResult;
+            }
+            default: {
+                // The input is widened to long before being passed on.
+                return this.function.invoke(((Number)o).longValue());
+            }
+        }
+    }
+}

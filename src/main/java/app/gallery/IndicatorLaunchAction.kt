@@ -1,0 +1,28 @@
+package app.gallery
+
+import H.W0_2
+import H.b0_2
+import H.f0_2
+
+internal class IndicatorLaunchAction(
+    private val threshold: Float,
+    private val offsetAnim: W0_2,
+    private val resetAnim: W0_2,
+    private val progressState: b0_2,
+    private val refreshingState: b0_2,
+    private val offsetValue: f0_2,
+    private val offsetState: b0_2,
+    private val dragOffset: f0_2
+) {
+    /**
+     * All per-gesture state is in the settle loop's locals, so nothing carries over between
+     * gestures.
+     */
+    suspend operator fun invoke(session: i0.z_2) {
+        val watcher = IndicatorSettleLoop(
+            threshold, offsetAnim, resetAnim, progressState,
+            refreshingState, offsetValue, offsetState, dragOffset
+        )
+        p.N_2.f(session) { watcher.run(this) }
+    }
+}

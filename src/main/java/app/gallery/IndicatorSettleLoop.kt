@@ -1,0 +1,103 @@
+package app.gallery
+
+import android.os.SystemClock
+import H.W0_2
+import H.b0_2
+import H.f0_2
+
+internal class IndicatorSettleLoop(
+    private val threshold: Float,
+    private val offsetAnim: W0_2,
+    private val resetAnim: W0_2,
+    private val progressState: b0_2,
+    private val refreshingState: b0_2,
+    private val offsetValue: f0_2,
+    private val offsetState: b0_2,
+    private val dragOffset: f0_2
+) {
+    /**
+     * refreshingState stays true from the first accepted touch until every pointer's d flag
+     * clears.
+     */
+    suspend fun run(session: i0.x_2) {
+        val indicator = p.c1_2.c(session) as i0.o_2
+        // Touches starting within `threshold` of the bottom edge are ignored
+        if (Y.c_2.f(indicator.c) > (session.m.B and 0xffffffffL).toInt() - threshold) {
+            return
+        }
+        (progressState.value as b2.X_2?)?.a(null)
+        refreshingState.value = true
+        val touchSlop = session.n().b()
+        // session.m.B packs width in the high 32 bits and height in the low 32 bits.
+        val height = (session.m.B and 0xffffffffL).toInt().toFloat()
+        var lastPosition = indicator.c
+        var limit = false
+        var accumulated = 0.0f
+        var trigger = false
+
+        while (true) {
+            val flagEvent = session.a(i0.i_2.Main) as i0.h_2
+            val changes = flagEvent.a
+            var pcount = 0
+            val iter = changes.iterator()
+            while (iter.hasNext()) {
+                // Counts changes with d set; the gesture ends when the count drops to zero.
+                if (iter.next().d && ++pcount < 0) throw ArithmeticException("Count overflow has happened.")
+            }
+            if (pcount == 0) break
+            // One multi-pointer event anywhere in the gesture disables dragging and rules out the
+            // tap.
+            if (pcount > 1) limit = true
+            val currentSize = p.N_2.h(flagEvent, true)
+            val previousSize = p.N_2.h(flagEvent, false)
+            // A zero size on either side counts as no zoom; sizes 150 over 100 give 1.5.
+            val zoom = if (currentSize == 0.0f || previousSize == 0.0f) 1.0f else currentSize / previousSize
+            val centroid = p.N_2.g(flagEvent, true)
+            val pan = if (Y.c_2.c(centroid, Y.c_2.d)) {
+                Y.c_2.b
+            } else {
+                Y.c_2.g(centroid, p.N_2.g(flagEvent, false))
+            }
+            val previousPosition = lastPosition
+            // Pinch zoom, kept between 1x and 6x; the offset resets when back at 1x
+            if (zoom != 1.0f) {
+                val scale = X.p_2.r(offsetValue.g() * zoom, 1.0f, 6.0f)
+                GalleryGestures.setScale(offsetValue, scale)
+                if (scale <= 1.0001f) {
+                    GalleryGestures.setOffset(offsetState, Y.c_2.b)
+                }
+                trigger = true
+            }
+            if (offsetValue.g() > 1.0f) {
+                // Pan the zoomed content, clamped to the area the zoom adds on each side
+                val newOffset = Y.c_2.h((offsetState.value as Y.c_2).a, pan)
+                val scale = offsetValue.g()
+                val size = session.m.B
+                val extra = scale - 1.0f
+                // Width 1000 at scale 2 allows panning 500 either way.
+                val maxX = (size shr 32).toInt() * extra / 2.0f
+                val maxY = (size and 0xffffffffL).toInt() * extra / 2.0f
+                GalleryGestures.setOffset(offsetState, X.n_2.f(X.p_2.r(Y.c_2.e(newOffset), -maxX, maxX), X.p_2.r(Y.c_2.f(newOffset), -maxY, maxY)))
+            } else if (!trigger && !limit) {
+                val dragged = Y.c_2.f(pan) + dragOffset.g()
+                dragOffset.h(X.p_2.r(dragged, -height, height))
+            }
+            val last = E1.l_2.g0(flagEvent.a) as i0.o_2?
+            lastPosition = last?.c ?: previousPosition
+            accumulated += Y.c_2.d(Y.c_2.g(lastPosition, previousPosition))
+        }
+        refreshingState.value = false
+        // A drag past touch slop runs offsetAnim. Otherwise the drag is zeroed before the tap
+        // check.
+        val action = if (Math.abs(dragOffset.g()) > touchSlop) offsetAnim else {
+            dragOffset.h(0.0f)
+            // Only a short single-finger touch that barely moved counts as a tap
+            if (limit || !(accumulated < touchSlop) || SystemClock.uptimeMillis() - indicator.b >= 500L) {
+                return
+            }
+            resetAnim
+        }
+        (action.getValue() as R1.a).d()
+    }
+
+}

@@ -1,0 +1,63 @@
+package app.gallery;
+
+import app.gallery3.Photo;
+import app.gallery.ui.GalleryComposables;
+import app.log.ComposeHelpers;
+
+import core.ResultHolder;
+import functions.SuspendCallback;
+import lang.ContinuationBase;
+import runtime.Composer;
+import runtime.ComposerSupport;
+
+/**
+ * Re-invokes a composable with the arguments captured at construction. Case 0 calls toggleContent
+ * and case 1 calls photoItem.
+ */
+public final class ItemWrapperLambda extends ContinuationBase implements SuspendCallback {
+    public final Object content;
+    public final boolean enabled;
+    public final int flags;
+    public final int caseIndex;
+
+    public ItemWrapperLambda(Photo photo, boolean z, int i) {
+        super(2);
+        this.caseIndex = 1;
+        this.content = photo;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    public ItemWrapperLambda(boolean z, CrashLogAction crashLogAction, int i) {
+        super(2);
+        this.caseIndex = 0;
+        this.enabled = z;
+        content = crashLogAction;
+        flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int changed;
+        ResultHolder resultHolder = ResultHolder.INSTANCE;
+
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+
+        int flagsChanged = this.caseIndex;
+        switch (flagsChanged) {
+            case 0:
+                int flags = this.flags;
+                // The stored flags, with bit 1 set, are passed through updateChangedFlags on every
+                // call.
+                changed = ComposerSupport.updateChangedFlags(flags | 1);
+                ComposeHelpers.toggleContent(enabled, (CrashLogAction) content, composer, changed);
+                return resultHolder;
+            default:
+                flags = this.flags;
+                changed = ComposerSupport.updateChangedFlags(flags | 1);
+                GalleryComposables.photoItem((Photo) content, enabled, composer, changed);
+                return resultHolder;
+        }
+    }
+}

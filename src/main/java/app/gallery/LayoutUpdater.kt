@@ -1,0 +1,39 @@
+package app.gallery
+
+import p.N_2
+
+/**
+ * Pointer-input block that wires the layout drag callbacks to one viewport size and one shared set
+ * of state holders.
+ */
+class LayoutUpdater(
+    private val viewportWidth: Float,
+    private val viewportHeight: Float,
+    private val layoutIntensityState: H.b0_2<Int>,
+    private val layoutFilmShift: H.b0_2<Float>,
+    private val layoutQuartzAmount: H.b0_2<Float>,
+    private val layoutTitleOpacity: H.g0_2,
+    private val layoutTitleScaleX: H.f0_2,
+    private val layoutOpticalStrengthState: H.b0_2<Float>,
+    private val layoutOpticalFocusState: H.b0_2<Float>,
+) : suspend (i0.z_2) -> Unit {
+    override suspend fun invoke(scope: i0.z_2) {
+        // The start and drag callbacks receive the same state holders, so both read and write one
+        // shared set of values.
+        val layoutDragStart = LayoutDragStart(
+            viewportWidth, viewportHeight, scope,
+            layoutIntensityState, layoutFilmShift, layoutQuartzAmount,
+            layoutTitleOpacity, layoutTitleScaleX,
+            layoutOpticalStrengthState, layoutOpticalFocusState
+        )
+        val strengthAction = StateAction(layoutOpticalStrengthState, 7)
+        // LayoutDrag gets neither title opacity nor title scale.
+        val layoutDrag = LayoutDrag(
+            viewportWidth, viewportHeight, scope,
+            layoutIntensityState, layoutFilmShift, layoutOpticalStrengthState,
+            layoutQuartzAmount, layoutOpticalFocusState
+        )
+        // Runs the drag gesture callbacks for every gesture on this pointer input
+        N_2.f(scope, p.C(layoutDragStart, layoutDrag, p.B_2.k, strengthAction, null))
+    }
+}

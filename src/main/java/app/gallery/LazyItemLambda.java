@@ -1,0 +1,87 @@
+package app.gallery;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import app.gallery3.FolderEntry;
+import app.gallery.ui.GalleryComposables;
+
+/**
+ * A three-argument callback whose meaning depends on kind: 0 draws a folder row, 1 applies a
+ * typeface span, and any other value builds an indication modifier. content and resolver are cast
+ * differently for each kind.
+ */
+public final class LazyItemLambda extends Support.ContinuationBase implements Functions.ThreeArgFunction {
+    public final int kind;
+    public final Object content;
+    public final Object resolver;
+
+    public LazyItemLambda(Object obj, int i, Object obj2) {
+        super(3);
+        this.kind = i;
+        this.content = obj;
+        this.resolver = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                Lazy.ItemScope item = (Lazy.ItemScope) obj;
+                Compose.Composer composer = (Compose.Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Support.Checks.checkNotNull(item, "$this$item");
+                if ((intValue & 0x51) == 16 && composer.canSkip()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // content is passed as the folder, and resolver as the one-argument callback
+                    // handed to the row.
+                    GalleryComposables.folderItem((FolderEntry) this.content, (Functions.SingleArgFunction) this.resolver, composer, 8);
+                }
+                return Core.UnitValue.instance;
+            case 1:
+                // Resolves the span style's font and applies the typeface to the given range
+                Text.SpanStyle spanStyle = (Text.SpanStyle) obj;
+                int start = ((Number) obj2).intValue();
+                int end = ((Number) obj3).intValue();
+                Fonts.FontFamily fontFamily = spanStyle.fontFamily;
+                Fonts.FontWeight fontWeight = spanStyle.fontWeight;
+                // Missing span attributes fall back to normal weight, style value 0 and synthesis
+                // value 1 before the resolver is called, so the resolver never receives null for
+                // these three.
+                Fonts.FontWeight weight = fontWeight == null ? Fonts.FontWeight.normal : fontWeight;
+                Fonts.FontStyle fontStyle = spanStyle.fontStyle;
+                int styleValue = fontStyle != null ? fontStyle.value : 0;
+                Fonts.FontStyle style = new Fonts.FontStyle(styleValue);
+                Fonts.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
+                Fonts.FontSynthesis synthesis = new Fonts.FontSynthesis(synthesisValue);
+                Typeface typeface = (Typeface) ((Functions.FourArgFunction) this.resolver).invoke(fontFamily, weight, style, synthesis);
+                Spans.CustomTypefaceSpan typefaceSpan = new Spans.CustomTypefaceSpan(1, typeface);
+                ((Spannable) this.content).setSpan(typefaceSpan, start, end, 33);
+                return Core.UnitValue.instance;
+            default:
+                Modifiers.ModifierChain modifier = (Modifiers.ModifierChain) obj;
+                Compose.Composer composer2 = (Compose.Composer) obj2;
+                ((Number) obj3).intValue();
+                composer2.startGroup(-353972293);
+                Effects.Indication indication = (Effects.Indication) this.content;
+                // A null indication falls back to the shared default.
+                Effects.IndicationInstance instance = (indication == null ? Effects.Defaults.fallback : indication).rememberInstance((Interactions.InteractionSource) this.resolver, composer2);
+                composer2.startGroup(1157296644);
+                boolean changed = composer2.changed(instance);
+                Object remembered = composer2.rememberedValue();
+                // The modifier is rebuilt only when the indication instance changed or nothing is
+                // remembered yet. Otherwise the same object is returned across recompositions.
+                if (changed || remembered == Compose.Empty.marker) {
+                    remembered = new Effects.IndicationModifier(instance);
+                    composer2.updateRememberedValue(remembered);
+                }
+                composer2.endGroup(false);
+                Effects.IndicationModifier indicationModifier = (Effects.IndicationModifier) remembered;
+                // Closes the outer group opened before the instance was remembered.
+                composer2.endGroup(false);
+                return indicationModifier;
+        }
+    }
+}

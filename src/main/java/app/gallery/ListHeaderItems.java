@@ -1,0 +1,121 @@
+package app.gallery;
+
+import app.gallery.ui.GalleryComposables;
+
+/**
+ * kind 0 is the view-mode row, 1 the photos-per-row row and any other value the show-names row.
+ * stateRef holds a ViewMode, a Number or a Boolean to match.
+ */
+public final class ListHeaderItems extends S1.j_2 implements R1.f_2 {
+
+    public final H.W0_2 stateRef;
+    public final int kind;
+
+    public final ScanViewModel viewModel;
+
+    public ListHeaderItems(int kind, ScanViewModel scanViewModel, H.b0_2 state) {
+        super(3);
+        this.kind = kind;
+        this.stateRef = state;
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        int changed;
+        D1.k_2 resultHolder = D1.k_2.a;
+        H.W0_2 contentRenderer = this.stateRef;
+        ScanViewModel scanViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj2;
+                changed = ((Number) obj3).intValue();
+                if ((changed & 81) != 16 || !composer.B()) {
+                    ViewMode viewMode = ViewMode.FOLDER;
+                    // Action 10 reaches the default branch of ViewModelAction, which toggles flat
+                    // and folder view and saves the choice.
+                    GalleryComposables.showLabeledIcon(((ViewMode) contentRenderer.getValue()) == viewMode ? GalleryComposables.getFolderIcon() : E1.z_2.v(), "浏览方式", ((ViewMode) contentRenderer.getValue()) == viewMode ? "文件夹 · 点击切回平铺列表" : "平铺列表 · 点击切到文件夹", new ViewModelAction(scanViewModel, 10), "row_mode", composer, 24624);
+                } else {
+                    composer.P();
+                }
+                return resultHolder;
+            case 1:
+                H.p_2 composer2 = (H.p_2) obj2;
+                changed = ((Number) obj3).intValue();
+                if ((changed & 81) != 16 || !composer2.B()) {
+                    // The constructor only accepts an H.b0_2, so this cast always holds.
+                    H.b0_2 contentRenderer2 = (H.b0_2) contentRenderer;
+                    GalleryComposables.showLabeledIcon(E1.z_2.v(), "每排照片", ((Number) contentRenderer2.getValue()).intValue() + " 张 · 点击切换 2/3 张", new GridSettingToggle(0, scanViewModel, contentRenderer2), "row_grid", composer2, 24624);
+                } else {
+                    composer2.P();
+                }
+                return resultHolder;
+            default:
+                H.p_2 composer3 = (H.p_2) obj2;
+                changed = ((Number) obj3).intValue();
+                if ((changed & 81) != 16 || !composer3.B()) {
+                    H.b0_2 contentRenderer3 = (H.b0_2) contentRenderer;
+                    // Build and cache the label icons on first use
+                    d0.e_2 icon;
+                    if ((Boolean) contentRenderer3.getValue()) {
+                        icon = E1.z_2.a_2;
+                        if (icon == null) {
+                            d0.d_2 builder = new d0.d_2("AutoMirrored.Filled.Label", true);
+                            int fillType = d0.y_2.a;
+                            Z.H_2 fill = new Z.H_2(Z.q.b);
+                            H.V0_2 path = new H.V0_2(1);
+                            path.k(17.63F, 5.84F);
+                            path.e(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
+                            path.i(5.0F, 5.01F);
+                            path.e(3.9F, 5.01F, 3.0F, 5.9F, 3.0F, 7.0F);
+                            path.p(10.0F);
+                            path.f(0.0F, 1.1F, 0.9F, 1.99F, 2.0F, 1.99F);
+                            path.i(16.0F, 19.0F);
+                            path.f(0.67F, 0.0F, 1.27F, -0.33F, 1.63F, -0.84F);
+                            path.i(22.0F, 12.0F);
+                            path.j(-4.37F, -6.16F);
+                            path.d();
+                            d0.d_2.a(builder, path.i, 0, fill);
+                            icon = builder.b();
+                            E1.z_2.a_2 = icon;
+                        }
+                    } else {
+                        icon = s2.d_2.a_2;
+                        if (icon == null) {
+                            d0.d_2 builder = new d0.d_2("AutoMirrored.Filled.LabelOff", true);
+                            int fillType = d0.y_2.a;
+                            Z.H_2 fill = new Z.H_2(Z.q.b);
+                            H.V0_2 path = new H.V0_2(1);
+                            path.k(3.25F, 2.75F);
+                            path.j(17.0F, 17.0F);
+                            path.i(19.0F, 21.0F);
+                            path.j(-2.0F, -2.0F);
+                            path.g(5.0F);
+                            path.f(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.o(7.0F);
+                            path.f(0.0F, -0.55F, 0.23F, -1.05F, 0.59F, -1.41F);
+                            path.i(2.0F, 4.0F);
+                            path.j(1.25F, -1.25F);
+                            path.d();
+                            path.k(22.0F, 12.0F);
+                            path.j(-4.37F, -6.16F);
+                            path.e(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
+                            path.g(8.0F);
+                            path.j(11.0F, 11.0F);
+                            path.j(3.0F, -4.0F);
+                            path.d();
+                            d0.d_2.a(builder, path.i, 0, fill);
+                            icon = builder.b();
+                            s2.d_2.a_2 = icon;
+                        }
+                    }
+                    // The row tag "row_names" and the label text change only with the Boolean held
+                    // in stateRef.
+                    GalleryComposables.showLabeledIcon(icon, "显示图片名", ((Boolean) contentRenderer3.getValue()).booleanValue() ? "开 · 照片底部显示文件名" : "关 · 只看照片", new GridSettingToggle(1, scanViewModel, contentRenderer3), "row_names", composer3, 24624);
+                } else {
+                    composer3.P();
+                }
+                return resultHolder;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.gallery;
+
+import java.util.List;
+import app.log.UiHelpersKt;
+
+/** Обрезает список до заданного числа элементов. */
+public final class ListTrimContinuation extends K1.j_2 implements R1.f_2 {
+    public List items;
+    public int limit;
+
+    @Override
+    public final Object h(Object listArg, Object limitArg, Object continuationArg) {
+        List items = (List) listArg;
+        int limit = ((Number) limitArg).intValue();
+        I1.d_2 continuation = (I1.d_2) continuationArg;
+        // Each call works on a new instance, so items and limit are never shared between calls.
+        ListTrimContinuation trim = new ListTrimContinuation(3, continuation);
+        trim.items = items;
+        trim.limit = limit;
+        return trim.r(D1.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        J1.a suspended = J1.a.COROUTINE_SUSPENDED;
+        UiHelpersKt.throwIfFailure(result);
+        List items = this.items;
+        int limit = this.limit;
+        // Lists not longer than limit are returned as they are; e.g. 5 items with limit 3 go to
+        // E1.l_2.q0, while 3 items with limit 3 come back unchanged.
+        return items.size() > limit ? E1.l_2.q0(items, limit) : items;
+    }
+
+    public ListTrimContinuation(int arity, I1.d_2 completion) {
+        super(arity, completion);
+    }
+}

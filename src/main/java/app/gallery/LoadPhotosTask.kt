@@ -1,0 +1,57 @@
+package app.gallery
+
+import app.gallery3.ImageGalleryLoader
+import app.media.PhotoItem
+import app.gallery3.ScanResult
+
+// Store the gallery state that this task updates.
+class LoadPhotosTask(
+    private val viewModel: GalleryViewModel
+) {
+    // Scan the photos and publish them to the gallery state.
+    suspend fun run() {
+        // isLoading stays true through the scan and every state write until the list, selection
+        // and report are set.
+        viewModel.isLoading.k(null, true)
+
+        // Scan the photos on the IO dispatcher.
+        val scan = b2.x_2.z(
+            b2.E_2.b,
+            ImageGalleryLoader(viewModel.mediaDeleter, null)
+        ) as ScanResult
+
+        // Emit the loaded photo list through the raw items state.
+        viewModel.rawItems.i(scan.photos)
+        // The limit goes back to pageSize on every load, whatever value it had before.
+        viewModel.itemLimit.k(null, viewModel.pageSize)
+
+        // Set state with selected URIs for the gallery list.
+        viewModel.selectedUris.k(null, viewModel.mediaDeleter.buildSelectedUris(scan.photos))
+
+        // Emit the media-scan report through the scan state.
+        viewModel.uiState.i(scan.report)
+        viewModel.isLoading.k(null, false)
+
+        // Clear the pending path when it is no longer among the photos.
+        val pending = viewModel.pendingPath.getValue() as String?
+        if (pending != null) {
+            var found = false
+            // Track whether any match was found while iterating.
+            var matched = false
+            // This is an exact string comparison with item.path, and it stops at the first match.
+            for (item: PhotoItem in scan.photos) {
+                val itemPath: String = item.path
+                if (itemPath == pending) {
+                    matched = true
+                    break
+                }
+            }
+            found = matched
+            if (!found) {
+                // A pending path that the new scan no longer contains is cleared. A null pending
+                // path is left as it is.
+                viewModel.pendingPath.i(null)
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.gallery;
+
+import continuation.ContinuationHandle;
+import core.NoResult;
+import flow.Collector;
+import functions.SuspendCallback;
+import suspension.SuspendMarker;
+
+public final class NegatedScaleCollector implements Collector {
+    public final SuspendCallback downstream;
+    public final float scale;
+
+    public NegatedScaleCollector(SuspendCallback downstream, float scale) {
+        this.downstream = downstream;
+        this.scale = scale;
+    }
+
+    /**
+     * Infinite, NaN and zero values are dropped. Any other value is negated and scaled, e.g. 2.5
+     * with scale 0.4 gives -1.0.
+     */
+    @Override
+    public final Object accept(Object obj, ContinuationHandle continuation) {
+        float floatValue = ((Number) obj).floatValue();
+        if (!Float.isInfinite(floatValue) && !Float.isNaN(floatValue) && floatValue != 0.0f) {
+            Float valueOf = (-floatValue) * scale;
+            Object result = downstream.invoke(valueOf, continuation);
+            // A suspension is returned as-is so the caller can resume the collection later.
+            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.gallery
+
+internal class OffsetAnimAction(private val controller: n.c_2, private val target: Float) {
+    /**
+     * The scope is unused. The target is fixed when the action is built.
+     */
+    suspend operator fun invoke(scope: b2.w_2) {
+        controller.e(target)
+    }
+}

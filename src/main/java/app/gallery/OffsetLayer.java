@@ -1,0 +1,59 @@
+package app.gallery;
+
+/**
+ * The constructor fixes variant. The (count, value, state) form gives 0 and the (value, range,
+ * count) form gives 1, and source holds the state or the range to match.
+ */
+public final class OffsetLayer extends S1.j_2 implements R1.c_2 {
+    public final int variant;
+    public final float value;
+    public final Object source;
+    public final int count;
+
+    public OffsetLayer(float value, X1.a range, int count) {
+        super(1);
+        this.variant = 1;
+        this.value = value;
+        this.source = range;
+        this.count = count;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        D1.k_2 result = D1.k_2.a;
+        int i = this.count;
+        Object source = this.source;
+        float f = this.value;
+        switch (this.variant) {
+            case 0:
+                Z.D layer = (Z.D) obj;
+                S1.i_2.c(layer, "$this$graphicsLayer");
+                float unusedOffset = GalleryDefaults.offset;
+                // The result is the state's g() plus count steps of value. For example, g()=10,
+                // count 3 and value 4 give 22.
+                layer.t(((H.f0_2) source).g() + (((float) i) * f));
+                break;
+            default:
+                s0.j_2 receiver = (s0.j_2) obj;
+                Float valueOf = Float.valueOf(f);
+                X1.a floatRange = (X1.a) source;
+                // value goes through X.p_2.u together with the range before use, while count is
+                // passed on unchanged.
+                s0.f_2 rangeInfo = new s0.f_2(((Number) X.p_2.u(valueOf, floatRange)).floatValue(), floatRange, i);
+                Y1.c_2[] properties = s0.r_2.a;
+                s0.s_2 key = s0.p_2.c;
+                Y1.c_2 property = s0.r_2.a[1];
+                key.a(receiver, rangeInfo);
+                break;
+        }
+        return result;
+    }
+
+    public OffsetLayer(int count, float value, H.f0_2 state) {
+        super(1);
+        this.variant = 0;
+        this.count = count;
+        this.value = value;
+        this.source = state;
+    }
+}

@@ -1,0 +1,52 @@
+package app.gallery;
+
+import adjust.ColorMatrix;
+import core.ResultHolder;
+import functions.Receiver;
+import lang.ContinuationBase;
+
+/**
+ * Each case copies baseState with the new value in one of four leading float positions and hands
+ * the copy to onChange.
+ */
+public final class PaddingSetter extends ContinuationBase implements Receiver {
+    public final int caseIndex;
+    public final Receiver onChange;
+    public final ColorMatrix baseState;
+
+    public PaddingSetter(Receiver receiver, ColorMatrix colorMatrix, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.onChange = receiver;
+        this.baseState = colorMatrix;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ColorMatrix value0;
+        switch (caseIndex) {
+            case 0: {
+                // The final argument differs per case and must stay paired with the position that
+                // receives the value. Input that is not a Number fails the cast.
+                value0 = ColorMatrix.copy(baseState, ((Number) obj).floatValue(), 0.0f, 0.0f, 0.0f, null, 30);
+                onChange.invoke(value0);
+                return ResultHolder.INSTANCE;
+            }
+            case 1: {
+                value0 = ColorMatrix.copy(baseState, 0.0f, ((Number) obj).floatValue(), 0.0f, 0.0f, null, 29);
+                onChange.invoke(value0);
+                return ResultHolder.INSTANCE;
+            }
+            case 2: {
+                value0 = ColorMatrix.copy(baseState, 0.0f, 0.0f, ((Number) obj).floatValue(), 0.0f, null, 27);
+                onChange.invoke(value0);
+                return ResultHolder.INSTANCE;
+            }
+            default: {
+                value0 = ColorMatrix.copy(baseState, 0.0f, 0.0f, 0.0f, ((Number) obj).floatValue(), null, 23);
+                onChange.invoke(value0);
+                return ResultHolder.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.gallery;
+
+import java.util.List;
+
+public final class PagerSnapAction extends S1.j_2 implements R1.a {
+    public final List $pageList;
+    public final H.f0_2 $animatedOffset;
+    public final H.b0_2 $animationJobState;
+    public final H.g0_2 $pageState;
+    public final H.f0_2 $offsetState;
+    public final b2.w_2 $scope;
+    public final H.b0_2 $targetPageState;
+    public final float $swipeDistance;
+
+    public PagerSnapAction(float swipeDistance, List pageList, g2.d_2 scope, H.f0_2 offsetState, H.g0_2 pageState, H.f0_2 animatedOffset, H.b0_2 targetPageState, H.b0_2 animationJobState) {
+        super(0);
+        this.$swipeDistance = swipeDistance;
+        this.$pageList = pageList;
+        this.$scope = scope;
+        this.$offsetState = offsetState;
+        this.$pageState = pageState;
+        this.$animatedOffset = animatedOffset;
+        this.$targetPageState = targetPageState;
+        this.$animationJobState = animationJobState;
+    }
+
+    @Override
+    public final Object d() {
+        int swipeDirection;
+        float f = this.$swipeDistance * 0.16f;
+        int size = this.$pageList.size();
+        float defaultValue = SwipePager.defaultValue;
+        H.f0_2 offset = this.$offsetState;
+        // The threshold is 16% of the swipe distance. With swipeDistance 1000, an offset of -200
+        // or less gives +1 and 160 or more gives -1.
+        if (offset.g() <= -f) {
+            swipeDirection = 1;
+        } else {
+            swipeDirection = offset.g() >= f ? -1 : 0;
+        }
+        // A drag past 16% of the swipe distance moves to the neighbouring page, wrapping around.
+        if (swipeDirection != 0 && size > 1) {
+            H.g0_2 page = this.$pageState;
+            // Java's % keeps the sign, so page 0 with direction -1 and size 5 gives -1, which is
+            // corrected to 4.
+            int newPage = (page.g() + swipeDirection) % size;
+            if (size <= 0) {
+                newPage = 0;
+            } else if (newPage < 0) {
+                newPage += size;
+            }
+            page.h(newPage);
+            // The offset moves by one swipe distance in the swipe direction: -200 becomes 800.
+            offset.h((swipeDirection * this.$swipeDistance) + offset.g());
+            SwipePager.setFloatValue(this.$animatedOffset, 1.0f);
+            long resetValue = Y.c_2.b;
+            SwipePager.setOffsetValue(this.$targetPageState, resetValue);
+        }
+        // Cancel the running animation and keep the job of the new one.
+        H.b0_2 jobState = this.$animationJobState;
+        b2.X_2 job = (b2.X_2) jobState.getValue();
+        if (job != null) {
+            job.a(null);
+        }
+        // This runs on every call, including when no page change happened.
+        jobState.setValue(b2.x_2.q(this.$scope, null, 0, new FloatAnimationStarter(offset, null), 3));
+        return D1.k_2.a;
+    }
+}

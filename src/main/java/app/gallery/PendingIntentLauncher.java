@@ -1,0 +1,72 @@
+package app.gallery;
+
+import android.content.IntentSender;
+
+import java.util.List;
+
+public final class PendingIntentLauncher extends Coroutines.SuspendLambda implements Functions.SuspendCallback {
+    public Object scope;
+    public final Compose.State state;
+    public final Launcher.PickerLauncher launcher;
+    public final ScanViewModel viewModel;
+
+    public PendingIntentLauncher(Compose.MutableState mutableState, Launcher.PickerLauncher pickerLauncher, ScanViewModel scanViewModel, Suspend.Continuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+        this.launcher = pickerLauncher;
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public final Suspend.Continuation create(Suspend.Continuation continuation, Object obj) {
+        // Each call builds a fresh instance carrying the same state, launcher and view model. The
+        // scope is set only on that copy.
+        PendingIntentLauncher pendingIntentLauncher = new PendingIntentLauncher((Compose.MutableState) this.state, this.launcher, this.viewModel, continuation);
+        pendingIntentLauncher.scope = obj;
+        return pendingIntentLauncher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Async.CoroutineScope coroutineScope = (Async.CoroutineScope) obj;
+        return ((PendingIntentLauncher) create((Suspend.Continuation) obj2, coroutineScope)).invokeSuspend(Core.UnitValue.instance);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Intrinsics.SuspendState suspended = Intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        // A failed resume rethrows here, before anything is launched.
+        Extensions.ResultHelpers.throwIfFailure(obj);
+        Async.CoroutineScope coroutineScope = (Async.CoroutineScope) this.scope;
+        PendingIntent value = (PendingIntent) this.state.getValue();
+        Core.UnitValue unit = Core.UnitValue.instance;
+        // Nothing happens when there is no pending intent or the intent has no sender.
+        if (value != null) {
+            IntentSender intentSender = value.intentSender;
+            if (intentSender != null) {
+                Launcher.PickerLauncher pickerLauncher = this.launcher;
+                Object outcome;
+                try {
+                    Requests.IntentSenderRequest request = new Requests.IntentSenderRequest(intentSender, null, 0, 0);
+                    pickerLauncher.launch(request);
+                    outcome = unit;
+                }
+                catch (Throwable throwable) { outcome = Extensions.ResultHelpers.failureOf(throwable); }
+                if (Core.Outcome.exceptionOf(outcome) != null) {
+                    ScanViewModel viewModel = this.viewModel;
+                    // On failure the pending intent is cleared, so the same sender is not launched
+                    // again.
+                    viewModel.pendingIntent.setValue(null);
+                    // The pending list is captured before both lists are reset to empty and the
+                    // index to 0. The task is then launched in the view model's scope with that
+                    // captured list.
+                    List list = viewModel.pendingUris;
+                    viewModel.pendingUris = viewModel.requestedUris = Collections.EmptyList.instance;
+                    viewModel.requestIndex = 0;
+                    Async.Launchers.launch(androidx.lifecycle.J_2.i(viewModel), null, 0, new PendingUrisTask(viewModel, null, list), 3);
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,42 @@
+package app.gallery;
+
+import android.content.Context;
+
+import app.gallery.ui.GalleryComposables;
+import app.log.UiHelpersKt;
+
+/**
+ * Lifecycle observer that checks the media permission again on every resume, so a grant made
+ * outside the app is noticed when the user returns.
+ */
+public final class PermissionObserver implements androidx.lifecycle.r_2 {
+    public final Context context;
+    public final ScanViewModel viewModel;
+    public final H.b0_2 permissionGranted;
+    public final H.b0_2 needSettings;
+
+    public PermissionObserver(Context context, ScanViewModel viewModel, H.b0_2 permissionGranted, H.b0_2 needSettings) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.permissionGranted = permissionGranted;
+        this.needSettings = needSettings;
+    }
+
+    @Override
+    public final void i(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
+        S1.i_2.c(context, "$context");
+        S1.i_2.c(viewModel, "$viewModel");
+        S1.i_2.c(permissionGranted, "$permissionGranted$delegate");
+        S1.i_2.c(needSettings, "$needSettings$delegate");
+        if (event == androidx.lifecycle.n_2.ON_RESUME) {
+            boolean granted = UiHelpersKt.checkPermissionCompat(context, GalleryComposables.getMediaPermission()) == 0;
+            permissionGranted.setValue(granted);
+            // A denial only updates the granted flag and leaves needSettings as it is. A grant
+            // clears it and reloads the items.
+            if (granted) {
+                needSettings.setValue(Boolean.FALSE);
+                viewModel.reloadItems();
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.gallery;
+
+import D1.k_2;
+import E1.z_2;
+import F.f1_2;
+import H.p_2;
+import R1.f_2;
+import S1.i_2;
+import S1.j_2;
+import s.H_2;
+
+/**
+ * Button content taking row scope, composer and changed flags. $id picks one of two label pairs,
+ * and showRationale picks the label within that pair.
+ */
+public final class PickerButtonContent extends j_2 implements f_2 {
+
+    public final boolean showRationale;
+    public final int $id;
+
+    public PickerButtonContent(int $id, boolean showRationale) {
+        super(3);
+        this.$id = $id;
+        this.showRationale = showRationale;
+    }
+
+    @Override
+    public final Object h(Object invoke, Object o2, Object o3) {
+        switch ($id) {
+            case 0: {
+                H_2 rowScope = (H_2) invoke;
+                p_2 composer = (p_2) o2;
+                int intValue = ((Number) o3).intValue();
+                i_2.c(rowScope, "$this$Button");
+                // When the masked flags equal 16 and composer.B() is true, only composer.P() runs
+                // and no text is emitted.
+                if ((intValue & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    f1_2.b(showRationale ? "\u5b8c\u6210\u88c1\u526a" : "\u62d6\u52a8\u9009\u62e9\u533a\u57df", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return k_2.a;
+            }
+            default: {
+                H_2 rowScope = (H_2) invoke;
+                p_2 composer = (p_2) o2;
+                int intValue = ((Number) o3).intValue();
+                i_2.c(rowScope, "$this$Button");
+                if ((intValue & 0x51) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // This branch also passes z_2.z(12) as the fourth argument, so its flags are
+                    // 3072 and its mask is 131062 rather than 131070.
+                    f1_2.b(showRationale ? "\u53bb\u8bbe\u7f6e\u5f00\u542f" : "\u6388\u4e88\u6743\u9650", null, 0L, z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                }
+                return k_2.a;
+            }
+        }
+    }
+}

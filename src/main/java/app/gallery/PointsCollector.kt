@@ -1,0 +1,38 @@
+package app.gallery
+
+import p.N_2
+
+/**
+ * Installs a NearestPointFinder for each gesture, passing every argument through unchanged.
+ */
+class PointsCollector(
+    private val draggedKeys: MutableSet<String>,
+    private val layoutPointsProvider: Map<String, Y.d_2>,
+    private val layoutSelectionThreshold: Float,
+    private val selectedFiles: H.b0_2<Set<String>>,
+    private val feedback: e2.u_2,
+    private val selectAction: (String) -> Unit,
+    private val deselectAction: (String) -> Unit,
+    private val edgeDistance: Float,
+    private val scrollAmount: Float,
+    private val scrollBackward: (Float) -> Unit,
+    private val scrollForward: (Float) -> Unit,
+) : suspend (i0.z_2) -> Unit {
+    override suspend fun invoke(scope: i0.z_2) {
+        // The draggedKeys set is shared across gestures, so it persists between them and is
+        // cleared at each new touch.
+        N_2.f(scope, NearestPointFinder(
+            draggedKeys,
+            layoutPointsProvider,
+            layoutSelectionThreshold,
+            selectedFiles,
+            feedback,
+            selectAction,
+            deselectAction,
+            edgeDistance,
+            scrollAmount,
+            scrollBackward,
+            scrollForward
+            ))
+    }
+}

@@ -1,0 +1,93 @@
+package app.gallery;
+
+import app.gallery3.Photo;
+
+import core.ResultHolder;
+import functions.Receiver;
+import geometry.Offsets;
+import geometry.Slot;
+import lang.Checks;
+import lang.ContinuationBase;
+import lang.IntRef;
+import layout.BoxPolicy;
+import layout.BoxSupport;
+import measure.LayoutHelpers;
+import measure.Measurable;
+import measure.MeasureScope;
+import measure.Placeable;
+import measure.Placement;
+import measure.PlacementScope;
+import misc.Geometry;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Case 0 records where a photo item sits in the root. Any other case places the children of a box.
+ */
+public final class PositionLambda extends ContinuationBase implements Receiver {
+    public final int caseIndex;
+    public final Object topOffset;
+    public final Object leftOffset;
+    public final Object scaleState;
+    public final Object visibleState;
+    public final Object boundsMap;
+    public final Object itemState;
+
+    public PositionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        super(1);
+        this.caseIndex = i;
+        this.topOffset = obj;
+        this.leftOffset = obj2;
+        this.scaleState = obj3;
+        this.visibleState = obj4;
+        this.boundsMap = obj5;
+        this.itemState = obj6;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                Placement containerSize = (Placement) obj;
+                Checks.checkParameter(containerSize, "coords");
+                long position = LayoutHelpers.positionInRoot(containerSize);
+                // size packs the width in the high and the height in the low 32 bits
+                float width = (int) (containerSize.size() >> 32);
+                float height = (int) (containerSize.size() & 0xffffffffL);
+                // Example: a 200 by 100 item at root position (10, 40) gives top 90, left 10 and
+                // bounds (10, 40, 210, 140).
+                float top = height / 2.0f + Offsets.y(position);
+                ((runtime.DpState) topOffset).set(top);
+                float left = Offsets.x(position);
+                ((runtime.DpState) leftOffset).set(left);
+                // The width goes through atLeast with 1.0 before it is stored as scale.
+                float scale = Geometry.atLeast(width, 1.0f);
+                ((runtime.DpState) scaleState).set(scale);
+                // The item becomes visible only after its position has been measured once.
+                Boolean visible = Boolean.TRUE;
+                ((runtime.MutableState) visibleState).setValue(visible);
+                String key = ((Photo) itemState).uri.toString();
+                Checks.checkValue(key, "toString(...)");
+                Slot slot = new Slot(Offsets.x(position), Offsets.y(position), Offsets.x(position) + width, Offsets.y(position) + height);
+                ((Map) boundsMap).put(key, slot);
+                return ResultHolder.INSTANCE;
+            }
+            default: {
+                PlacementScope placementScope = (PlacementScope) obj;
+                Placeable[] placeables = (Placeable[]) topOffset;
+                int i = 0;
+                // The placeable array and the measurable list are walked in step. The list must be
+                // at least as long as the array.
+                for (Placeable placeable : placeables) {
+                    // The layout direction, both IntRef values and the alignment are read for
+                    // every child, so all children share them.
+                    BoxSupport.placeChild(placementScope, placeable, (Measurable) ((List) leftOffset).get(i), ((MeasureScope) scaleState).getLayoutDirection(), ((IntRef) visibleState).value,
+                            ((IntRef) boundsMap).value, ((BoxPolicy) itemState).alignment);
+                    i++;
+                }
+                return ResultHolder.INSTANCE;
+            }
+        }
+    }
+}

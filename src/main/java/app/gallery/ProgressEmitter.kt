@@ -1,0 +1,22 @@
+package app.gallery
+
+// Store the animatable, the shared drag offset and the progress range as class state.
+class ProgressEmitter(
+    collector: n.c_2,
+    private val offset: S1.o_2,
+    private val range: Float
+) {
+    /**
+     * The offset object is the same one the drag loop keeps adding to, so each run reads its
+     * current value.
+     */
+    private val collector: n.c_2 = collector
+
+    // Move the animatable to the current drag progress.
+    suspend fun run() {
+        // Clamp the current offset to the progress range before emitting it.
+        val progress = X.p_2.r(offset.i, 0f, range)
+        // Snap the animatable to the clamped value.
+        collector.e(progress)
+    }
+}

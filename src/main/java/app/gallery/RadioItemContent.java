@@ -1,0 +1,144 @@
+package app.gallery;
+
+import app.gallery3.FolderEntry;
+import app.gallery.ui.GalleryComposables;
+import app.log.UiHelpersKt;
+
+/**
+ * Button content for one folder choice: a leading icon, then name and summary in a weighted
+ * column, then a checked or unchecked marker that follows selected.
+ */
+public final class RadioItemContent extends S1.j_2 implements R1.f_2 {
+    public final boolean showHiddenLevel;
+    public final FolderEntry item;
+    public final boolean selected;
+
+    public RadioItemContent(boolean selected, FolderEntry item, boolean showHiddenLevel) {
+        super(3);
+        this.selected = selected;
+        this.item = item;
+        this.showHiddenLevel = showHiddenLevel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        s.H_2 WeightScope = (s.H_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        S1.i_2.c(WeightScope, "$this$Button");
+        // The scope's change state is folded into the flags only when the caller left those bits
+        // unset.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.g(WeightScope) ? 4 : 2;
+        }
+        // Under this flag pattern, composer.B() decides whether the body is skipped via P().
+        // Otherwise the whole row is emitted again.
+        if ((intValue & 91) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            d0.e_2 iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
+            T.i_2 baseModifier = T.i_2.b;
+            F.L_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 16), 0L, composer, 432, 8);
+            X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 7));
+
+            T.l_2 modifier = s.H_2.a(WeightScope);
+            composer.U(-483455358);
+
+            l0.z_2 measurePolicy = s.u_2.a(s.j_2.b, T.a.r, composer);
+            composer.U(-1323940314);
+            int hash = composer.P_3;
+            H.n0_2 compositionContext = composer.p();
+            n0.g_2.g.getClass();
+            n0.k_2 nodeApplier = n0.f_2.b;
+
+            P.a composable = l0.M_2.h(modifier);
+            // The column node is only emitted under the expected applier type. Any other applier
+            // ends in H.r_2.E() and the throw.
+            if (!(composer.a instanceof H.d_2)) {
+                H.r_2.E();
+                throw null;
+            }
+
+            composer.X();
+            // A new node is created while inserting. Otherwise the existing node is reused.
+            if (composer.O) {
+                composer.o(nodeApplier);
+            } else {
+                composer.j0();
+            }
+
+            H.r_2.O(composer, n0.f_2.e, measurePolicy);
+            H.r_2.O(composer, n0.f_2.d, compositionContext);
+            n0.e_2 nodeSetter = n0.f_2.f;
+
+            // The hash is written only on insert or when the stored value differs, so
+            // recomposition avoids redundant writes.
+            if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(hash))) {
+                A.f_2.n(hash, composer, hash, nodeSetter);
+            }
+
+            A.f_2.o(0, composable, new H.D0_2(composer), composer, 2058660585);
+
+            String str = item.name;
+            F.g1_2 typography = (F.g1_2) composer.m(F.h1_2.a);
+            H.p_2 composer2 = composer;
+
+            F.f1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.m, composer2, 0, 3072, 57342);
+
+            // For example, 12 photos under parent "DCIM" with showHiddenLevel set give "12 张 ·
+            // DCIM · 随上级隐藏". The parent segment is added only when a2.m_2.Y returns false for
+            // parentPath.
+            StringBuilder sb = new StringBuilder();
+            sb.append(item.photos.size() + " 张");
+            String str2 = item.parentPath;
+            if (!a2.m_2.Y(str2)) {
+                sb.append(" · ".concat(str2));
+            }
+            if (showHiddenLevel) {
+                sb.append(" · 随上级隐藏");
+            }
+            String string = sb.toString();
+            S1.i_2.b(string, "toString(...)");
+
+            F.g1_2 typography2 = (F.g1_2) composer2.m(F.h1_2.a);
+            long jSecondaryText = ((F.t_2) composer2.m(F.v_2.a)).s;
+
+            F.f1_2.b(string, null, jSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography2.o, composer2, 0, 3072, 57338);
+
+            A.f_2.r(composer2, false, true, false, false);
+
+            d0.e_2 checkPainter;
+            if (selected) {
+                checkPainter = UiHelpersKt.getCheckCircleIcon();
+            } else {
+                checkPainter = GalleryComposables.radioButtonUncheckedIcon;
+                if (checkPainter == null) {
+                    // Builds the unchecked radio button vector once and caches it
+                    d0.d_2 iconBuilder = new d0.d_2("Filled.RadioButtonUnchecked", false);
+                    int defaultFillType = d0.y_2.a;
+                    Z.H_2 fill = new Z.H_2(Z.q.b);
+                    H.V0_2 path = new H.V0_2(1);
+                    // Builds two closed subpaths, one starting at (12, 2) and one at (12, 20).
+                    path.k(12.0F, 2.0F);
+                    path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.d();
+                    path.k(12.0F, 20.0F);
+                    path.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.m(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.m(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.m(-3.58F, 8.0F, -8.0F, 8.0F);
+                    path.d();
+                    d0.d_2.a(iconBuilder, path.i, 0, fill);
+                    checkPainter = iconBuilder.b();
+                    GalleryComposables.radioButtonUncheckedIcon = checkPainter;
+                }
+            }
+            // The trailing marker is sized 17, while the leading icon is sized 16.
+            F.L_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 17), 0L, composer2, 432, 8);
+        }
+        return D1.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.gallery
+
+import H.b0_2
+
+internal class RefreshFinisher(
+    private val scope: g2.d_2,
+    private val refreshingState: b0_2,
+    private val controller: n.c_2,
+    private val threshold: Float
+) {
+    suspend fun run(session: i0.x_2) {
+        p.c1_2.c(session)
+        // Listens on the Main pass, unlike RefreshWatcher, which uses Initial.
+        var started = session.a(i0.i_2.Main) as i0.h_2
+        // Wait until every pointer is released
+        while (true) {
+            val event = started
+            val pList = event.a
+            var override = false
+            for (p in pList) {
+                if (p.d) {
+                    override = true
+                    break
+                }
+            }
+            if (!override) break
+            started = session.a(i0.i_2.Main) as i0.h_2
+        }
+        // Runs once per gesture, only after release, no matter how far the pointers moved.
+        GalleryGestures.settle(scope, refreshingState, controller, threshold)
+    }
+}

@@ -1,0 +1,19 @@
+package app.gallery
+
+import H.b0_2
+
+internal class RefreshStarter(
+    private val scope: g2.d_2,
+    private val refreshingState: b0_2,
+    private val controller: n.c_2,
+    private val touchSlop: Float,
+    private val threshold: Float
+) {
+    /**
+     * A watcher is built for each call and run inside p.N_2.f.
+     */
+    suspend operator fun invoke(session: i0.z_2) {
+        val watcher = RefreshWatcher(scope, refreshingState, controller, touchSlop, threshold)
+        p.N_2.f(session) { watcher.run(this) }
+    }
+}

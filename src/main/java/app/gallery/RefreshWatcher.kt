@@ -1,0 +1,56 @@
+package app.gallery
+
+import H.b0_2
+
+internal class RefreshWatcher(
+    private val scope: g2.d_2,
+    private val refreshingState: b0_2,
+    private val controller: n.c_2,
+    private val touchSlop: Float,
+    private val threshold: Float
+) {
+    suspend fun run(session: i0.x_2) {
+        p.c1_2.c(session)
+        // Negative dragged means upward movement, measured as the difference between c and g.
+        var dragged = 0.0f
+        // Once the gesture is taken over, userGesture stays 1 until release.
+        var userGesture = 0
+        var started = session.a(i0.i_2.Initial) as i0.h_2
+        while (true) {
+            val event = started
+            val pList = event.a
+            var override = false
+            val iter = pList.iterator()
+            while (iter.hasNext()) {
+                if (iter.next().d) {
+                    override = true
+                    break
+                }
+            }
+            if (!override) break
+            val change = E1.l_2.e0(event.a) as i0.o_2
+            dragged += Y.c_2.f(change.c) - Y.c_2.f(change.g)
+            // Take over the gesture once it has moved up past the slop
+            if (userGesture == 0 && dragged < -touchSlop) {
+                userGesture = 1
+            }
+            if (userGesture != 0) {
+                change.a()
+                // With threshold 200 and dragged -50 this is 150. It is clamped to between 0 and
+                // threshold.
+                val effective = X.p_2.r(threshold + dragged, 0.0f, threshold)
+                b2.x_2.q(scope, null, 0, { OffsetAnimAction(controller, effective)(this) }, 3)
+            }
+            started = session.a(i0.i_2.Initial) as i0.h_2
+        }
+        if (userGesture != 0) {
+            // With threshold 200, releasing below 110 starts the refresh. Otherwise it settles.
+            if ((controller.d() as Number).toFloat() < 0.55f * threshold) {
+                refreshingState.value = true
+                b2.x_2.q(scope, null, 0, { ReleaseAnimAction(controller)(this) }, 3)
+            } else {
+                GalleryGestures.settle(scope, refreshingState, controller, threshold)
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.gallery;
+
+import java.util.List;
+import app.info.UpdateInfo;
+import app.gallery.ui.GalleryComposables;
+
+/** Повторная композиция списка папок. */
+public final class RepeatContentLambda extends S1.j_2 implements R1.e_2 {
+    public final int variant;
+    public final List items;
+    public final UpdateInfo info;
+    public final R1.c_2 callback;
+    public final int changed;
+
+    public RepeatContentLambda(List items, UpdateInfo info, R1.c_2 callback, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.items = items;
+        this.info = info;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Both variants draw showFolderList with the same captured items, info and callback. The
+        // incoming changed argument is read, but its value is not used.
+        switch (variant) {
+            case 0:
+                {
+                    // Bit 1 is always set on the captured changed value; e.g. changed 4 gives 5
+                    // before it goes to H.r_2.P.
+                    int flags = H.r_2.P(changed | 1);
+                    UpdateInfo info = this.info;
+                    R1.c_2 callback = this.callback;
+                    GalleryComposables.showFolderList(items, info, callback, composer, flags);
+                    return D1.k_2.a;
+                }
+            default:
+                {
+                    int flags = H.r_2.P(changed | 1);
+                    UpdateInfo info = this.info;
+                    R1.c_2 callback = this.callback;
+                    GalleryComposables.showFolderList(items, info, callback, composer, flags);
+                    return D1.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.gallery;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.net.Uri;
+
+import app.filter.ColorMatrix;
+
+import app.gallery2.MediaSaver;
+
+import app.image.BitmapOps;
+
+import app.log.UiHelpersKt;
+
+import java.util.List;
+
+/** Applies the pending edits to a bitmap and saves the result as a PNG to the gallery. */
+public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
+    public final Bitmap bitmap;
+    public final R1.c_2 callback;
+    public final RectF cropRect;
+    public final ColorMatrix colorFilter;
+    public final boolean mirrorHorizontal;
+    public final boolean mirrorVertical;
+    public final int rotationDegrees;
+    public final List watermarks;
+    public final GalleryViewModel viewModel;
+
+    public SaveImageJob(Bitmap bitmap, RectF rectF, int i, boolean z, boolean z2, ColorMatrix colorMatrix, List list, GalleryViewModel galleryViewModel, ResultReceiver resultReceiver, I1.d_2 continuation) {
+        super(2, continuation);
+        this.bitmap = bitmap;
+        this.cropRect = rectF;
+        this.rotationDegrees = i;
+        this.mirrorHorizontal = z;
+        this.mirrorVertical = z2;
+        this.colorFilter = colorMatrix;
+        this.watermarks = list;
+        this.viewModel = galleryViewModel;
+        this.callback = resultReceiver;
+    }
+
+    @Override
+    public final I1.d_2 c(I1.d_2 continuation, Object obj) {
+        // A fresh job with the same edits is made for each run. The callback must be a
+        // ResultReceiver, or this cast throws.
+        return new SaveImageJob(this.bitmap, this.cropRect, this.rotationDegrees, this.mirrorHorizontal, this.mirrorVertical, this.colorFilter, this.watermarks, this.viewModel, (ResultReceiver) this.callback, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SaveImageJob) c((I1.d_2) obj2, (b2.w_2) obj)).r(D1.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        R1.c_2 receiver = this.callback;
+        List list = this.watermarks;
+        GalleryViewModel galleryViewModel = this.viewModel;
+        J1.a coroutineSingletons = J1.a.COROUTINE_SUSPENDED;
+        // A failed resume result is checked before any bitmap work starts.
+        UiHelpersKt.throwIfFailure(obj);
+        try {
+            Bitmap bitmap = this.bitmap;
+            RectF rectF = this.cropRect;
+            // Cropping happens first, so the rect is applied to the source before it is rotated or
+            // mirrored. Moving this step later would select a different region.
+            if (rectF != null) {
+                bitmap = BitmapOps.cropBitmap(bitmap, rectF);
+            }
+            int i = this.rotationDegrees;
+            // A rotation of 0 skips the rotate call and leaves the bitmap unchanged.
+            if (i != 0) {
+                bitmap = BitmapOps.rotateBitmap(bitmap, i);
+            }
+            if (this.mirrorHorizontal) {
+                bitmap = BitmapOps.mirrorBitmap(bitmap, true);
+            }
+            Bitmap bitmapMirrorBitmap = this.mirrorVertical ? BitmapOps.mirrorBitmap(bitmap, false) : bitmap;
+            Bitmap bitmapApplyColorFilter = BitmapOps.applyColorFilter(bitmapMirrorBitmap, this.colorFilter);
+            // Watermarks are drawn last, so rotation, mirroring and the colour filter never touch
+            // them. An empty list skips the call.
+            Bitmap bitmapApplyWatermarks = list.isEmpty() ? bitmapApplyColorFilter : BitmapOps.applyWatermarks(bitmapApplyColorFilter, list);
+            // The name is unique only to the millisecond. Two saves in the same millisecond
+            // produce the same file name.
+            String str = "WelriLor_" + System.currentTimeMillis() + ".png";
+            Uri uriSaveBitmapToGallery = MediaSaver.saveBitmapToGallery(galleryViewModel.context, bitmapApplyWatermarks, str);
+            e2.N_2 themeStore = galleryViewModel.themeStore;
+            // A null Uri counts as a failure: the failure message is shown and false is reported,
+            // with no exception raised.
+            String str2 = uriSaveBitmapToGallery != null ? "已保存到相册" : "保存失败";
+            themeStore.getClass();
+            themeStore.k(null, str2);
+            receiver.l(Boolean.valueOf(uriSaveBitmapToGallery != null));
+        } catch (Exception e) {
+            galleryViewModel.themeStore.i("保存失败：" + e.getMessage());
+            receiver.l(Boolean.FALSE);
+        }
+        return D1.k_2.a;
+    }
+}

@@ -1,0 +1,151 @@
+package app.gallery;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import app.gallery3.CrownMode;
+
+/**
+ * Serves three roles by $kind: registering a lifecycle observer for a DisposableEffect, filling
+ * the crown settings column, or binding an activity-result launcher to a registry key.
+ */
+public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
+    public final int $kind;
+    public final Object launcher;
+    public final Object registry;
+    public final Object state;
+    public final H.W0_2 permissionState;
+    public final Object viewModel;
+
+    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, H.b0_2 mutableState, int kind) {
+        super(1);
+        this.$kind = kind;
+        this.launcher = obj;
+        this.registry = obj2;
+        this.viewModel = obj3;
+        this.state = obj4;
+        this.permissionState = mutableState;
+    }
+
+    /**
+     * Kind 1 only. In this kind, launcher holds the modifier action and registry holds the dp
+     * state.
+     */
+    public ScreenLambda(H.b0_2 mutableState, ScanViewModel viewModel, n0.F_2 modifierAction, H.f0_2 dpState, H.b0_2 mutableState2) {
+        super(1);
+        this.$kind = 1;
+        this.state = mutableState;
+        this.viewModel = viewModel;
+        this.launcher = modifierAction;
+        this.registry = dpState;
+        this.permissionState = mutableState2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int i = this.$kind;
+
+        switch (i) {
+            case 0:
+                S1.i_2.c((H.J_2) obj, "$this$DisposableEffect");
+
+                // The returned DisposeAction removes this observer again, so it lives only as long
+                // as the effect.
+                final PermissionObserver veiw = new PermissionObserver((Context) registry, (ScanViewModel) viewModel, (H.b0_2) state, (H.b0_2) this.permissionState);
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) launcher;
+                owner.a().a(veiw);
+                return new DisposeAction(owner, 0, veiw);
+            case 1:
+                S1.i_2.c((t.h_2) obj, "$this$ScalingScrollColumn");
+                t.h_2.T((t.h_2) obj, "crown_title", SettingsRowComposables.rowLambdaC);
+
+                t.h_2.T((t.h_2) obj, "crown_desc", SettingsRowComposables.rowLambdaD);
+                t.h_2.T((t.h_2) obj, "crown_mode_label", SettingsRowComposables.rowLambdaE);
+                // Adds one row per CrownMode, keyed by its name so the keys stay distinct.
+                Iterator it = OptionEntries.entries.iterator();
+                while (it.hasNext()) {
+                    CrownMode mode = (CrownMode) it.next();
+                    t.h_2.T((t.h_2) obj, "crown_mode_" + mode.name(), new P.a(-1087533018, new CrownModeItem(mode, (H.b0_2) state, (ScanViewModel) viewModel, (n0.F_2) launcher, (H.f0_2) registry), true));
+                }
+                t.h_2.T((t.h_2) obj, "crown_speed", new P.a(1272501712, new SettingsItemLambda((H.f0_2) registry, (ScanViewModel) viewModel, (n0.F_2) launcher, (H.b0_2) state, 0), true));
+                t.h_2.T((t.h_2) obj, "crown_test", new P.a(857174895, new DiagnosticItems((H.b0_2) this.permissionState, 0), true));
+                return D1.k_2.a;
+            default:
+                R.g_2 callbackRef = new R.g_2((H.b0_2) this.permissionState);
+                b.j_2 activityResultRegistry = (b.j_2) registry;
+                String key = (String) viewModel;
+                S1.i_2.c(key, "key");
+                X.c_2 contract = (X.c_2) state;
+                S1.i_2.c(contract, "contract");
+                LinkedHashMap requestCodes = activityResultRegistry.b;
+                // A key keeps any request code it already has. A code is drawn only on the first
+                // registration for that key.
+                if ((Integer) requestCodes.get(key) == null) {
+                    // Takes the first generated request code that is not yet bound to a key
+                    e.d_2 nextFunction = e.d_2.j;
+                    F.V_2 seed = new F.V_2();
+                    Z1.f_2 sequence = new Z1.f_2(2, seed, nextFunction);
+                    Iterator it2 = new Z1.a(sequence).iterator();
+                    Number next;
+                    int iIntValue;
+                    Map codeToKey;
+                    do {
+                        if (!it2.hasNext()) {
+                            throw new NoSuchElementException("Sequence contains no element matching the predicate.");
+                        }
+                        next = (Number) it2.next();
+                        iIntValue = next.intValue();
+                        codeToKey = activityResultRegistry.a_2;
+                    } while (codeToKey.containsKey(iIntValue));
+                    int iIntValue2 = next.intValue();
+                    codeToKey.put(iIntValue2, key);
+                    requestCodes.put(key, iIntValue2);
+                }
+                activityResultRegistry.e.put(key, new e.c_2(callbackRef, contract));
+                LinkedHashMap pendingResults = activityResultRegistry.f;
+                boolean hasPending = pendingResults.containsKey(key);
+                H.W0_2 callbackState = (H.W0_2) callbackRef.a;
+                // A result stored for this key before registration is delivered once and removed,
+                // so it cannot be delivered twice.
+                if (hasPending) {
+                    Object pending = pendingResults.get(key);
+                    pendingResults.remove(key);
+                    ((R1.c_2) callbackState.getValue()).l(pending);
+                }
+                Bundle savedState = activityResultRegistry.g;
+                Object parcelable;
+                // API 34 and later use the typed lookup. Older versions read the value untyped and
+                // discard anything that is not an e.b_2.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    parcelable = P0.b_2.a(savedState, key, e.b_2.class);
+                } else {
+                    Class<e.b_2> resultClass = e.b_2.class;
+                    parcelable = savedState.getParcelable(key);
+                    if (!resultClass.isInstance(parcelable)) {
+                        parcelable = null;
+                    }
+                }
+                e.b_2 activityResult = (e.b_2) parcelable;
+                if (activityResult != null) {
+                    // The result is removed from saved state before parsing, so a restored result
+                    // is handled only once.
+                    savedState.remove(key);
+                    int resultCode = activityResult.i;
+                    Object oParseResult = contract.L(activityResult.j, resultCode);
+                    ((R1.c_2) callbackState.getValue()).l(oParseResult);
+                }
+                e.e_2 registeredLauncher = new e.e_2(activityResultRegistry, key, contract);
+                c.a launcherHolder = (c.a) launcher;
+                launcherHolder.a = registeredLauncher;
+                // The returned handle holds launcherHolder, whose launcher field now points at
+                // this registration.
+                return new c.b_2(0, launcherHolder);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.gallery;
+
+import app.log.UiHelpersKt;
+
+/**
+ * Every caseId makes the same call. Instances differ only in the scope and state they hold.
+ */
+public final class SettingToggleAction extends jvm.ContinuationBase implements functions.Callback {
+    public final int caseId;
+    public final runtime.MutableState $debugLoggingEnabled$delegate;
+    public final coroutines.ScopeHandle $viewModel;
+
+    public SettingToggleAction(coroutinescope.CoroutineScopeHolder viewModel, runtime.MutableState enabledState, int caseId) {
+        super(0);
+        this.caseId = caseId;
+        this.$viewModel = viewModel;
+        this.$debugLoggingEnabled$delegate = enabledState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                runtime.MutableState mutableState = this.$debugLoggingEnabled$delegate;
+                // The scope is stored as a general handle, so it is cast back to the holder type
+                // that clearAndStartTask takes.
+                UiHelpersKt.clearAndStartTask((coroutinescope.CoroutineScopeHolder) this.$viewModel, mutableState);
+                return result.ResultHolder.INSTANCE;
+            case 1:
+                runtime.MutableState mutableState2 = this.$debugLoggingEnabled$delegate;
+                UiHelpersKt.clearAndStartTask((coroutinescope.CoroutineScopeHolder) this.$viewModel, mutableState2);
+                return result.ResultHolder.INSTANCE;
+            default:
+                runtime.MutableState mutableState3 = this.$debugLoggingEnabled$delegate;
+                UiHelpersKt.clearAndStartTask((coroutinescope.CoroutineScopeHolder) this.$viewModel, mutableState3);
+                return result.ResultHolder.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.gallery;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.gallery3.Photo;
+
+/**
+ * Three-argument composable body. Kind 0 draws a Photo filling the card, with an optional subtitle
+ * overlay. Any other kind forwards to F.q0_2.a_2 with card colours. info must be a Photo for kind
+ * 0 and an F.k0_2 otherwise.
+ */
+public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
+
+    public final int kind;
+
+    public final Object info;
+
+    public final boolean showSubtitle;
+
+    public SettingsCardContent(
+            int kind,
+            Object info,
+            boolean showSubtitle
+    ) {
+        super(3);
+        this.kind = kind;
+        this.info = info;
+        this.showSubtitle = showSubtitle;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0: {
+                s.v_2 cardScope = (s.v_2) scope;
+                H.p_2 composer1 = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                S1.i_2.c(cardScope, "$this$Card");
+                // Mask 81 is 64 + 16 + 1. The body is skipped only when bit 4 is set, bits 0 and 6
+                // are clear, and composer1.B() also holds.
+                if ((changed & 81) == 16 && composer1.B()) {
+                    composer1.P();
+                } else {
+                    T.i_2 vertical1 = T.i_2.b;
+                    FillElement fillElementA1 = androidx.compose.foundation.layout.c_2.b;
+                    composer1.U(733328855);
+                    l0.z_2 boxMeasurePolicy1 = s.o_2.c(
+                            T.a.i,
+                            false,
+                            composer1
+                    );
+                    composer1.U(-1323940314);
+                    int compoundKey = composer1.P_3;
+                    H.n0_2 compositionContext = composer1.p();
+                    n0.g_2.g.getClass();
+                    n0.k_2 nodeFactory3 = n0.f_2.b;
+                    P.a cLambda = l0.M_2.h(
+                            fillElementA1
+                    );
+                    // This is checked once, and the overlay box reuses the result.
+                    boolean flag = composer1.a instanceof H.d_2;
+
+                    if (flag) {
+                        composer1.X();
+                        if (composer1.O) {
+                            composer1.o(nodeFactory3);
+                        } else {
+                            composer1.j0();
+                        }
+                        n0.e_2 nodeSetter4 = n0.f_2.e;
+                        H.r_2.O(composer1, nodeSetter4, boxMeasurePolicy1);
+                        n0.e_2 nodeSetter5 = n0.f_2.d;
+                        H.r_2.O(composer1, nodeSetter5, compositionContext);
+                        n0.e_2 nodeSetter6 = n0.f_2.f;
+                        // The compound key is written when composer1.O is true or when the stored
+                        // key differs from the current one.
+                        if (composer1.O || !S1.i_2.a(
+                                composer1.K(),
+                                Integer.valueOf(compoundKey)
+                        )) {
+                            A.f_2.n(compoundKey, composer1, compoundKey, nodeSetter6);
+                        }
+
+                        A.f_2.o(
+                                0,
+                                cLambda, new H.D0_2(composer1), composer1, 2058660585
+                        );
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        Photo photo = (Photo) info;
+                        // photo.b feeds the painter. photo.c is used both in the image call and as
+                        // the subtitle text.
+                        i1.l_2 painter = X.c_2.Q(photo.b, composer1);
+                        l0.C scale3 = l0.i_2.a;
+                        X.p_2.c(
+                                painter,
+                                photo.c, fillElementA1, null, scale3, 0.0F, null, composer1,
+                                24960,
+                                104
+                        );
+                        composer1.U(963649240);
+                        // The overlay box repeats the outer box's node sequence with its own
+                        // measure policy, context and compound key. It is built only when
+                        // showSubtitle is true.
+                        if (showSubtitle) {
+                            T.l_2 overlayModifier = androidx.compose.foundation.a.a(
+                                    androidx.compose.foundation.layout.c_2.b(
+                                            boxScope.a(T.a.n).d(
+                                                    androidx.compose.foundation.layout.c_2.a_2
+                                            ), 26
+                                    ),
+                                    Z.q.b(
+                                            Z.q.b,
+                                            0.55F
+                                    ),
+                                    Z.B_2.a_2
+                            );
+                            T.d_2 alignment3 = T.a.l;
+                            composer1.U(733328855);
+                            l0.z_2 boxMeasurePolicy5 = s.o_2.c(
+                                    alignment3,
+                                    false,
+                                    composer1
+                            );
+                            composer1.U(-1323940314);
+                            int overlayCompoundKey = composer1.P_3;
+                            H.n0_2 overlayContext = composer1.p();
+                            P.a cLambda5 = l0.M_2.h(
+                                    overlayModifier
+                            );
+
+                            if (flag) {
+                                composer1.X();
+                                if (composer1.O) {
+                                    composer1.o(nodeFactory3);
+                                } else {
+                                    composer1.j0();
+                                }
+                                H.r_2.O(composer1, nodeSetter4, boxMeasurePolicy5);
+                                H.r_2.O(composer1, nodeSetter5, overlayContext);
+                                if (composer1.O || !S1.i_2.a(
+                                        composer1.K(),
+                                        Integer.valueOf(overlayCompoundKey)
+                                )) {
+                                    A.f_2.n(overlayCompoundKey, composer1, overlayCompoundKey, nodeSetter6);
+                                }
+
+                                A.f_2.o(
+                                        0,
+                                        cLambda5, new H.D0_2(composer1), composer1,
+                                        2058660585
+                                );
+                                long primaryColor = Z.q.d;
+                                long textSize = E1.z_2.z(10);
+
+                                T.l_2 modifierNA = androidx.compose.foundation.layout.a.h(
+                                        vertical1, 8, 0.0F, 2
+                                );
+                                F.f1_2.b(
+                                        photo.c,
+                                        modifierNA,
+                                        primaryColor,
+                                        textSize,
+                                        null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                                        composer1,
+                                        3504,
+                                        3072,
+                                        122864
+                                );
+                                A.f_2.r(composer1, false, true, false, false);
+                            } else {
+                                H.r_2.E();
+                                throw null;
+                            }
+                        }
+
+                        A.f_2.r(composer1, false, false, true, false);
+                        composer1.t(false);
+                    } else {
+                        H.r_2.E();
+                        throw null;
+                    }
+                }
+
+                return D1.k_2.a;
+            }
+
+            default: {
+                F.G0_2 itemScope = (F.G0_2) scope;
+                H.p_2 composer = (H.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+
+                // When bits 1 and 2 are both clear, they are derived from composer.g(itemScope): 4
+                // if it returns true, 2 otherwise.
+                if ((changed & 6) == 0) {
+                    int flagg;
+                    if (composer.g(itemScope)) {
+                        flagg = 4;
+                    } else {
+                        flagg = 2;
+                    }
+                    changed |= flagg;
+                }
+
+                // Mask 19 is 16 + 2 + 1. The body is skipped only when bits 4 and 1 are set, bit 0
+                // is clear, and composer.B() holds.
+                if ((changed & 19) == 18 && composer.B()) {
+                    composer.P();
+                } else {
+                    F.q0_2 defaults = F.q0_2.a_2;
+                    boolean showSubtitle = this.showSubtitle;
+                    F.k0_2 cardColors = (F.k0_2) info;
+
+                    // Only bits 1 to 3 of changed are kept, then 0x6000 is added; for example,
+                    // changed 4 is passed as 0x6004.
+                    defaults.b(
+                            itemScope,
+                            null,
+                            cardColors,
+                            showSubtitle,
+                            composer,
+                            changed & 0xE | 0x6000
+                    );
+                }
+
+                return D1.k_2.a;
+            }
+        }
+
+    }
+}

@@ -1,0 +1,259 @@
+package app.gallery;
+
+import android.content.Context;
+
+/**
+ * One-argument builder for the settings column. Each call to l adds rows in a fixed order: title,
+ * crown, mode, hidden, grid, names, theme, diag, import, log, update, about.
+ */
+public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
+
+    public final R1.a crownAction;
+
+    public final H.W0_2 crownState;
+
+    public final H.W0_2 crownOptions;
+
+    public final H.W0_2 modeState;
+
+    public final GalleryViewModel modeSettings;
+
+    public final R1.a hiddenAction;
+
+    public final H.W0_2 hiddenState;
+
+    public final H.W0_2 gridState;
+
+    public final H.W0_2 namesState;
+
+    public final R1.a themeAction;
+
+    public final H.W0_2 themeState;
+
+    public final R1.a diagAction;
+
+    public final H.W0_2 diagState;
+
+    public final c.f_2 importLauncher;
+
+    public final Context context;
+
+    public final R1.a updateAction;
+
+    /**
+     * Stored states are typed H.W0_2 but always arrive as H.b0_2, so the H.b0_2 casts in l hold
+     * for every instance built here.
+     */
+    public SettingsColumnContent(
+            R1.a crownAction,
+            H.b0_2 crownState,
+            H.b0_2 crownOptions,
+            H.b0_2 modeState,
+            GalleryViewModel modeSettings,
+            R1.a hiddenAction,
+            H.b0_2 hiddenState,
+            H.b0_2 gridState,
+            H.b0_2 namesState,
+            R1.a themeAction,
+            H.b0_2 themeState,
+            R1.a diagAction,
+            H.b0_2 diagState,
+            c.f_2 importLauncher,
+            Context context,
+            R1.a updateAction
+    ) {
+        // Arity 1 matches the single receiver argument of l.
+        super(1);
+        this.crownAction = crownAction;
+        this.crownState = crownState;
+        this.crownOptions = crownOptions;
+        this.modeState = modeState;
+        this.modeSettings = modeSettings;
+        this.hiddenAction = hiddenAction;
+        this.hiddenState = hiddenState;
+        this.gridState = gridState;
+        this.namesState = namesState;
+        this.themeAction = themeAction;
+        this.themeState = themeState;
+        this.diagAction = diagAction;
+        this.diagState = diagState;
+        this.importLauncher = importLauncher;
+        this.context = context;
+        this.updateAction = updateAction;
+    }
+
+    @Override
+    public final Object l(Object object) {
+        t.h_2 ScalingLazyColumn = (t.h_2) object;
+        S1.i_2.c(
+                ScalingLazyColumn,
+                "$this$ScalingScrollColumn"
+        );
+        // Each row gets its own string key, and no two keys here are the same. Keep any new key
+        // distinct from these.
+        t.h_2.T(
+                ScalingLazyColumn,
+                "settings_title",
+                SettingsRowComposables.rowLambdaA
+        );
+        R1.a hideAction = crownAction;
+        // The crown row takes both the crown state and its options state, unlike the single-state
+        // rows below.
+        ContentLambda contentLambdaA = new ContentLambda(
+                hideAction,
+                (H.b0_2) crownState,
+                (H.b0_2) crownOptions
+        );
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_crown",
+                new P.a(
+                        788962624,
+                        contentLambdaA,
+                        true
+                )
+        );
+        // ListHeaderItems serves the mode, grid and names rows. The first argument (0, 1, 2) picks
+        // the row, and all three read the same modeSettings with their own state.
+        ListHeaderItems contentRenderer1 = new ListHeaderItems(
+                0,
+                modeSettings,
+                (H.b0_2) modeState
+        );
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_mode",
+                new P.a(
+                        911866561,
+                        contentRenderer1,
+                        true
+                )
+        );
+        R1.a hiddenAction = this.hiddenAction;
+        // SettingsRowContent serves the hidden, theme and diag rows. The last argument (0, 1, 2)
+        // picks the row.
+        SettingsRowContent contentRenderer2 = new SettingsRowContent(
+                hiddenAction,
+                (H.b0_2) hiddenState,
+                0
+        );
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_hidden",
+                new P.a(
+                        1034770498,
+                        contentRenderer2,
+                        true
+                )
+        );
+        ListHeaderItems contentRenderer3 = new ListHeaderItems(
+                1,
+                modeSettings,
+                (H.b0_2) gridState
+        );
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_grid",
+                new P.a(
+                        1157674435,
+                        contentRenderer3,
+                        true
+                )
+        );
+        ListHeaderItems contentRenderer4 = new ListHeaderItems(
+                2,
+                modeSettings,
+                (H.b0_2) namesState
+        );
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_names",
+                new P.a(
+                        1280578372,
+                        contentRenderer4,
+                        true
+                )
+        );
+        R1.a themeAction = this.themeAction;
+        SettingsRowContent contentRenderer5 = new SettingsRowContent(
+                themeAction,
+                (H.b0_2) themeState,
+                1
+        );
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_theme",
+                new P.a(
+                        1403482309,
+                        contentRenderer5,
+                        true
+                )
+        );
+        SettingsRowContent contentRenderer6 = new SettingsRowContent(
+                diagAction,
+                (H.b0_2) diagState,
+                2
+        );
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_diag",
+                new P.a(
+                        1526386246,
+                        contentRenderer6,
+                        true
+                )
+        );
+
+        // GalleryListItems selectors take different argument types: 3 takes the import launcher, 4
+        // the context, and 2 the update action. Keep each selector paired with the type it
+        // expects.
+        GalleryListItems contentRenderer8 = new GalleryListItems(
+                3,
+                importLauncher
+        );
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_import",
+                new P.a(
+                        1649290183,
+                        contentRenderer8,
+                        true
+                )
+        );
+        GalleryListItems contentRenderer11 = new GalleryListItems(
+                4,
+                context
+        );
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_log",
+                new P.a(
+                        1772194120,
+                        contentRenderer11,
+                        true
+                )
+        );
+        R1.a updateAction = this.updateAction;
+        GalleryListItems contentRenderer12 = new GalleryListItems(
+                2,
+                updateAction
+        );
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_update",
+                new P.a(
+                        2014801282,
+                        contentRenderer12,
+                        true
+                )
+        );
+        // The about row, like the title row, uses a prebuilt shared lambda rather than one built
+        // on each call.
+        t.h_2.T(
+                ScalingLazyColumn,
+                "row_about",
+                SettingsRowComposables.rowLambdaB
+        );
+        return D1.k_2.a;
+    }
+}

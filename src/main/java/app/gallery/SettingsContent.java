@@ -1,0 +1,687 @@
+package app.gallery;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+
+import app.gallery.ui.GalleryComposables;
+
+/**
+ * Composable content lambdas of the settings screen; {@link #index} selects which content is drawn.
+ */
+public final class SettingsContent extends S1.j_2 implements R1.f_2 {
+  /**
+   * Instances differ only in index. Together these fields cover every index from 0 through 17
+   * exactly once, so a new row needs both a case below and a field here.
+   */
+  public static final SettingsContent INSTANCE = new SettingsContent(3, 0);
+
+  public static final SettingsContent INSTANCE$1 = new SettingsContent(3, 2);
+
+  public static final SettingsContent INSTANCE$2 = new SettingsContent(3, 3);
+
+  public static final SettingsContent INSTANCE$3 = new SettingsContent(3, 4);
+
+  public static final SettingsContent INSTANCE$4 = new SettingsContent(3, 5);
+
+  public static final SettingsContent INSTANCE$5 = new SettingsContent(3, 6);
+
+  public static final SettingsContent INSTANCE$6 = new SettingsContent(3, 7);
+
+  public static final SettingsContent INSTANCE$7 = new SettingsContent(3, 9);
+
+  public static final SettingsContent INSTANCE$8 = new SettingsContent(3, 10);
+
+  public static final SettingsContent INSTANCE$9 = new SettingsContent(3, 12);
+
+  public static final SettingsContent INSTANCE$10 = new SettingsContent(3, 13);
+
+  public static final SettingsContent INSTANCE$11 = new SettingsContent(3, 14);
+
+  public static final SettingsContent INSTANCE$12 = new SettingsContent(3, 15);
+
+  public static final SettingsContent INSTANCE$13 = new SettingsContent(3, 16);
+
+  public static final SettingsContent INSTANCE$14 = new SettingsContent(3, 17);
+
+  /**
+   * Field suffixes do not follow index: INSTANCE$17 draws index 1, INSTANCE$18 index 8 and
+   * INSTANCE$19 index 11. Find a row by the second constructor argument, not by the field name.
+   */
+  public static final SettingsContent INSTANCE$17 = new SettingsContent(3, 1);
+
+  public static final SettingsContent INSTANCE$18 = new SettingsContent(3, 8);
+
+  public static final SettingsContent INSTANCE$19 = new SettingsContent(3, 11);
+
+  public final int index;
+
+  /**
+   * Every shared instance passes an arity of 3, which matches the three arguments h casts and
+   * reads.
+   */
+  public SettingsContent(int arity, int index) {
+    super(arity);
+    this.index = index;
+  }
+
+  /**
+   * Draws index 16, the note under the hidden-folders title. It says that choosing a folder hides
+   * its photos in both the flat list and the folder view, subfolders included, and that choosing
+   * it again restores them. It takes the same casts and skip test as the item cases in h and
+   * returns the same D1.k_2.a.
+   */
+  private final Object renderHiddenDescription(Object obj, Object obj2, Object obj3) {
+      t.b_2 item = (t.b_2) obj;
+      H.p_2 composer = (H.p_2) obj2;
+      int iIntValue = ((Number) obj3).intValue();
+      S1.i_2.c(item, "$this$item");
+      // 81 is 1 + 16 + 64, so the first test holds only when bit 16 is set and bits 1 and 64 are
+      // clear in the third argument. Only then is B() consulted. If both hold, P() runs and this
+      // call draws nothing more.
+      if ((iIntValue & 81) == 16 && composer.B()) {
+          composer.P();
+      } else {
+          FillElement fillElement = androidx.compose.foundation.layout.c_2.a_2;
+          T.l_2 modifierInvoke = s2.d_2.B(fillElement, "hidden_desc", composer, 438, 0);
+          // The sequence from this U(733328855) through the closing A.f_2.r call is repeated
+          // verbatim in every item row of this file. A change to one copy normally has to be made
+          // in all of them, in the same order.
+          composer.U(733328855);
+          l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer);
+          composer.U(-1323940314);
+          int currentCompositeKeyHash = composer.P_3;
+          H.n0_2 currentCompositionLocalScope = composer.p();
+          n0.k_2 constructor = n0.f_2.b;
+          P.a functionModifierMaterializerOf = l0.M_2.h(modifierInvoke);
+          // Nothing below runs unless composer.a is an H.d_2. Otherwise H.r_2.E() is called, and
+          // if it returns, throw null raises a NullPointerException.
+          if (!(composer.a instanceof H.d_2)) {
+              H.r_2.E();
+              throw null;
+          }
+          composer.X();
+          if (composer.O) {
+              composer.o(constructor);
+          } else {
+              composer.j0();
+          }
+          H.r_2.O(composer, n0.f_2.e, measurePolicy);
+          H.r_2.O(composer, n0.f_2.d, currentCompositionLocalScope);
+          n0.e_2 setCompositeKeyHash = n0.f_2.f;
+          // A.f_2.n runs when O is set or when K() differs from the current composite key hash. It
+          // is skipped only when O is clear and the hash is unchanged.
+          if (composer.O || !S1.i_2.a(composer.K(), currentCompositeKeyHash)) {
+              A.f_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+          }
+          A.f_2.o(0, functionModifierMaterializerOf, new H.D0_2(composer), composer, 2058660585);
+          u0.u_2 textStyle = ((F.g1_2) composer.m(F.h1_2.a)).o;
+          // Like the crown_desc and hidden_empty rows, the text receives the same fillElement as
+          // its container and an F0.f_2(3). This row differs from those two only in reading style
+          // o instead of n.
+          F.f1_2.b("选中后该文件夹的照片在平铺列表和文件夹视图里都不显示，子文件夹一起隐藏。再点一次恢复。", fillElement, ((F.t_2) composer.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+          A.f_2.r(composer, false, true, false, false);
+      }
+      return D1.k_2.a;
+  }
+
+  /**
+   * Casts obj to the receiver type of the selected row and obj2 to H.p_2, and reads obj3 as a
+   * Number. Passing other types raises a ClassCastException. Every branch returns D1.k_2.a.
+   */
+  @Override
+  public final Object h(Object obj, Object obj2, Object obj3) {
+    T.i_2 companion = T.i_2.b;
+    D1.k_2 unit = D1.k_2.a;
+    switch (this.index) {
+      case 0:
+        s.H_2 Button = (s.H_2) obj;
+        H.p_2 composer = (H.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        S1.i_2.c(Button, "$this$Button");
+        if ((iIntValue & 81) == 16 && composer.B()) {
+          composer.P();
+        } else {
+          F.L_2.a(s2.l_2.G(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer, 432, 8);
+          X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
+          // Every label in this class is a hard-coded Chinese literal, not a resource lookup. This
+          // one reads "copy log".
+          F.f1_2.b("复制日志", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+        }
+        return unit;
+      case 1:
+        s.H_2 OutlinedButton = (s.H_2) obj;
+        H.p_2 composer2 = (H.p_2) obj2;
+        int iIntValue2 = ((Number) obj3).intValue();
+        S1.i_2.c(OutlinedButton, "$this$OutlinedButton");
+        if ((iIntValue2 & 81) == 16 && composer2.B()) {
+          composer2.P();
+        } else {
+          F.L_2.a(s2.d_2.p(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer2, 432, 8);
+        }
+        return unit;
+      case 2:
+        s.H_2 Button2 = (s.H_2) obj;
+        H.p_2 composer3 = (H.p_2) obj2;
+        int iIntValue3 = ((Number) obj3).intValue();
+        S1.i_2.c(Button2, "$this$Button");
+        if ((iIntValue3 & 81) == 16 && composer3.B()) {
+          composer3.P();
+        } else {
+          // The icon is built once and cached.
+          d0.e_2 playArrowIcon = s2.l_2.g;
+          // A null field means the icon has not been built yet, and only that call runs the path
+          // code below. The field belongs to s2.l_2, so every other reader of s2.l_2.g shares this
+          // icon.
+          if (playArrowIcon == null) {
+            d0.d_2 builder = new d0.d_2("Filled.PlayArrow", false);
+            Z.H_2 fill = new Z.H_2(Z.q.b);
+            ArrayList list = new ArrayList<>(32);
+            list.add(new d0.l_2(8.0F, 5.0F));
+            list.add(new d0.r_2(14.0F));
+            list.add(new d0.p_2(11.0F, -7.0F));
+            list.add(d0.h_2.b);
+            d0.d_2.a(builder, list, 0, fill);
+            playArrowIcon = builder.b();
+            s2.l_2.g = playArrowIcon;
+          }
+          F.L_2.a(playArrowIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer3, 432, 8);
+          X.p_2.h(composer3, androidx.compose.foundation.layout.c_2.f(companion, 4));
+          // Reads "continue into the app". It uses the same icon size, gap and text size as case
+          // 0.
+          F.f1_2.b("继续进入应用", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+        }
+        return unit;
+      case 3:
+        s.H_2 Button3 = (s.H_2) obj;
+        H.p_2 composer4 = (H.p_2) obj2;
+        int iIntValue4 = ((Number) obj3).intValue();
+        S1.i_2.c(Button3, "$this$Button");
+        if ((iIntValue4 & 81) == 16 && composer4.B()) {
+          composer4.P();
+        } else {
+          // The icon is built once and cached.
+          d0.e_2 refreshIcon = E1.z_2.h;
+          // The refresh icon is cached in E1.z_2.h, a field of another class, so any other code
+          // using that field draws this same icon.
+          if (refreshIcon == null) {
+            d0.d_2 builder2 = new d0.d_2("Filled.Refresh", false);
+            Z.H_2 fill2 = new Z.H_2(Z.q.b);
+            H.V0_2 path2 = new H.V0_2(1);
+            path2.k(17.65F, 6.35F);
+            path2.e(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
+            path2.f(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
+            path2.m(3.57F, 8.0F, 7.99F, 8.0F);
+            path2.f(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
+            path2.h(-2.08F);
+            path2.f(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
+            path2.f(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
+            path2.m(2.69F, -6.0F, 6.0F, -6.0F);
+            path2.f(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+            path2.i(13.0F, 11.0F);
+            path2.h(7.0F);
+            path2.o(4.0F);
+            path2.j(-2.35F, 2.35F);
+            path2.d();
+            d0.d_2.a(builder2, path2.i, 0, fill2);
+            refreshIcon = builder2.b();
+            E1.z_2.h = refreshIcon;
+          }
+          // This button passes 14 to c_2.d, 3 to c_2.f and 11 to E1.z_2.z, where cases 0 and 2
+          // pass 16, 4 and 12. Matching the other buttons means changing all three values.
+          F.L_2.a(refreshIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 14), 0L, composer4, 432, 8);
+          X.p_2.h(composer4, androidx.compose.foundation.layout.c_2.f(companion, 3));
+          F.f1_2.b("重新扫描", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+        }
+        return unit;
+      case 4:
+        s.H_2 OutlinedButton2 = (s.H_2) obj;
+        H.p_2 composer5 = (H.p_2) obj2;
+        int iIntValue5 = ((Number) obj3).intValue();
+        S1.i_2.c(OutlinedButton2, "$this$OutlinedButton");
+        if ((iIntValue5 & 81) == 16 && composer5.B()) {
+          composer5.P();
+        } else {
+          F.f1_2.b("导入照片", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+        }
+        return unit;
+      case 5:
+        s.H_2 TextButton = (s.H_2) obj;
+        H.p_2 composer6 = (H.p_2) obj2;
+        int iIntValue6 = ((Number) obj3).intValue();
+        S1.i_2.c(TextButton, "$this$TextButton");
+        if ((iIntValue6 & 81) == 16 && composer6.B()) {
+          composer6.P();
+        } else {
+          // Reads "permission and scan diagnostics". It is the smallest label here, with 10 passed
+          // to E1.z_2.z.
+          F.f1_2.b("权限与扫描诊断", null, 0L, E1.z_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+        }
+        return unit;
+      case 6:
+        s.H_2 Button4 = (s.H_2) obj;
+        H.p_2 composer7 = (H.p_2) obj2;
+        int iIntValue7 = ((Number) obj3).intValue();
+        S1.i_2.c(Button4, "$this$Button");
+        if ((iIntValue7 & 81) == 16 && composer7.B()) {
+          composer7.P();
+        } else {
+          // The icon is built once and cached.
+          d0.e_2 editIcon = E1.z_2.e;
+          // The edit icon is cached in E1.z_2.e. As with the other icons, clearing the field makes
+          // the next call rebuild the path.
+          if (editIcon == null) {
+            d0.d_2 builder3 = new d0.d_2("Filled.Edit", false);
+            Z.H_2 fill3 = new Z.H_2(Z.q.b);
+            H.V0_2 path3 = new H.V0_2(1);
+            path3.k(3.0F, 17.25F);
+            path3.o(21.0F);
+            path3.h(3.75F);
+            path3.i(17.81F, 9.94F);
+            path3.j(-3.75F, -3.75F);
+            path3.i(3.0F, 17.25F);
+            path3.d();
+            path3.k(20.71F, 7.04F);
+            path3.f(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+            path3.j(-2.34F, -2.34F);
+            path3.f(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+            path3.j(-1.83F, 1.83F);
+            path3.j(3.75F, 3.75F);
+            path3.j(1.83F, -1.83F);
+            path3.d();
+            d0.d_2.a(builder3, path3.i, 0, fill3);
+            editIcon = builder3.b();
+            E1.z_2.e = editIcon;
+          }
+          F.L_2.a(editIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer7, 432, 8);
+          X.p_2.h(composer7, androidx.compose.foundation.layout.c_2.f(companion, 6));
+          // Unlike cases 0 and 2, the edit label sets no explicit text size. It takes style m
+          // instead, passes 6 to c_2.f and uses flag 6 rather than 3078.
+          F.f1_2.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.g1_2) composer7.m(F.h1_2.a)).m, composer7, 6, 0, 65534);
+        }
+        return unit;
+      case 7:
+        t.b_2 item = (t.b_2) obj;
+        H.p_2 composer8 = (H.p_2) obj2;
+        int iIntValue8 = ((Number) obj3).intValue();
+        S1.i_2.c(item, "$this$item");
+        if ((iIntValue8 & 81) == 16 && composer8.B()) {
+          composer8.P();
+        } else {
+          // The title rows (settings_title, diag_title, crown_title, theme_title, hidden_title)
+          // all wrap the fill element with c_2.b(..., 28), align with T.a.m and use style h with
+          // color o. Only the tag and the text differ between them.
+          T.l_2 modifierInvoke2 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "settings_title", composer8, 438, 0);
+          T.d_2 alignment2 = T.a.m;
+          composer8.U(733328855);
+          l0.z_2 measurePolicy2 = s.o_2.c(alignment2, false, composer8);
+          composer8.U(-1323940314);
+          int currentCompositeKeyHash2 = composer8.P_3;
+          H.n0_2 currentCompositionLocalScope2 = composer8.p();
+          n0.k_2 constructor2 = n0.f_2.b;
+          P.a functionModifierMaterializerOf2 = l0.M_2.h(modifierInvoke2);
+          if (!(composer8.a instanceof H.d_2)) {
+            H.r_2.E();
+            throw null;
+          }
+          composer8.X();
+          if (composer8.O) {
+            composer8.o(constructor2);
+          } else {
+            composer8.j0();
+          }
+          H.r_2.O(composer8, n0.f_2.e, measurePolicy2);
+          H.r_2.O(composer8, n0.f_2.d, currentCompositionLocalScope2);
+          n0.e_2 setCompositeKeyHash2 = n0.f_2.f;
+          if (composer8.O || !S1.i_2.a(composer8.K(), currentCompositeKeyHash2)) {
+            A.f_2.n(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
+          }
+          A.f_2.o(0, functionModifierMaterializerOf2, new H.D0_2(composer8), composer8, 2058660585);
+          u0.u_2 textStyle2 = ((F.g1_2) composer8.m(F.h1_2.a)).h;
+          F.f1_2.b("设置", null, ((F.t_2) composer8.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
+          A.f_2.r(composer8, false, true, false, false);
+        }
+        return unit;
+      case 8:
+        t.b_2 item2 = (t.b_2) obj;
+        H.p_2 composer9 = (H.p_2) obj2;
+        int iIntValue9 = ((Number) obj3).intValue();
+        S1.i_2.c(item2, "$this$item");
+        if ((iIntValue9 & 81) == 16 && composer9.B()) {
+          composer9.P();
+        } else {
+          T.l_2 modifierInvoke3 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "diag_title", composer9, 438, 0);
+          T.d_2 alignment3 = T.a.m;
+          composer9.U(733328855);
+          l0.z_2 measurePolicy3 = s.o_2.c(alignment3, false, composer9);
+          composer9.U(-1323940314);
+          int currentCompositeKeyHash3 = composer9.P_3;
+          H.n0_2 currentCompositionLocalScope3 = composer9.p();
+          n0.k_2 constructor3 = n0.f_2.b;
+          P.a functionModifierMaterializerOf3 = l0.M_2.h(modifierInvoke3);
+          if (!(composer9.a instanceof H.d_2)) {
+            H.r_2.E();
+            throw null;
+          }
+          composer9.X();
+          if (composer9.O) {
+            composer9.o(constructor3);
+          } else {
+            composer9.j0();
+          }
+          H.r_2.O(composer9, n0.f_2.e, measurePolicy3);
+          H.r_2.O(composer9, n0.f_2.d, currentCompositionLocalScope3);
+          n0.e_2 setCompositeKeyHash3 = n0.f_2.f;
+          if (composer9.O || !S1.i_2.a(composer9.K(), currentCompositeKeyHash3)) {
+            A.f_2.n(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
+          }
+          A.f_2.o(0, functionModifierMaterializerOf3, new H.D0_2(composer9), composer9, 2058660585);
+          u0.u_2 textStyle3 = ((F.g1_2) composer9.m(F.h1_2.a)).h;
+          F.f1_2.b("扫描诊断", null, ((F.t_2) composer9.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 65530);
+          A.f_2.r(composer9, false, true, false, false);
+        }
+        return unit;
+      case 9:
+        s.H_2 Button5 = (s.H_2) obj;
+        H.p_2 composer10 = (H.p_2) obj2;
+        int iIntValue10 = ((Number) obj3).intValue();
+        S1.i_2.c(Button5, "$this$Button");
+        if ((iIntValue10 & 81) == 16 && composer10.B()) {
+          composer10.P();
+        } else {
+          // Shows the same "rescan" literal as case 3, but as text only, with no icon and no
+          // explicit text size.
+          F.f1_2.b("重新扫描", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+        }
+        return unit;
+      case 10:
+        t.b_2 item3 = (t.b_2) obj;
+        H.p_2 composer11 = (H.p_2) obj2;
+        int iIntValue11 = ((Number) obj3).intValue();
+        S1.i_2.c(item3, "$this$item");
+        if ((iIntValue11 & 81) == 16 && composer11.B()) {
+          composer11.P();
+        } else {
+          // The icon is built once and cached.
+          d0.e_2 infoIcon = s2.d_2.f;
+          // The info icon is cached in s2.d_2.f, which is shared with any other code that reads
+          // that field.
+          if (infoIcon == null) {
+            d0.d_2 builder4 = new d0.d_2("Filled.Info", false);
+            Z.H_2 fill4 = new Z.H_2(Z.q.b);
+            H.V0_2 path4 = new H.V0_2(1);
+            path4.k(12.0F, 2.0F);
+            path4.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            path4.m(4.48F, 10.0F, 10.0F, 10.0F);
+            path4.m(10.0F, -4.48F, 10.0F, -10.0F);
+            path4.l(17.52F, 2.0F, 12.0F, 2.0F);
+            path4.d();
+            path4.k(13.0F, 17.0F);
+            path4.h(-2.0F);
+            path4.p(-6.0F);
+            path4.h(2.0F);
+            path4.p(6.0F);
+            path4.d();
+            path4.k(13.0F, 9.0F);
+            path4.h(-2.0F);
+            path4.i(11.0F, 7.0F);
+            path4.h(2.0F);
+            path4.p(2.0F);
+            path4.d();
+            d0.d_2.a(builder4, path4.i, 0, fill4);
+            infoIcon = builder4.b();
+            s2.d_2.f = infoIcon;
+          }
+          // The About row passes its label and value as literals and NoOpLambda.unitLambda0 as the
+          // fourth argument. The value shown changes only by editing this string.
+          GalleryComposables.showLabeledIcon(infoIcon, "关于", "相册 v0.33 · 圆屏手表版", NoOpLambda.unitLambda0, "row_about", composer11, 27696);
+        }
+        return unit;
+      case 11:
+        t.b_2 item4 = (t.b_2) obj;
+        H.p_2 composer12 = (H.p_2) obj2;
+        int iIntValue12 = ((Number) obj3).intValue();
+        S1.i_2.c(item4, "$this$item");
+        if ((iIntValue12 & 81) == 16 && composer12.B()) {
+          composer12.P();
+        } else {
+          T.l_2 modifierInvoke4 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "crown_title", composer12, 438, 0);
+          T.d_2 alignment4 = T.a.m;
+          composer12.U(733328855);
+          l0.z_2 measurePolicy4 = s.o_2.c(alignment4, false, composer12);
+          composer12.U(-1323940314);
+          int currentCompositeKeyHash4 = composer12.P_3;
+          H.n0_2 currentCompositionLocalScope4 = composer12.p();
+          n0.k_2 constructor4 = n0.f_2.b;
+          P.a functionModifierMaterializerOf4 = l0.M_2.h(modifierInvoke4);
+          if (!(composer12.a instanceof H.d_2)) {
+            H.r_2.E();
+            throw null;
+          }
+          composer12.X();
+          if (composer12.O) {
+            composer12.o(constructor4);
+          } else {
+            composer12.j0();
+          }
+          H.r_2.O(composer12, n0.f_2.e, measurePolicy4);
+          H.r_2.O(composer12, n0.f_2.d, currentCompositionLocalScope4);
+          n0.e_2 setCompositeKeyHash4 = n0.f_2.f;
+          if (composer12.O || !S1.i_2.a(composer12.K(), currentCompositeKeyHash4)) {
+            A.f_2.n(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
+          }
+          A.f_2.o(0, functionModifierMaterializerOf4, new H.D0_2(composer12), composer12, 2058660585);
+          u0.u_2 textStyle4 = ((F.g1_2) composer12.m(F.h1_2.a)).h;
+          F.f1_2.b("表冠适配", null, ((F.t_2) composer12.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 6, 0, 65530);
+          A.f_2.r(composer12, false, true, false, false);
+        }
+        return unit;
+      case 12:
+        t.b_2 item5 = (t.b_2) obj;
+        H.p_2 composer13 = (H.p_2) obj2;
+        int iIntValue13 = ((Number) obj3).intValue();
+        S1.i_2.c(item5, "$this$item");
+        if ((iIntValue13 & 81) == 16 && composer13.B()) {
+          composer13.P();
+        } else {
+          FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a_2;
+          // crown_desc explains that watches report the crown in different ways and that a wrong
+          // choice leaves the crown unresponsive.
+          T.l_2 modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
+          composer13.U(733328855);
+          l0.z_2 measurePolicy5 = s.o_2.c(T.a.i, false, composer13);
+          composer13.U(-1323940314);
+          int currentCompositeKeyHash5 = composer13.P_3;
+          H.n0_2 currentCompositionLocalScope5 = composer13.p();
+          n0.k_2 constructor5 = n0.f_2.b;
+          P.a functionModifierMaterializerOf5 = l0.M_2.h(modifierInvoke5);
+          if (!(composer13.a instanceof H.d_2)) {
+            H.r_2.E();
+            throw null;
+          }
+          composer13.X();
+          if (composer13.O) {
+            composer13.o(constructor5);
+          } else {
+            composer13.j0();
+          }
+          H.r_2.O(composer13, n0.f_2.e, measurePolicy5);
+          H.r_2.O(composer13, n0.f_2.d, currentCompositionLocalScope5);
+          n0.e_2 setCompositeKeyHash5 = n0.f_2.f;
+          if (composer13.O || !S1.i_2.a(composer13.K(), currentCompositeKeyHash5)) {
+            A.f_2.n(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
+          }
+          A.f_2.o(0, functionModifierMaterializerOf5, new H.D0_2(composer13), composer13, 2058660585);
+          u0.u_2 textStyle5 = ((F.g1_2) composer13.m(F.h1_2.a)).n;
+          F.f1_2.b("不同手表表冠上报方式不同，选错会导致表冠无反应。", fillElement5, ((F.t_2) composer13.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer13, 54, 0, 65016);
+          A.f_2.r(composer13, false, true, false, false);
+        }
+        return unit;
+      case 13:
+        t.b_2 item6 = (t.b_2) obj;
+        H.p_2 composer14 = (H.p_2) obj2;
+        int iIntValue14 = ((Number) obj3).intValue();
+        S1.i_2.c(item6, "$this$item");
+        if ((iIntValue14 & 81) == 16 && composer14.B()) {
+          composer14.P();
+        } else {
+          // Unlike the title rows, the mode label has no c_2.b(..., 28) wrapper, aligns with T.a.i
+          // and uses style i with color a.
+          T.l_2 modifierInvoke6 = s2.d_2.B(androidx.compose.foundation.layout.c_2.a_2, "crown_mode_label", composer14, 438, 0);
+          composer14.U(733328855);
+          l0.z_2 measurePolicy6 = s.o_2.c(T.a.i, false, composer14);
+          composer14.U(-1323940314);
+          int currentCompositeKeyHash6 = composer14.P_3;
+          H.n0_2 currentCompositionLocalScope6 = composer14.p();
+          n0.k_2 constructor6 = n0.f_2.b;
+          P.a functionModifierMaterializerOf6 = l0.M_2.h(modifierInvoke6);
+          if (!(composer14.a instanceof H.d_2)) {
+            H.r_2.E();
+            throw null;
+          }
+          composer14.X();
+          if (composer14.O) {
+            composer14.o(constructor6);
+          } else {
+            composer14.j0();
+          }
+          H.r_2.O(composer14, n0.f_2.e, measurePolicy6);
+          H.r_2.O(composer14, n0.f_2.d, currentCompositionLocalScope6);
+          n0.e_2 setCompositeKeyHash6 = n0.f_2.f;
+          if (composer14.O || !S1.i_2.a(composer14.K(), currentCompositeKeyHash6)) {
+            A.f_2.n(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
+          }
+          A.f_2.o(0, functionModifierMaterializerOf6, new H.D0_2(composer14), composer14, 2058660585);
+          u0.u_2 textStyle6 = ((F.g1_2) composer14.m(F.h1_2.a)).i;
+          F.f1_2.b("模式", null, ((F.t_2) composer14.m(F.v_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer14, 6, 0, 65530);
+          A.f_2.r(composer14, false, true, false, false);
+        }
+        return unit;
+      case 14:
+        t.b_2 item7 = (t.b_2) obj;
+        H.p_2 composer15 = (H.p_2) obj2;
+        int iIntValue15 = ((Number) obj3).intValue();
+        S1.i_2.c(item7, "$this$item");
+        if ((iIntValue15 & 81) == 16 && composer15.B()) {
+          composer15.P();
+        } else {
+          T.l_2 modifierInvoke7 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "theme_title", composer15, 438, 0);
+          T.d_2 alignment7 = T.a.m;
+          composer15.U(733328855);
+          l0.z_2 measurePolicy7 = s.o_2.c(alignment7, false, composer15);
+          composer15.U(-1323940314);
+          int currentCompositeKeyHash7 = composer15.P_3;
+          H.n0_2 currentCompositionLocalScope7 = composer15.p();
+          n0.k_2 constructor7 = n0.f_2.b;
+          P.a functionModifierMaterializerOf7 = l0.M_2.h(modifierInvoke7);
+          if (!(composer15.a instanceof H.d_2)) {
+            H.r_2.E();
+            throw null;
+          }
+          composer15.X();
+          if (composer15.O) {
+            composer15.o(constructor7);
+          } else {
+            composer15.j0();
+          }
+          H.r_2.O(composer15, n0.f_2.e, measurePolicy7);
+          H.r_2.O(composer15, n0.f_2.d, currentCompositionLocalScope7);
+          n0.e_2 setCompositeKeyHash7 = n0.f_2.f;
+          if (composer15.O || !S1.i_2.a(composer15.K(), currentCompositeKeyHash7)) {
+            A.f_2.n(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
+          }
+          A.f_2.o(0, functionModifierMaterializerOf7, new H.D0_2(composer15), composer15, 2058660585);
+          u0.u_2 textStyle7 = ((F.g1_2) composer15.m(F.h1_2.a)).h;
+          F.f1_2.b("主题", null, ((F.t_2) composer15.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 65530);
+          A.f_2.r(composer15, false, true, false, false);
+        }
+        return unit;
+      case 15:
+        t.b_2 item8 = (t.b_2) obj;
+        H.p_2 composer16 = (H.p_2) obj2;
+        int iIntValue16 = ((Number) obj3).intValue();
+        S1.i_2.c(item8, "$this$item");
+        if ((iIntValue16 & 81) == 16 && composer16.B()) {
+          composer16.P();
+        } else {
+          T.l_2 modifierInvoke8 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "hidden_title", composer16, 438, 0);
+          T.d_2 alignment8 = T.a.m;
+          composer16.U(733328855);
+          l0.z_2 measurePolicy8 = s.o_2.c(alignment8, false, composer16);
+          composer16.U(-1323940314);
+          int currentCompositeKeyHash8 = composer16.P_3;
+          H.n0_2 currentCompositionLocalScope8 = composer16.p();
+          n0.k_2 constructor8 = n0.f_2.b;
+          P.a functionModifierMaterializerOf8 = l0.M_2.h(modifierInvoke8);
+          if (!(composer16.a instanceof H.d_2)) {
+            H.r_2.E();
+            throw null;
+          }
+          composer16.X();
+          if (composer16.O) {
+            composer16.o(constructor8);
+          } else {
+            composer16.j0();
+          }
+          H.r_2.O(composer16, n0.f_2.e, measurePolicy8);
+          H.r_2.O(composer16, n0.f_2.d, currentCompositionLocalScope8);
+          n0.e_2 setCompositeKeyHash8 = n0.f_2.f;
+          if (composer16.O || !S1.i_2.a(composer16.K(), currentCompositeKeyHash8)) {
+            A.f_2.n(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
+          }
+          A.f_2.o(0, functionModifierMaterializerOf8, new H.D0_2(composer16), composer16, 2058660585);
+          u0.u_2 textStyle8 = ((F.g1_2) composer16.m(F.h1_2.a)).h;
+          F.f1_2.b("隐藏文件夹", null, ((F.t_2) composer16.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 65530);
+          A.f_2.r(composer16, false, true, false, false);
+        }
+        return unit;
+      case 16:
+        // Index 16 is moved into its own method but behaves like the other item cases.
+        return renderHiddenDescription(obj, obj2, obj3);
+      // Index 17 ends up here, and so does any index that has no case of its own. An instance
+      // built with an unhandled index therefore draws the "no folders recognized yet" text instead
+      // of failing.
+      default:
+        t.b_2 item9 = (t.b_2) obj;
+        H.p_2 composer17 = (H.p_2) obj2;
+        int iIntValue17 = ((Number) obj3).intValue();
+        S1.i_2.c(item9, "$this$item");
+        if ((iIntValue17 & 81) == 16 && composer17.B()) {
+          composer17.P();
+        } else {
+          FillElement fillElement9 = androidx.compose.foundation.layout.c_2.a_2;
+          // hidden_empty shares its layout, style n and color s with crown_desc. Only the tag and
+          // the text differ.
+          T.l_2 modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
+          composer17.U(733328855);
+          l0.z_2 measurePolicy9 = s.o_2.c(T.a.i, false, composer17);
+          composer17.U(-1323940314);
+          int currentCompositeKeyHash9 = composer17.P_3;
+          H.n0_2 currentCompositionLocalScope9 = composer17.p();
+          n0.k_2 constructor9 = n0.f_2.b;
+          P.a functionModifierMaterializerOf9 = l0.M_2.h(modifierInvoke9);
+          if (!(composer17.a instanceof H.d_2)) {
+            H.r_2.E();
+            throw null;
+          }
+          composer17.X();
+          if (composer17.O) {
+            composer17.o(constructor9);
+          } else {
+            composer17.j0();
+          }
+          H.r_2.O(composer17, n0.f_2.e, measurePolicy9);
+          H.r_2.O(composer17, n0.f_2.d, currentCompositionLocalScope9);
+          n0.e_2 setCompositeKeyHash9 = n0.f_2.f;
+          if (composer17.O || !S1.i_2.a(composer17.K(), currentCompositeKeyHash9)) {
+            A.f_2.n(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);
+          }
+          A.f_2.o(0, functionModifierMaterializerOf9, new H.D0_2(composer17), composer17, 2058660585);
+          u0.u_2 textStyle9 = ((F.g1_2) composer17.m(F.h1_2.a)).n;
+          F.f1_2.b("还没有识别到文件夹", fillElement9, ((F.t_2) composer17.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle9, composer17, 54, 0, 65016);
+          A.f_2.r(composer17, false, true, false, false);
+        }
+        return unit;
+    }
+  }
+}

@@ -1,0 +1,466 @@
+package app.gallery;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.anim.ValuesBuilder;
+import app.gallery.ui.GalleryComposables;
+import app.log.ModifierHelper;
+import app.prefs.ThemeMode;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One three-argument composable body shared by four layouts, chosen by caseIndex. The four Object
+ * fields are cast to different types in each case, so the constructor arguments must match the
+ * case: 0 takes a DpState, a GalleryViewModel, a NodeCallback and a MutableState. 2 takes two
+ * material.Item values, an ArrayList and an EditState. Any other index takes a nullable
+ * ThemeOverride, a ModifierElement, a SuspendCallback and a MutableState.
+ */
+public final class SettingsItemLambda extends internal.ContinuationBase implements functions.ThreeArgFunction {
+    public final int caseIndex;
+
+    public final Object state;
+    public final Object owner;
+    public final Object callback;
+    public final Object holder;
+
+    /**
+     * Fixes caseIndex at 1, so label lands in callback and is read back as the chip text, and
+     * selectedTheme lands in holder.
+     */
+    public SettingsItemLambda(ThemeMode themeMode, String label, runtime.MutableState selectedTheme, GalleryViewModel viewModel) {
+        super(3);
+        this.caseIndex = 1;
+        this.state = themeMode;
+        this.callback = label;
+        this.holder = selectedTheme;
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        switch (caseIndex) {
+            case 0: {
+                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) first;
+                runtime.Composer composer = (runtime.Composer) second;
+                int intValue = ((Number) third).intValue();
+                // Throws if the item scope is null, before anything is emitted.
+                internal.Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                // The whole item is skipped only when the masked change bits show no changed
+                // inputs and the composer allows skipping. Otherwise every node below is emitted
+                // again.
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.ModifierElement taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
+                    composer.startReplaceableGroup(733328855);
+                    layout.MeasurePolicy boxMeasurePolicy = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int iCurrentCompoundKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionContext compositionContext = composer.compositionContext();
+                    node.UiNode.companion.getClass();
+                    node.NodeApplier nodeConstructor = node.LayoutNodeKeys.nodeConstructor;
+                    composable.ComposableFunction boxContent = layout.ModifierLayoutHelper.materializerOf(taggedModifier);
+                    // The check runs before startNode, so an unsupported applier throws before any
+                    // node is opened.
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.ComposeHelpers.invalidNode();
+                        throw null;
+                    }
+                    // When inserting, a new layout node is created. On recomposition the existing
+                    // node is reused.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    node.NodeSetter setNodeValue = node.LayoutNodeKeys.setMeasurePolicy;
+                    // The measure policy and composition locals are set on every pass. The key
+                    // hash is rewritten only when inserting or when the stored hash differs.
+                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue, boxMeasurePolicy);
+                    node.NodeSetter setNodeValue2 = node.LayoutNodeKeys.setCompositionLocalMap;
+                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue2, compositionContext);
+                    node.NodeSetter nodeSetter4 = node.LayoutNodeKeys.setCompositeKeyHash;
+                    if (composer.inserting || !internal.Checks.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+                        ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, nodeSetter4);
+                    }
+                    ops.ComposerOps.startContent(0, boxContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    composer.startReplaceableGroup(-483455358);
+                    layout.MeasurePolicy columnMeasurePolicy = foundation.RowArrangement.columnMeasurePolicy(foundation.ArrangementDefaults.horizontalStart, ui.ModifierDefaults.rowAlignmentCenter, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int iCurrentCompoundKeyHash2 = composer.compoundKeyHash;
+                    runtime.CompositionContext compositionContext2 = composer.compositionContext();
+                    composable.ComposableFunction columnContent = layout.ModifierLayoutHelper.materializerOf(modifierCompanion);
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.ComposeHelpers.invalidNode();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue, columnMeasurePolicy);
+                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue2, compositionContext2);
+                    if (composer.inserting || !internal.Checks.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
+                        ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, nodeSetter4);
+                    }
+                    ops.ComposerOps.startContent(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.DpState speedState = (runtime.DpState) this.state;
+                    // The number shown comes from formatScale on the unclamped speed, so it may
+                    // lie outside the slider's 0.1x..10x span.
+                    String label = "\u7075\u654f\u5ea6  " + GalleryComposables.formatScale(speedState.getFloatValue()) + "x";
+                    text.TextStyleHolder titleStyle = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).titleStyle;
+                    material.TextComposable.text(label, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    util.LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+                    // logarithmic mapping of the 0.1x..10x speed onto the 0..1 slider range
+                    float sliderPosition = util.LayoutUtils.coerceIn((float) Math.log(util.LayoutUtils.coerceIn(speedState.getFloatValue(), 0.1F, 10.0F) / 0.1F)
+                            / (float) Math.log(100.0F), 0.0F, 1.0F);
+                    // The slider works on 0..1 while speed runs from 0.1x to 10x. For example,
+                    // speed 1.0 maps to log(10)/log(100) = 0.5, the midpoint. Speed 0.05 is
+                    // clamped to 0.1 and maps to 0, and speed 20 is clamped to 10 and maps to 1.
+                    ranges.FloatRange range = new ranges.FloatRange(0.0F, 1.0F);
+                    composer.startReplaceableGroup(-2107028369);
+                    // Created only on first composition. Later recompositions reuse this listener
+                    // with the speedState it first captured.
+                    Object onValueChangeSlot = composer.nextSlot();
+                    if (onValueChangeSlot == runtime.ComposerSentinels.EMPTY) {
+                        onValueChangeSlot = new ValueChangeLambda(speedState, 1);
+                        composer.updateValue(onValueChangeSlot);
+                    }
+                    functions.Receiver onValueChange = (functions.Receiver) onValueChangeSlot;
+                    composer.endReplaceableGroup(false);
+                    GalleryViewModel viewModel = (GalleryViewModel) this.owner;
+                    node.NodeCallback finishCallback = (node.NodeCallback) (functions.Callback) this.callback;
+                    runtime.MutableState mutableState = (runtime.MutableState) this.holder;
+                    // The finish lambda receives the view model, callback, selected state and
+                    // speed. Dragging alone only goes through onValueChange.
+                    material.SliderComposable.slider(sliderPosition, onValueChange, fillElement, false, range, 0, new SliderFinishedLambda(viewModel, finishCallback, mutableState, speedState, 0), null, null, composer, 432, 424);
+                    foundation.ArrangementSpec verticalTop = foundation.ArrangementDefaults.verticalTop;
+                    composer.startReplaceableGroup(693286680);
+                    layout.MeasurePolicy rowMeasurePolicy = foundation.RowMeasure.rowMeasurePolicy(verticalTop, ui.ModifierDefaults.rowAlignmentTop, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int iCurrentCompoundKeyHash3 = composer.compoundKeyHash;
+                    runtime.CompositionContext compositionContext3 = composer.compositionContext();
+                    composable.ComposableFunction rowContent = layout.ModifierLayoutHelper.materializerOf(fillElement);
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.ComposeHelpers.invalidNode();
+                        throw null;
+                    }
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue, rowMeasurePolicy);
+                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue2, compositionContext3);
+                    if (composer.inserting || !internal.Checks.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash3))) {
+                        ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash3, composer, iCurrentCompoundKeyHash3, nodeSetter4);
+                    }
+                    ops.ComposerOps.startContent(0, rowContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    text.TextStyleHolder textStyleHolder = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
+                    // The three tick labels sit at slider positions 0, 0.5 and 1 under the log
+                    // mapping, so "1.0x" matches the centre only while the range stays symmetric
+                    // at 100.
+                    material.TextComposable.text("0.1x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
+                    text.TextStyleHolder textStyleHolder2 = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
+                    material.TextComposable.text("1.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, composer, 6, 0, 65530);
+                    text.TextStyleHolder textStyleHolder3 = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
+                    material.TextComposable.text("10.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, composer, 6, 0, 65530);
+
+                    // Three ends close the row, then the column, then the box, innermost first.
+                    ops.ComposerOps.endNode(composer, false, true, false, false);
+                    ops.ComposerOps.endNode(composer, false, true, false, false);
+                    ops.ComposerOps.endNode(composer, false, true, false, false);
+                }
+                return core.ResultHolder.value;
+            }
+            case 1: {
+                lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) first;
+                runtime.Composer composer2 = (runtime.Composer) second;
+                int intValue2 = ((Number) third).intValue();
+                internal.Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ThemeMode themeMode = (ThemeMode) this.state;
+                    // The tag is "theme_" plus the constant's name. For example, a constant named
+                    // X gives "theme_X".
+                    String strConcat = "theme_".concat(themeMode.name());
+                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.AlignmentHorizontal alignmentHorizontal = ui.ModifierDefaults.centerColumnAlignment;
+                    composer2.startReplaceableGroup(733328855);
+                    layout.MeasurePolicy boxMeasurePolicy2 = foundation.ColumnHelper.rememberMeasurePolicy(alignmentHorizontal, false, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    int iCurrentCompoundKeyHash4 = composer2.compoundKeyHash;
+                    runtime.CompositionContext compositionContext4 = composer2.compositionContext();
+                    node.UiNode.companion.getClass();
+                    node.NodeApplier nodeConstructor2 = node.LayoutNodeKeys.nodeConstructor;
+                    composable.ComposableFunction boxContent2 = layout.ModifierLayoutHelper.materializerOf(fillElement2);
+                    if (!(composer2.applier instanceof runtime.Applier)) {
+                        runtime.ComposeHelpers.invalidNode();
+                        throw null;
+                    }
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    runtime.ComposeHelpers.setNodeValue(composer2, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy2);
+                    runtime.ComposeHelpers.setNodeValue(composer2, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext4);
+                    node.NodeSetter setNodeValue3 = node.LayoutNodeKeys.setCompositeKeyHash;
+                    if (composer2.inserting || !internal.Checks.areEqual(composer2.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash4))) {
+                        ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash4, composer2, iCurrentCompoundKeyHash4, setNodeValue3);
+                    }
+                    ops.ComposerOps.startContent(0, boxContent2, new runtime.ComposeApplierScope(composer2), composer2, 2058660585);
+                    // The chip is marked selected only when the held value is this same ThemeMode
+                    // instance, compared by reference. The holder must therefore be a
+                    // ContentRenderer as well as the MutableState passed in.
+                    boolean z = ((ThemeMode) ((runtime.ContentRenderer) this.holder).getValue()) == themeMode;
+                    ModifierSlice onSelect = new ModifierSlice((GalleryViewModel) this.owner, 5, themeMode);
+                    // The chip gets the full-size modifier with size 42 applied, plus the
+                    // per-theme tag.
+                    GalleryComposables.showChip(z, (String) this.callback, onSelect, ModifierHelper.withTag(androidx.compose.foundation.layout.c_2.b(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
+                    ops.ComposerOps.endNode(composer2, false, true, false, false);
+                }
+                return core.ResultHolder.value;
+            }
+            case 2: {
+                functions.SuspendCallback suspendCallback = (functions.SuspendCallback) first;
+                runtime.Composer composer3 = (runtime.Composer) second;
+                int intValue3 = ((Number) third).intValue();
+                // When the caller passes no change bits for the content, they are derived here
+                // from whether the instance changed.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.changedInstance(suspendCallback) ? 4 : 2;
+                }
+                if ((intValue3 & 19) == 18 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    material.Item selectedFrameworkValue = (material.Item) this.state;
+                    material.Item receiveBuffer = (material.Item) this.owner;
+                    boolean selected = internal.Checks.areEqual(selectedFrameworkValue, receiveBuffer);
+                    // A selected item animates over 150 and is delayed only when it has siblings.
+                    // An unselected item uses 75 and never waits.
+                    int duration = selected ? 150 : 75;
+                    int delay;
+                    if (selected) {
+                        // This cast fails with ClassCastException unless callback is an ArrayList.
+                        // Null entries are skipped when counting.
+                        ArrayList items = (ArrayList) (List) this.callback;
+                        int size = items.size();
+                        ArrayList nonNullItems = new ArrayList<>(size);
+                        int count = items.size();
+                        for (int index = 0; index < count; index++) {
+                            Object item = items.get(index);
+                            if (item != null) {
+                                nonNullItems.add(item);
+                            }
+                        }
+                        // delayed unless this is the only non-null entry
+                        if (nonNullItems.size() != 1) {
+                            // An empty or all-null list also counts as not exactly one entry, so
+                            // the selected item still waits 75 ms.
+                            delay = 75;
+                        } else {
+                            delay = 0;
+                        }
+                    } else {
+                        delay = 0;
+                    }
+                    animation.CubicEasing fastEasing = animation.AnimationSpecs.fast;
+                    animation.TweenArgs animationSpec = new animation.TweenArgs(duration, delay, fastEasing);
+                    composer3.startReplaceableGroup(870026295);
+                    // The select callback is rebuilt when the selected value changes or when the
+                    // edit state is a different instance.
+                    boolean callbackChanged = composer3.changed(selectedFrameworkValue) | composer3.changedInstance((material.EditState) this.holder);
+                    Object objNextSlot = composer3.nextSlot();
+                    runtime.EmptySlot empty = runtime.ComposerSentinels.EMPTY;
+                    if (callbackChanged || objNextSlot == empty) {
+                        objNextSlot = new ModifierSlice(selectedFrameworkValue, 7, (material.EditState) this.holder);
+                        composer3.updateValue(objNextSlot);
+                    }
+                    functions.Callback onSelect = (functions.Callback) objNextSlot;
+                    composer3.endReplaceableGroup(false);
+                    composer3.startReplaceableGroup(1431889134);
+                    composer3.startReplaceableGroup(1730440772);
+                    Object alphaSlot = composer3.nextSlot();
+                    if (alphaSlot == empty) {
+                        // The start value is read only when the slot is empty. A newly selected
+                        // item fades in from 0, and an unselected one starts fully opaque. Later
+                        // changes to selected go through the effect below, not through this value.
+                        alphaSlot = animation.AnimatedFloatFactory.create(!selected ? 1.0f : 0.0f);
+                        composer3.updateValue(alphaSlot);
+                    }
+                    animation.AnimatedHolder animatedHolder = (animation.AnimatedHolder) alphaSlot;
+                    composer3.endReplaceableGroup(false);
+                    Boolean alphaState = selected;
+                    composer3.startReplaceableGroup(1730440850);
+                    boolean alphaChanged = composer3.changedInstance(animatedHolder) | composer3.changedBoolean(selected) | composer3.changedInstance(animationSpec) | composer3.changed(onSelect);
+                    Object alphaCache = composer3.nextSlot();
+                    if (alphaChanged || alphaCache == empty) {
+                        alphaCache = new material.SelectionEffect(animatedHolder, selected, animationSpec, onSelect, null);
+                        composer3.updateValue(alphaCache);
+                    }
+                    functions.SuspendCallback suspendCallback2 = (functions.SuspendCallback) alphaCache;
+                    composer3.endReplaceableGroup(false);
+                    // Keyed on selected, so the alpha animation restarts each time selection flips
+                    // and is otherwise left running.
+                    runtime.ComposeHelpers.launchedEffect(composer3, suspendCallback2, alphaState);
+                    animation.AnimatedValue alphaValue = animatedHolder.animatedValue;
+                    composer3.endReplaceableGroup(false);
+                    animation.TweenArgs animationSpec2 = new animation.TweenArgs(duration, delay, animation.AnimationSpecs.slow);
+                    composer3.startReplaceableGroup(1966809761);
+                    composer3.startReplaceableGroup(-92311588);
+                    Object animScaleHolderInstance = composer3.nextSlot();
+
+                    if (animScaleHolderInstance == empty) {
+                        // A selected item grows from 0.8 to its target. As with alpha, this start
+                        // value is used only on first composition.
+                        animScaleHolderInstance = animation.AnimatedFloatFactory.create(selected ? 0.8f : 1.0f);
+                        composer3.updateValue(animScaleHolderInstance);
+                    }
+                    animation.AnimatedHolder animatedHolderScale = (animation.AnimatedHolder) animScaleHolderInstance;
+                    composer3.endReplaceableGroup(false);
+                    Boolean scaleState = selected;
+                    composer3.startReplaceableGroup(-92311508);
+                    boolean scaleChanged = composer3.changedInstance(animatedHolderScale) | composer3.changedBoolean(selected) | composer3.changedInstance(animationSpec2);
+                    Object scaleCache = composer3.nextSlot();
+                    if (scaleChanged || scaleCache == empty) {
+                        scaleCache = new material.ScaleEffect(animatedHolderScale, selected, animationSpec2, null);
+                        composer3.updateValue(scaleCache);
+                    }
+                    functions.SuspendCallback suspendCallback3 = (functions.SuspendCallback) scaleCache;
+                    composer3.endReplaceableGroup(false);
+                    // Keyed on selected in the same way as the alpha effect, so both animations
+                    // restart together.
+                    runtime.ComposeHelpers.launchedEffect(composer3, suspendCallback3, scaleState);
+                    animation.AnimatedValue scaleSpec = animatedHolderScale.animatedValue;
+                    composer3.endReplaceableGroup(false);
+                    ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
+                    // The same animated value drives both the horizontal and the vertical scale,
+                    // so the item scales uniformly.
+                    ui.ModifierElement modifierChainGraphicsLayer = androidx.compose.ui.graphics.a.b(modifierCompanion2, ((Number) scaleSpec.value.getValue()).floatValue(), ((Number) scaleSpec.value.getValue()).floatValue(), ((Number) alphaValue.value.getValue()).floatValue(), 0.0f, null, false, 131064);
+                    composer3.startReplaceableGroup(870027225);
+                    boolean stateChanged = composer3.changed(selectedFrameworkValue);
+                    Object semanticsSlot = composer3.nextSlot();
+                    // The selectable semantics are rebuilt only when the selected value changes.
+                    if (stateChanged || semanticsSlot == empty) {
+                        semanticsSlot = new FnAdapterB(3, selectedFrameworkValue);
+                        composer3.updateValue(semanticsSlot);
+                    }
+                    functions.Receiver receiver = (functions.Receiver) semanticsSlot;
+                    composer3.endReplaceableGroup(false);
+                    ui.ModifierElement selectable = semantics.SemanticsHelper.selectable(modifierChainGraphicsLayer, false, receiver);
+                    composer3.startReplaceableGroup(733328855);
+                    layout.MeasurePolicy boxMeasurePolicy3 = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer3);
+                    composer3.startReplaceableGroup(-1323940314);
+                    int iCurrentCompoundKeyHash5 = composer3.compoundKeyHash;
+                    runtime.CompositionContext compositionContext5 = composer3.compositionContext();
+                    node.UiNode.companion.getClass();
+                    node.NodeApplier nodeConstructor3 = node.LayoutNodeKeys.nodeConstructor;
+                    composable.ComposableFunction boxContent3 = layout.ModifierLayoutHelper.materializerOf(selectable);
+                    if (!(composer3.applier instanceof runtime.Applier)) {
+                        runtime.ComposeHelpers.invalidNode();
+                        throw null;
+                    }
+                    composer3.startNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(nodeConstructor3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    runtime.ComposeHelpers.setNodeValue(composer3, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy3);
+                    runtime.ComposeHelpers.setNodeValue(composer3, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext5);
+                    node.NodeSetter setNodeValue4 = node.LayoutNodeKeys.setCompositeKeyHash;
+                    if (composer3.inserting || !internal.Checks.areEqual(composer3.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash5))) {
+                        ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash5, composer3, iCurrentCompoundKeyHash5, setNodeValue4);
+                    }
+                    ops.ComposerOps.startContent(0, boxContent3, new runtime.ComposeApplierScope(composer3), composer3, 2058660585);
+                    // Only the change bits for the first parameter are forwarded to the content.
+                    suspendCallback.invoke(composer3, Integer.valueOf(intValue3 & 14));
+                    // These four closing calls pair with the groups and node opened for the box.
+                    // Their number and order must match, or the slot table goes out of step.
+                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup(true);
+                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup(false);
+                }
+                return core.ResultHolder.value;
+            }
+            default: {
+                saveable.ItemScope itemScope = (saveable.ItemScope) first;
+                runtime.Composer composer4 = (runtime.Composer) second;
+                ((Number) third).intValue();
+                composer4.startReplaceableGroup(-492369756);
+                Object objNextSlot3 = composer4.nextSlot();
+                runtime.EmptySlot empty = runtime.ComposerSentinels.EMPTY;
+                if (objNextSlot3 == empty) {
+                    runtime.MutableState mutableState = (runtime.MutableState) (runtime.ContentRenderer) this.holder;
+                    // The provider is built once per slot from the item scope and the held state.
+                    // Later changes to holder do not replace it.
+                    material.StateLambda vectorConverter = new material.StateLambda(mutableState, 3);
+                    objNextSlot3 = new provider.ValueProvider(itemScope, vectorConverter);
+                    composer4.updateValue(objNextSlot3);
+                }
+                composer4.endReplaceableGroup(false);
+                provider.ValueProvider valueProvider = (provider.ValueProvider) objNextSlot3;
+                composer4.startReplaceableGroup(-492369756);
+                Object target2 = composer4.nextSlot();
+                if (target2 == empty) {
+                    ValuesBuilder valuesBuilder = new ValuesBuilder();
+                    valuesBuilder.itemProvider = valueProvider;
+                    // The values map starts empty and keeps insertion order.
+                    valuesBuilder.values = new LinkedHashMap<>();
+                    target2 = new layout.ProvidedValues(valuesBuilder);
+                    composer4.updateValue(target2);
+                }
+                composer4.endReplaceableGroup(false);
+                layout.ProvidedValues localValues = (layout.ProvidedValues) target2;
+                // The group wraps the null check so the slot layout stays the same whether or not
+                // a theme override is present.
+                composer4.startReplaceableGroup(-1523807258);
+                themes.ThemeOverride themeOverride = (themes.ThemeOverride) this.state;
+                if (themeOverride != null) {
+                    access.ThemeAccess.provideTheme(themeOverride, valueProvider, localValues, composer4, 576);
+                }
+                composer4.endReplaceableGroup(false);
+                composer4.startReplaceableGroup(511388516);
+                boolean providerChanged = composer4.changed(valueProvider);
+                functions.SuspendCallback content = (functions.SuspendCallback) this.callback;
+                boolean newVal = providerChanged | composer4.changed(content);
+                Object cacheVal = composer4.nextSlot();
+                // The content wrapper is rebuilt when either the provider or the content lambda
+                // changes.
+                if (newVal || cacheVal == empty) {
+                    cacheVal = new IconLambda(valueProvider, 12, content);
+                    composer4.updateValue(cacheVal);
+                }
+                composer4.endReplaceableGroup(false);
+                functions.SuspendCallback capturedCallback2 = (functions.SuspendCallback) cacheVal;
+                layout.ModifierLayoutHelper.provideLocals(localValues, (ui.ModifierElement) this.owner, capturedCallback2, composer4, 8);
+                return core.ResultHolder.value;
+            }
+        }
+    }
+
+    /**
+     * No check ties i to the argument types. Any value outside 0..2 runs the last branch.
+     */
+    public SettingsItemLambda(Object state, Object owner, Object callback, Object holder, int i) {
+        super(3);
+        this.caseIndex = i;
+        this.state = state;
+        this.owner = owner;
+        this.callback = callback;
+        this.holder = holder;
+    }
+}

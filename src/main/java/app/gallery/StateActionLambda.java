@@ -1,0 +1,74 @@
+package app.gallery;
+
+import android.content.Context;
+import app.gallery.ui.GalleryComposables;
+import app.gallery2.ReleaseInfo;
+
+/** Общая лямбда-действие; вариант выбирает, что выполняется. */
+public final class StateActionLambda extends S1.j_2 implements R1.a {
+    public final int variant;
+    public final Object subject;
+    public final Object host;
+    public final Object state;
+    public final Object extra;
+
+    public StateActionLambda(Object subject, Object host, Object state, Object extra, int variant) {
+        super(0);
+        this.variant = variant;
+        this.subject = subject;
+        this.host = host;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                {
+                    // Unlike ModeSwitchAction, this variant only saves; the state holder is passed
+                    // on without being changed first.
+                    H.f0_2 settingsState = (H.f0_2) extra;
+                    n0.F_2 callback = (n0.F_2) (R1.a) this.host;
+                    GalleryComposables.saveCrownSettings((ScanViewModel) subject, callback, (H.b0_2) state, settingsState);
+                    return D1.k_2.a;
+                }
+            case 1:
+                {
+                    // Начать загрузку: показать прогресс с нуля и запустить задачу.
+                    ReleaseInfo releaseInfo = ((FoundState) (UpdateState) subject).info;
+                    DownloadingState downloading = new DownloadingState(0L, releaseInfo.apkSizeBytes, releaseInfo);
+                    H.b0_2 updateState = (H.b0_2) state;
+                    // The state switches to downloading at 0 of apkSizeBytes before the task is
+                    // launched, and the task is given this same holder.
+                    updateState.setValue(downloading);
+                    DownloadTask task = new DownloadTask((Context) extra, releaseInfo, updateState, null);
+                    b2.x_2.q((b2.w_2) this.host, null, 0, task, 3);
+                    return D1.k_2.a;
+                }
+            default:
+                {
+                    n.B_2 holder = (n.B_2) this.host;
+                    Object currentValue = holder.i;
+                    // Nothing happens when both subject and state equal the stored holder.i and
+                    // holder.j, so repeating the same values changes nothing.
+                    if (S1.i_2.a(subject, currentValue)) {
+                        Object currentExtra = holder.j;
+                        if (S1.i_2.a(state, currentExtra)) {
+                            return D1.k_2.a;
+                        }
+                    }
+                    // holder.i and holder.j are updated before n.Q_2 is built, and those new
+                    // values are passed into it.
+                    Object newValue = holder.i = subject;
+                    Object newExtra = holder.j = state;
+                    holder.m = new n.Q_2((n.A_2) extra, holder.k, newValue, newExtra, null);
+                    Boolean running = Boolean.TRUE;
+                    holder.q.b.setValue(running);
+                    holder.n = false;
+                    holder.o = true;
+                    return D1.k_2.a;
+                }
+        }
+    }
+}

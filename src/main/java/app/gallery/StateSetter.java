@@ -1,0 +1,61 @@
+package app.gallery;
+
+import android.content.res.Configuration;
+
+import app.color.ColorMatrix;
+import app.color.FilterType;
+import app.exc.ResultHolder;
+import app.func.Receiver;
+import app.state.MutableState;
+import app.util.Checks;
+import app.util.ContinuationBase;
+
+/**
+ * id picks what is written into state: 0 a FilterType applied to the current ColorMatrix, 1 a
+ * whole ColorMatrix, 2 a Configuration, and any other id a boolean.
+ */
+public final class StateSetter extends ContinuationBase implements Receiver {
+    public final int id;
+    public final MutableState state;
+
+    public StateSetter(final MutableState state, final int id) {
+        super(1);
+        this.id = id;
+        this.state = state;
+    }
+    
+    @Override
+    public Object invoke(final Object o) {
+        switch (this.id) {
+            case 0: {
+                final FilterType filterType = (FilterType)o;
+                Checks.checkNotNullParameter(filterType, "it");
+                final MutableState state = this.state;
+                // A new matrix is built from the current one with the given filter type and
+                // written back through setValue, so observers of state see the change.
+                state.setValue(ColorMatrix.copy((ColorMatrix)state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, filterType, 15));
+                return ResultHolder.UNIT;
+            }
+            case 1: {
+                final ColorMatrix colorMatrix = (ColorMatrix)o;
+                Checks.checkNotNullParameter(colorMatrix, "it");
+                this.state.setValue(colorMatrix);
+                return ResultHolder.UNIT;
+            }
+            case 2: {
+                final Configuration configuration = (Configuration)o;
+                // A copy is stored, so later changes to the passed Configuration object do not
+                // alter the stored value.
+                final Configuration initialConfig = new Configuration(configuration);
+                this.state.setValue(initialConfig);
+                return ResultHolder.UNIT;
+            }
+            default: {
+                // Unboxing a null input throws NullPointerException.
+                final boolean b = (boolean)o;
+                this.state.setValue(b);
+                return ResultHolder.UNIT;
+            }
+        }
+    }
+}

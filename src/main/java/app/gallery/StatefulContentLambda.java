@@ -1,0 +1,41 @@
+package app.gallery;
+
+import app.gallery.ui.GalleryComposables;
+
+/**
+ * Calls one of three GalleryComposables sections with the same viewModel and flow: kind 0 is type,
+ * kind 1 is sort, and any other kind is theme.
+ */
+public final class StatefulContentLambda extends S1.j_2 implements R1.e_2 {
+    public final int $kind;
+    public final e2.f_2 content;
+    public final int flags;
+    public final ScanViewModel viewModel;
+
+    public StatefulContentLambda(ScanViewModel viewModel, e2.f_2 flow, int i, int kind) {
+        super(2);
+        this.$kind = kind;
+        this.viewModel = viewModel;
+        this.content = flow;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        switch (this.$kind) {
+            case 0:
+                H.p_2 composer = (H.p_2) obj;
+                // The low bit of flags is always set before H.r_2.P processes the value.
+                GalleryComposables.showTypeSection(viewModel, content, composer, H.r_2.P(flags | 1));
+                return D1.k_2.a;
+            case 1:
+                H.p_2 composer2 = (H.p_2) obj;
+                GalleryComposables.showSortOptions(viewModel, content, composer2, H.r_2.P(flags | 1));
+                return D1.k_2.a;
+            default:
+                H.p_2 composer3 = (H.p_2) obj;
+                GalleryComposables.showThemeOptions(viewModel, content, composer3, H.r_2.P(flags | 1));
+                return D1.k_2.a;
+        }
+    }
+}

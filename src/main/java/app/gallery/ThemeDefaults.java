@@ -1,0 +1,14 @@
+package app.gallery;
+
+import app.filter.FilterType;
+import app.gallery.ui.GalleryComposables;
+
+public abstract class ThemeDefaults {
+    public static final L1.a themeModes;
+
+    static {
+        FilterType[] entries = FilterType.values();
+        // Built once at class load from every FilterType value, in declaration order.
+        themeModes = GalleryComposables.enumEntries(entries);
+    }
+}

@@ -1,0 +1,91 @@
+package app.gallery;
+
+import app.gallery3.Photo;
+import app.scroll.AnimateToJob;
+import app.scroll.ScrollAction;
+
+/**
+ * Zero-argument action whose fields change meaning by kind. target is the select callback for kind
+ * 0 or a flag state for kind 1; payload is the Photo or the action list.
+ */
+public final class ToggleAction extends S1.j_2 implements R1.a {
+
+    public final int kind;
+
+    public final Object target;
+    public final Object payload;
+    public final b2.w_2 scope;
+    public final H.b0_2 state;
+    public final n.c_2 drawer;
+    public final float amount;
+
+    public ToggleAction(
+            R1.c_2 onSelect,
+            Photo photo,
+            g2.d_2 scope,
+            H.b0_2 state,
+            n.c_2 drawer,
+            float amount
+    ) {
+        super(0);
+        kind = 0;
+        target = onSelect;
+        payload = photo;
+        this.scope = scope;
+        this.state = state;
+        this.drawer = drawer;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object d() {
+        switch (kind) {
+            case 0: {
+                float amount1 = amount;
+                // The drawer animation starts before the callback receives the photo.
+                DrawerAnimations.animateDrawer(
+                        (g2.d_2) scope,
+                        state,
+                        drawer,
+                        amount1
+                );
+                ((R1.c_2) target).l(
+                        (Photo) payload
+                );
+                return D1.k_2.a;
+            }
+
+            default: {
+                // state is cleared and the flag set before the animation job is launched and
+                // before ScrollAction is appended.
+                state.setValue(Boolean.FALSE);
+                ((H.b0_2) target).setValue(Boolean.TRUE);
+                AnimateToJob animateJob = new AnimateToJob(
+                        drawer, amount, null
+                );
+                b2.x_2.q(scope, null, 0, animateJob, 3);
+                ScrollAction scrollActionNode = ScrollAction.INSTANCE;
+                ((R.s_2) payload).add(scrollActionNode);
+                return D1.k_2.a;
+            }
+        }
+    }
+
+    public ToggleAction(
+            g2.d_2 scope,
+            H.b0_2 state,
+            H.b0_2 flag,
+            n.c_2 drawer,
+            float amount,
+            R.s_2 actions
+    ) {
+        super(0);
+        kind = 1;
+        this.scope = scope;
+        this.state = state;
+        target = flag;
+        this.drawer = drawer;
+        this.amount = amount;
+        payload = actions;
+    }
+}

@@ -1,0 +1,423 @@
+package app.gallery;
+
+import android.content.Context;
+
+import java.io.File;
+
+/**
+ * Three-argument body (arity 3 passed to super) for the update panel. It draws the close control
+ * from onClose, then a spacer, then one block picked by the current UpdateState. A state that
+ * matches no branch draws nothing after the spacer.
+ */
+public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
+    public final o.s0_2 layoutState;
+    public final R1.a onClose;
+    public final File apkFile;
+    public final H.b0_2 statusState;
+    /**
+     * Declared as b2.w_2, but the constructor only accepts a g2.d_2. So the casts back to g2.d_2
+     * when building button actions cannot fail.
+     */
+    public final b2.w_2 updater;
+    public final Context context;
+
+    public UpdateStatusContent(o.s0_2 layoutState, R1.a onClose, File apkFile, H.b0_2 statusState, g2.d_2 updater, Context context) {
+        super(3);
+        this.layoutState = layoutState;
+        this.onClose = onClose;
+        this.apkFile = apkFile;
+        this.statusState = statusState;
+        this.updater = updater;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+        s.r_2 scope = (s.r_2) scopeArg;
+        H.p_2 composer2 = (H.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        S1.i_2.c(scope, "$this$RoundSafeArea");
+        // The body is skipped only when the flags under mask 0x51 equal 16 and composer2.B() is
+        // true. Any other combination runs every step below.
+        if ((changed & 0x51) == 16 && composer2.B()) {
+            composer2.P();
+        } else {
+            T.i_2 modifier = T.i_2.b;
+            T.l_2 contentModifier = i.a.L(androidx.compose.foundation.layout.c_2.b, this.layoutState);
+            T.b_2 alignment = T.a.s;
+            composer2.U(-483455358);
+            l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, alignment, composer2);
+            composer2.U(-1323940314);
+            int compositeKeyHash = composer2.P_3;
+            H.n0_2 parentCompositionContext = composer2.p();
+            n0.g_2.g.getClass();
+            n0.k_2 composeUiNode = n0.f_2.b;
+            P.a skippableUpdate = l0.M_2.h(contentModifier);
+            // H.r_2.E() runs first. If it returns, throw null raises a NullPointerException, so
+            // the node setup below never runs with an applier of another type.
+            boolean validApplier = composer2.a instanceof H.d_2;
+            if (!validApplier) {
+                H.r_2.E();
+                throw null;
+            }
+            composer2.X();
+            if (composer2.O) {
+                composer2.o(composeUiNode);
+            } else {
+                composer2.j0();
+            }
+            H.r_2.O(composer2, n0.f_2.e, columnPolicy);
+            H.r_2.O(composer2, n0.f_2.d, parentCompositionContext);
+            n0.e_2 setCompositeKeyHash = n0.f_2.f;
+            // The hash is written only when O is set or the stored value differs from
+            // compositeKeyHash, so an unchanged hash adds no update.
+            if (composer2.O || !S1.i_2.a(composer2.K(), compositeKeyHash)) {
+                A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            }
+            A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
+            s2.l_2.q(this.onClose, composer2, 0);
+            X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            H.b0_2 statusState = this.statusState;
+            // The state is read once, so every branch test below sees the same value within one
+            // run.
+            UpdateState state = (UpdateState) statusState.getValue();
+            boolean idle = S1.i_2.a(state, UpdateIdle.INSTANCE);
+            b2.w_2 updaterApi = this.updater;
+            if (idle) {
+                // Each branch calls U with its own key and balances it with exactly one t(false)
+                // at its end. Nested optional parts add their own matched pair. Keep that balance
+                // when editing a branch.
+                composer2.U(1598386544);
+                s2.l_2.o(s2.d_2.r(), composer2, 0);
+                H.X0_2 textKey = F.h1_2.a;
+                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.f1_2.b("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
+                // The local version is written literally here and again in the up-to-date and
+                // available branches. All three texts need the same edit.
+                String value = "当前版本 v0.33";
+                F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                s2.l_2.m("检查更新", new SettingToggleAction((g2.d_2) updaterApi, statusState, 0), composer2, 6);
+                composer2.t(false);
+            } else if (S1.i_2.a(state, UpdateChecking.INSTANCE)) {
+                composer2.U(1598940824);
+                F.b0_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                F.g1_2 textTypography = (F.g1_2) composer2.m(F.h1_2.a);
+                String text = "正在检查更新…";
+                F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.h, composer2, 6, 0, 65534);
+                composer2.t(false);
+            } else if (state instanceof UpdateUpToDate) {
+                composer2.U(1599193660);
+                s2.l_2.o(s2.l_2.F(), composer2, 0);
+                H.X0_2 textKey = F.h1_2.a;
+                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.f1_2.b("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                UpdateUpToDate upToDate = (UpdateUpToDate) state;
+                // The remote version is appended after the literal prefix, so a remoteVersion of
+                // 0.34 ends the line with "v0.34".
+                StringBuilder textBuilder = new StringBuilder("本机 v0.33 · 线上 v");
+                textBuilder.append(upToDate.remoteVersion);
+                String value = textBuilder.toString();
+                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
+                F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                s2.l_2.m("再次检查", new SettingToggleAction((g2.d_2) updaterApi, statusState, 1), composer2, 6);
+                composer2.t(false);
+            } else if (state instanceof UpdateAvailable) {
+                composer2.U(1599797447);
+                // The icon is built on first use only and stored in E1.z_2.g. Every later run
+                // reuses the stored vector instead of rebuilding the path.
+                d0.e_2 icon = E1.z_2.g;
+                if (icon == null) {
+                    d0.d_2 builder = new d0.d_2("Filled.NewReleases", false);
+                    int fillType = d0.y_2.a;
+                    long fillColor = Z.q.b;
+                    Z.H_2 fill = new Z.H_2(fillColor);
+                    H.V0_2 path = new H.V0_2(1);
+                    path.k(23.0f, 12.0f);
+                    path.j(-2.44f, -2.78f);
+                    path.j(0.34f, -3.68f);
+                    path.j(-3.61f, -0.82f);
+                    path.j(-1.89f, -3.18f);
+                    path.i(12.0f, 3.0f);
+                    path.i(8.6f, 1.54f);
+                    path.i(6.71f, 4.72f);
+                    path.j(-3.61f, 0.81f);
+                    path.j(0.34f, 3.68f);
+                    path.i(1.0f, 12.0f);
+                    path.j(2.44f, 2.78f);
+                    path.j(-0.34f, 3.69f);
+                    path.j(3.61f, 0.82f);
+                    path.j(1.89f, 3.18f);
+                    path.i(12.0f, 21.0f);
+                    path.j(3.4f, 1.46f);
+                    path.j(1.89f, -3.18f);
+                    path.j(3.61f, -0.82f);
+                    path.j(-0.34f, -3.68f);
+                    path.i(23.0f, 12.0f);
+                    path.d();
+                    path.k(13.0f, 17.0f);
+                    path.h(-2.0f);
+                    path.p(-2.0f);
+                    path.h(2.0f);
+                    path.p(2.0f);
+                    path.d();
+                    path.k(13.0f, 13.0f);
+                    path.h(-2.0f);
+                    path.i(11.0f, 7.0f);
+                    path.h(2.0f);
+                    path.p(6.0f);
+                    path.d();
+                    d0.d_2.a(builder, path.i, 0, fill);
+                    icon = builder.b();
+                    E1.z_2.g = icon;
+                }
+                s2.l_2.o(icon, composer2, 0);
+                H.X0_2 textKey = F.h1_2.a;
+                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.f1_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                UpdateAvailable available = (UpdateAvailable) state;
+                StringBuilder textBuilder2 = new StringBuilder("v0.33 → v");
+                textBuilder2.append(available.release.version);
+                String value2 = textBuilder2.toString();
+                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
+                F.f1_2.b(value2, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.h, composer2, 0, 0, 65530);
+                // The notes card gets its own U/t(false) pair, opened before the check and closed
+                // after it. The pair stays balanced whether or not the card appears.
+                composer2.U(1991282248);
+                // The release notes card is only shown when the release has notes
+                if (!a2.m_2.Y(available.release.changelog)) {
+                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    long color = ((F.t_2) composer2.m(F.v_2.a)).r;
+                    F.c1_2.a(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer2, 232665932, new ScreenContentLambda(6, available)), composer2, 12582912, 121);
+                }
+                composer2.t(false);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                s2.l_2.m("下载更新", new DownloadUpdateAction(available, (g2.d_2) updaterApi, statusState, this.context, 1), composer2, 6);
+                composer2.t(false);
+            } else if (state instanceof UpdateDownloading) {
+                composer2.U(1601025450);
+                // Same build-once pattern as the other icons, kept in s2.l_2.d.
+                d0.e_2 icon = s2.l_2.d;
+                if (icon == null) {
+                    d0.d_2 builder = new d0.d_2("Filled.Download", false);
+                    int fillType = d0.y_2.a;
+                    long fillColor = Z.q.b;
+                    Z.H_2 fill = new Z.H_2(fillColor);
+                    H.V0_2 path = new H.V0_2(1);
+                    path.k(5.0f, 20.0f);
+                    path.h(14.0f);
+                    path.p(-2.0f);
+                    path.g(5.0f);
+                    path.o(20.0f);
+                    path.d();
+                    path.k(19.0f, 9.0f);
+                    path.h(-4.0f);
+                    path.o(3.0f);
+                    path.g(9.0f);
+                    path.p(6.0f);
+                    path.g(5.0f);
+                    path.j(7.0f, 7.0f);
+                    path.i(19.0f, 9.0f);
+                    path.d();
+                    d0.d_2.a(builder, path.i, 0, fill);
+                    icon = builder.b();
+                    s2.l_2.d = icon;
+                }
+                s2.l_2.o(icon, composer2, 0);
+                UpdateDownloading progress = (UpdateDownloading) state;
+                StringBuilder textBuilder3 = new StringBuilder("正在下载 v");
+                textBuilder3.append(progress.release.version);
+                String value3 = textBuilder3.toString();
+                H.X0_2 textKey = F.h1_2.a;
+                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.f1_2.b(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer2, 0, 0, 65534);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                // The float division only happens when total is above zero, so a zero or negative
+                // total never divides. Example: 512 of 2048 bytes gives 0.25. Both counts turn
+                // into float first, so counts above 2^24 round slightly before dividing.
+                long total = progress.totalBytes;
+                long downloaded = progress.downloadedBytes;
+                // Without a known total size the progress is indeterminate
+                Float fraction = total > 0L ? Float.valueOf(X.p_2.r((float) downloaded / (float) total, 0.0f, 1.0f)) : null;
+                if (fraction != null) {
+                    composer2.U(1601425319);
+                    composer2.U(1991323821);
+                    // The provider captures the fraction value. It is rebuilt whenever g(fraction)
+                    // reports a change or the slot holds H.l_2.a, so the bar never keeps an old
+                    // value. Otherwise the stored provider is reused.
+                    boolean fractionChanged = composer2.g(fraction);
+                    Object cached = composer2.K();
+                    if (fractionChanged || cached == H.l_2.a) {
+                        cached = new A.i_2(6, fraction);
+                        composer2.g0(cached);
+                    }
+                    R1.a progressProvider = (R1.a) cached;
+                    composer2.t(false);
+                    F.b0_2.c(progressProvider, s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
+                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    StringBuilder textBuilder4 = new StringBuilder();
+                    // The cast truncates: 0.999 becomes 99, so the label reads 100 only when the
+                    // fraction is exactly 1.0. With 512 of 2048 the text starts "25%  " followed
+                    // by both formatted counts.
+                    textBuilder4.append((int) (fraction * 100));
+                    textBuilder4.append("%  ");
+                    textBuilder4.append(s2.l_2.v(downloaded));
+                    textBuilder4.append(" / ");
+                    textBuilder4.append(s2.l_2.v(total));
+                    String value4 = textBuilder4.toString();
+                    F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                    F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
+                    F.f1_2.b(value4, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer2, 0, 0, 65530);
+                    composer2.t(false);
+                } else {
+                    composer2.U(1602026254);
+                    F.b0_2.b(s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
+                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    // With no usable total, only the downloaded amount is shown, with no
+                    // percentage.
+                    String value5 = "已下载 ".concat(s2.l_2.v(downloaded));
+                    F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
+                    F.t_2 colors2 = (F.t_2) composer2.m(F.v_2.a);
+                    F.f1_2.b(value5, null, colors2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composer2, 0, 0, 65530);
+                    composer2.t(false);
+                }
+                composer2.t(false);
+            } else if (state instanceof UpdateDownloaded) {
+                composer2.U(1602651431);
+                // Same build-once pattern, kept in s2.l_2.f. The arrow is a second path with its
+                // own fill, added after the body path.
+                d0.e_2 icon = s2.l_2.f;
+                if (icon == null) {
+                    d0.d_2 builder = new d0.d_2("Filled.InstallMobile", false);
+                    int fillType = d0.y_2.a;
+                    long fillColor = Z.q.b;
+                    Z.H_2 fill = new Z.H_2(fillColor);
+                    H.V0_2 path = new H.V0_2(1);
+                    path.k(17.0f, 18.0f);
+                    path.g(7.0f);
+                    path.o(6.0f);
+                    path.h(7.0f);
+                    path.o(1.0f);
+                    path.g(7.0f);
+                    path.e(5.9f, 1.0f, 5.0f, 1.9f, 5.0f, 3.0f);
+                    path.p(18.0f);
+                    path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.h(10.0f);
+                    path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.p(-5.0f);
+                    path.h(-2.0f);
+                    path.o(18.0f);
+                    path.d();
+                    d0.d_2.a(builder, path.i, 0, fill);
+                    Z.H_2 arrowFill = new Z.H_2(fillColor);
+                    H.V0_2 arrowPath = new H.V0_2(1);
+                    arrowPath.k(18.0f, 14.0f);
+                    arrowPath.j(5.0f, -5.0f);
+                    arrowPath.j(-1.41f, -1.41f);
+                    arrowPath.j(-2.59f, 2.58f);
+                    arrowPath.j(0.0f, -7.17f);
+                    arrowPath.j(-2.0f, 0.0f);
+                    arrowPath.j(0.0f, 7.17f);
+                    arrowPath.j(-2.59f, -2.58f);
+                    arrowPath.j(-1.41f, 1.41f);
+                    arrowPath.d();
+                    d0.d_2.a(builder, arrowPath.i, 0, arrowFill);
+                    icon = builder.b();
+                    s2.l_2.f = icon;
+                }
+                s2.l_2.o(icon, composer2, 0);
+                H.X0_2 textKey = F.h1_2.a;
+                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.f1_2.b("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                UpdateDownloaded installReady = (UpdateDownloaded) state;
+                StringBuilder textBuilder5 = new StringBuilder("v");
+                textBuilder5.append(installReady.release.version);
+                textBuilder5.append(" 已就绪");
+                String value6 = textBuilder5.toString();
+                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                F.t_2 colors3 = (F.t_2) composer2.m(F.v_2.a);
+                F.f1_2.b(value6, null, colors3.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                s2.l_2.m("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer2, 6);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
+                F.t_2 colors4 = (F.t_2) composer2.m(F.v_2.a);
+                F.f1_2.b("若安装失败，可返回后再次点击安装", null, colors4.s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.n, composer2, 6, 0, 65018);
+                composer2.t(false);
+            } else if (state instanceof UpdateFailed) {
+                composer2.U(1603538248);
+                // Same build-once pattern, kept in s2.d_2.e.
+                d0.e_2 icon = s2.d_2.e;
+                if (icon == null) {
+                    d0.d_2 builder = new d0.d_2("Filled.ErrorOutline", false);
+                    int fillType = d0.y_2.a;
+                    long fillColor = Z.q.b;
+                    Z.H_2 fill = new Z.H_2(fillColor);
+                    H.V0_2 path = new H.V0_2(1);
+                    path.k(11.0f, 15.0f);
+                    path.h(2.0f);
+                    path.p(2.0f);
+                    path.h(-2.0f);
+                    path.d();
+                    path.k(11.0f, 7.0f);
+                    path.h(2.0f);
+                    path.p(6.0f);
+                    path.h(-2.0f);
+                    path.d();
+                    path.k(11.99f, 2.0f);
+                    path.e(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                    path.m(4.47f, 10.0f, 9.99f, 10.0f);
+                    path.e(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                    path.l(17.52f, 2.0f, 11.99f, 2.0f);
+                    path.d();
+                    path.k(12.0f, 20.0f);
+                    path.f(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                    path.m(3.58f, -8.0f, 8.0f, -8.0f);
+                    path.m(8.0f, 3.58f, 8.0f, 8.0f);
+                    path.m(-3.58f, 8.0f, -8.0f, 8.0f);
+                    path.d();
+                    d0.d_2.a(builder, path.i, 0, fill);
+                    icon = builder.b();
+                    s2.d_2.e = icon;
+                }
+                s2.l_2.o(icon, composer2, 0);
+                H.X0_2 textKey = F.h1_2.a;
+                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.f1_2.b("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                UpdateFailed error = (UpdateFailed) state;
+                String value7 = error.message;
+                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                F.t_2 colors5 = (F.t_2) composer2.m(F.v_2.a);
+                F.f1_2.b(value7, null, colors5.w, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.n, composer2, 0, 0, 65018);
+                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                // apkFile.exists() is checked only while this body runs. The file appearing or
+                // vanishing does not by itself make it run again.
+                composer2.U(1991404649);
+                // A previously downloaded package can still be installed after a failure
+                if (this.apkFile.exists()) {
+                    s2.l_2.m("安装已下载的版本", new FileCleanupAction(this.apkFile, this.context, 1), composer2, 6);
+                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                }
+                composer2.t(false);
+                s2.l_2.m("重试", new SettingToggleAction((g2.d_2) updaterApi, statusState, 2), composer2, 6);
+                composer2.t(false);
+            } else {
+                composer2.U(1604251744);
+                composer2.t(false);
+            }
+            A.f_2.r(composer2, false, true, false, false);
+        }
+        return D1.k_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.gallery;
+
+/**
+ * Coroutine body that reads the state once and reports to the callback whether it equals
+ * Valid.INSTANCE. Later changes to the state are not reported.
+ */
+public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
+
+    public final R1.c_2 resultCallback;
+
+    public final H.b0_2 stateValue;
+
+    public ValidityCheckCoroutine(
+            R1.c_2 resultCallback,
+            H.b0_2 stateValue,
+            I1.d_2 completion
+    ) {
+        super(
+                2,
+                completion
+        );
+        this.resultCallback = resultCallback;
+        this.stateValue = stateValue;
+    }
+
+    @Override
+    public final I1.d_2 c(
+            I1.d_2 completion,
+            Object value
+    ) {
+        ValidityCheckCoroutine copy = new ValidityCheckCoroutine(
+                resultCallback,
+                stateValue,
+                completion
+        );
+        return copy;
+    }
+
+    @Override
+    public final Object i(
+            Object scopeObject,
+            Object continuation
+    ) {
+        b2.w_2 scope = (b2.w_2) scopeObject;
+        // Each invocation runs on a fresh copy built by c.
+        ValidityCheckCoroutine routine = (ValidityCheckCoroutine) c(
+                (I1.d_2) continuation, scope
+        );
+        D1.k_2 unit = D1.k_2.a;
+        routine.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object r(Object object) {
+        J1.a resultA = J1.a.COROUTINE_SUSPENDED;
+        s2.l_2.O(object);
+        Boolean valid = S1.i_2.a((Validity) stateValue.getValue(),
+                Valid.INSTANCE);
+        resultCallback.l(valid);
+        return D1.k_2.a;
+    }
+}

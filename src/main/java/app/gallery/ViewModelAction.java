@@ -1,0 +1,90 @@
+package app.gallery;
+
+/**
+ * Action codes: 0, 3 and 6 clear the selection; 1, 2 and 7 delete it; 4 and 9 reload; 5 leaves the
+ * folder; 8 pages; any other value toggles the view mode.
+ */
+public final class ViewModelAction extends S1.j_2 implements R1.a {
+
+    public final ScanViewModel viewModel;
+    public final int action;
+
+    public ViewModelAction(ScanViewModel scanViewModel, int action) {
+        super(0);
+        this.action = action;
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public final Object d() {
+        D1.k_2 resultHolder = D1.k_2.a;
+        ScanViewModel scanViewModel = this.viewModel;
+        switch (this.action) {
+            case 0:
+                scanViewModel.clearSelection();
+                return resultHolder;
+            case 1:
+                scanViewModel.deleteSelected();
+                return resultHolder;
+            case 2:
+                scanViewModel.deleteSelected();
+                return resultHolder;
+            case 3:
+                scanViewModel.clearSelection();
+                return resultHolder;
+            case 4:
+                scanViewModel.reloadItems();
+                return resultHolder;
+            case 5:
+                // Same order as openPath: the selection is dropped before the path changes.
+                if (((Boolean) scanViewModel.busy.getValue()).booleanValue()) {
+                    scanViewModel.clearSelection();
+                }
+                e2.N_2 themeStore = scanViewModel.pendingPath;
+                themeStore.i(null);
+                return resultHolder;
+            case 6:
+                scanViewModel.clearSelection();
+                return resultHolder;
+            case 7:
+                scanViewModel.deleteSelected();
+                return resultHolder;
+            case 8:
+                // Show one more page, capped at the total count
+                Object value = scanViewModel.pagedEntries.i.getValue();
+                int total = ((Number) value).intValue();
+                e2.N_2 themeStore2 = scanViewModel.itemLimit;
+                int current = ((Number) themeStore2.getValue()).intValue();
+                // With a limit of 30 and 45 entries, 30 + 30 = 60 is capped to 45. Once at 45,
+                // nothing changes.
+                if (current < total) {
+                    int next = current + scanViewModel.pageSize;
+                    if (next > total) {
+                        next = total;
+                    }
+                    themeStore2.k(null, Integer.valueOf(next));
+                }
+                return resultHolder;
+            case 9:
+                scanViewModel.reloadItems();
+                return resultHolder;
+            default:
+                // Any mode other than FLAT switches to FLAT. The choice is saved under "view_mode"
+                // as "folder" or "flat", matching what the constructor reads.
+                e2.N_2 themeStore3 = scanViewModel.viewMode;
+                Object value2 = themeStore3.getValue();
+                ViewMode viewMode = ViewMode.FLAT;
+                if (value2 == viewMode) {
+                    viewMode = ViewMode.FOLDER;
+                }
+                themeStore3.k(null, viewMode);
+                scanViewModel.prefs.edit().putString("view_mode", viewMode == ViewMode.FOLDER ? "folder" : "flat").apply();
+                if (((Boolean) scanViewModel.busy.getValue()).booleanValue()) {
+                    scanViewModel.clearSelection();
+                }
+                e2.N_2 themeStore4 = scanViewModel.pendingPath;
+                themeStore4.i(null);
+                return resultHolder;
+        }
+    }
+}

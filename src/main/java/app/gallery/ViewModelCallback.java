@@ -1,0 +1,102 @@
+package app.gallery;
+
+import java.util.Collection;
+import java.util.List;
+
+import app.gallery3.FolderEntry;
+
+/**
+ * Passes one argument to a ScanViewModel action chosen by $kind. Kinds 5 to 9 repeat 0 to 4, and
+ * kinds above 11 repeat 11.
+ */
+public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
+    public final int $kind;
+    public final ScanViewModel viewModel;
+
+    public ViewModelCallback(ScanViewModel scanViewModel, int i) {
+        super(1);
+        this.$kind = i;
+        this.viewModel = scanViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        switch (this.$kind) {
+            case 0:
+                S1.i_2.c((String) obj, "it");
+                viewModel.selectSingle((String) obj);
+                return D1.k_2.a;
+            case 1:
+                S1.i_2.c((String) obj, "it");
+                viewModel.hideUri((String) obj);
+                return D1.k_2.a;
+            case 2:
+                S1.i_2.c((Collection) obj, "it");
+                viewModel.hideUris((Collection) obj);
+                return D1.k_2.a;
+            case 3:
+                S1.i_2.c((Collection) obj, "it");
+                viewModel.showUris((Collection) obj);
+                return D1.k_2.a;
+            case 4:
+                S1.i_2.c((FolderEntry) obj, "it");
+                viewModel.openPath(((FolderEntry) obj).path);
+                return D1.k_2.a;
+            case 5:
+                S1.i_2.c((String) obj, "it");
+                viewModel.selectSingle((String) obj);
+                return D1.k_2.a;
+            case 6:
+                S1.i_2.c((String) obj, "it");
+                viewModel.hideUri((String) obj);
+                return D1.k_2.a;
+            case 7:
+                S1.i_2.c((Collection) obj, "it");
+                viewModel.hideUris((Collection) obj);
+                return D1.k_2.a;
+            case 8:
+                S1.i_2.c((Collection) obj, "it");
+                viewModel.showUris((Collection) obj);
+                return D1.k_2.a;
+            case 9:
+                S1.i_2.c((FolderEntry) obj, "it");
+                viewModel.openPath(((FolderEntry) obj).path);
+                return D1.k_2.a;
+            case 10:
+                S1.i_2.c((e.b_2) obj, "result");
+                // Only result code -1 (Activity.RESULT_OK) confirms the deletion. Any other code
+                // counts as cancelled.
+                boolean z = ((e.b_2) obj).i == -1;
+                viewModel.deleteRequest.i(null);
+                // The pending URIs and count are captured, then reset, before branching. Both
+                // outcomes therefore leave nothing pending, and cleanup works on the captured
+                // values.
+                List listTakeEntries = viewModel.pendingUris;
+                int iTakeCount = viewModel.pendingCount;
+                viewModel.pendingUris = E1.u_2.i;
+                viewModel.pendingItems = E1.u_2.i;
+                viewModel.pendingCount = 0;
+                if (z) {
+                    b2.x_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new DeleteCleanupTask(viewModel, listTakeEntries, iTakeCount, null), 3);
+                } else {
+                    viewModel.messages.k(null, "已取消删除");
+                }
+                return D1.k_2.a;
+            case 11:
+                S1.i_2.c((List) obj, "uris");
+                // An empty URI list launches no task.
+                if (!((List) obj).isEmpty()) {
+                    b2.x_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new ProcessUrisTask(viewModel, null, (List) obj), 3);
+                }
+                return D1.k_2.a;
+            default:
+                S1.i_2.c((List) obj, "uris");
+                if (!((List) obj).isEmpty()) {
+                    if (!((List) obj).isEmpty()) {
+                        b2.x_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new ProcessUrisTask(viewModel, null, (List) obj), 3);
+                    }
+                }
+                return D1.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.gallery;
+
+import app.exc.ResultHolder;
+import app.func.Receiver;
+import app.geometry.Geometry;
+import app.state.DpState;
+import app.util.ContinuationBase;
+
+public final class ZoomValueSetter extends ContinuationBase implements Receiver {
+    public final int id;
+    public final DpState state;
+
+    public ZoomValueSetter(final DpState state, final int id) {
+        super(1);
+        this.id = id;
+        this.state = state;
+    }
+    
+    @Override
+    public Object invoke(final Object o) {
+        switch (id) {
+            case 0: {
+                // The raw value is stored without clamping.
+                state.setValue(((Number)o).floatValue());
+                return ResultHolder.UNIT;
+            }
+            default: {
+                final DpState dpState = state;
+                // maps 0..1 exponentially onto 0.1..10
+                dpState.setValue(Geometry.clamp((float)Math.pow(100.0f, Geometry.clamp(((Number)o).floatValue(), 0.0f, 1.0f)) * 0.1f, 0.1f, 10.0f));
+                return ResultHolder.UNIT;
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.gallery2;
+
+import android.content.Context;
+
+import app.check.Checks;
+import app.io.Files;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public abstract class CrashLog {
+   public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
+   public static boolean enabled;
+
+   public static void appendLog(Context context, String text) {
+      try {
+         File logFile = new File(context.getFilesDir(), "welrilor.log");
+         Files.appendText(logFile, text);
+         // Once the file passes 512 KiB keep only its last 262144 characters
+         if (logFile.length() > 524288L) {
+            String content = Files.readText(logFile);
+            int length = content.length();
+            String tail = content.substring(length - (262144 > length ? length : 262144));
+            Checks.checkValue(tail, "substring(...)");
+            Files.writeText(logFile, tail);
+         }
+      } catch (Throwable ignored) {
+      }
+
+   }
+
+   public static final void clearCrashPending(Context context) {
+      Checks.checkParam(context, "context");
+      File pendingFile = new File(context.getFilesDir(), "crash.pending");
+      if (!pendingFile.exists()) {
+         return;
+      }
+
+      try {
+         pendingFile.delete();
+      } catch (Exception ignored) {
+      }
+
+   }
+
+   public static final void logError(Context context, String message) {
+      Checks.checkParam(context, "context");
+      Checks.checkParam(message, "message");
+      appendLog(context, timestamp() + "  " + message + "\n");
+   }
+
+   public static final String readLog(Context context) {
+      Checks.checkParam(context, "context");
+
+      String text;
+      try {
+         File logFile = new File(context.getFilesDir(), "welrilor.log");
+         if (logFile.exists() && logFile.length() > 0L) {
+            text = Files.readText(logFile);
+         } else {
+            text = "（暂无日志）";
+         }
+      } catch (Exception error) {
+         text = "（读取日志失败：" + error.getMessage() + "）";
+      }
+
+      return text;
+   }
+
+   public static String timestamp() {
+      String formatted = dateFormat.format(new Date());
+      Checks.checkValue(formatted, "format(...)");
+      return formatted;
+   }
+}

@@ -1,0 +1,32 @@
+package app.gallery2;
+
+import app.coroutine.Continuation;
+import app.coroutine.ContinuationBase;
+import app.coroutine.CoroutineSingletons;
+import app.result.Results;
+
+public final class ReleaseFetchContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final UpdateChecker fetcher;
+
+   public ReleaseFetchContinuation(UpdateChecker fetcher, Continuation completion) {
+      super(completion);
+      this.fetcher = fetcher;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.fetcher.fetchReleaseSuspend((String)null, (String)null, (String)null, (String)null, this);
+      Object value = outcome;
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         value = outcome;
+      } else {
+         value = new Results(outcome);
+      }
+
+      return value;
+   }
+}

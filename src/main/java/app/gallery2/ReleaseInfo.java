@@ -1,0 +1,66 @@
+package app.gallery2;
+
+import app.check.Checks;
+import app.compose.ComposerOps;
+
+import java.util.List;
+
+public final class ReleaseInfo {
+   public final String apkUrl;
+   public final long apkSizeBytes;
+   public final List fallbackUrls;
+   public final String releaseNotes;
+   public final int versionCode;
+   public final String versionName;
+
+   public ReleaseInfo(String versionName, int versionCode, String apkUrl, List fallbackUrls, String releaseNotes, long apkSizeBytes) {
+      Checks.checkParam(releaseNotes, "releaseNotes");
+      this.versionName = versionName;
+      this.versionCode = versionCode;
+      this.apkUrl = apkUrl;
+      this.fallbackUrls = fallbackUrls;
+      this.releaseNotes = releaseNotes;
+      this.apkSizeBytes = apkSizeBytes;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ReleaseInfo)) {
+         return false;
+      } else {
+         ReleaseInfo info = (ReleaseInfo)other;
+         if (!Checks.areEqual(this.versionName, info.versionName)) {
+            return false;
+         } else if (this.versionCode != info.versionCode) {
+            return false;
+         } else if (!Checks.areEqual(this.apkUrl, info.apkUrl)) {
+            return false;
+         } else if (!Checks.areEqual(this.fallbackUrls, info.fallbackUrls)) {
+            return false;
+         } else if (!Checks.areEqual(this.releaseNotes, info.releaseNotes)) {
+            return false;
+         } else {
+            long size = this.apkSizeBytes;
+            long otherSize = info.apkSizeBytes;
+            if (size != otherSize) {
+               return false;
+            }
+
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      int hash = ComposerOps.combineHash(this.versionCode, this.versionName.hashCode() * 31, 31);
+      return (((this.apkUrl.hashCode() + hash) * 31 + this.fallbackUrls.hashCode()) * 31 + this.releaseNotes.hashCode()) * 31 + Long.hashCode(this.apkSizeBytes);
+   }
+
+   @Override
+   public final String toString() {
+      return "ReleaseInfo(versionName=" + this.versionName + ", versionCode=" + this.versionCode + ", apkUrl=" + this.apkUrl + ", fallbackUrls=" + this.fallbackUrls + ", releaseNotes=" + this.releaseNotes + ", apkSizeBytes=" + this.apkSizeBytes + ')';
+   }
+}

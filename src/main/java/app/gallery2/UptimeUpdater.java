@@ -1,0 +1,10 @@
+package app.gallery2;
+
+import android.os.SystemClock;
+
+public final class UptimeUpdater implements Runnable {
+   @Override
+   public final void run() {
+      TimeState.lastTickMillis.set(SystemClock.uptimeMillis());
+   }
+}

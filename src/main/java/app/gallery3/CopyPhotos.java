@@ -1,0 +1,126 @@
+package app.gallery3;
+
+import app.importer.MediaImporter;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import b2.w_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that copies each source URI into the imported directory and returns how many
+ * copies ended up non-empty.
+ */
+public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
+    public Object scope;
+    public final List uris;
+    public final MediaImporter storage;
+
+    public CopyPhotos(List list, MediaImporter mediaImporter, I1.d_2 continuation) {
+        super(2, continuation);
+        this.uris = list;
+        this.storage = mediaImporter;
+    }
+
+    @Override
+    public final I1.d_2 c(I1.d_2 completion, Object value) {
+        CopyPhotos copyPhotos = new CopyPhotos(this.uris, this.storage, completion);
+        copyPhotos.scope = value;
+        return copyPhotos;
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((CopyPhotos) c((I1.d_2) completion, (w_2) scope)).r(D1.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        J1.a suspend = J1.a.COROUTINE_SUSPENDED;
+        s2.l_2.O(result);
+        w_2 scope = (w_2) this.scope;
+        MediaImporter storage = this.storage;
+        Iterator iterator = this.uris.iterator();
+        int index = 0;
+        int count = 0;
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            int i = index + 1;
+            // The index can be negative only after int overflow, which needs more than
+            // Integer.MAX_VALUE items.
+            if (index < 0) {
+                E1.m_2.U();
+                throw null;
+            }
+            Uri uri = (Uri) item;
+            try {
+                // The name is IMG_<millis>_<index>.jpg, for example IMG_1000_3.jpg. The index
+                // keeps names distinct when several copies fall in the same millisecond.
+                long v0 = System.currentTimeMillis();
+                StringBuilder sb = new StringBuilder("IMG_");
+                sb.append(v0);
+                sb.append("_");
+                sb.append(index);
+                sb.append(".jpg");
+                String fileName = sb.toString();
+                File dir = storage.getImportedDir();
+                Context context = storage.context;
+                File dest = new File(dir, fileName);
+                InputStream input = context.getContentResolver().openInputStream(uri);
+                // A null stream means no file is written. Its length then reads as zero, so the
+                // item is treated as a failed copy.
+                if (input != null) {
+                    // Both streams are closed with the failure as cause, then the failure is rethrown.
+                    try {
+                        FileOutputStream output = new FileOutputStream(dest);
+                        try {
+                            U1.a.D(input, output, 8192);
+                        } catch (Throwable t) {
+                            try {
+                                throw t;
+                            } catch (Throwable t2) {
+                                E1.z_2.k(output, t);
+                                throw t2;
+                            }
+                        }
+                        E1.z_2.k(output, null);
+                    } catch (Throwable t) {
+                        try {
+                            throw t;
+                        } catch (Throwable t2) {
+                            E1.z_2.k(input, t);
+                            throw t2;
+                        }
+                    }
+                    E1.z_2.k(input, null);
+                }
+                // Only non-empty copies are counted and handed to the media scanner. Empty ones
+                // are deleted so zero-byte files do not stay in the directory.
+                if (dest.length() > 0) {
+                    count++;
+                    try {
+                        // A scanner failure does not undo the count, because the copy itself
+                        // already succeeded.
+                        MediaScannerConnection.scanFile(context, new String[]{dest.getAbsolutePath()}, null, null);
+                    } catch (Throwable t) {
+                        s2.l_2.B(t);
+                    }
+                } else {
+                    dest.delete();
+                }
+            } catch (Exception e2) {
+            }
+            // The index advances even for failed items, so each name reflects the item's position
+            // in the input list.
+            index = i;
+        }
+        return Integer.valueOf(count);
+    }
+}

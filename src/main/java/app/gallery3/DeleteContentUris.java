@@ -1,0 +1,70 @@
+package app.gallery3;
+
+import app.importer.MediaImporter;
+
+import android.net.Uri;
+
+import b2.w_2;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that deletes each photo through its URI and returns how many deletions succeeded.
+ */
+public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
+    public final List photos;
+    public final MediaImporter storage;
+
+    public DeleteContentUris(List list, MediaImporter mediaImporter, I1.d_2 continuation) {
+        super(2, continuation);
+        this.photos = list;
+        this.storage = mediaImporter;
+    }
+
+    @Override
+    public final I1.d_2 c(I1.d_2 continuation, Object obj) {
+        MediaImporter storage = this.storage;
+        return new DeleteContentUris(this.photos, storage, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        w_2 scopeHandle = (w_2) obj;
+        return ((DeleteContentUris) c((I1.d_2) obj2, scopeHandle)).r(D1.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        J1.a coroutineSingletons = J1.a.COROUTINE_SUSPENDED;
+        s2.l_2.O(obj);
+        MediaImporter importer = this.storage;
+        Iterator it = this.photos.iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            Photo photo = (Photo) it.next();
+            try {
+                // content URIs go through the content resolver. One or more affected rows counts
+                // as a single deletion.
+                if (S1.i_2.a(photo.uri.getScheme(), "content")) {
+                    Uri uri = photo.uri;
+                    if (importer.context.getContentResolver().delete(uri, null, null) > 0) {
+                        i++;
+                    }
+                } else if (S1.i_2.a(photo.uri.getScheme(), "file")) {
+                    String path = photo.uri.getPath();
+                    if (path == null) {
+                        path = "";
+                    }
+                    File file = new File(path);
+                    if (file.exists() && file.delete()) {
+                        i++;
+                    }
+                }
+            } catch (Exception unused) {
+            }
+        }
+        return new Integer(i);
+    }
+}

@@ -1,0 +1,77 @@
+package app.gallery3;
+
+import app.importer.MediaImporter;
+
+import b2.w_2;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Coroutine body that removes each photo's file on disk and returns how many files were actually
+ * deleted.
+ */
+public final class DeleteFiles extends K1.j_2 implements R1.e_2 {
+    public Object scope;
+    public final List photos;
+    public final MediaImporter storage;
+
+    public DeleteFiles(List list, MediaImporter mediaImporter, I1.d_2 continuation) {
+        super(2, continuation);
+        this.photos = list;
+        this.storage = mediaImporter;
+    }
+
+    @Override
+    public final I1.d_2 c(I1.d_2 completion, Object value) {
+        MediaImporter storage = this.storage;
+        DeleteFiles deleteFiles = new DeleteFiles(this.photos, storage, completion);
+        deleteFiles.scope = value;
+        return deleteFiles;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        w_2 scopeHandle = (w_2) obj;
+        return ((DeleteFiles) c((I1.d_2) obj2, scopeHandle)).r(D1.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object $result) {
+        J1.a suspendMarker = J1.a.COROUTINE_SUSPENDED;
+        s2.l_2.O($result);
+        w_2 handle = (w_2) this.scope;
+        Iterator iterator = this.photos.iterator();
+        int deletedCount = 0;
+        while (iterator.hasNext()) {
+            Photo photo = (Photo) iterator.next();
+            String scheme = photo.uri.getScheme();
+            File targetFile;
+            // The hash comparison only short-circuits. The equals check alone decides whether the
+            // scheme is file.
+            if (scheme != null && scheme.hashCode() == 3143036 && scheme.equals("file")) {
+                String uriPath = photo.uri.getPath();
+                if (uriPath == null) {
+                    uriPath = "";
+                }
+                targetFile = new File(uriPath);
+            } else {
+                // Any non-file scheme, including a null one, maps to a file with the same display
+                // name inside the imported directory.
+                targetFile = new File(this.storage.getImportedDir(), photo.displayName);
+            }
+            
+            try {
+                // A file is counted only if it existed and was removed. Missing files are skipped
+                // silently.
+                if (targetFile.exists() && targetFile.delete()) {
+                    deletedCount++;
+                }
+            } catch (Throwable t) {
+                s2.l_2.B(t);
+            }
+        }
+        return new Integer(deletedCount);
+    }
+}

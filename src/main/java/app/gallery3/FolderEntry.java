@@ -1,0 +1,48 @@
+package app.gallery3;
+
+import java.util.List;
+
+/**
+ * Folder record. All four fields take part in equality and in the hash, so any single difference
+ * makes two entries unequal.
+ */
+public final class FolderEntry {
+    public final String name;
+    public final String parentPath;
+    public final String path;
+    public final List photos;
+
+    public FolderEntry(String path, String name, String parentPath, List photoList) {
+        S1.i_2.c(path, "path");
+        S1.i_2.c(photoList, "photos");
+        this.path = path;
+        this.name = name;
+        this.parentPath = parentPath;
+        this.photos = photoList;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof FolderEntry)) return false;
+            FolderEntry folderEntry = (FolderEntry) other;
+            if (!S1.i_2.a(this.path, folderEntry.path)) return false;
+            if (!S1.i_2.a(this.name, folderEntry.name)) return false;
+            if (!S1.i_2.a(this.parentPath, folderEntry.parentPath)) return false;
+            if (!S1.i_2.a(this.photos, folderEntry.photos)) return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the order path, name, parentPath, photos, with a factor of 31. All
+        // four are dereferenced, so each must be non-null before this is called.
+        return this.photos.hashCode() + ((this.parentPath.hashCode() + ((this.name.hashCode() + (this.path.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FolderEntry(path=" + this.path + ", name=" + this.name + ", parentPath=" + this.parentPath + ", photos=" + this.photos + ")";
+    }
+}

@@ -1,0 +1,39 @@
+package app.gallery3;
+
+import java.util.List;
+
+/**
+ * Pairs the scanned photos with their report. Both take part in equality and in the hash.
+ */
+public final class ScanResult {
+    public final List photos;
+    public final ScanReport report;
+
+    public ScanResult(List list, ScanReport scanReport) {
+        this.photos = list;
+        this.report = scanReport;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ScanResult)) {
+                return false;
+            }
+            ScanResult scanResult = (ScanResult) obj;
+            if (!S1.i_2.a(this.photos, scanResult.photos) || !S1.i_2.a(this.report, scanResult.report)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Computed as photos hash * 31 + report hash. Both fields are dereferenced, so hashing
+        // needs them non-null.
+        return this.report.hashCode() + (this.photos.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ScanResult(photos=" + this.photos + ", report=" + this.report + ")";
+    }
+}

@@ -1,0 +1,2315 @@
+package app.log;
+
+import app.gallery.ColorAdjustmentSetter;
+import app.gallery.ColorSwatchClick;
+import app.gallery.ComposableSingletons2;
+import app.gallery.DrawerLambda;
+import app.gallery.DrawerOffsetTransform;
+import app.gallery.DualContentLambda;
+import app.gallery.EditorScreenContent;
+import app.gallery.FilterOptions;
+import app.gallery.FocusToggleAction;
+import app.gallery.GalleryViewModel;
+import app.gallery.GraphicsAlphaLambda;
+import app.gallery.GraphicsScale;
+import app.gallery.IconBadgeLambda;
+import app.gallery.IconLambda;
+import app.gallery.IdleState;
+import app.gallery.ImageLoadEffect;
+import app.gallery.ImageLoaderSupplier;
+import app.gallery.IndexAction;
+import app.gallery.InitialUpdateState;
+import app.gallery.LabelButtonContent;
+import app.gallery.ModeRouteContent;
+import app.gallery.NoneBadgeState;
+import app.gallery.PaddingSetter;
+import app.gallery.ProviderContentLambda;
+import app.gallery.RectLambda;
+import app.gallery.RotationControlsLambda;
+import app.gallery.ScrollStateEffect;
+import app.gallery.ShowActionDialog;
+import app.gallery.SliderRowLambda;
+import app.gallery.ToggleButtonContent;
+import app.gallery.ToggleLambda;
+import app.gallery.UpdateCheckTask;
+import app.gallery.UpdateScreenContent;
+import app.gallery.ValueSetter;
+import app.gallery.VersionChecker;
+
+import app.gallery2.ReleaseInfo;
+import app.gallery3.Photo;
+
+import app.importer.EmojiFontLoader;
+import app.importer.EmojiFontSource;
+import app.importer.SignatureReaderApi28;
+
+import animation.DrawerState;
+
+import builders.ResultBuilder;
+
+import checks.Checks;
+import checks.ValueHolder;
+
+import collection.MutableVector;
+
+import common.ComposerOps;
+
+import compat.SignatureReader;
+
+import containers.Arrangements;
+import containers.BoxHelper;
+import containers.ColumnHelper;
+import containers.EvenSpacing;
+import containers.RowHelper;
+import containers.RowScopeImpl;
+import containers.SpacedBy;
+
+import core.FailureResult;
+import core.UnitValue;
+
+import coroutines.CoroutineLauncher;
+import coroutines.ScopeHandle;
+
+import editor.RestartLambda;
+
+import files.FileRootConfig;
+
+import filters.ColorMatrix;
+import filters.FilterType;
+
+import focus.BeyondBoundsDirections;
+import focus.FocusNode;
+import focus.SpacerComposable;
+
+import fonts.FontQuery;
+
+import foundation.ClickableSpec;
+import foundation.ScrollPosition;
+
+import functions.Callback;
+import functions.Receiver;
+import functions.SuspendCallback;
+
+import input.IntervalList;
+import input.PointerInputModifiers;
+
+import keys.KeyTrackingTag;
+
+import lambdas.ComposableFunction;
+import lambdas.ComposableLambdas;
+
+import layout.MeasurePolicy;
+import layout.ModifierKeys;
+import layout.ModifierLayoutHelper;
+
+import lazy.BeyondBoundsLocal;
+import lazy.IndexRange;
+import lazy.LazyItemScope;
+import lazy.LazyStateAccess;
+
+import locals.LocalKey;
+import locals.LocalReader;
+
+import material.ButtonComposable;
+import material.IconComposable;
+import material.LocalThemeColors;
+import material.LocalTypography;
+import material.RadioComposable;
+import material.SliderComposable;
+import material.TextComposable;
+import material.ThemeColors;
+import material.TypographyTokens;
+
+import node.LayoutNodeKeys;
+import node.LayoutNodeState;
+import node.ModifierHost;
+import node.NodeConstructor;
+import node.NodeCoordinatorHelper;
+import node.NodeSetter;
+
+import notify.NotificationManagerHolder;
+import notify.PermissionChecker;
+
+import os.HandlerFactory28;
+
+import platform.AndroidLocals;
+import platform.UiLocals;
+
+import ranges.FloatRange;
+
+import runtime.ComposeApplierScope;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerHelpers;
+import runtime.DerivedValue;
+import runtime.FloatState;
+import runtime.IntState;
+import runtime.LocalValues;
+import runtime.MutableState;
+import runtime.NullValueMarker;
+import runtime.PathBuilder;
+import runtime.ProvidableLocal;
+import runtime.ScopeHolder;
+import runtime.ScopeUpdate;
+import runtime.TreeApplier;
+
+import scopes.ContextScope;
+
+import scroll.ScrollHelpers;
+
+import shapes.CornerShape;
+import shapes.ShapeDefaults;
+
+import shared.EmptyListHolder;
+import shared.ListFactory;
+import shared.MaterialControls;
+
+import slots.ArgumentStack;
+
+import text.TextStyleHolder;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.ElementWrapper;
+import ui.HorizontalAlignment;
+import ui.ModifierChain;
+import ui.ModifierCompanion;
+import ui.ModifierNode;
+import ui.VerticalAlignment;
+
+import units.DensityConverter;
+
+import updates.UpdateInfo;
+
+import vector.AbsoluteCurveCommand;
+import vector.CloseCommand;
+import vector.CurveToCommand;
+import vector.LineToCommand;
+import vector.MoveToCommand;
+import vector.VectorBuilder;
+import vector.VectorPainter;
+import vector.VerticalLineCommand;
+
+import graphics.ColorTokens;
+import graphics.GraphicsDefaults;
+import graphics.SolidColorBrush;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Static helpers: platform compat shims, argument and index checks, cached icon painters, and the
+ * composable screens and controls of the gallery editor.
+ */
+public abstract class UiHelpersKt {
+
+    public static VectorPainter leadingIconCache;
+    /**
+     * The painter caches below are filled on first use by their getters and by RotationControls;
+     * null means the painter has not been built yet.
+     */
+    public static VectorPainter checkCircleIcon;
+    public static VectorPainter contentCopyIcon;
+    public static VectorPainter iconCacheAfterCopy;
+    public static VectorPainter flipIcon;
+    public static VectorPainter iconCacheAfterFlip;
+    public static VectorPainter iconCacheBeforeRotate;
+    public static VectorPainter rotateRightIcon;
+    public static VectorPainter iconCacheAfterRotate;
+    public static VectorPainter trailingIconCache;
+    public static boolean methodLookupDone;
+    public static Method cachedMethod;
+
+    /**
+     * Returns a Handler whose messages are posted as asynchronous. From API 28 the public factory
+     * is used; below that, the three-argument constructor is called by reflection.
+     */
+    public static Handler createHandlerAsync(Looper looper) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            return HandlerFactory28.createAsync(looper);
+        }
+        try {
+            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+        } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
+            // If the constructor cannot be reached, a plain Handler on the same looper is returned
+            // instead, and that Handler is not asynchronous.
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            return new Handler(looper);
+        } catch (InvocationTargetException e2) {
+            // An exception thrown inside the constructor is unwrapped. Runtime exceptions and
+            // errors propagate unchanged; anything else is wrapped in a RuntimeException.
+            Throwable cause = e2.getCause();
+            if (!(cause instanceof RuntimeException)) {
+                if (cause instanceof Error) {
+                    throw ((Error) cause);
+                }
+                throw new RuntimeException(cause);
+            }
+            throw ((RuntimeException) cause);
+        }
+    }
+
+    /**
+     * Wraps the throwable so it can travel as a result value that throwIfFailure later rethrows. A
+     * null throwable is rejected here.
+     */
+    public static final FailureResult failureOf(Throwable th) {
+        Checks.checkNotNullParameter(th, "exception");
+        return new FailureResult(th);
+    }
+
+    /**
+     * Only does work below API 28; from API 28 on it always returns false. Returns true when a
+     * captured entry exists for the event's key code.
+     */
+    public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent keyEvent) {
+        boolean handled = false;
+        if (Build.VERSION.SDK_INT < 28) {
+            // Per-view state is kept in a view tag under a fixed resource id and is created on
+            // first use.
+            KeyTrackingTag keyTrackingTag = (KeyTrackingTag) view.getTag(2131034189);
+            if (keyTrackingTag == null) {
+                keyTrackingTag = new KeyTrackingTag();
+                keyTrackingTag.viewsWithListeners = null;
+                keyTrackingTag.capturedKeys = null;
+                keyTrackingTag.lastDispatchedEvent = null;
+                view.setTag(2131034189, keyTrackingTag);
+            }
+            Reference lastEvent = keyTrackingTag.lastDispatchedEvent;
+            // The same KeyEvent object may arrive more than once; a repeat is ignored and returns
+            // false. The weak reference keeps the tag from holding the event alive.
+            if (lastEvent == null || lastEvent.get() != keyEvent) {
+                keyTrackingTag.lastDispatchedEvent = new WeakReference<>(keyEvent);
+                if (keyTrackingTag.capturedKeys == null) {
+                    keyTrackingTag.capturedKeys = new SparseArray<>();
+                }
+                SparseArray sparseArray = keyTrackingTag.capturedKeys;
+                int indexOfKey;
+                Reference reference;
+                // Action 1 is KeyEvent.ACTION_UP. On key up, the captured entry is removed as it
+                // is read, so it answers only one up event. Other actions read the entry without
+                // removing it.
+                if (keyEvent.getAction() == 1 && (indexOfKey = sparseArray.indexOfKey(keyEvent.getKeyCode())) >= 0) {
+                    reference = (WeakReference) sparseArray.valueAt(indexOfKey);
+                    sparseArray.removeAt(indexOfKey);
+                } else {
+                    reference = null;
+                }
+                if (reference == null) {
+                    reference = (WeakReference) sparseArray.get(keyEvent.getKeyCode());
+                }
+                // Any captured entry counts as handled, even when its view has been collected or
+                // is no longer attached.
+                if (reference != null) {
+                    View target = (View) reference.get();
+                    if (target != null && target.isAttachedToWindow()) {
+                        ArrayList listeners = (ArrayList) target.getTag(2131034190);
+                        if (listeners != null) {
+                            int last = listeners.size() - 1;
+                            if (last >= 0) {
+                                ComposerOps.castListener(listeners.get(last));
+                                throw null;
+                            }
+                        }
+                    }
+                    handled = true;
+                }
+            }
+        }
+        return handled;
+    }
+
+    public static final boolean isSameInt(int i, int i2) {
+        return i == i2;
+    }
+
+    public static final boolean isSameIntValue(int i, int i2) {
+        return i == i2;
+    }
+
+    /**
+     * Built on the first call and cached in checkCircleIcon; later calls return that painter.
+     */
+    public static final VectorPainter getCheckCircleIcon() {
+        VectorPainter vectorPainter = checkCircleIcon;
+        if (vectorPainter != null) {
+            return vectorPainter;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", false);
+        SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+        PathBuilder path = new PathBuilder(1);
+        // A circle of radius 10 around (12, 12), followed by a check mark as a second subpath.
+        path.moveTo(12.0f, 2.0f);
+        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+        path.close();
+        path.moveTo(10.0f, 17.0f);
+        path.lineToRelative(-5.0f, -5.0f);
+        path.lineToRelative(1.41f, -1.41f);
+        path.lineTo(10.0f, 14.17f);
+        path.lineToRelative(7.59f, -7.59f);
+        path.lineTo(19.0f, 8.0f);
+        path.lineToRelative(-9.0f, 9.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, brush);
+        return checkCircleIcon = builder.build();
+    }
+
+    /**
+     * Built on the first call and cached in contentCopyIcon; two closed outlines of sheets, each
+     * 11 by 14.
+     */
+    public static final VectorPainter getContentCopyIcon() {
+        VectorPainter vectorPainter = contentCopyIcon;
+        if (vectorPainter != null) {
+            return vectorPainter;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.ContentCopy", false);
+        SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(16.0f, 1.0f);
+        path.lineTo(4.0f, 1.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.horizontalLineToRelative(2.0f);
+        path.lineTo(4.0f, 3.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.lineTo(16.0f, 1.0f);
+        path.close();
+        path.moveTo(19.0f, 5.0f);
+        path.lineTo(8.0f, 5.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(11.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.lineTo(21.0f, 7.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.close();
+        path.moveTo(19.0f, 21.0f);
+        path.lineTo(8.0f, 21.0f);
+        path.lineTo(8.0f, 7.0f);
+        path.horizontalLineToRelative(11.0f);
+        path.verticalLineToRelative(14.0f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, brush);
+        return contentCopyIcon = builder.build();
+    }
+
+    /**
+     * Returns the last value that a progression from i toward i2 with step i3 actually reaches,
+     * never passing i2. With a positive step, i=0, i2=10, i3=3 gives 10 - ((10 mod 3 - 0 mod 3)
+     * mod 3) = 10 - 1 = 9, the last of 0, 3, 6, 9. If i already sits at or beyond i2 in the step's
+     * direction, i2 itself is returned. A zero step throws.
+     */
+    public static final int alignToStep(int i, int i2, int i3) {
+        if (i3 > 0) {
+            if (i >= i2) {
+                return i2;
+            }
+            // Java's % keeps the sign of the dividend, so each remainder is lifted into 0..i3-1.
+            // For example, -1 % 3 is -1 and becomes 2. Without this lift, a negative bound would
+            // land one step off.
+            int i4 = i2 % i3;
+            if (i4 < 0) {
+                i4 += i3;
+            }
+            int i5 = i % i3;
+            if (i5 < 0) {
+                i5 += i3;
+            }
+            int i6 = (i4 - i5) % i3;
+            return i2 - (i6 >= 0 ? i6 : i6 + i3);
+        }
+        // i3 is zero or negative at this point, and only zero reaches the throw.
+        if (i3 >= 0) {
+            throw new IllegalArgumentException("Step is zero.");
+        }
+        if (i <= i2) {
+            return i2;
+        }
+        // A negative step mirrors the positive case around i2. For i=10, i2=0, i3=-3: i7=3, 10 mod
+        // 3 = 1 and 0 mod 3 = 0, so the result is 0 + 1 = 1, the last of 10, 7, 4, 1. For i3 equal
+        // to Integer.MIN_VALUE, -i3 cannot be represented and stays negative.
+        int i7 = -i3;
+        int i8 = i % i7;
+        if (i8 < 0) {
+            i8 += i7;
+        }
+        int i9 = i2 % i7;
+        if (i9 < 0) {
+            i9 += i7;
+        }
+        int i10 = (i8 - i9) % i7;
+        return i2 + (i10 >= 0 ? i10 : i10 + i7);
+    }
+
+    /**
+     * Built on the first call and cached in rotateRightIcon.
+     */
+    public static final VectorPainter getRotateRightIcon() {
+        VectorPainter vectorPainter = rotateRightIcon;
+        if (vectorPainter != null) {
+            return vectorPainter;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.RotateRight", false);
+        SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+        PathBuilder path = new PathBuilder(1);
+        path.moveTo(15.55f, 5.55f);
+        path.lineTo(11.0f, 1.0f);
+        path.verticalLineToRelative(3.07f);
+        path.curveTo(7.06f, 4.56f, 4.0f, 7.92f, 4.0f, 12.0f);
+        path.reflectiveCurveToRelative(3.05f, 7.44f, 7.0f, 7.93f);
+        path.verticalLineToRelative(-2.02f);
+        path.curveToRelative(-2.84f, -0.48f, -5.0f, -2.94f, -5.0f, -5.91f);
+        path.reflectiveCurveToRelative(2.16f, -5.43f, 5.0f, -5.91f);
+        path.lineTo(11.0f, 10.0f);
+        path.lineToRelative(4.55f, -4.45f);
+        path.close();
+        path.moveTo(19.93f, 11.0f);
+        path.curveToRelative(-0.17f, -1.39f, -0.72f, -2.73f, -1.62f, -3.89f);
+        path.lineToRelative(-1.42f, 1.42f);
+        path.curveToRelative(0.54f, 0.75f, 0.88f, 1.6f, 1.02f, 2.47f);
+        path.horizontalLineToRelative(2.02f);
+        path.close();
+        path.moveTo(13.0f, 17.9f);
+        path.verticalLineToRelative(2.02f);
+        path.curveToRelative(1.39f, -0.17f, 2.74f, -0.71f, 3.9f, -1.61f);
+        path.lineToRelative(-1.44f, -1.44f);
+        path.curveToRelative(-0.75f, 0.54f, -1.59f, 0.89f, -2.46f, 1.03f);
+        path.close();
+        path.moveTo(16.89f, 15.48f);
+        path.lineToRelative(1.42f, 1.41f);
+        path.curveToRelative(0.9f, -1.16f, 1.45f, -2.5f, 1.62f, -3.89f);
+        path.horizontalLineToRelative(-2.02f);
+        path.curveToRelative(-0.14f, 0.87f, -0.48f, 1.72f, -1.02f, 2.48f);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, 0, brush);
+        return rotateRightIcon = builder.build();
+    }
+
+    /**
+     * The returned list is fixed-size and immutable, and a null element is allowed.
+     */
+    public static List singletonListOf(Object obj) {
+        List<Object> listSingletonList = Collections.singletonList(obj);
+        Checks.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
+        return listSingletonList;
+    }
+
+    /**
+     * Reads until end of stream in 8192-char chunks and returns everything read. The reader is
+     * left open for the caller to close.
+     */
+    public static final String readAllText(Reader reader) throws IOException {
+        StringWriter stringWriter = new StringWriter();
+        char[] cArr = new char[8192];
+        while (true) {
+            int i = reader.read(cArr);
+            if (i < 0) {
+                String string = stringWriter.toString();
+                Checks.checkNotNullExpressionValue(string, "toString(...)");
+                return string;
+            }
+            stringWriter.write(cArr, 0, i);
+        }
+    }
+
+    /**
+     * Looks upward from focusNode for the nearest enclosing FocusNode. If focusNode has a
+     * beyond-bounds local that this ancestor does not share, the lazy layout's extra range grows
+     * one item at a time in the given direction. block runs after each step until it returns
+     * non-null or no content remains. The result is block's value, or null when nothing applies.
+     */
+    public static final Object searchBeyondBounds(FocusNode focusNode, int direction, Receiver block) {
+        ModifierNode node = focusNode.node;
+        // An unattached node has no usable parent links or layout node, so the walk refuses to
+        // start.
+        if (!node.isAttached) {
+            throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+        }
+        ModifierNode current = node.parent;
+        androidx.compose.ui.node.a layoutNode = NodeCoordinatorHelper.requireLayoutNode(focusNode);
+        int layoutDirection;
+        Object result;
+        ModifierNode found;
+        // Walk up the ancestors looking for the nearest focus node.
+        search:
+        while (true) {
+            // layoutDirection and result are reset on every pass of the walk, so when the loop
+            // ends they always hold 1 and null.
+            layoutDirection = 1;
+            result = null;
+            if (layoutNode == null) {
+                found = null;
+                break;
+            }
+            // A layout node whose aggregate kind set lacks the 0x400 bit holds no candidates. Its
+            // chain is skipped and the walk moves straight to the parent layout node.
+            if ((layoutNode.D.tail.aggregateKindSet & 0x400) != 0) {
+                for (; current != null; current = current.parent) {
+                    if ((current.kindSet & 0x400) != 0) {
+                        found = current;
+                        MutableVector stack = null;
+                        while (found != null) {
+                            if (found instanceof FocusNode) {
+                                break search;
+                            }
+                            // A host carrying the 0x400 bit may delegate to several matching
+                            // nodes. A single match is followed in place without touching the
+                            // stack. With two or more, the earlier one and each further match are
+                            // pushed and then popped one by one, so every matching delegate is
+                            // checked before the walk moves on.
+                            if ((found.kindSet & 0x400) != 0 && found instanceof ModifierHost) {
+                                ModifierNode delegate = ((ModifierHost) found).delegate;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
+                                        if (++count == 1) {
+                                            found = delegate;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new MutableVector(new ModifierNode[16]);
+                                            }
+                                            if (found != null) {
+                                                stack.add(found);
+                                                found = null;
+                                            }
+                                            stack.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            // With nothing left to expand here, the next pending delegate is
+                            // taken. An empty or absent stack yields null, which ends this inner
+                            // loop and resumes the ancestor walk.
+                            found = NodeCoordinatorHelper.popOrNull(stack);
+                        }
+                    }
+                }
+            }
+            // Once this layout node's chain is exhausted, the walk continues at the head of the
+            // parent layout node's chain. A root with no parent ends the search with found set to
+            // null.
+            layoutNode = layoutNode.q();
+            if (layoutNode != null) {
+                LayoutNodeState nodes = layoutNode.D;
+                if (nodes != null) {
+                    current = nodes.head;
+                    continue;
+                }
+            }
+            current = null;
+        }
+        LocalReader ancestor = (FocusNode) found;
+        if (ancestor != null) {
+            LocalKey key = ModifierKeys.BEYOND_BOUNDS;
+            // When the nearest focus ancestor reads the same beyond-bounds local, null is returned
+            // at once and block never runs from this node.
+            if (Checks.areEqual((BeyondBoundsLocal) ancestor.readLocal(key), (BeyondBoundsLocal) focusNode.readLocal(key))) {
+                return null;
+            }
+        }
+        BeyondBoundsLocal local = (BeyondBoundsLocal) focusNode.readLocal(ModifierKeys.BEYOND_BOUNDS);
+        // Without a beyond-bounds local there is nothing to extend. result is still null from the
+        // walk and is returned as is.
+        if (local != null) {
+            // Directions 3 to 6 pass through unchanged. Direction 1 becomes 2, and direction 2
+            // keeps the value 1 left by the walk above. Any other direction throws. Reordering
+            // these tests, or moving the reset of layoutDirection, changes the value that
+            // direction 2 gets.
+            if (BeyondBoundsDirections.matches(direction, 5)) {
+                layoutDirection = 5;
+            } else if (BeyondBoundsDirections.matches(direction, 6)) {
+                layoutDirection = 6;
+            } else if (BeyondBoundsDirections.matches(direction, 3)) {
+                layoutDirection = 3;
+            } else if (BeyondBoundsDirections.matches(direction, 4)) {
+                layoutDirection = 4;
+            } else if (BeyondBoundsDirections.matches(direction, 1)) {
+                layoutDirection = 2;
+            } else if (!BeyondBoundsDirections.matches(direction, 2)) {
+                throw new IllegalStateException("Unsupported direction for beyond bounds layout".toString());
+            }
+            LazyStateAccess state = local.state;
+            // With no items, or nothing visible, there is nowhere to grow from, so block runs once
+            // on the empty scope.
+            if (state.itemCount() > 0 && state.hasVisibleItems()) {
+                int start;
+                if (local.isForward(layoutDirection)) {
+                    start = state.lastPlacedIndex();
+                } else {
+                    start = state.firstPlacedIndex();
+                }
+                ValueHolder interval = new ValueHolder();
+                IntervalList info = local.info;
+                // The search starts as the single-item range at the last placed index when going
+                // forward, or at the first placed index when going back, e.g. [7, 7]. It is
+                // registered in the layout's interval list so that measuring takes it into
+                // account.
+                IndexRange initial = new IndexRange(start, start);
+                MutableVector intervals = info.intervals;
+                intervals.add(initial);
+                interval.element = initial;
+                // The condition is tested before each growth step, and block runs in the loop
+                // update, so block only ever sees a range that has grown at least once. Going
+                // forward from [7, 7], block sees [7, 8], then [7, 9], and so on until it returns
+                // non-null or hasMoreContent says no.
+                for (; result == null && local.hasMoreContent((IndexRange) interval.element, layoutDirection);
+                        result = block.invoke(new LazyItemScope(local, interval, layoutDirection))) {
+                    IndexRange currentRange = (IndexRange) interval.element;
+                    int newStart = currentRange.start;
+                    boolean forward = local.isForward(layoutDirection);
+                    int newEnd = currentRange.end;
+                    if (forward) {
+                        newEnd++;
+                    } else {
+                        newStart--;
+                    }
+                    // The new range is added before the old one is removed, so the interval list
+                    // always holds an entry for this search. remeasure then lays out the widened
+                    // range before block reads it.
+                    IndexRange next = new IndexRange(newStart, newEnd);
+                    intervals.add(next);
+                    intervals.remove((IndexRange) interval.element);
+                    interval.element = next;
+                    state.remeasure();
+                }
+                // The last range reached is dropped and a final remeasure follows, on both the
+                // found path and the exhausted path.
+                intervals.remove((IndexRange) interval.element);
+                state.remeasure();
+            } else {
+                result = block.invoke(BeyondBoundsLocal.EMPTY_SCOPE);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Stores int argument i of the topmost operation. That operation's slots are the last intCount
+     * entries of intArgs, so the index is intArgsSize - intCount + i. With intArgsSize=5,
+     * intCount=2 and i=1, the index is 4. At least one operation must be on the stack, and i must
+     * be below intCount.
+     */
+    public static final void pushIntArgument(ArgumentStack argumentStack, int i, int i2) {
+        // There is one mask bit per argument index. Java masks the shift count to five bits, so i
+        // must stay within 0..31, or two indexes would share a bit.
+        int bit = 1 << i;
+        int pushed = argumentStack.pushedIntMask;
+        // Each argument may be pushed only once per operation. A second push throws and names the
+        // parameter.
+        if ((pushed & bit) != 0) {
+            String message = "Already pushed argument " + argumentStack.operations[argumentStack.opCount - 1].intParamName(i);
+            throw new IllegalStateException(message.toString());
+        }
+        argumentStack.pushedIntMask = bit | pushed;
+        argumentStack.intArgs[argumentStack.intArgsSize - argumentStack.operations[argumentStack.opCount - 1].intCount + i] = i2;
+    }
+
+    /**
+     * Object counterpart of pushIntArgument. It has its own mask and writes into the last
+     * objectCount slots of objectArgs, with the same rules.
+     */
+    public static final void pushObjectArgument(ArgumentStack argumentStack, int i, Object obj) {
+        int bit = 1 << i;
+        int pushed = argumentStack.pushedObjectMask;
+        if ((pushed & bit) != 0) {
+            String message = "Already pushed argument " + argumentStack.operations[argumentStack.opCount - 1].objectParamName(i);
+            throw new IllegalStateException(message.toString());
+        }
+        argumentStack.pushedObjectMask = bit | pushed;
+        argumentStack.objectArgs[argumentStack.objectArgsSize - argumentStack.operations[argumentStack.opCount - 1].objectCount + i] = obj;
+    }
+
+    /**
+     * A value that is not a FailureResult returns normally. A FailureResult's exception is
+     * rethrown as is, checked or not, with no wrapping.
+     */
+    public static final void throwIfFailure(Object obj) {
+        try {
+            if (obj instanceof FailureResult) {
+                throw ((FailureResult) obj).exception;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void ContentScreen(Photo photo, GalleryViewModel galleryViewModel, boolean visible, Callback callback, Composer composer, int changed) {
+        Checks.checkNotNullParameter(galleryViewModel, "viewModel");
+        Checks.checkNotNullParameter(callback, "onBack");
+        composer.startRestartGroup(1999294491);
+        int dirty;
+        // Each parameter owns three bits of changed, starting at bit 1: 0xe, 0x70, 0x380, 0x1c00.
+        // A zero slot means the caller does not know, so the composer compares against the
+        // previous call and stores 4 (changed) or 2 (same), shifted three bits per slot, e.g. 32
+        // or 16 for the second slot.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(photo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(galleryViewModel) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(visible) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(callback) ? 2048 : 1024) : dirty;
+        // 1170 = 2 + 16 + 128 + 1024, the "same" value of each of the four slots. The mask 0x16db
+        // keeps bit 0 and the outer two bits of each slot. A 4 in any slot leaves that slot's
+        // 2-bit clear and defeats the match, so the body is skipped only when all four are
+        // unchanged and the composer allows skipping.
+        if ((dirtyAll & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            composer.startReplaceableGroup(-112907057);
+            Object remembered = composer.rememberedValue();
+            NullValueMarker empty = ComposerConstants.EMPTY;
+            NullValueMarker policy = NullValueMarker.STRUCTURAL;
+            if (remembered == empty) {
+                remembered = ComposerHelpers.rememberState(null, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState bitmapState = (MutableState) remembered;
+            composer.endGroup(false);
+            // The load effect is keyed on photo.id, so it restarts only when a different id
+            // arrives. photo must be non-null here.
+            ComposerHelpers.launchedEffect(composer, new ImageLoadEffect(galleryViewModel, photo, bitmapState, null), photo.id);
+            composer.startReplaceableGroup(-112901649);
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = ComposerHelpers.rememberState(NoneBadgeState.NONE, policy);
+                composer.updateRememberedValue(remembered2);
+            }
+            MutableState panelState = (MutableState) remembered2;
+            Object remembered3 = ComposerOps.endAndRemember(-112899533, composer, false);
+            if (remembered3 == empty) {
+                // The editor starts with all four adjustments at 0 and FilterType.ORIGINAL, the
+                // centre of the -100..100 sliders in ColorAdjustmentPanel.
+                remembered3 = ComposerHelpers.rememberState(new ColorMatrix(0.0F, 0.0F, 0.0F, 0.0F, FilterType.ORIGINAL), policy);
+                composer.updateRememberedValue(remembered3);
+            }
+            MutableState adjustmentState = (MutableState) remembered3;
+            Object remembered4 = ComposerOps.endAndRemember(-112897402, composer, false);
+            if (remembered4 == empty) {
+                remembered4 = ComposerHelpers.rememberIntState(0);
+                composer.updateRememberedValue(remembered4);
+            }
+            IntState rotationState = (IntState) remembered4;
+            Object remembered5 = ComposerOps.endAndRemember(-112895769, composer, false);
+            if (remembered5 == empty) {
+                remembered5 = ComposerHelpers.rememberState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered5);
+            }
+            MutableState flipHorizontalState = (MutableState) remembered5;
+            Object remembered6 = ComposerOps.endAndRemember(-112894105, composer, false);
+            if (remembered6 == empty) {
+                remembered6 = ComposerHelpers.rememberState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered6);
+            }
+            MutableState flipVerticalState = (MutableState) remembered6;
+            Object remembered7 = ComposerOps.endAndRemember(-112892338, composer, false);
+            if (remembered7 == empty) {
+                remembered7 = ComposerHelpers.rememberState(null, policy);
+                composer.updateRememberedValue(remembered7);
+            }
+            MutableState regionState = (MutableState) remembered7;
+            Object remembered8 = ComposerOps.endAndRemember(-112890361, composer, false);
+            if (remembered8 == empty) {
+                remembered8 = ComposerHelpers.rememberState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered8);
+            }
+            MutableState selectingRegionState = (MutableState) remembered8;
+            Object remembered9 = ComposerOps.endAndRemember(-112888609, composer, false);
+            if (remembered9 == empty) {
+                remembered9 = ComposerHelpers.rememberState(EmptyListHolder.INSTANCE, policy);
+                composer.updateRememberedValue(remembered9);
+            }
+            MutableState strokesState = (MutableState) remembered9;
+            Object remembered10 = ComposerOps.endAndRemember(-112885761, composer, false);
+            if (remembered10 == empty) {
+                // Same value as the first swatch in ColorPicker, so the default brush colour shows
+                // as selected there.
+                remembered10 = ComposerHelpers.rememberIntState(-65536);
+                composer.updateRememberedValue(remembered10);
+            }
+            IntState brushColorState = (IntState) remembered10;
+            Object remembered11 = ComposerOps.endAndRemember(-112882934, composer, false);
+            if (remembered11 == empty) {
+                remembered11 = ComposerHelpers.rememberDpState(12.0F);
+                composer.updateRememberedValue(remembered11);
+            }
+            FloatState brushSizeState = (FloatState) remembered11;
+            Object remembered12 = ComposerOps.endAndRemember(-112881113, composer, false);
+            if (remembered12 == empty) {
+                remembered12 = ComposerHelpers.rememberState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered12);
+            }
+            MutableState drawingState = (MutableState) remembered12;
+            Object remembered13 = ComposerOps.endAndRemember(-112879417, composer, false);
+            if (remembered13 == empty) {
+                remembered13 = ComposerHelpers.rememberState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered13);
+            }
+            MutableState savingState = (MutableState) remembered13;
+            composer.endGroup(false);
+            Bitmap bitmap = (Bitmap) bitmapState.getValue();
+            ColorMatrix value = (ColorMatrix) adjustmentState.getValue();
+            List list = (List) strokesState.getValue();
+            int rotation = rotationState.getIntValue();
+            boolean flipHorizontal = (Boolean) flipHorizontalState.getValue();
+            boolean flipVertical = (Boolean) flipVerticalState.getValue();
+            composer.startReplaceableGroup(-112875922);
+            // Every composer.changed call must run on each composition, in the same order, because
+            // each call reads and writes the next slot. The non-short-circuit | keeps all of them
+            // running even after one has reported a change.
+            boolean imageChanged = composer.changed(bitmap) | composer.changed(value);
+            boolean strokesChanged = composer.changed(list) | imageChanged;
+            boolean anyChanged = composer.changed(rotation) | strokesChanged | composer.changed(flipHorizontal) | composer.changed(flipVertical);
+            Object remembered14 = composer.rememberedValue();
+            // A change in any of the six values read above creates a fresh derived state.
+            // Otherwise, the one from the previous composition is reused.
+            if (anyChanged || remembered14 == empty) {
+                remembered14 = ComposerHelpers.derivedState(new ImageLoaderSupplier(bitmapState, adjustmentState, rotationState, flipHorizontalState, flipVerticalState, strokesState));
+                composer.updateRememberedValue(remembered14);
+            }
+            DerivedValue previewState = (DerivedValue) remembered14;
+            composer.endGroup(false);
+            ModifierChain background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ThemeColors) composer.consume(LocalThemeColors.provider)).background, GraphicsDefaults.rectangleShape);
+            // When visible, padding is 4 dp on both sides; otherwise it is 12 dp at the start and
+            // 10 dp at the end.
+            float startPadding = visible ? (float) 4 : 12;
+            float endPadding = !visible ? 10 : 4;
+            // dirtyAll >> 6 & 0xe moves visible's bits from the third slot (0x380) into the first
+            // slot, which the scaffold reads for its first argument. 0x180000 fills a later slot
+            // of the scaffold.
+            MaterialControls.screenScaffold(visible, background, startPadding, endPadding, 0.0F, null,
+                    ComposableLambdas.composableLambda(composer, 115787483,
+                    new EditorScreenContent(galleryViewModel, bitmapState, savingState, adjustmentState, rotationState, flipHorizontalState, flipVerticalState, regionState, strokesState, callback, previewState, panelState, selectingRegionState, brushColorState, brushSizeState, drawingState)),
+                    composer, dirtyAll >> 6 & 0xe | 0x180000, 48);
+        }
+        // When a restart scope comes back, its block re-invokes this function with the same
+        // arguments and the caller's original changed bits, not the computed dirty bits.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ValueSetter(photo, galleryViewModel, visible, callback, changed, 0);
+        }
+    }
+
+    public static final void ModifierBox(ModifierChain modifierChain, Composer composer, int changed) {
+        composer.startRestartGroup(282740742);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(modifierChain) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            // The second slot stands for a constant 0.0 that still takes part in change tracking.
+            // A reported change there (32) forces a new alpha block below.
+            dirty |= composer.changed(0.0F) ? 32 : 16;
+        }
+        // 18 = 2 + 16, which means both slots are unchanged.
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierChain clipped = ModifierUtils.clip(c_2.b(c_2.f(modifierChain, 44), 3), ShapeDefaults.CIRCLE);
+            composer.startReplaceableGroup(1316375286);
+            int invalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+                remembered = new GraphicsAlphaLambda();
+                composer.updateRememberedValue(remembered);
+            }
+            Receiver alphaBlock = (Receiver) remembered;
+            composer.endGroup(false);
+            BoxHelper.emptyBox(androidx.compose.foundation.a.a(androidx.compose.ui.graphics.a.a(clipped, alphaBlock), ColorTokens.handleColor, GraphicsDefaults.rectangleShape), composer, 0);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new GraphicsScale(modifierChain, changed, 0);
+        }
+    }
+
+    public static final long packLongFromInts(int i, int i2) {
+        // i fills the high 32 bits and i2 the low 32 bits. The mask stops i2 from sign-extending:
+        // (1, -1) gives 0x00000001FFFFFFFF, whereas without the mask the result would be -1.
+        return i2 & 0xffffffffL | (long) i << 32;
+    }
+
+    public static final void DrawerSheet(DrawerState drawerState, float f, boolean showEndHandle, boolean showStartHandle, Callback callback, Callback callback2, ComposableFunction composableFunction, Composer composer, int changed) {
+        Checks.checkNotNullParameter(drawerState, "drawerOffset");
+        Checks.checkNotNullParameter(callback, "onOpened");
+        Checks.checkNotNullParameter(callback2, "onClosed");
+        composer.startRestartGroup(1868064917);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(drawerState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(f) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(showEndHandle) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(showStartHandle) ? 2048 : 1024;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(callback) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.changedInstance(callback2) ? 131072 : 65536;
+        }
+        int dirtyAll = (0x380000 & changed) == 0 ? dirty | (composer.changedInstance(composableFunction) ? 1048576 : 524288) : dirty;
+        // 599186 is the sum of the "same" values of all seven slots: 2, 16, 128, 1024, 8192, 65536
+        // and 524288.
+        if ((dirtyAll & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The coroutine scope is created on first composition and kept in a ScopeHolder, so
+            // the handlers of both handles share one scope across recompositions.
+            composer.startReplaceableGroup(773894976);
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerConstants.EMPTY) {
+                ContextScope coroutineScope = ComposerHelpers.rememberCoroutineScope(composer);
+                ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
+                composer.updateRememberedValue(scopeHolder);
+                remembered = scopeHolder;
+            }
+            composer.endGroup(false);
+            ScopeHandle scopeHandle = ((ScopeHolder) remembered).scope;
+            composer.endGroup(false);
+            DensityConverter density = (DensityConverter) composer.consume(UiLocals.density);
+            // The handle's touch area is 6 dp wide and 44 dp tall, converted to pixels with the
+            // current density.
+            float handleWidth = density.toPx(6);
+            float handleHeight = density.toPx(44);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = c_2.b;
+            composer.startReplaceableGroup(733328855);
+            BoxAlignment topStart = Alignments.topStart;
+            MeasurePolicy measurePolicy = BoxHelper.boxPolicy(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
+            // Checked once. Every node created in this method needs the tree applier, so the same
+            // flag guards the nested boxes below.
+            boolean validApplier = composer.applier instanceof TreeApplier;
+            if (!validApplier) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            ComposerHelpers.updaterSet(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+            ComposerHelpers.updaterSet(composer, setLocalMap, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            // The key hash is written to a new node, or written again when the value stored in the
+            // slot differs from the current compound key hash.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.startReplaceableGroup(-1658714957);
+            UnitValue unit = UnitValue.INSTANCE;
+            // Children are emitted in this order: start handle, offset content, end handle.
+            if (showStartHandle) {
+                BoxAlignment centerStart = Alignments.centerStart;
+                // The start handle receives onOpened before onClosed; the end handle below gets
+                // them the other way round.
+                ModifierChain handleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerStart)
+                        .then(c_2.a_2), 46), unit,
+                        new ProviderContentLambda(handleWidth, f, handleHeight, null, callback, callback2, (ContextScope) scopeHandle, drawerState));
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy handlePolicy = BoxHelper.boxPolicy(centerStart, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int handleKeyHash = composer.compoundKeyHash;
+                LocalValues handleLocals = composer.currentLocals();
+                ComposableFunction handleContent = ModifierLayoutHelper.materializerOf(handleModifier);
+                if (!validApplier) {
+                    ComposerHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelpers.updaterSet(composer, setMeasurePolicy, handlePolicy);
+                ComposerHelpers.updaterSet(composer, setLocalMap, handleLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), handleKeyHash)) {
+                    ComposerOps.applyCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
+                }
+                ComposerOps.invokeContent(0, handleContent, new ComposeApplierScope(composer), composer, 2058660585);
+                ModifierBox(androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), composer, 54);
+                // These four ends close, innermost first, the content group, the node (true), the
+                // key-hash group and the box group opened above. They must stay paired with the
+                // starts, or the slot table goes out of step.
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            // The offset box fills the sheet and takes its offset from drawerState through
+            // DrawerOffsetTransform.
+            ModifierChain offsetModifier = androidx.compose.ui.graphics.a.a(fillElement, new DrawerOffsetTransform(drawerState, 1));
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy offsetPolicy = BoxHelper.boxPolicy(topStart, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int offsetKeyHash = composer.compoundKeyHash;
+            LocalValues offsetLocals = composer.currentLocals();
+            ComposableFunction offsetContent = ModifierLayoutHelper.materializerOf(offsetModifier);
+            if (!validApplier) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updaterSet(composer, setMeasurePolicy, offsetPolicy);
+            ComposerHelpers.updaterSet(composer, setLocalMap, offsetLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), offsetKeyHash)) {
+                ComposerOps.applyCompositeKeyHash(offsetKeyHash, composer, offsetKeyHash, setKeyHash);
+            }
+            ComposerOps.invokeContent(0, offsetContent, new ComposeApplierScope(composer), composer, 2058660585);
+            // The caller's content flags sit in the seventh slot (0x380000). Shifting right by 18
+            // moves them into the first slot, e.g. 0x100000 >> 18 = 4.
+            composableFunction.invoke(composer, dirtyAll >> 18 & 0xe);
+            composer.startReplaceableGroup(2067944985);
+            if (showEndHandle) {
+                BoxAlignment centerEnd = Alignments.centerEnd;
+                ModifierChain endHandleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerEnd)
+                        .then(c_2.a_2), 34), unit,
+                        new ToggleLambda(handleWidth, handleHeight, f, null, callback2, callback, (ContextScope) scopeHandle, drawerState));
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy endHandlePolicy = BoxHelper.boxPolicy(centerEnd, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int endKeyHash = composer.compoundKeyHash;
+                LocalValues endLocals = composer.currentLocals();
+                ComposableFunction endContent = ModifierLayoutHelper.materializerOf(endHandleModifier);
+                if (!validApplier) {
+                    ComposerHelpers.invalidApplier();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerHelpers.updaterSet(composer, setMeasurePolicy, endHandlePolicy);
+                ComposerHelpers.updaterSet(composer, setLocalMap, endLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), endKeyHash)) {
+                    ComposerOps.applyCompositeKeyHash(endKeyHash, composer, endKeyHash, setKeyHash);
+                }
+                ComposerOps.invokeContent(0, endContent, new ComposeApplierScope(composer), composer, 2058660585);
+                ModifierBox(androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 54);
+                composer.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            ComposerOps.endGroups(composer, false, false, true, false);
+            ComposerOps.endGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new DrawerLambda(drawerState, f, showEndHandle, showStartHandle, callback, callback2, composableFunction, changed);
+        }
+    }
+
+    public static final void LabeledSlider(String str, float f, Receiver onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(146038894);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(f) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            // The range ends -100 and 100 are constants, but they still go through change tracking
+            // in their own slots, so a caller can mark them as fixed, as ColorAdjustmentPanel does
+            // with 3462.
+            dirty |= composer.changed(-100.0F) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changed(100.0F) ? 2048 : 1024;
+        }
+        int dirtyAll = (0xe000 & changed) == 0 ? dirty | (composer.changedInstance(onValueChange) ? 16384 : 8192) : dirty;
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, which means all five slots are unchanged.
+        if ((dirtyAll & 0xb6db) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = c_2.a_2;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowHelper.rowPolicy(Arrangements.start, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
+            if (!(composer.applier instanceof TreeApplier)) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
+            long labelColor = ((ThemeColors) composer.consume(LocalThemeColors.provider)).labelColor;
+            TextComposable.text(str, c_2.f(modifierCompanion, 48), labelColor, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, textStyleHolder, composer, dirtyAll & 0xe | 0x30, 0, 65528);
+            FloatRange range = new FloatRange(-100.0F, 100.0F);
+            // dirtyAll >> 3 & 0xe moves the value's bits into the slider's first slot. dirtyAll >>
+            // 9 & 0x70 moves the callback's bits (0xe000) into its second slot, e.g. 0x4000 >> 9 =
+            // 0x20. The slider always spans -100 to 100 and takes the row space left after the 48
+            // dp label.
+            SliderComposable.slider(f, onValueChange, RowScopeImpl.weight(rowScope), false, range, 0, null, null, null, composer, dirtyAll >> 3 & 0xe | dirtyAll >> 9 & 0x70, 488);
+            ComposerOps.endGroups(composer, false, true, false, false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SliderRowLambda(str, f, onValueChange, changed, 0);
+        }
+    }
+
+    public static final void IconTextButton(VectorPainter icon, String str, Callback callback, Composer composer, int changed) {
+        composer.startRestartGroup(-2090982549);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(str) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(callback) ? 256 : 128) : dirty;
+        // 146 = 2 + 16 + 128, which means all three slots are unchanged.
+        if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            composer.startReplaceableGroup(-483455358);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, centerHorizontally, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierCompanion);
+            if (!(composer.applier instanceof TreeApplier)) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            content.invoke(new ComposeApplierScope(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            // The callback's bits (0x380) shift down by six into the button's first slot, and
+            // 0x30000 fills the content lambda's slot.
+            ButtonComposable.iconButton(callback, null, false, null, null, ComposableLambdas.composableLambda(composer, 2138612152, new IconLambda(icon, 0, str)), composer,
+                    dirtyAll >> 6 & 0xe | 0x30000, 30);
+            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
+            TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
+                    composer, dirtyAll >> 3 & 0xe, 0, 65530);
+            ComposerOps.endGroups(composer, false, true, false, false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ShowActionDialog(icon, str, callback, changed, 0);
+        }
+    }
+
+    public static final void UpdateDownloadScreen(GalleryViewModel galleryViewModel, boolean visible, UpdateInfo updateInfo, Callback callback, Composer composer, int changed) {
+        Checks.checkNotNullParameter(galleryViewModel, "viewModel");
+        Checks.checkNotNullParameter(callback, "onBack");
+        composer.startRestartGroup(-1081994633);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(galleryViewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(visible) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(callback) ? 2048 : 1024) : dirty;
+        composer.startDefaults();
+        // When bit 0 of changed is set and the defaults are still valid, the defaults need no
+        // recomputation. The skip covers only the defaults group; the body below always runs.
+        if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+        }
+        composer.endDefaults();
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        NullValueMarker empty = ComposerConstants.EMPTY;
+        if (remembered == empty) {
+            ContextScope coroutineScope = ComposerHelpers.rememberCoroutineScope(composer);
+            ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
+            composer.updateRememberedValue(scopeHolder);
+            remembered = scopeHolder;
+        }
+        composer.endGroup(false);
+        ScopeHandle scopeHandle = ((ScopeHolder) remembered).scope;
+        Object remembered2 = ComposerOps.endAndRemember(-1885879842, composer, false);
+        if (remembered2 == empty) {
+            remembered2 = ComposerHelpers.rememberState(InitialUpdateState.INSTANCE, NullValueMarker.STRUCTURAL);
+            composer.updateRememberedValue(remembered2);
+        }
+        MutableState downloadState = (MutableState) remembered2;
+        composer.endGroup(false);
+        MutableState releaseState = ComposerHelpers.collectAsState(galleryViewModel.infoTextFlow, composer);
+        ReleaseInfo releaseInfo = (ReleaseInfo) releaseState.getValue();
+        // The version check restarts whenever the collected release info changes.
+        ComposerHelpers.launchedEffect(composer, new VersionChecker(releaseState, galleryViewModel, downloadState, null), releaseInfo);
+        composer.startReplaceableGroup(-79499032);
+        ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
+        composer.startReplaceableGroup(1160529333);
+        boolean scrollChanged = composer.changed(scrollPosition);
+        Object remembered3 = composer.rememberedValue();
+        // A new scroll effect is built only for a different scroll state object.
+        if (scrollChanged || remembered3 == empty) {
+            remembered3 = new ScrollStateEffect(scrollPosition, null);
+            composer.updateRememberedValue(remembered3);
+        }
+        SuspendCallback effect = (SuspendCallback) remembered3;
+        composer.endGroup(false);
+        MaterialControls.observeUpdate(updateInfo, 0.0F, effect, composer, 520);
+        Object remembered4 = ComposerOps.endAndRemember(-1885863883, composer, false);
+        if (remembered4 == empty) {
+            Checks.checkNotNullParameter(context, "context");
+            // Created once, so the same File object goes to the update content on every
+            // recomposition.
+            remembered4 = new File(context.getFilesDir(), "welrilor_update.apk");
+            composer.updateRememberedValue(remembered4);
+        }
+        File file = (File) remembered4;
+        composer.endGroup(false);
+        // visible's bits (0x70) shift down by three into the scaffold's first slot.
+        MaterialControls.screenScaffold(visible, null, 0.0F, 0.0F, 0.0F, null,
+                ComposableLambdas.composableLambda(composer, 1108452279, new UpdateScreenContent(scrollPosition, callback, file, downloadState, (ContextScope) scopeHandle, context)), composer, dirtyAll >> 3 & 0xe | 0x180000,
+                62);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ValueSetter(galleryViewModel, visible, updateInfo, callback, changed);
+        }
+    }
+
+    public static final void ColorAdjustmentPanel(ColorMatrix colorMatrix, Receiver onChange, Composer composer, int changed) {
+        composer.startRestartGroup(1618524683);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(colorMatrix) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierChain modifierChain = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, Alignments.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            if (!(composer.applier instanceof TreeApplier)) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            float brightness = colorMatrix.brightness;
+            composer.startReplaceableGroup(1996905612);
+            // callbackBits == 32 means the callback changed, and matrixBits == 4 means the matrix
+            // changed. Either one rebuilds every slider setter below, since each setter is given
+            // both.
+            int callbackBits = dirty & 0x70;
+            int matrixBits = dirty & 0xe;
+            int invalid = (callbackBits == 32 ? 1 : 0) | (matrixBits == 4 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            NullValueMarker empty = ComposerConstants.EMPTY;
+            if (invalid != 0 || remembered == empty) {
+                // Setter indexes 0 to 3 go with the sliders for brightness, contrast, saturation
+                // and temperature, in that order.
+                remembered = new ColorAdjustmentSetter(onChange, colorMatrix, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Receiver onBrightness = (Receiver) remembered;
+            composer.endGroup(false);
+            // 3462 = 6 + 0x180 + 0xC00, which fills the label slot and both range-end slots, so
+            // LabeledSlider skips its own comparison for them. The value and callback slots stay
+            // 0, so LabeledSlider compares those itself.
+            LabeledSlider("\u4eae\u5ea6", brightness, onBrightness, composer, 3462);
+            composer.startReplaceableGroup(1996908554);
+            int invalid2 = (callbackBits == 32 ? 1 : 0) | (matrixBits == 4 ? 1 : 0);
+            Object remembered2 = composer.rememberedValue();
+            if (invalid2 != 0 || remembered2 == empty) {
+                remembered2 = new ColorAdjustmentSetter(onChange, colorMatrix, 1);
+                composer.updateRememberedValue(remembered2);
+            }
+            Receiver onContrast = (Receiver) remembered2;
+            composer.endGroup(false);
+            LabeledSlider("\u5bf9\u6bd4\u5ea6", colorMatrix.contrast, onContrast, composer, 3462);
+            composer.startReplaceableGroup(1996911500);
+            int invalid3 = (callbackBits == 32 ? 1 : 0) | (matrixBits == 4 ? 1 : 0);
+            Object remembered3 = composer.rememberedValue();
+            if (invalid3 != 0 || remembered3 == empty) {
+                remembered3 = new ColorAdjustmentSetter(onChange, colorMatrix, 2);
+                composer.updateRememberedValue(remembered3);
+            }
+            Receiver onSaturation = (Receiver) remembered3;
+            composer.endGroup(false);
+            LabeledSlider("\u9971\u548c\u5ea6", colorMatrix.saturation, onSaturation, composer, 3462);
+            composer.startReplaceableGroup(1996914344);
+            int invalid4 = (matrixBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
+            Object remembered4 = composer.rememberedValue();
+            if (invalid4 != 0 || remembered4 == empty) {
+                remembered4 = new ColorAdjustmentSetter(onChange, colorMatrix, 3);
+                composer.updateRememberedValue(remembered4);
+            }
+            Receiver onTemperature = (Receiver) remembered4;
+            composer.endGroup(false);
+            LabeledSlider("\u8272\u6e29", colorMatrix.temperature, onTemperature, composer, 3462);
+            ComposerOps.endGroups(composer, false, true, false, false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartLambda(changed, 1, colorMatrix, onChange);
+        }
+    }
+
+    public static final void RegionSelector(boolean selecting, RectF rectF, Receiver onToggle, Composer composer, int changed) {
+        // This function has no skip test, so its body runs on every call.
+        composer.startRestartGroup(-7498260);
+        ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
+        composer.startReplaceableGroup(693286680);
+        MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.compoundKeyHash;
+        LocalValues locals = composer.currentLocals();
+        NodeConstructor constructor = LayoutNodeKeys.constructor;
+        ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+        if (!(composer.applier instanceof TreeApplier)) {
+            ComposerHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+        ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
+        NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+        composer.startReplaceableGroup(-1568247525);
+        // A slot holding 0x100 (changed) forces a new action without asking the composer. A slot
+        // of 0 lets the composer compare. 0x80 or 0x180 keep the old action. For onToggle, 0 ^
+        // 0x180 = 384 > 256 triggers changed(), while 0x100 ^ 0x180 = 128 fails that test but
+        // (0x100 & 0x180) == 256 holds. selecting follows the same rule in the lowest slot, using
+        // 6 and 4. In Java, & binds tighter than ^.
+        int invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onToggle) || (changed & 0x180) == 256 ? 1 : 0)
+                | ((changed & 0xe ^ 6) > 4 && composer.changed(selecting) || (changed & 6) == 4 ? 1 : 0);
+        Object remembered = composer.rememberedValue();
+        if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+            remembered = new FocusToggleAction(onToggle, selecting);
+            composer.updateRememberedValue(remembered);
+        }
+        Callback toggleAction = (Callback) remembered;
+        composer.endGroup(false);
+        ButtonComposable.button(toggleAction, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1209810368, new ToggleButtonContent(0, selecting)), composer,
+                805306368, 510);
+        // The label depends only on whether a region exists, not on the region's bounds.
+        String str = rectF != null ? "\u5df2\u9009\u62e9\u533a\u57df" : "\u672a\u9009\u62e9";
+        TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
+        TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer,
+                0, 0, 65530);
+        composer.endGroup(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
+        composer.endGroup(false);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RectLambda(selecting, rectF, onToggle, changed, 0);
+        }
+    }
+
+    public static final void ColorPicker(int selectedColor, float f, Receiver onColorSelected, Receiver onSizeChange, Callback callback, Callback callback2, Composer composer, int changed) {
+        composer.startRestartGroup(902765598);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(selectedColor) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(onColorSelected) ? 256 : 128;
+        }
+        if ((0xe000 & changed) == 0) {
+            dirty |= composer.changedInstance(callback) ? 16384 : 8192;
+        }
+        if ((0x70000 & changed) == 0) {
+            dirty |= composer.changedInstance(callback2) ? 131072 : 65536;
+        }
+        // 73858 = 2 + 128 + 8192 + 65536, the "same" values of slots 0, 2, 4 and 5. Slots 1 and 3
+        // (f and onSizeChange) are left out of both the mask 0x5a28b and the test.
+        if ((0x5a28b & dirty) == 73858 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            if (!(composer.applier instanceof TreeApplier)) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-1849225999);
+            // Six fixed swatch values; ContentScreen's default brush colour is the first of them.
+            Iterator iterator = ListFactory.listOf(new Integer[]{-65536, -256, -16711936, -16776961, -1, -16777216}).iterator();
+            while (iterator.hasNext()) {
+                int color = ((Number) iterator.next()).intValue();
+                ModifierChain sized = c_2.d(ModifierCompanion.INSTANCE, 32);
+                CornerShape circle = ShapeDefaults.CIRCLE;
+                ModifierChain swatch = androidx.compose.foundation.a.a(ModifierUtils.clip(sized, circle), GraphicsDefaults.colorOf(color), GraphicsDefaults.rectangleShape);
+                // The selected swatch gets a 3 dp border in the theme's primary colour; the others
+                // get 1 dp in the plain border colour. A selected colour that is not in the list
+                // leaves every swatch at 1 dp.
+                float borderWidth = selectedColor == color ? (float) 3 : 1;
+                composer.startReplaceableGroup(-1849217967);
+                long borderColor = selectedColor == color ? ((ThemeColors) composer.consume(LocalThemeColors.provider)).primary : ColorTokens.borderColor;
+                composer.endGroup(false);
+                SolidColorBrush brush = new SolidColorBrush(borderColor);
+                ModifierChain bordered = swatch.then(new BorderModifierNodeElement(borderWidth, brush, circle));
+                composer.startReplaceableGroup(-1236825539);
+                // The click lambda is rebuilt when onColorSelected changed (slot value 256) or
+                // when this swatch's colour differs from what the slot held last time.
+                boolean callbackChanged = (dirty & 0x380) == 256;
+                boolean invalid = composer.changed(color) | callbackChanged;
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerConstants.EMPTY) {
+                    remembered = new ColorSwatchClick(color, onColorSelected);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback onClick = (Callback) remembered;
+                composer.endGroup(false);
+                ClickableSpec clickableSpec = new ClickableSpec(true, null, null, onClick);
+                BoxHelper.emptyBox(bordered.then(new ElementWrapper(clickableSpec)), composer, 0);
+            }
+            composer.endGroup(false);
+            // callback's bits (0xe000) shift right by 12 into the first button's first slot, and
+            // callback2's bits (0x70000) shift right by 15 for the second button.
+            ButtonComposable.iconButton(callback, null, false, null, null, ComposableSingletons2.lambda1, composer, dirty >> 12 & 0xe | 0x30000, 30);
+            ButtonComposable.iconButton(callback2, null, false, null, null, ComposableSingletons2.lambda2, composer, dirty >> 15 & 0xe | 0x30000, 30);
+            ComposerOps.endGroups(composer, false, true, false, false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new PaddingSetter(selectedColor, f, onColorSelected, onSizeChange, callback, callback2, changed);
+        }
+    }
+
+    /**
+     * Unboxes the stored value; a state holding null throws NullPointerException here.
+     */
+    public static final boolean getBooleanState(MutableState mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final void FilterSelector(FilterType filterType, Receiver onSelect, Composer composer, int changed) {
+        composer.startRestartGroup(2135352785);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(filterType) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = (changed & 0x70) == 0 ? dirty | (composer.changedInstance(onSelect) ? 32 : 16) : dirty;
+        if ((dirtyAll & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
+            ModifierChain scrolled = ScrollHelpers.horizontalScroll(c_2.a_2, scrollPosition);
+            // 8 dp is used both as the row padding and as the gap between options.
+            float spacing = 8;
+            ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(scrolled, spacing);
+            SpacedBy spacedBy = new SpacedBy(spacing);
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowHelper.rowPolicy(spacedBy, Alignments.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            if (!(composer.applier instanceof TreeApplier)) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-2042899272);
+            for (FilterType option : (Iterable<FilterType>) FilterOptions.ALL) {
+                // Options are matched by reference with ==, so filterType must be the same
+                // instance as an entry of FilterOptions.ALL to show as selected.
+                boolean selected = filterType == option;
+                composer.startReplaceableGroup(1150350634);
+                // The action is rebuilt when onSelect changed or when this option differs from the
+                // one the slot held.
+                boolean invalid = (dirtyAll & 0x70) == 32 | composer.changed(option);
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == ComposerConstants.EMPTY) {
+                    remembered = new IndexAction(onSelect, 1, option);
+                    composer.updateRememberedValue(remembered);
+                }
+                Callback onClick = (Callback) remembered;
+                composer.endGroup(false);
+                RadioComposable.option(selected, onClick, ComposableLambdas.composableLambda(composer, 1873352042, new ModeRouteContent(1, option)), null, false, null, null, null, null, null,
+                        null, null, composer, 384, 0);
+            }
+            ComposerOps.endGroups(composer, false, false, true, false);
+            composer.endGroup(false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartLambda(changed, 2, filterType, onSelect);
+        }
+    }
+
+    public static final void ActionButton(String str, Callback callback, Composer composer, int changed) {
+        composer.startRestartGroup(-530362141);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(str) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(callback) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The button is full width, 50 dp tall, with corners rounded by 14. The callback's
+            // bits (0x70) shift into the button's first slot.
+            ButtonComposable.button(callback, c_2.b(c_2.a_2, 50), false,
+                    ShapeDefaults.rounded(14), null, null, null, null, null, ComposableLambdas.composableLambda(composer, -798094605, new LabelButtonContent(2, str)), composer,
+                    dirty >> 3 & 0xe | 0x30000030, 500);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RestartLambda(changed, 5, str, callback);
+        }
+    }
+
+    public static final void RotationControls(Callback callback, Callback callback2, Callback callback3, Callback callback4, Composer composer, int changed) {
+        composer.startRestartGroup(-1210303438);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changedInstance(callback) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(callback2) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changedInstance(callback3) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(callback4) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+            EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, Alignments.top, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            if (!(composer.applier instanceof TreeApplier)) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            content.invoke(new ComposeApplierScope(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            // Each IconTextButton takes its callback in the third slot (0x380), and the shifts
+            // move each callback's bits there. The first shifts left by 6 (0xe to 0x380), the
+            // second left by 3, the third stays unchanged, and the fourth shifts right by 3
+            // (0x1c00 to 0x380). 0x30 fills the label slot.
+            IconTextButton(getRotateRightIcon(), "90\u00b0", callback, composer, dirty << 6 & 0x380 | 0x30);
+            // Built on first use and stored in flipIcon; later compositions reuse it.
+            VectorPainter vectorPainter = flipIcon;
+            if (vectorPainter == null) {
+                VectorBuilder builder = new VectorBuilder("Filled.Flip", false);
+                SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(15.0f, 21.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                path.moveTo(19.0f, 9.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.lineTo(21.0f, 7.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                path.moveTo(3.0f, 5.0f);
+                path.verticalLineToRelative(14.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(4.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.lineTo(5.0f, 19.0f);
+                path.lineTo(5.0f, 5.0f);
+                path.horizontalLineToRelative(4.0f);
+                path.lineTo(9.0f, 3.0f);
+                path.lineTo(5.0f, 3.0f);
+                path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.close();
+                path.moveTo(19.0f, 3.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.close();
+                path.moveTo(11.0f, 23.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.lineTo(13.0f, 1.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(22.0f);
+                path.close();
+                path.moveTo(19.0f, 17.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                path.moveTo(15.0f, 5.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.lineTo(17.0f, 3.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                path.moveTo(19.0f, 13.0f);
+                path.horizontalLineToRelative(2.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                path.moveTo(19.0f, 21.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                vectorPainter = builder.build();
+                flipIcon = vectorPainter;
+            }
+            IconTextButton(vectorPainter, "\u6c34\u5e73", callback2, composer, dirty << 3 & 0x380 | 0x30);
+            // The cache is shared with MaterialControls.swapHorizIcon, so whichever code builds it
+            // first decides the instance both use.
+            VectorPainter swapIcon = MaterialControls.swapHorizIcon;
+            if (swapIcon == null) {
+                VectorBuilder builder = new VectorBuilder("Filled.SwapHoriz", false);
+                SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(6.99f, 11.0f);
+                path.lineTo(3.0f, 15.0f);
+                path.lineToRelative(3.99f, 4.0f);
+                path.verticalLineToRelative(-3.0f);
+                path.horizontalLineTo(14.0f);
+                path.verticalLineToRelative(-2.0f);
+                path.horizontalLineTo(6.99f);
+                path.verticalLineToRelative(-3.0f);
+                path.close();
+                path.moveTo(21.0f, 9.0f);
+                path.lineToRelative(-3.99f, -4.0f);
+                path.verticalLineToRelative(3.0f);
+                path.horizontalLineTo(10.0f);
+                path.verticalLineToRelative(2.0f);
+                path.horizontalLineToRelative(7.01f);
+                path.verticalLineToRelative(3.0f);
+                path.lineTo(21.0f, 9.0f);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                swapIcon = builder.build();
+                MaterialControls.swapHorizIcon = swapIcon;
+            }
+            IconTextButton(swapIcon, "\u5782\u76f4", callback3, composer, dirty & 0x380 | 0x30);
+            // The cache is shared with ModifierUtils.restartAltIcon. The second path is given as a
+            // command list rather than through PathBuilder, and both paths use the same fill
+            // colour.
+            VectorPainter restartIcon = ModifierUtils.restartAltIcon;
+            if (restartIcon == null) {
+                VectorBuilder builder = new VectorBuilder("Filled.RestartAlt", false);
+                long fill = ColorTokens.iconFill;
+                SolidColorBrush brush = new SolidColorBrush(fill);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(12.0f, 5.0f);
+                path.verticalLineTo(2.0f);
+                path.lineTo(8.0f, 6.0f);
+                path.lineToRelative(4.0f, 4.0f);
+                path.verticalLineTo(7.0f);
+                path.curveToRelative(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                path.curveToRelative(0.0f, 2.97f, -2.17f, 5.43f, -5.0f, 5.91f);
+                path.verticalLineToRelative(2.02f);
+                path.curveToRelative(3.95f, -0.49f, 7.0f, -3.85f, 7.0f, -7.93f);
+                path.curveTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
+                path.close();
+                VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                SolidColorBrush brush2 = new SolidColorBrush(fill);
+                ArrayList list = new ArrayList<>(32);
+                list.add(new MoveToCommand(6.0f, 13.0f));
+                list.add(new CurveToCommand(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+                list.add(new LineToCommand(6.34f, 7.34f));
+                list.add(new AbsoluteCurveCommand(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
+                list.add(new CurveToCommand(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+                list.add(new VerticalLineCommand(-2.02f));
+                list.add(new AbsoluteCurveCommand(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
+                list.add(CloseCommand.INSTANCE);
+                VectorBuilder.addPath(builder, list, 0, brush2);
+                restartIcon = builder.build();
+                ModifierUtils.restartAltIcon = restartIcon;
+            }
+            IconTextButton(restartIcon, "\u91cd\u7f6e", callback4, composer, dirty >> 3 & 0x380 | 0x30);
+            ComposerOps.endGroups(composer, false, true, false, false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new RotationControlsLambda(callback, callback2, callback3, callback4, changed, 0);
+        }
+    }
+
+    public static final void IconBadge(VectorPainter icon, Composer composer, int changed) {
+        composer.startRestartGroup(-1534805805);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // There is only one slot here; 2 means the icon is unchanged.
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierChain sized = c_2.d(modifierCompanion, 64);
+            ProvidableLocal colorsLocal = LocalThemeColors.provider;
+            ModifierChain modifierChain = androidx.compose.foundation.a.a(sized, ((ThemeColors) composer.consume(colorsLocal)).badgeContainer, ShapeDefaults.rounded(20));
+            BoxAlignment center = Alignments.center;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            if (!(composer.applier instanceof TreeApplier)) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            long tint = ((ThemeColors) composer.consume(colorsLocal)).primary;
+            IconComposable.icon(icon, null, c_2.d(modifierCompanion, 34), tint, composer, dirty & 0xe | 0x1b0, 0);
+            ComposerOps.endGroups(composer, false, true, false, false);
+            // The 12 dp spacer is emitted after the badge box has been closed, so it follows the
+            // badge rather than sitting inside it.
+            SpacerComposable.spacer(composer, c_2.b(modifierCompanion, 12));
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new IconBadgeLambda(changed, 1, icon);
+        }
+    }
+
+    public static final void ToggleIconButton(VectorPainter icon, String str, boolean selected, Callback callback, Composer composer, int changed) {
+        composer.startRestartGroup(1084198138);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.changed(str) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.changed(selected) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.changedInstance(callback) ? 2048 : 1024;
+        }
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierChain modifierChain = c_2.f(modifierCompanion, 52);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, centerHorizontally, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            if (!(composer.applier instanceof TreeApplier)) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ModifierChain circle = ModifierUtils.clip(c_2.d(modifierCompanion, 34), ShapeDefaults.CIRCLE);
+            long background;
+            // Each branch opens its own group key around its theme read, so switching selected
+            // swaps groups instead of reusing the other branch's slots.
+            if (selected) {
+                composer.startReplaceableGroup(1677902495);
+                background = ((ThemeColors) composer.consume(LocalThemeColors.provider)).primary;
+            } else {
+                composer.startReplaceableGroup(1677904262);
+                background = ((ThemeColors) composer.consume(LocalThemeColors.provider)).inactiveContainer;
+            }
+            composer.endGroup(false);
+            // The callback's bits (0x1c00) shift right by 9 into the button's first slot.
+            ButtonComposable.iconButton(callback, androidx.compose.foundation.a.a(circle, background, GraphicsDefaults.rectangleShape), false, null, null,
+                    ComposableLambdas.composableLambda(composer, 1712705037, new DualContentLambda(0, icon, str, selected)), composer, dirty >> 9 & 0xe | 0x30000, 28);
+            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).smallStyle;
+            TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
+                    composer, dirty >> 3 & 0xe, 0, 65530);
+            ComposerOps.endGroups(composer, false, true, false, false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ValueSetter(icon, str, selected, callback, changed, 1);
+        }
+    }
+
+    public static final void CheckUpdateButton(Callback callback, Composer composer, int changed) {
+        composer.startRestartGroup(1455199256);
+        // No parameter slots are checked; the body is skipped only when bit 0 of changed is clear
+        // and the composer allows skipping.
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillElement = c_2.a_2;
+            BoxAlignment center = Alignments.center;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
+            if (!(composer.applier instanceof TreeApplier)) {
+                ComposerHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).titleStyle;
+            TextComposable.text("\u68c0\u67e5\u66f4\u65b0", null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
+            ComposerOps.endGroups(composer, false, true, false, false);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new IconBadgeLambda(changed, 2, callback);
+        }
+    }
+
+    public static final void clearAndStartTask(ContextScope contextScope, MutableState mutableState) {
+        // The state is reset before the task is launched, so the reset can never overwrite a value
+        // the task has already written.
+        mutableState.setValue(IdleState.INSTANCE);
+        CoroutineLauncher.launch(contextScope, null, 0, new UpdateCheckTask(mutableState, null), 3);
+    }
+
+    /**
+     * Does nothing if the file is missing. Otherwise it builds a content URI for the file under
+     * the authority "<package>.fileprovider", following the same rules as
+     * FileProvider.getUriForFile, and asks the system to view it as a package archive.
+     */
+    public static final void launchApkInstall(File file, Context context) {
+        if (file.exists()) {
+            Checks.checkNotNullParameter(context, "context");
+            FileRootConfig fileRootConfig = FileProvider.c(context, context.getPackageName() + ".fileprovider", 0);
+            String canonicalPath;
+            try {
+                canonicalPath = file.getCanonicalPath();
+            } catch (IOException e) {
+                // The IOException is not attached as the cause; only the file appears in the
+                // message.
+                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+            }
+            Map.Entry entry = null;
+            // The most specific root wins: among the roots that contain the path, the one with the
+            // longest path is kept.
+            for (Map.Entry entry2 : (Set<Map.Entry>) fileRootConfig.roots.entrySet()) {
+                String path = ((File) entry2.getValue()).getPath();
+                if (FileRootConfig.isUnderRoot(canonicalPath, path)
+                        && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                    entry = entry2;
+                }
+            }
+            if (entry == null) {
+                throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+            }
+            String rootPath = ((File) entry.getValue()).getPath();
+            boolean endsWith = rootPath.endsWith("/");
+            int length = rootPath.length();
+            // Skips the separator after the root. For example, root "/data/files" and path
+            // "/data/files/update.apk" give "update.apk". A root that already ends in "/" is cut
+            // at its full length instead.
+            String relativePath = canonicalPath.substring(!endsWith ? length + 1 : length);
+            // The root name is fully encoded. In the relative part, '/' is left as is, so
+            // subdirectories stay separate path segments.
+            String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
+            Uri uri = new Uri.Builder().scheme("content").authority(fileRootConfig.authority).encodedPath(encodedPath).build();
+            Checks.checkNotNullExpressionValue(uri, "getUriForFile(...)");
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+            // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving activity read
+            // the content URI. 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context
+            // is not an Activity.
+            intent.addFlags(1);
+            intent.addFlags(268435456);
+            context.startActivity(intent);
+        }
+    }
+
+    /**
+     * Valid indexes are 0 to size - 1, so an empty list rejects every index.
+     */
+    public static final void checkListIndex(int i, List list) {
+        int size = list.size();
+        if (i < 0 || i >= size) {
+            throw new IndexOutOfBoundsException("Index " + i + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    /**
+     * The order of checks decides which error the caller sees: out-of-order indices first, then a
+     * negative start, then an end past the size. fromIndex == toIndex is a valid empty range, and
+     * toIndex may equal the size.
+     */
+    public static final void checkRangeBounds(List list, int i, int i2) {
+        int size = list.size();
+        if (i > i2) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + i + ") is greater than toIndex (" + i2 + ").");
+        }
+        if (i < 0) {
+            throw new IndexOutOfBoundsException(ComposerOps.concat(i, "fromIndex (", ") is less than 0."));
+        }
+        if (i2 > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + i2 + ") is more than than the list size (" + size + ")");
+        }
+    }
+
+    /**
+     * Zero and negative sizes print as "0 MB". Other sizes are shown in binary megabytes with one
+     * decimal, e.g. 1572864 bytes gives "1.5 MB". The default locale chooses the decimal
+     * separator.
+     */
+    public static final String formatMegabytes(long bytes) {
+        return bytes <= 0L ? "0 MB"
+                : String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / 1024.0 / 1024.0)}, 1));
+    }
+
+    /**
+     * Throws when builder.backing is set. An empty result is replaced by the shared EMPTY
+     * instance, so callers cannot count on getting the same object back.
+     */
+    public static ResultBuilder finishBuilder(ResultBuilder builder) {
+        if (builder.backing != null) {
+            throw new IllegalStateException();
+        }
+        builder.checkIsMutable();
+        builder.isReadOnly = true;
+        return builder.length <= 0 ? ResultBuilder.EMPTY : builder;
+    }
+
+    public static int checkPermissionCompat(Context context, String str) {
+        // Before API 33, POST_NOTIFICATIONS is not a runtime permission, so its result follows
+        // whether notifications are enabled for the app. 0 and -1 match
+        // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
+        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
+            return PermissionChecker.areEnabled(new NotificationManagerHolder(context).manager) ? 0 : -1;
+        }
+        return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /**
+     * null sorts before any value. The same reference, including two nulls, compares equal without
+     * calling compareTo.
+     */
+    public static int compareNullable(Comparable lhs, Comparable rhs) {
+        if (lhs == rhs) {
+            return 0;
+        }
+        if (lhs == null) {
+            return -1;
+        }
+        if (rhs == null) {
+            return 1;
+        }
+        return lhs.compareTo(rhs);
+    }
+
+    /**
+     * Returns null when no matching provider is found or when its package cannot be read.
+     */
+    public static EmojiFontLoader findEmojiFontLoader(Context context) {
+        SignatureReader signatureReader = Build.VERSION.SDK_INT >= 28 ? new SignatureReaderApi28(5) : new SignatureReader(5);
+        PackageManager packageManager = context.getPackageManager();
+        ModifierUtils.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
+        int index = 0;
+        Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(intent, 0).iterator();
+        EmojiFontLoader emojiFontLoader;
+        ProviderInfo providerInfo;
+        // Only a provider from a system app is accepted.
+        while (true) {
+            boolean hasNext = it.hasNext();
+            emojiFontLoader = null;
+            if (!hasNext) {
+                providerInfo = null;
+                break;
+            }
+            providerInfo = it.next().providerInfo;
+            if (providerInfo == null) {
+                continue;
+            }
+            ApplicationInfo applicationInfo = providerInfo.applicationInfo;
+            // Flag 1 is ApplicationInfo.FLAG_SYSTEM. The first provider that has it is taken.
+            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+                break;
+            }
+        }
+        FontQuery fontQuery;
+        if (providerInfo != null) {
+            try {
+                String authority = providerInfo.authority;
+                String packageName = providerInfo.packageName;
+                Signature[] signatures = signatureReader.getSignatures(packageManager, packageName);
+                ArrayList list = new ArrayList<>();
+                int length = signatures.length;
+                for (; index < length; index++) {
+                    list.add(signatures[index].toByteArray());
+                }
+                // All signatures of the package go into one certificate set, passed as the only
+                // set in the font query.
+                List certificates = Collections.singletonList(list);
+                fontQuery = new FontQuery(authority, packageName, "emojicompat-emoji-font", certificates);
+            } catch (PackageManager.NameNotFoundException e) {
+                // A package that disappears between the query and the signature lookup is logged
+                // and treated as having no provider.
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                fontQuery = null;
+            }
+        } else {
+            fontQuery = null;
+        }
+        return fontQuery != null ? new EmojiFontLoader(new EmojiFontSource(context, fontQuery)) : emojiFontLoader;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,107 @@
+package app.screen;
+
+import scan.ScanViewModel;
+
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+
+import snapshots.ItemList;
+
+import functions.SuspendCallback;
+
+import support.ContinuationBase;
+
+import core.ResultHolder;
+
+import coroutines.ScopeHandle;
+
+import updates.UpdateState;
+
+import scopes.CoroutineScopeHolder;
+
+import theme.ThemeAccess;
+
+import drawer.DrawerState;
+
+/**
+ * Composable lambda used in two places: mode 0 renders the scan content with the final flag false,
+ * and any other mode renders it with true.
+ */
+public final class ContentLauncher extends ContinuationBase implements SuspendCallback {
+    public final int mode;
+    public final boolean showOverlay;
+    public final MutableState stateHolder;
+    public final UpdateState dataSource;
+    public final ScanViewModel pagerState;
+    public final MutableState pageState;
+    public final ItemList items;
+    public final ScopeHandle gestureState;
+    public final DrawerState callbacks;
+    public final State scrollState;
+    public final ViewerState controller;
+
+    /**
+     * Arguments are stored as given; the scope holder and the third mutable state are kept under
+     * wider types and cast back on each invocation.
+     */
+    public ContentLauncher(ViewerState viewerState, UpdateState updateState, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScopeHolder coroutineScopeHolder, DrawerState drawerState, MutableState mutableState3, int i) {
+        super(2);
+        this.mode = i;
+        this.controller = viewerState;
+        this.dataSource = updateState;
+        this.stateHolder = mutableState;
+        this.pagerState = scanViewModel;
+        this.showOverlay = z;
+        this.pageState = mutableState2;
+        this.items = itemList;
+        this.gestureState = coroutineScopeHolder;
+        this.callbacks = drawerState;
+        this.scrollState = mutableState3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (this.mode) {
+            case 0:
+                // In the changed-bits argument, (value & 11) == 2 means no parameter changed; the
+                // group is skipped only if the composer also allows skipping, otherwise the
+                // content is emitted again.
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    UpdateState updateState = this.dataSource;
+                    MutableState mutableState = this.stateHolder;
+                    ScanViewModel scanViewModel = this.pagerState;
+                    boolean booleanValue = this.showOverlay;
+                    MutableState mutableState2 = this.pageState;
+                    ItemList itemList = this.items;
+                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.gestureState;
+                    DrawerState drawerState = this.callbacks;
+                    MutableState mutableState3 = (MutableState) this.scrollState;
+                    ThemeAccess.showScanContent(updateState, mutableState, scanViewModel, booleanValue, mutableState2, itemList, coroutineScopeHolder, drawerState, mutableState3, this.controller, false, composer);
+                }
+                return ResultHolder.INSTANCE;
+            // Same call as case 0, except the final flag is true.
+            default:
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    UpdateState updateState2 = this.dataSource;
+                    MutableState mutableState4 = this.stateHolder;
+                    ScanViewModel scanViewModel2 = this.pagerState;
+                    boolean booleanValue2 = this.showOverlay;
+                    MutableState mutableState5 = this.pageState;
+                    ItemList itemList2 = this.items;
+                    CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.gestureState;
+                    DrawerState drawerState2 = this.callbacks;
+                    MutableState mutableState6 = (MutableState) this.scrollState;
+                    ViewerState viewerState = this.controller;
+                    ThemeAccess.showScanContent(updateState2, mutableState4, scanViewModel2, booleanValue2, mutableState5, itemList2, coroutineScopeHolder2, drawerState2, mutableState6, viewerState, true, composer);
+                }
+                return ResultHolder.INSTANCE;
+        }
+    }
+}

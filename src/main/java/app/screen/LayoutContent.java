@@ -1,0 +1,161 @@
+package app.screen;
+
+import scan.ScanViewModel;
+import app.gallery.StateSetter;
+import app.gallery.ToggleAction;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.UpdaterScope;
+import runtime.Updaters;
+
+import snapshots.ItemList;
+
+import functions.Callback;
+import functions.Receiver;
+import functions.SuspendCallback;
+
+import support.Checks;
+import support.ContinuationBase;
+
+import modifiers.Alignments;
+import modifiers.ModifierChain;
+
+import app.gallery.ui.GalleryComposables;
+
+import graphics.ColorTokens;
+import graphics.Shapes;
+
+import composing.ComposerOps;
+
+import core.ResultHolder;
+
+import composables.ComposableFunction;
+
+import coroutines.ScopeHandle;
+
+import updates.NoUpdate;
+import updates.UpdateInfo;
+import updates.UpdateState;
+
+import scopes.CoroutineScopeHolder;
+
+import measure.MeasurePolicy;
+import measure.ModifierLayoutHelper;
+
+import drawer.DrawerState;
+
+import nodes.LayoutNodeKeys;
+import nodes.ModifierAction;
+import nodes.NodeConstructor;
+import nodes.NodeSetter;
+
+import layouts.ColumnHelper;
+
+/**
+ * Composable lambda that emits one layout node with a background and places the crown content
+ * inside it.
+ */
+public final class LayoutContent extends ContinuationBase implements SuspendCallback {
+    public final Callback contentBuilder;
+    public final UpdateState contentState;
+    public final boolean expanded;
+    public final DrawerState callbacks;
+    public final ItemList modifier;
+    public final ScopeHandle scope;
+    public final ScanViewModel paramsState;
+    public final MutableState visibleState;
+    public final float weight;
+    public final MutableState pageState;
+
+    public LayoutContent(ScanViewModel scanViewModel, boolean z, UpdateState updateState, ModifierAction modifierAction, MutableState mutableState, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
+        super(2);
+        this.paramsState = scanViewModel;
+        this.expanded = z;
+        this.contentState = updateState;
+        this.contentBuilder = modifierAction;
+        this.visibleState = mutableState;
+        this.scope = coroutineScopeHolder;
+        this.pageState = mutableState2;
+        this.callbacks = drawerState;
+        this.weight = f;
+        this.modifier = itemList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            // Emits a background layout node and places the crown content inside it.
+            ModifierChain boxModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ColorTokens.DEFAULT, Shapes.DEFAULT);
+            // Group keys are fixed integers; changing them or the start/end pairing breaks how the
+            // composer matches slots between recompositions.
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Alignments.DEFAULT, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            ComposableFunction content = ModifierLayoutHelper.materializerOf(boxModifier);
+            // Nodes can be emitted only through an Applier; any other applier ends here.
+            if (!(composer.applier instanceof Applier)) {
+                Updaters.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created only on first insertion; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            Updaters.set(composer, LayoutNodeKeys.setLocals, locals);
+            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // value, so unchanged nodes get no extra update.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerOps.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+            final MutableState mutableState = this.visibleState;
+            UpdateInfo updateInfo;
+            // While visibleState is false the crown content receives NoUpdate instead of the real
+            // update state.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                updateInfo = this.contentState;
+            } else {
+                updateInfo = NoUpdate.INSTANCE;
+            }
+            final DrawerState drawerState = this.callbacks;
+            final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.scope;
+            final MutableState mutableState2 = this.pageState;
+            final float f = this.weight;
+            final ItemList itemList = this.modifier;
+            final ToggleAction toggleAction = new ToggleAction(coroutineScopeHolder, mutableState, mutableState2, drawerState, f, itemList);
+            composer.startReplaceableGroup(1803017982);
+            // ComposerEmpty means nothing is remembered yet, so the setter is built once and the
+            // same Receiver is reused across recompositions.
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == ComposerEmpty.INSTANCE) {
+                rememberedValue = new StateSetter(mutableState2, 3);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Receiver receiver = (Receiver) rememberedValue;
+            composer.endReplaceableGroup(false);
+            ModifierAction modifierAction = (ModifierAction) this.contentBuilder;
+            GalleryComposables.showCrownContent(this.paramsState, this.expanded, updateInfo, modifierAction, toggleAction, receiver, composer, 1576504);
+            // Closes the content, node and groups opened above; it must stay paired with
+            // startContent.
+            ComposerOps.endContent(composer, false, true, false, false);
+        }
+        return ResultHolder.INSTANCE;
+    }
+}

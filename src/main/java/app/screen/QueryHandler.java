@@ -1,0 +1,71 @@
+package app.screen;
+
+import search.QueryCallback;
+
+import runtime.MutableState;
+import runtime.State;
+
+import continuations.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspending.ContinuationImpl;
+
+import functions.SuspendCallback;
+
+import core.ResultHolder;
+
+import coroutines.CoroutineLauncher;
+import coroutines.ScopeHandle;
+
+import com.welrilor.app.MainActivity;
+
+import scopes.CoroutineScopeHolder;
+
+import app.log.UiHelpersKt;
+
+/**
+ * Coroutine body that starts a request for the current query text and then clears the view model's
+ * pending intent.
+ */
+public final class QueryHandler extends ContinuationImpl implements SuspendCallback {
+    public final MainActivity activity;
+    public final QueryCallback callback;
+    public final State query;
+    public final ScopeHandle scope;
+
+    public QueryHandler(MutableState query, CoroutineScopeHolder scope, MainActivity activity, QueryCallback callback, Continuation continuation) {
+        super(2, continuation);
+        this.query = query;
+        this.scope = scope;
+        this.activity = activity;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new QueryHandler((MutableState) this.query, (CoroutineScopeHolder) this.scope, this.activity, this.callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a new instance bound to the given continuation, so each invocation runs with its
+        // own state.
+        return ((QueryHandler) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(ResultHolder.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiHelpersKt.throwIfFailure(obj);
+        String str = (String) this.query.getValue();
+        // A null query launches nothing and leaves the pending intent as it is.
+        if (str != null) {
+            RequestLoader requestLoader = new RequestLoader(this.callback, str, null);
+            CoroutineLauncher.launch(this.scope, null, 0, requestLoader, 3);
+            int[] iArr = MainActivity.AXIS_CODES;
+            this.activity.getViewModel().pendingIntent.setValue(null);
+        }
+        return ResultHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.screen;
+
+import runtime.MutableState;
+
+import functions.Callback;
+
+import support.ContinuationBase;
+
+import coroutines.CoroutineLauncher;
+import coroutines.ScopeHandle;
+
+import scopes.CoroutineScopeHolder;
+
+import core.ResultHolder;
+
+import drawer.DrawerState;
+
+/**
+ * Callback that, when active, sets the state to true and launches ScaleReset on the scope; when
+ * inactive it does nothing.
+ */
+public final class ResetAction extends ContinuationBase implements Callback {
+    public final boolean active;
+    public final DrawerState callbacks;
+    public final ScopeHandle scope;
+    public final MutableState state;
+
+    public ResetAction(boolean z, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, DrawerState drawerState) {
+        super(0);
+        this.active = z;
+        this.scope = coroutineScopeHolder;
+        this.state = mutableState;
+        this.callbacks = drawerState;
+    }
+
+    @Override
+    public final Object call() {
+        if (this.active) {
+            // The flag is set before the coroutine is launched.
+            this.state.setValue(Boolean.TRUE);
+            ScaleReset scaleReset = new ScaleReset(this.callbacks, null);
+            CoroutineLauncher.launch(this.scope, null, 0, scaleReset, 3);
+        }
+        return ResultHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.screen
+
+import n.S_2
+import n.c_2
+import n.d_2
+import n.w_2
+
+internal class ScaleReset(
+    private val updater: c_2
+) {
+    suspend fun run() {
+        val fastOut: S_2 = d_2.m(
+            300,
+            w_2.a
+        )
+        // Returns to 0f with the 300 spec, which is longer than the 280 in ScaleUpdate.
+        updater.c(0f, fastOut)
+    }
+}

@@ -1,0 +1,311 @@
+package com.welrilor.app;
+
+import app.gallery.ScanViewModel;
+
+import input.KeyboardController;
+
+import app.gallery2.CrashLog;
+
+import collect.ArrayUtils;
+import collect.CollectionUtils;
+import collect.EmptyItems;
+
+import viewmodel.LazyViewModel;
+
+import windowing.InsetsControllerApi20;
+import windowing.InsetsControllerApi26;
+import windowing.InsetsControllerApi30;
+import windowing.WindowCompat;
+
+import reflection.ClassRefs;
+
+import mathutil.Geometry;
+
+import content.ContentLambda;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.V_2;
+
+import component.BaseComponentActivity;
+import component.ComponentLambda;
+
+import composition.ComposableLambdaImpl;
+
+import contentview.ModifierUtils;
+
+import insets.InsetsControllerImpl;
+
+import registry.RegistryLookups;
+
+import sequence.SequenceUtils;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import app.log.UiHelpersKt;
+
+import text.ThemeAccess;
+
+import platform.ComposeHostView;
+
+import base.UnknownModeException;
+
+import app.gallery3.CrownMode;
+
+public final class MainActivity extends BaseComponentActivity {
+    /**
+     * The order matters: in mode 0 the first axis with a usable value decides the delta.
+     */
+    public static final int[] AXIS_CODES;
+    public final LazyViewModel viewModel;
+    public CrownMode crownMode;
+    public float crownSpeed;
+
+    public final ScanViewModel getViewModel() {
+        return (ScanViewModel) viewModel.getValue();
+    }
+
+    /**
+     * Returns 0 when no usable value is found. Any other result is multiplied by crownSpeed and is
+     * never infinite or NaN.
+     */
+    public final float computeScrollDelta(MotionEvent event) {
+        float delta;
+        // Only ordinals 0 and 1 are handled. Any other mode throws UnknownModeException, which
+        // dispatchGenericMotionEvent catches.
+        switch (this.crownMode.ordinal()) {
+            case 0:
+                // First axis with a usable value wins
+                delta = 0.0f;
+                for (int axis : MainActivity.AXIS_CODES) {
+                    float axisValue = event.getAxisValue(axis);
+                    if (axisValue != 0.0f && !Float.isInfinite(axisValue) && !Float.isNaN(axisValue)) {
+                        delta = axisValue;
+                        break;
+                    }
+                }
+                break;
+            case 1:
+                // Scroll action (8) from a rotary encoder source (0x400000)
+                if (event.getAction() == 8 && event.isFromSource(4194304)) {
+                    float raw = Build.VERSION.SDK_INT >= 26 ? event.getAxisValue(26) : 0.0f;
+                    // Falls back to the vertical scroll axis when axis 26 reads 0 or the API is
+                    // older than 26.
+                    if (raw == 0.0f) {
+                        raw = event.getAxisValue(9);
+                    }
+                    // Rotary readings are small, so they are multiplied by 15. For example, raw
+                    // 1.0 at speed 2.0 gives 30.
+                    delta = raw != 0.0f && !Float.isInfinite(raw) && !Float.isNaN(raw) ? raw * 15.0f : 0.0f;
+                } else {
+                    delta = 0.0f;
+                }
+                break;
+            default:
+                throw new UnknownModeException();
+        }
+        if (delta == 0.0f) {
+            return 0.0f;
+        }
+        // The product can still overflow to infinity, and that case is dropped.
+        float scaled = delta * this.crownSpeed;
+        return !Float.isInfinite(scaled) && !Float.isNaN(scaled) ? scaled : 0.0f;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This marker file is checked before anything else in this run can touch it, and the
+        // result is passed into the content.
+        boolean crashedLastTime = new File(getFilesDir(), "crash.pending").exists();
+        CrashLog.logError(this, "MainActivity.onCreate start (crashedLastTime=" + crashedLastTime + ')');
+        // Mode and speed are loaded before any input can reach computeScrollDelta.
+        loadPreferences();
+        Window window = getWindow();
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowCompat.setDecorFitsSystemWindows(window, false);
+        }
+        else {
+            // Stable, fullscreen layout that extends under the navigation bar
+            View view = window.getDecorView();
+            view.setSystemUiVisibility(view.getSystemUiVisibility() | 0x700);
+        }
+        // Keep the screen on
+        getWindow().addFlags(128);
+        Window window2 = getWindow();
+        View decorView = getWindow().getDecorView();
+        KeyboardController keyboardController = new KeyboardController(decorView);
+        InsetsControllerImpl insetsController;
+        if (Build.VERSION.SDK_INT >= 30) {
+            insetsController = new InsetsControllerApi30(window2, keyboardController);
+        }
+        else if (Build.VERSION.SDK_INT >= 26) {
+            insetsController = new InsetsControllerApi26(window2, keyboardController);
+        }
+        else {
+            insetsController = new InsetsControllerApi20(window2, keyboardController);
+        }
+        // The bars stay hidden and a swipe shows them only transiently.
+        insetsController.hideSystemBars();
+        insetsController.setTransientBarsBySwipe();
+        ContentLambda n0 = new ContentLambda(2, this, crashedLastTime);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(687449631, n0, true);
+        // Reuse a compose view already set as content, else install a new one
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeHostView existingView;
+        if (childAt instanceof ComposeHostView) {
+            existingView = (ComposeHostView) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composable);
+        } else {
+            ComposeHostView composeView = new ComposeHostView(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+            View rootView = getWindow().getDecorView();
+            // Each tag is set only when the lookup finds no existing owner, so an owner that is
+            // already registered is not overwritten.
+            if (J_2.f(rootView) == null) {
+                rootView.setTag(2131034196, this);
+            }
+            if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(rootView, V_2.m), V_2.n)) == null) {
+                rootView.setTag(2131034199, this);
+            }
+            if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(rootView, RegistryLookups.PARENT_STEP), RegistryLookups.OWNER_STEP)) == null) {
+                rootView.setTag(2131034198, this);
+            }
+            setContentView(composeView, ModifierUtils.DEFAULT_LAYOUT_PARAMS);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Preferences are re-read on every resume, so changes made while paused take effect.
+        loadPreferences();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        int n = keyCode;
+        // D-pad up, volume up and page up scroll by +3, and the matching down keys by -3.
+        // Integer.MIN_VALUE only marks an unmapped key. For example, speed 1.5 gives ±4.5.
+        int multiplier = (n == 19 || n == 24 || n == 92) ? 3 : ((n == 20 || n == 25 || n == 93) ? -3 : Integer.MIN_VALUE);
+        if (multiplier == Integer.MIN_VALUE) {
+            return super.onKeyDown(keyCode, event);
+        }
+        getViewModel().setInfo("key=" + keyCode + "（表冠映射为按键）");
+        sendScroll(((float)multiplier) * crownSpeed);
+        return true;
+    }
+
+    @Override
+    public boolean dispatchGenericMotionEvent(MotionEvent event) {
+        // Any exception from mapping or logging falls back to default dispatch instead of crashing
+        // the activity.
+        try {
+            float delta = computeScrollDelta(event);
+            logAxisEvent(event, delta);
+            if (delta != 0.0f) {
+                sendScroll(delta);
+                // The event is consumed only when it produced a scroll.
+                return true;
+            }
+        } catch (Exception e) {
+        }
+        return super.dispatchGenericMotionEvent(event);
+    }
+
+    public final void loadPreferences() {
+        SharedPreferences sharedPreferences = getSharedPreferences("watch_gallery", 0);
+        // A stored index outside CrownMode.ENTRIES yields null and falls back to OPPO.
+        this.crownMode = (CrownMode) CollectionUtils.getOrNull(sharedPreferences.getInt("crown_mode", 0), CrownMode.ENTRIES);
+        if (this.crownMode == null) {
+            this.crownMode = CrownMode.OPPO;
+        }
+        // Whatever was stored, speed stays within 0.1 to 10. For example, 25 becomes 10 and 0
+        // becomes 0.1.
+        this.crownSpeed = Geometry.clamp(sharedPreferences.getFloat("crown_speed", 1.0f), 0.1f, 10.0f);
+    }
+
+    public final void logAxisEvent(MotionEvent event, float delta) {
+        int[] axes = MainActivity.AXIS_CODES;
+        Iterable axisList;
+        switch (axes.length) {
+            case 0:
+                axisList = EmptyItems.INSTANCE;
+                break;
+            case 1:
+                axisList = UiHelpersKt.singletonListOf(Integer.valueOf(axes[0]));
+                break;
+            default:
+                axisList = ArrayUtils.asList(axes);
+        }
+        List<String> code = new ArrayList<>();
+        for (Object element : axisList) {
+            int axis = ((Number)element).intValue();
+            float axisValue = event.getAxisValue(axis);
+            // Only usable, non-zero axis values are listed.
+            String entry = (axisValue == 0.0f || Float.isInfinite(axisValue) || Float.isNaN(axisValue)) ? null : "ax" + axis + '=' + axisValue;
+            if (entry != null) {
+                code.add(entry);
+            }
+        }
+        // Nothing is shown when no axis had a usable value. Example output: "action=8 src=0x400000
+        // ax26=1.0 → 15.00".
+        if (!code.isEmpty()) {
+            ScanViewModel viewModel = getViewModel();
+            int action = event.getAction();
+            int source = event.getSource();
+            ThemeAccess.checkRadix(16);
+            String sourceHex = Integer.toString(source, 16);
+            StringBuilder stringBuilder = new StringBuilder();
+            stringBuilder.append("action=").append(action).append(" src=0x").append(sourceHex).append(' ');
+            stringBuilder.append(CollectionUtils.joinToString(code, " ", null, null, null, 62));
+            stringBuilder.append(" → ").append(String.format("%.2f", Arrays.copyOf(new Object[] {Float.valueOf(delta)}, 1)));
+            viewModel.setInfo(stringBuilder.toString());
+        }
+    }
+
+    public final void sendScroll(float delta) {
+        ScanViewModel model = getViewModel();
+        // Zero, infinite or NaN deltas never reach the scroll state.
+        if (delta != 0.0f && !Float.isInfinite(delta) && !Float.isNaN(delta)) {
+            model.scrollState.scrollBy(delta);
+        }
+    }
+
+    public MainActivity() {
+        ComponentLambda factoryProducer = new ComponentLambda(this, 4);
+        // The view model is created on the first getValue call, not here.
+        this.viewModel = new LazyViewModel(ClassRefs.kotlinClassOf(ScanViewModel.class), new ComponentLambda(this, 5), factoryProducer, new ComponentLambda(this, 6));
+        // These defaults apply until loadPreferences runs in onCreate.
+        this.crownMode = CrownMode.OPPO;
+        this.crownSpeed = 1.0f;
+    }
+
+    static {
+        int[] axis;
+        // The generic scroll axis (26) is only available from API 26
+        if (Build.VERSION.SDK_INT >= 26) {
+            axis = new int[]{26, 9, 10, 21};
+        } else {
+            axis = new int[] {9, 10, 21}; 
+        }
+        AXIS_CODES = axis;
+    }
+}

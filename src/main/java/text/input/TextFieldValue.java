@@ -1,0 +1,92 @@
+package text.input;
+
+import app.anim.LogSink;
+
+import common.ComposerOps;
+
+import internal.Intrinsics;
+
+import logs.LogHolder;
+
+import math.Geometry;
+import math.RangeCodec;
+
+import text.AnnotatedText;
+import text.TextRange;
+
+public final class TextFieldValue {
+    public final AnnotatedText text;
+    public final long selection;
+    public final TextRange composition;
+
+    static {
+        LogSink sink = LogHolder.defaultSink;
+    }
+
+    public TextFieldValue(AnnotatedText text, long selection, TextRange textRange) {
+        this.text = text;
+        // Selection and composition are clamped to the bounds of the text.
+        int length = text.text.length();
+        int i = TextRange.c;
+        // The selection keeps start in the high 32 bits and end in the low 32 bits. For example,
+        // start 2 and end 5 is (2L << 32) | 5.
+        int start = (int) (selection >> 32);
+        int clampedStart = Geometry.clamp(start, 0, length);
+        int end = (int) (selection & 4294967295L);
+        int clampedEnd = Geometry.clamp(end, 0, length);
+        // The packed value is kept as given when both ends are already in range. With text length
+        // 3, a selection of 1..7 becomes 1..3. Clamping never reorders the ends, so a reversed
+        // 5..2 stays reversed.
+        this.selection = (clampedStart != start || clampedEnd != end) ? RangeCodec.pack(clampedStart, clampedEnd) : selection;
+        TextRange textRange2 = null;
+        // A null composition stays null. Otherwise both of its ends are clamped to the text the
+        // same way as the selection.
+        if (textRange != null) {
+            int length2 = text.text.length();
+            long j = textRange.packedValue;
+            int compositionStart = (int) (j >> 32);
+            int clampedCompositionStart = Geometry.clamp(compositionStart, 0, length2);
+            int compositionEnd = (int) (j & 4294967295L);
+            int clampedCompositionEnd = Geometry.clamp(compositionEnd, 0, length2);
+            textRange2 = new TextRange((clampedCompositionStart != compositionStart || clampedCompositionEnd != compositionEnd) ? RangeCodec.pack(clampedCompositionStart, clampedCompositionEnd) : j);
+        }
+        this.composition = textRange2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextFieldValue)) {
+            return false;
+        }
+        TextFieldValue textFieldValue = (TextFieldValue) other;
+        long j = this.selection;
+        long j2 = textFieldValue.selection;
+        int i = TextRange.c;
+        // The selection is compared as a raw packed long, so 5..2 and 2..5 are not equal.
+        return j == j2 && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = TextRange.c;
+        int m = ComposerOps.combineHash(this.text.hashCode() * 31, 31, this.selection);
+        TextRange textRange = this.composition;
+        // A null composition adds 0 to the hash.
+        return m + (textRange != null ? Long.hashCode(textRange.packedValue) : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("TextFieldValue(text='");
+        sb.append(this.text);
+        sb.append("', selection=");
+        sb.append(TextRange.a(this.selection));
+        sb.append(", composition=");
+        sb.append(this.composition);
+        sb.append(')');
+        return sb.toString();
+    }
+}
