@@ -9,8 +9,8 @@ import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.gallery2.CrashLog;
-import diagnostics.FreezeWatchdog;
-import diagnostics.HeartbeatTask;
+import app.gallery2.TimeState;
+import app.gallery2.UptimeUpdater;
 import app.prefs.ThemeMode;
 
 import java.io.File;
@@ -36,7 +36,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 		switch (this.kind) {
 		case 0: {
 			SimpleDateFormat dateFormat = CrashLog.dateFormat;
-			CrashLog.clear((Context) target);
+			CrashLog.clearCrashPending((Context) target);
 			((R1.a) arg).d();
 			return unit;
 		}
@@ -77,7 +77,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 			return unit;
 		}
 		case 5: {
-			AppSettings settings = (AppSettings) target;
+			ScanViewModel settings = (ScanViewModel) target;
 			ThemeMode mode = (ThemeMode) arg;
 			S1.i_2.c(mode, "mode");
 			e2.N_2 themeFlow = settings.themeMode;
@@ -107,7 +107,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 		case 6:
 			// watchdog loop: writes a freeze report when the main thread falls behind
 			while (true) {
-				HeartbeatTask heartbeat = new HeartbeatTask();
+				UptimeUpdater heartbeat = new UptimeUpdater();
 				((Handler) target).post(heartbeat);
 				try {
 					// The interval between heartbeat posts sets how finely a stall is measured; an
@@ -117,7 +117,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 					return unit;
 				}
 				// more than 2.6 s since the last recorded main-thread tick
-				long blockedMillis = SystemClock.uptimeMillis() - FreezeWatchdog.lastTick.get();
+				long blockedMillis = SystemClock.uptimeMillis() - TimeState.lastTickMillis.get();
 				// Example: the last tick was at uptime 10000 and now is 13000, so 3000 ms exceeds
 				// 2600 and a report is written.
 				if (blockedMillis <= 2600L) {
@@ -128,7 +128,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 					Thread thread = Looper.getMainLooper().getThread();
 					S1.i_2.b(thread, "getThread(...)");
 					StringBuilder builder = new StringBuilder();
-					builder.append("=== FREEZE " + FreezeWatchdog.timestampFormat.format(new Date())
+					builder.append("=== FREEZE " + TimeState.dateFormat.format(new Date())
 							+ " 主线程阻塞约 " + blockedMillis + "ms ===");
 					builder.append('\n');
 					String name = thread.getName();

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import app.check.Checks;
 import app.io.Files;
-import app.log.UiHelpersKt;
 
 import java.io.File;
 
@@ -54,7 +53,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
          try {
             Files.writeText(new File(app.getFilesDir(), "crash.pending"), CrashLog.timestamp());
          } catch (Throwable writeError) {
-            UiHelpersKt.failureOf(writeError);
+            s2.l_2.B(writeError);
          }
       } catch (Throwable ignored) {
       }

@@ -7,5 +7,5 @@ import java.util.concurrent.atomic.AtomicLong;
 public abstract class TimeState {
    public static final AtomicLong lastTickMillis = new AtomicLong(0L);
    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
-   public static volatile boolean debugEnabled;
+   public static volatile boolean started;
 }

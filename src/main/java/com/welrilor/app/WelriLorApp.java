@@ -27,12 +27,12 @@ public final class WelriLorApp extends Application {
             Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler)handler);
         }
         CrashLog.appendLog(this, "\n===== START " + CrashLog.timestamp() + "  v0.33(33)  sdk=" + Build.VERSION.SDK_INT + " =====\n");
-        // The watchdog is started at most once per process. lastBeat is seeded before the thread
+        // The watchdog is started at most once per process. lastTickMillis is seeded before the thread
         // starts, so it holds a current value when the watchdog first reads it.
         if (!TimeState.started) {
             TimeState.started = true;
             Handler handler = new Handler(Looper.getMainLooper());
-            TimeState.lastBeat.set(SystemClock.uptimeMillis());
+            TimeState.lastTickMillis.set(SystemClock.uptimeMillis());
             ActionTask task = new ActionTask(handler, 6, this);
             Thread thread = new WatchdogThread(task);
             // As a daemon thread, the watchdog does not keep the process alive.

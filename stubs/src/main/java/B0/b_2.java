@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow's combine(flow1, flow2, transform) under an R8-merged name.
+package B0;
+
+public final class b_2 implements e2.f_2 {
+    private final kotlinx.coroutines.flow.Flow<?> combined;
+
+    public b_2(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlin.jvm.functions.Function3 transform) {
+        this.combined = kotlinx.coroutines.flow.FlowKt.combine(first, second, transform);
+    }
+
+    @Override
+    public Object f(e2.g_2 collector, I1.d_2 continuation) {
+        return combined.collect(collector, continuation);
+    }
+}

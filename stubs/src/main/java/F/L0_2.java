@@ -1,0 +1,5 @@
+// Stand-in for material's SnackbarData key.
+package F;
+
+public interface L0_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.coroutines.Continuation under its obfuscated name; of(k) adapts a real one.
+package I1;
+
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
+    static d_2 of(kotlin.coroutines.Continuation continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        return new d_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+}

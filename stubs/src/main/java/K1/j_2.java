@@ -1,0 +1,24 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: c(completion, value) is create, r(result) invokeSuspend.
+package K1;
+
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.d_2 {
+    public j_2(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public I1.d_2 c(I1.d_2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public abstract Object r(Object result);
+
+    @Override
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) c(I1.d_2.of(completion), value);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return r(result);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Modifier.Node: k is its kind set, m the next node in the chain, n the next delegate.
+package T;
+
+public class k_2 {
+    public int k;
+    public k_2 m;
+    public k_2 n;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's focus-changed node: x is the callback.
+package W;
+
+public class b_2 extends T.k_2 {
+    public R1.c_2 x;
+}

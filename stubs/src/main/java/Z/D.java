@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayerScope, the receiver of graphicsLayer blocks.
+package Z;
+
+public class D {
+}

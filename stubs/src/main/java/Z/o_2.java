@@ -1,0 +1,5 @@
+// Stand-in for Compose's Canvas.
+package Z;
+
+public class o_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines' builders facade: q is launch, z withContext, l handleCoroutineException.
+package b2
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+object x_2 {
+    /** launch(scope, context, start, block); start 0 is DEFAULT, the mask marks defaulted arguments. */
+    @JvmStatic
+    fun q(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend CoroutineScope.() -> Unit, mask: Int): X_2 =
+        JobHandle(scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start], block))
+
+    fun q(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): X_2 = q(scope, null, 0, block, 3)
+
+    suspend fun z(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+
+    @JvmStatic
+    fun l(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
+}

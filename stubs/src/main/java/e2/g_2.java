@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its obfuscated name; a(value, k) is emit.
+package e2;
+
+public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object a(Object value, I1.d_2 continuation);
+
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return a(value, I1.d_2.of(continuation));
+    }
+
+    static g_2 of(kotlinx.coroutines.flow.FlowCollector collector) {
+        if (collector instanceof g_2) {
+            return (g_2) collector;
+        }
+        return (value, continuation) -> collector.emit(value, continuation);
+    }
+}

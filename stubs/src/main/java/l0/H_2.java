@@ -1,0 +1,8 @@
+// Stand-in for Compose's Placeable: x, y and z are where it was last placed.
+package l0;
+
+public class H_2 {
+    public long placedAt;
+    public float placedZ;
+    public R1.c_2 placedLayer;
+}

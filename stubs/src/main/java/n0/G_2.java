@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasurePassDelegate: I is the layer block, J the position, K the z index.
+package n0;
+
+public class G_2 {
+    public R1.c_2 I;
+    public long J;
+    public float K;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's NodeChain: d is the tail, e the head of a layout node's modifier nodes.
+package n0;
+
+public class Q_2 {
+    public T.k_2 d;
+    public T.k_2 e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsNode: c is its layout node.
+package s0;
+
+public class m_2 {
+    public androidx.compose.ui.node.a c;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridIntervalContent.
+package u;
+
+public class i_2 {
+}
