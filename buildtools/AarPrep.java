@@ -1,7 +1,7 @@
 // Build helper: Maven puts no AAR on a class path. This unpacks each AAR's classes into the class
 // output folder, copies its resources (made readable for Debian's aapt v1) and runs aapt to make the
 // R classes of the app and its libraries, and the resource APK that Robolectric loads.
-// Args: aarDir classesDir resDir manifest appRes rJavaDir resourceApk frameworkRes
+// Args: aarDir classesDir testAarDir testClassesDir resDir manifest appRes rJavaDir resourceApk frameworkRes
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -9,7 +9,16 @@ import java.util.zip.*;
 
 public class AarPrep {
     public static void main(String[] args) throws Exception {
-        Path aars = Paths.get(args[0]), classes = Paths.get(args[1]), resOut = Paths.get(args[2]);
+        Path aars = Paths.get(args[0]), classes = Paths.get(args[1]), resOut = Paths.get(args[4]);
+        File[] testAars = Paths.get(args[2]).toFile().listFiles((d, n) -> n.endsWith(".aar"));
+        for (File aar : testAars == null ? new File[0] : testAars) {
+            try (ZipFile zip = new ZipFile(aar)) {
+                for (ZipEntry e : Collections.list(zip.entries())) {
+                    if (e.getName().equals("classes.jar")) unjar(zip.getInputStream(e), Paths.get(args[3]));
+                }
+            }
+        }
+        args = Arrays.copyOfRange(args, 2, args.length);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", args[3], "-I", args[7], "-J", args[5], "-F", args[6]));
         if (Files.isDirectory(Paths.get(args[4]))) cmd.addAll(List.of("-S", args[4]));

@@ -41,7 +41,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 			return unit;
 		}
 		case 1: {
-			((R1.c_2) target).l((z1.b_2) arg);
+			((R1.c_2) target).l((filters.FilterType) arg);
 			return unit;
 		}
 		case 2: {
@@ -395,9 +395,9 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 	}
 
 	public ActionTask(Object target, int kind, Object arg) {
+		super(0);
 		this.kind = kind;
 		this.target = target;
 		this.arg = arg;
-		super(0);
 	}
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * One three-argument composable body whose behaviour is chosen by caseIndex. The meaning of first,
  * second and third depends on the case: 0 uses a Context, a log-text state and a CrashLogAction; 1
- * uses a FolderEntry, a set-of-paths renderer and a GalleryViewModel; 2 uses a painter, a title
+ * uses a FolderEntry, a set-of-paths renderer and a ScanViewModel; 2 uses a painter, a title
  * and a subtitle; any other index uses two renderers and a callback.
  */
 public final class ContentLambda extends lang.ContinuationBase implements functions.ThreeArgFunction {
@@ -285,7 +285,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                     } else {
                         isHiddenAndSelected = true;
                     }
-                    GalleryViewModel galleryViewModel = (GalleryViewModel) this.third;
+                    ScanViewModel galleryViewModel = (ScanViewModel) this.third;
                     // The click action receives inherited along with the entry, so it can tell the
                     // two kinds of hidden apart.
                     FolderClickAction clickAction = new FolderClickAction(0, galleryViewModel, folderEntry, inherited);

@@ -1,19 +1,23 @@
 package app.gallery
 
-import app.media.CleanupImportedFiles
+import app.gallery3.DeleteFiles
+import kotlinx.coroutines.CoroutineScope
 
 // Store the gallery state, the imported copies and the number of deleted photos.
 class DeleteCleanupTask(
-    private val viewModel: GalleryViewModel,
+    private val viewModel: ScanViewModel,
     private val photos: List<Any>,
-    private val deletedCount: Int
-) {
+    private val deletedCount: Int,
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Clean up imported copies, then report the deletion and reload.
     suspend fun run() {
         // Remove the imported copies on the IO dispatcher.
         val tempFilesDeleted = b2.x_2.z(
             b2.E_2.b,
-            CleanupImportedFiles(photos, viewModel.mediaDeleter, null)
+            DeleteFiles(photos, viewModel.mediaDeleter, null)
         ) as Int
 
         // Choose a status message; mention the cleanup only when imported
@@ -25,7 +29,7 @@ class DeleteCleanupTask(
                 "已删除 $deletedCount 张照片"
             }
         )
-        // With an empty photos list the count message is always shown. pendingDeleteCount is not
+        // With an empty photos list the count message is always shown. pendingCount is not
         // reset here, unlike in DeletePhotosTask.
         viewModel.clearSelection()
         viewModel.reloadItems()

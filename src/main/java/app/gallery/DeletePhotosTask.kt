@@ -1,19 +1,23 @@
 package app.gallery
 
 import app.gallery3.DeleteFiles
+import kotlinx.coroutines.CoroutineScope
 
 // Store the view model and the photos to delete.
 class DeletePhotosTask(
-    private val viewModel: GalleryViewModel,
+    private val viewModel: ScanViewModel,
+    completion: Any?,
     private val photos: List<Any>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Delete the photos and report the result.
     suspend fun run() {
         // Without photos to delete, show a failure and reset the selection.
         if (photos.isEmpty()) {
             // This path does not call reloadItems, unlike the path where a delete was attempted.
             viewModel.pendingIntent.k(null, "无法调起系统删除")
-            viewModel.pendingDeleteCount = 0
+            viewModel.pendingCount = 0
             viewModel.clearSelection()
             return
         }
@@ -30,7 +34,7 @@ class DeletePhotosTask(
         )
         // This reset runs for both outcomes. A result of zero or less shows the failure message
         // and still reloads.
-        viewModel.pendingDeleteCount = 0
+        viewModel.pendingCount = 0
         viewModel.clearSelection()
         viewModel.reloadItems()
     }

@@ -11,7 +11,7 @@ import adjust.Adjustments;
  * Zero-argument action that starts saving the current bitmap with its edits.
  */
 public final class EditorSaveAction extends S1.j_2 implements R1.a {
-    public final EditorViewModel editor;
+    public final ScanViewModel editor;
     public final H.b0_2 bitmapState;
     public final H.b0_2 savingState;
     public final H.b0_2 adjustmentsState;
@@ -22,7 +22,7 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
     public final H.b0_2 strokesState;
     public final R1.a onDone;
 
-    public EditorSaveAction(EditorViewModel viewModel, H.b0_2 bitmap, H.b0_2 saving, H.b0_2 adjustments,
+    public EditorSaveAction(ScanViewModel viewModel, H.b0_2 bitmap, H.b0_2 saving, H.b0_2 adjustments,
             H.g0_2 zoom, H.b0_2 flip, H.b0_2 strokesVisible, H.b0_2 rect, H.b0_2 strokes, R1.a done) {
         this.editor = viewModel;
         this.bitmapState = bitmap;
@@ -55,7 +55,7 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
             RectF rectF = (RectF) this.strokeStateFlag.getValue();
             List strokes = (List) this.strokesState.getValue();
             SaveCallback callback = new SaveCallback(onDone, 0, savingState);
-            EditorViewModel editor = this.editor;
+            ScanViewModel editor = this.editor;
             editor.getClass();
             S1.i_2.c(adjustments, "adjustments");
             S1.i_2.c(strokes, "strokes");

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
  * scope, the composer and the changed flags.
  */
 public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
-    public final GalleryViewModel viewModel;
+    public final ScanViewModel viewModel;
     public final H.b0_2 imageState;
     public final H.b0_2 isSaving;
     public final H.b0_2 adjustments;
@@ -28,7 +28,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
     public final H.f0_2 brushWidth;
     public final H.b0_2 currentStroke;
 
-    public EditorScreenContent(GalleryViewModel viewModel, H.b0_2 imageState, H.b0_2 isSaving, H.b0_2 adjustments,
+    public EditorScreenContent(ScanViewModel viewModel, H.b0_2 imageState, H.b0_2 isSaving, H.b0_2 adjustments,
             H.g0_2 rotation, H.b0_2 flipHorizontal, H.b0_2 flipVertical, H.b0_2 cropRect, H.b0_2 strokes,
             R1.a onSave, H.W0_2 previewBitmap, H.b0_2 activeTool, H.b0_2 cropEnabled, H.g0_2 brushColor,
             H.f0_2 brushWidth, H.b0_2 currentStroke) {

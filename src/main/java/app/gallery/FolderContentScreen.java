@@ -16,10 +16,10 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
     public final H.W0_2 showNames;
     public final H.W0_2 selecting;
     public final H.W0_2 selected;
-    public final GalleryViewModel viewModel;
+    public final ScanViewModel viewModel;
 
     public FolderContentScreen(e2.f_2 source, R1.Function1 onItem, H.b0_2 photos, H.b0_2 columns, H.b0_2 showNames,
-            H.b0_2 selecting, H.b0_2 selected, GalleryViewModel viewModel) {
+            H.b0_2 selecting, H.b0_2 selected, ScanViewModel viewModel) {
         super(2);
         this.source = source;
         this.onItem = onItem;
@@ -103,7 +103,7 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
                 }
                 R1.Function1 itemCallback = (R1.Function1) remembered;
                 composer.t(false);
-                GalleryViewModel viewModel;
+                ScanViewModel viewModel;
                 // The variant numbers choose which view-model action each wrapper runs. The
                 // wrappers are passed to photoGrid by position, so their order matters.
                 ViewModelActions viewModelAction5 = new ViewModelActions(viewModel = this.viewModel, 5);

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Renders one lazy-list item body chosen by kind. The captured object must match the kind, or the
- * cast in h throws ClassCastException: 0 a List, 1 a GalleryViewModel, 2 an R1.a, 3 a c.f_2, 4 a
+ * cast in h throws ClassCastException: 0 a List, 1 a ScanViewModel, 2 an R1.a, 3 a c.f_2, 4 a
  * Context, any other value a T.l_2.
  */
 public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
@@ -123,7 +123,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                     // 0 passes the same number through composeContent instead.
                     composableFunctionComposableFunction2.h(new H.D0_2(composer2), composer2, 0);
                     composer2.U(2058660585);
-                    F.B_2.a(new GalleryViewModelAction((GalleryViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rescanButtonContent, composer2, 805306368, 508);
+                    F.B_2.a(new GalleryViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rescanButtonContent, composer2, 805306368, 508);
                     ComposerOps.endNode(composer2, false, true, false, false);
                 } else {
                     composer2.P();

@@ -5,10 +5,10 @@ package app.gallery;
  */
 public final class GridSettingToggle extends S1.Lambda implements R1.Function0 {
     public final int variant;
-    public final GalleryViewModel viewModel;
+    public final ScanViewModel viewModel;
     public final H.W0_2 state;
 
-    public GridSettingToggle(int variant, GalleryViewModel viewModel, H.b0_2 state) {
+    public GridSettingToggle(int variant, ScanViewModel viewModel, H.b0_2 state) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class GridSettingToggle extends S1.Lambda implements R1.Function0 {
                     // Any value other than 2 becomes 2, so both 3 and an unexpected value such as
                     // 4 switch to 2.
                     int nextColumns = ((Number) ((H.b0_2) state).getValue()).intValue() == 2 ? 3 : 2;
-                    GalleryViewModel viewModel = this.viewModel;
+                    ScanViewModel viewModel = this.viewModel;
                     int columns = X.p_2.s(nextColumns, 2, 3);
                     Integer boxed = columns;
                     e2.N_2 gridColumns = viewModel.gridColumns;
@@ -37,7 +37,7 @@ public final class GridSettingToggle extends S1.Lambda implements R1.Function0 {
                 {
                     // Unboxing throws NullPointerException if the state holds null.
                     boolean show = !(Boolean) ((H.b0_2) state).getValue();
-                    GalleryViewModel viewModel = this.viewModel;
+                    ScanViewModel viewModel = this.viewModel;
                     e2.N_2 showNames = viewModel.showNames;
                     Boolean boxed = show;
                     showNames.k(null, boxed);

@@ -2,14 +2,17 @@ package app.gallery
 
 import app.gallery3.CopyPhotos
 import app.gallery3.ImageGalleryLoader
-import app.media.PhotoItem
+import kotlinx.coroutines.CoroutineScope
 import app.gallery3.ScanResult
 
 // Store the gallery state and the files to import.
 class ImportPhotosTask(
-    private val viewModel: GalleryViewModel,
+    private val viewModel: ScanViewModel,
+    completion: Any?,
     private val paths: List<Any>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Import the files, then reload the gallery.
     suspend fun run() {
         // The scan below runs even when copied is zero, so the list is refreshed after a failed
@@ -39,7 +42,7 @@ class ImportPhotosTask(
         viewModel.itemLimit.k(null, viewModel.pageSize)
 
         // Set state with selected URIs for the gallery list.
-        viewModel.selectedUris.k(null, viewModel.mediaDeleter.buildSelectedUris(scan.photos))
+        viewModel.selectedUris.k(null, viewModel.mediaDeleter.groupByBucket(scan.photos as List<app.gallery3.Photo>))
 
         // Emit the media-scan report through the scan state.
         viewModel.uiState.i(scan.report)
@@ -54,8 +57,8 @@ class ImportPhotosTask(
             // Track whether any match was found while iterating.
             var matched = false
             // This is an exact string comparison with item.path, and it stops at the first match.
-            for (item: PhotoItem in scan.photos) {
-                val itemPath: String = item.path
+            for (item in scan.photos) {
+                val itemPath: String = (item as app.gallery3.Photo).folderPath
                 if (itemPath == pending) {
                     matched = true
                     break

@@ -1,13 +1,17 @@
 package app.gallery
 
 import app.gallery3.ImageGalleryLoader
-import app.media.PhotoItem
+import app.gallery3.Photo
+import kotlinx.coroutines.CoroutineScope
 import app.gallery3.ScanResult
 
 // Store the gallery state that this task updates.
 class LoadPhotosTask(
-    private val viewModel: GalleryViewModel
-) {
+    private val viewModel: ScanViewModel,
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     // Scan the photos and publish them to the gallery state.
     suspend fun run() {
         // isLoading stays true through the scan and every state write until the list, selection
@@ -26,7 +30,7 @@ class LoadPhotosTask(
         viewModel.itemLimit.k(null, viewModel.pageSize)
 
         // Set state with selected URIs for the gallery list.
-        viewModel.selectedUris.k(null, viewModel.mediaDeleter.buildSelectedUris(scan.photos))
+        viewModel.selectedUris.k(null, viewModel.mediaDeleter.groupByBucket(scan.photos as List<Photo>))
 
         // Emit the media-scan report through the scan state.
         viewModel.uiState.i(scan.report)
@@ -39,8 +43,8 @@ class LoadPhotosTask(
             // Track whether any match was found while iterating.
             var matched = false
             // This is an exact string comparison with item.path, and it stops at the first match.
-            for (item: PhotoItem in scan.photos) {
-                val itemPath: String = item.path
+            for (item in scan.photos) {
+                val itemPath: String = (item as Photo).folderPath
                 if (itemPath == pending) {
                     matched = true
                     break

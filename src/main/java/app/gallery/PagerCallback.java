@@ -70,7 +70,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 for (final D1.f_2 item : (List<D1.f_2>) this.second) {
                     final AppTheme selectedTheme = (AppTheme) item.i;
                     final String title = (String) item.j;
-                    t.h_2.T(ScalingScrollColumn, "theme_" + selectedTheme.name(), new P.a(-2116047720, new ThemeOptionContent(selectedTheme, title, (H.b0_2) selectionState, (ThemeViewModel) viewModel), true));
+                    t.h_2.T(ScalingScrollColumn, "theme_" + selectedTheme.name(), new P.a(-2116047720, new ThemeOptionContent(selectedTheme, title, (H.b0_2) selectionState, (ScanViewModel) viewModel), true));
                 }
                 return D1.k_2.a;
             case 2:

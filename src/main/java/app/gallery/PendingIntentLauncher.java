@@ -38,7 +38,7 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
         // A failed resume rethrows here, before anything is launched.
         Extensions.ResultHelpers.throwIfFailure(obj);
         Async.CoroutineScope coroutineScope = (Async.CoroutineScope) this.scope;
-        PendingIntent value = (PendingIntent) this.state.getValue();
+        DeleteRequest value = (DeleteRequest) this.state.getValue();
         Core.UnitValue unit = Core.UnitValue.instance;
         // Nothing happens when there is no pending intent or the intent has no sender.
         if (value != null) {
@@ -54,16 +54,16 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
                 catch (Throwable throwable) { outcome = Extensions.ResultHelpers.failureOf(throwable); }
                 if (Core.Outcome.exceptionOf(outcome) != null) {
                     ScanViewModel viewModel = this.viewModel;
-                    // On failure the pending intent is cleared, so the same sender is not launched
+                    // On failure the delete request is cleared, so the same sender is not launched
                     // again.
-                    viewModel.pendingIntent.setValue(null);
+                    viewModel.deleteRequest.setValue(null);
                     // The pending list is captured before both lists are reset to empty and the
-                    // index to 0. The task is then launched in the view model's scope with that
+                    // count to 0. The task is then launched in the view model's scope with that
                     // captured list.
                     List list = viewModel.pendingUris;
-                    viewModel.pendingUris = viewModel.requestedUris = Collections.EmptyList.instance;
-                    viewModel.requestIndex = 0;
-                    Async.Launchers.launch(androidx.lifecycle.J_2.i(viewModel), null, 0, new PendingUrisTask(viewModel, null, list), 3);
+                    viewModel.pendingUris = viewModel.pendingItems = Collections.EmptyList.instance;
+                    viewModel.pendingCount = 0;
+                    Async.Launchers.launch(androidx.lifecycle.J_2.i(viewModel), null, 0, new DeletePhotosTask(viewModel, null, list), 3);
                 }
             }
         }

@@ -24,9 +24,9 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
     public final boolean mirrorVertical;
     public final int rotationDegrees;
     public final List watermarks;
-    public final GalleryViewModel viewModel;
+    public final ScanViewModel viewModel;
 
-    public SaveImageJob(Bitmap bitmap, RectF rectF, int i, boolean z, boolean z2, ColorMatrix colorMatrix, List list, GalleryViewModel galleryViewModel, ResultReceiver resultReceiver, I1.d_2 continuation) {
+    public SaveImageJob(Bitmap bitmap, RectF rectF, int i, boolean z, boolean z2, ColorMatrix colorMatrix, List list, ScanViewModel galleryViewModel, ResultReceiver resultReceiver, I1.d_2 continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.cropRect = rectF;
@@ -55,7 +55,7 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
     public final Object r(Object obj) {
         R1.c_2 receiver = this.callback;
         List list = this.watermarks;
-        GalleryViewModel galleryViewModel = this.viewModel;
+        ScanViewModel galleryViewModel = this.viewModel;
         J1.a coroutineSingletons = J1.a.COROUTINE_SUSPENDED;
         // A failed resume result is checked before any bitmap work starts.
         UiHelpersKt.throwIfFailure(obj);

@@ -58,7 +58,7 @@ public final class ScanViewModel extends AndroidViewModel {
 
     public final e2.N_2 selectedUris;
 
-    public final e2.N_2 selectionMode;
+    public final e2.N_2 isLoading;
 
     public final e2.N_2 themeMode;
 
@@ -156,8 +156,8 @@ public final class ScanViewModel extends AndroidViewModel {
         this.folderContents = e2.B_2.h(new B0.b_2(visibleItems, this.pendingPathFlow, new EntryCombiner(3, null, 0)), ViewModelKt.getViewModelScope(this), e2.E_2.a, emptyList);
         this.folderContentsFlow = e2.B_2.h(new B0.b_2(visibleItems, this.pendingPathFlow, new EntryCombiner(3, null, 1)), ViewModelKt.getViewModelScope(this), e2.E_2.a, emptyList);
         this.selectedUris = e2.B_2.b(emptyList);
-        this.selectionMode = e2.B_2.b(Boolean.FALSE);
-        this.selectionModeFlow = this.selectionMode;
+        this.isLoading = e2.B_2.b(Boolean.FALSE);
+        this.selectionModeFlow = this.isLoading;
         // Unknown stored values fall back to the dark theme
         String theme = this.prefs.getString("theme", "dark");
         ThemeMode mode;

@@ -16,7 +16,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
 
     public final H.W0_2 modeState;
 
-    public final GalleryViewModel modeSettings;
+    public final ScanViewModel modeSettings;
 
     public final R1.a hiddenAction;
 
@@ -49,7 +49,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
             H.b0_2 crownState,
             H.b0_2 crownOptions,
             H.b0_2 modeState,
-            GalleryViewModel modeSettings,
+            ScanViewModel modeSettings,
             R1.a hiddenAction,
             H.b0_2 hiddenState,
             H.b0_2 gridState,

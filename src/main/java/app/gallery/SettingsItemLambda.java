@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * One three-argument composable body shared by four layouts, chosen by caseIndex. The four Object
  * fields are cast to different types in each case, so the constructor arguments must match the
- * case: 0 takes a DpState, a GalleryViewModel, a NodeCallback and a MutableState. 2 takes two
+ * case: 0 takes a DpState, a ScanViewModel, a NodeCallback and a MutableState. 2 takes two
  * material.Item values, an ArrayList and an EditState. Any other index takes a nullable
  * ThemeOverride, a ModifierElement, a SuspendCallback and a MutableState.
  */
@@ -30,7 +30,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
      * Fixes caseIndex at 1, so label lands in callback and is read back as the chip text, and
      * selectedTheme lands in holder.
      */
-    public SettingsItemLambda(ThemeMode themeMode, String label, runtime.MutableState selectedTheme, GalleryViewModel viewModel) {
+    public SettingsItemLambda(ThemeMode themeMode, String label, runtime.MutableState selectedTheme, ScanViewModel viewModel) {
         super(3);
         this.caseIndex = 1;
         this.state = themeMode;
@@ -136,7 +136,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     }
                     functions.Receiver onValueChange = (functions.Receiver) onValueChangeSlot;
                     composer.endReplaceableGroup(false);
-                    GalleryViewModel viewModel = (GalleryViewModel) this.owner;
+                    ScanViewModel viewModel = (ScanViewModel) this.owner;
                     node.NodeCallback finishCallback = (node.NodeCallback) (functions.Callback) this.callback;
                     runtime.MutableState mutableState = (runtime.MutableState) this.holder;
                     // The finish lambda receives the view model, callback, selected state and
@@ -225,7 +225,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     // instance, compared by reference. The holder must therefore be a
                     // ContentRenderer as well as the MutableState passed in.
                     boolean z = ((ThemeMode) ((runtime.ContentRenderer) this.holder).getValue()) == themeMode;
-                    ModifierSlice onSelect = new ModifierSlice((GalleryViewModel) this.owner, 5, themeMode);
+                    ModifierSlice onSelect = new ModifierSlice((ScanViewModel) this.owner, 5, themeMode);
                     // The chip gets the full-size modifier with size 42 applied, plus the
                     // per-theme tag.
                     GalleryComposables.showChip(z, (String) this.callback, onSelect, ModifierHelper.withTag(androidx.compose.foundation.layout.c_2.b(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);

@@ -7,7 +7,7 @@ import app.gallery.ui.GalleryComposables;
  */
 public final class SettingsScreenWrapper extends S1.j_2 implements R1.e_2 {
 
-    public final GalleryViewModel settings;
+    public final ScanViewModel settings;
 
     public final e2.f_2 updateInfo;
 
@@ -24,7 +24,7 @@ public final class SettingsScreenWrapper extends S1.j_2 implements R1.e_2 {
     public final int flags;
 
     public SettingsScreenWrapper(
-            GalleryViewModel settings,
+            ScanViewModel settings,
             e2.f_2 updateInfo,
             R1.a onActionA,
             R1.a onActionB,

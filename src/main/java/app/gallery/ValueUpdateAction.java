@@ -48,7 +48,7 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
                 H.b0_2 mutableStateB = (H.b0_2) handle;
                 if (isGranted) {
                     mutableStateB.setValue(false);
-                    ((GalleryViewModel) target).onPermissionGranted();
+                    ((ScanViewModel) target).onPermissionGranted();
                 } else {
                     Context rawContext = (Context) extra;
                     // If the context is not an Activity, noRationale stays false.

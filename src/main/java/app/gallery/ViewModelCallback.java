@@ -28,7 +28,7 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
                 return D1.k_2.a;
             case 1:
                 S1.i_2.c((String) obj, "it");
-                viewModel.hideUri((String) obj);
+                viewModel.toggleSelection((String) obj);
                 return D1.k_2.a;
             case 2:
                 S1.i_2.c((Collection) obj, "it");
@@ -48,7 +48,7 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
                 return D1.k_2.a;
             case 6:
                 S1.i_2.c((String) obj, "it");
-                viewModel.hideUri((String) obj);
+                viewModel.toggleSelection((String) obj);
                 return D1.k_2.a;
             case 7:
                 S1.i_2.c((Collection) obj, "it");
@@ -79,21 +79,21 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
                 if (z) {
                     b2.x_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new DeleteCleanupTask(viewModel, listTakeEntries, iTakeCount, null), 3);
                 } else {
-                    viewModel.messages.k(null, "已取消删除");
+                    viewModel.pendingIntent.k(null, "已取消删除");
                 }
                 return D1.k_2.a;
             case 11:
                 S1.i_2.c((List) obj, "uris");
                 // An empty URI list launches no task.
                 if (!((List) obj).isEmpty()) {
-                    b2.x_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new ProcessUrisTask(viewModel, null, (List) obj), 3);
+                    b2.x_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new ImportPhotosTask(viewModel, null, (List) obj), 3);
                 }
                 return D1.k_2.a;
             default:
                 S1.i_2.c((List) obj, "uris");
                 if (!((List) obj).isEmpty()) {
                     if (!((List) obj).isEmpty()) {
-                        b2.x_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new ProcessUrisTask(viewModel, null, (List) obj), 3);
+                        b2.x_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new ImportPhotosTask(viewModel, null, (List) obj), 3);
                     }
                 }
                 return D1.k_2.a;

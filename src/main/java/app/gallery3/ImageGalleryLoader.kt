@@ -2,15 +2,19 @@ package app.gallery3
 
 import S1.p_2
 
-import W0.MediaImporter
+import app.importer.MediaImporter
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 
 internal class ImageGalleryLoader(
-    private val resolver: MediaImporter
-) {
+    private val resolver: MediaImporter,
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = load()
+
     // Entries are keyed by their uri; an id already seen is skipped
     private fun addUniqueEntries(
         map: LinkedHashMap<String, Photo>,
@@ -69,8 +73,8 @@ internal class ImageGalleryLoader(
             for (root in resolver.getScanRoots()) {
                 resolver.scanDirectory(
                     trail,
-                    directoryEntries,
                     extensions,
+                    directoryEntries,
                     seenDiag,
                     root,
                     0
@@ -93,16 +97,16 @@ internal class ImageGalleryLoader(
             ?.filter { it.isFile && it.length() > 0L }
             ?.map { file ->
                 Photo(
-                    id = (file.absolutePath.hashCode().toLong() and 0x7fffffffL),
-                    uri = Uri.fromFile(file),
-                    displayName = file.name,
-                    dateAdded = file.lastModified() / 1000,
-                    width = 0,
-                    height = 0,
-                    bucketName = "\u5df2\u5bfc\u5165",
-                    mimeType = "image/*",
-                    size = file.length(),
-                    albumName = "\u5df2\u5bfc\u5165"
+                    (file.absolutePath.hashCode().toLong() and 0x7fffffffL),
+                    Uri.fromFile(file),
+                    file.name,
+                    file.lastModified() / 1000,
+                    0,
+                    0,
+                    "\u5df2\u5bfc\u5165",
+                    "image/*",
+                    file.length(),
+                    "\u5df2\u5bfc\u5165"
                 )
             }
             ?.toList()
@@ -120,19 +124,19 @@ internal class ImageGalleryLoader(
         // hasCandidates records whether the second pass ran, so it is false whenever the first
         // queries found photos.
         val diagnostic = ScanReport(
-            sdkInt = Build.VERSION.SDK_INT,
-            permissionGranted = s2.l_2.x(resolver.context, permission) == PackageManager.PERMISSION_GRANTED,
-            imagesTableRows = imagesRows.i,
-            filesTableRows = filesRows.i,
-            directoryFallbackRows = directoryRows,
-            importedRows = importedImages.size,
-            hasCandidates = shouldFallback,
-            roots = resolver.getScanRoots().map { it.absolutePath },
-            logs = trail
+            Build.VERSION.SDK_INT,
+            s2.l_2.x(resolver.context, permission) == PackageManager.PERMISSION_GRANTED,
+            imagesRows.i,
+            filesRows.i,
+            directoryRows,
+            importedImages.size,
+            shouldFallback,
+            resolver.getScanRoots().map { it.absolutePath },
+            trail
         )
         return ScanResult(
-            photos = sorted,
-            diagnostic = diagnostic
+            sorted,
+            diagnostic
         )
     }
 }

@@ -2,7 +2,7 @@ package app.gallery3
 
 import S1.p_2
 
-import W0.MediaImporter
+import app.importer.MediaImporter
 
 import android.media.MediaScannerConnection
 
@@ -24,8 +24,8 @@ internal class MediaScanner(
                 resolver.context,
                 paths.toTypedArray(),
                 null, ScanCompletionListener(
-                    pendingCounter = pendingCounter,
-                    continuation = continuation
+                    pendingCounter,
+                    b2.f_2(continuation)
                 )
             )
         } catch (_: Exception) {

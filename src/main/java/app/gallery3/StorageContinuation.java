@@ -21,6 +21,6 @@ public final class StorageContinuation extends K1.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
-        return MediaImporter.hasImportCandidates(this.storage, this);
+        return this.storage.hasImportCandidates(this);
     }
 }

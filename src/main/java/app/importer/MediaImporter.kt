@@ -28,7 +28,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class MediaImporter(context: Context, kind: Int) : Importer {
 
     // kind 为 1 时直接使用传入的 context，否则使用 applicationContext
-    val context: Context = if (kind == 1) context else context.applicationContext
+    @JvmField val context: Context = if (kind == 1) context else context.applicationContext
 
     /**
      * 在名为 EmojiCompatInitializer 的单线程执行器上执行加载任务。
@@ -55,7 +55,7 @@ class MediaImporter(context: Context, kind: Int) : Importer {
      *
      * MediaStore: ContentResolver 查询各外部卷的 Images.Media 表，按条目 Uri 去重
      */
-    private fun queryImages(debugLog: MutableList<String>): List<Photo> {
+    fun queryImages(debugLog: MutableList<String>): List<Photo> {
         val projection = arrayOf(
             Media._ID,
             Media.DISPLAY_NAME,
@@ -128,16 +128,16 @@ class MediaImporter(context: Context, kind: Int) : Importer {
                             0L
                         }
                         photos += Photo(
-                            id = id,
-                            contentUri = contentUriForItem,
-                            displayName = if (nameCol >= 0) cursor.getString(nameCol) ?: "IMG_$id" else "IMG_$id",
-                            dateAdded = dateAdded,
-                            width = if (widthCol >= 0) cursor.getInt(widthCol) else 0,
-                            height = if (heightCol >= 0) cursor.getInt(heightCol) else 0,
-                            bucket = if (bucketCol >= 0) cursor.getString(bucketCol) ?: "其他" else "其他",
-                            mimeType = if (mimeCol >= 0) cursor.getString(mimeCol) ?: "image/jpeg" else "image/jpeg",
-                            fileSize = if (sizeCol >= 0) cursor.getLong(sizeCol) else 0L,
-                            fullPath = resolveRelativePath(
+                            id,
+                            contentUriForItem,
+                            if (nameCol >= 0) cursor.getString(nameCol) ?: "IMG_$id" else "IMG_$id",
+                            dateAdded,
+                            if (widthCol >= 0) cursor.getInt(widthCol) else 0,
+                            if (heightCol >= 0) cursor.getInt(heightCol) else 0,
+                            if (bucketCol >= 0) cursor.getString(bucketCol) ?: "其他" else "其他",
+                            if (mimeCol >= 0) cursor.getString(mimeCol) ?: "image/jpeg" else "image/jpeg",
+                            if (sizeCol >= 0) cursor.getLong(sizeCol) else 0L,
+                            resolveRelativePath(
                                 relativePath = if (relativePathCol >= 0) cursor.getString(relativePathCol) else null,
                                 data = if (dataCol >= 0) cursor.getString(dataCol) else null,
                                 bucketFallback = if (bucketCol >= 0) cursor.getString(bucketCol) ?: "其他" else "其他",
@@ -157,7 +157,7 @@ class MediaImporter(context: Context, kind: Int) : Importer {
     /**
      * 从 MediaStore.Files 查询图片条目，附带相对路径。
      */
-    private fun queryMediaFiles(debugLog: MutableList<String>): List<Photo> {
+    fun queryMediaFiles(debugLog: MutableList<String>): List<Photo> {
         val filesUri = MediaStore.Files.getContentUri("external")
         val projection = arrayOf(
             "_id", "_display_name", "date_added", "date_modified",
@@ -187,15 +187,15 @@ class MediaImporter(context: Context, kind: Int) : Importer {
                     // The Files table is not queried for width, height or bucket, so these are 0,
                     // 0 and a fixed bucket. With no path columns, fullPath becomes empty.
                     photos += Photo(
-                        id = id,
-                        contentUri = uri,
-                        displayName = if (nameCol >= 0) cursor.getString(nameCol) ?: "IMG_$id" else "IMG_$id",
-                        dateAdded = dateAdded,
-                        width = 0, height = 0,
-                        bucket = "其他",
-                        mimeType = if (mimeCol >= 0) cursor.getString(mimeCol) ?: "image/*" else "image/*",
-                        fileSize = if (sizeCol >= 0) cursor.getLong(sizeCol) else 0L,
-                        fullPath = resolveRelativePath(
+                        id,
+                        uri,
+                        if (nameCol >= 0) cursor.getString(nameCol) ?: "IMG_$id" else "IMG_$id",
+                        dateAdded,
+                        0, 0,
+                        "其他",
+                        if (mimeCol >= 0) cursor.getString(mimeCol) ?: "image/*" else "image/*",
+                        if (sizeCol >= 0) cursor.getLong(sizeCol) else 0L,
+                        resolveRelativePath(
                             relativePath = if (relativePathCol >= 0) cursor.getString(relativePathCol) else null,
                             data = if (dataCol >= 0) cursor.getString(dataCol) else null,
                             bucketFallback = "",
@@ -250,18 +250,18 @@ class MediaImporter(context: Context, kind: Int) : Importer {
     /**
      * 按 bucket 分组成相册并排序。
      */
-    private fun groupByBucket(photos: List<Photo>): List<Album> {
+    fun groupByBucket(photos: List<Photo>): List<Album> {
         // groupBy keeps the order in which buckets first appear, and the stable sort keeps that
         // order for albums of equal size.
-        return photos.groupBy { it.bucket }
+        return photos.groupBy { it.bucketName }
             .map { (bucket, items) -> Album(bucket, items) }
-            .sortedByDescending { it.items.size }
+            .sortedByDescending { it.photos.size }
     }
 
     /**
      * 快速检测扫描根目录下是否存在图片，遇到第一个图片即返回 true，最多等待 3.5 秒。
      */
-    private suspend fun hasImportCandidates(): Boolean {
+    suspend fun hasImportCandidates(): Boolean {
         val allRoots = getScanRoots().map { it.absolutePath }
         if (allRoots.isEmpty()) return false
         // The walk is blocking, so the timeout only takes effect through the ensureActive check on
@@ -373,7 +373,7 @@ class MediaImporter(context: Context, kind: Int) : Importer {
      * @param dir 要扫描的目录
      * @param depth 当前递归深度，防止无限递归
      */
-    private fun scanDirectory(
+    fun scanDirectory(
         debugLog: MutableList<String>,
         supportedExts: Set<String>,
         results: MutableList<Photo>,
@@ -422,16 +422,16 @@ class MediaImporter(context: Context, kind: Int) : Importer {
                 // paths can share an id. For example, a hash of -5 gives 2147483643. The
                 // lastModified milliseconds are divided by 1000 to give seconds.
                 results += Photo(
-                    id = id,
-                    contentUri = Uri.fromFile(file),
-                    displayName = file.name,
-                    dateAdded = file.lastModified() / 1000,
-                    width = 0,
-                    height = 0,
-                    bucket = file.parentFile?.name ?: "其他",
-                    mimeType = "image/*",
-                    fileSize = file.length(),
-                    fullPath = stripStoragePrefix(
+                    id,
+                    Uri.fromFile(file),
+                    file.name,
+                    file.lastModified() / 1000,
+                    0,
+                    0,
+                    file.parentFile?.name ?: "其他",
+                    "image/*",
+                    file.length(),
+                    stripStoragePrefix(
                         file.absolutePath.substringBeforeLast('/', ""),
                     ),
                 )

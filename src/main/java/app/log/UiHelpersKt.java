@@ -9,7 +9,7 @@ import app.gallery.DualContentLambda;
 import app.gallery.EditorScreenContent;
 import app.gallery.FilterOptions;
 import app.gallery.FocusToggleAction;
-import app.gallery.GalleryViewModel;
+import app.gallery.ScanViewModel;
 import app.gallery.GraphicsAlphaLambda;
 import app.gallery.GraphicsScale;
 import app.gallery.IconBadgeLambda;
@@ -778,7 +778,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ContentScreen(Photo photo, GalleryViewModel galleryViewModel, boolean visible, Callback callback, Composer composer, int changed) {
+    public static final void ContentScreen(Photo photo, ScanViewModel galleryViewModel, boolean visible, Callback callback, Composer composer, int changed) {
         Checks.checkNotNullParameter(galleryViewModel, "viewModel");
         Checks.checkNotNullParameter(callback, "onBack");
         composer.startRestartGroup(1999294491);
@@ -1311,7 +1311,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void UpdateDownloadScreen(GalleryViewModel galleryViewModel, boolean visible, UpdateInfo updateInfo, Callback callback, Composer composer, int changed) {
+    public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, UpdateInfo updateInfo, Callback callback, Composer composer, int changed) {
         Checks.checkNotNullParameter(galleryViewModel, "viewModel");
         Checks.checkNotNullParameter(callback, "onBack");
         composer.startRestartGroup(-1081994633);

@@ -1,6 +1,6 @@
 package app.screen;
 
-import scan.ScanViewModel;
+import app.gallery.ScanViewModel;
 import app.gallery.StateSetter;
 import app.gallery.ToggleAction;
 

@@ -1,6 +1,6 @@
 package app.screen
 
-import B1.GalleryViewModel
+import app.gallery.ScanViewModel
 
 import R.s_2
 
@@ -15,7 +15,7 @@ import X.Geometry
 internal class WelriLorStartup(
     private val context: Context,
     private val settings: s_2,
-    private val viewModel: GalleryViewModel
+    private val viewModel: ScanViewModel
 ) {
     suspend fun run() {
         // The update check runs at most once per process

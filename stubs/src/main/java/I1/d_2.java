@@ -6,16 +6,6 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
         }
-        return new d_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return new ContinuationHandle(continuation);
     }
 }

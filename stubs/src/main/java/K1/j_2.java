@@ -14,7 +14,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) c(I1.d_2.of(completion), value);
+        return (kotlin.coroutines.Continuation) c(I1.d_2.of(completion), b2.w_2.of(value));
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name; l(x) is invoke(x).
 package R1;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends R1.Function1 {
     Object l(Object value);
 
     @Override

@@ -3,6 +3,7 @@ package T;
 
 public class k_2 {
     public int k;
+    public int l;
     public k_2 m;
     public k_2 n;
 }

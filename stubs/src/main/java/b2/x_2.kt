@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 object x_2 {
@@ -19,6 +20,11 @@ object x_2 {
     fun q(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): X_2 = q(scope, null, 0, block, 3)
 
     suspend fun z(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+
+    /** withContext for a compiled suspend lambda: i(scope, continuation) runs its body. */
+    suspend fun z(context: CoroutineContext, block: R1.e_2): Any? = withContext(context) {
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.i(w_2.of(this), I1.d_2.of(continuation)) }
+    }
 
     @JvmStatic
     fun l(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)

@@ -17,6 +17,6 @@ public final class B_2 {
 
     /** stateIn(scope, started, initial) */
     public static w_2 h(f_2 flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
-        return new StateHandle(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+        return new w_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: k(expect, v) updates, i(v) sets.
 package e2;
 
-public final class N_2 implements w_2, kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public final class N_2 implements f_2, Flows.StateHolder, kotlinx.coroutines.flow.MutableStateFlow<Object> {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> delegate;
 
     public N_2(Object initial) {
@@ -15,6 +15,11 @@ public final class N_2 implements w_2, kotlinx.coroutines.flow.MutableStateFlow<
             return true;
         }
         return delegate.compareAndSet(expect, update);
+    }
+
+    @Override
+    public boolean updateState(Object expect, Object update) {
+        return k(expect, update);
     }
 
     public void i(Object value) {

@@ -1,0 +1,60 @@
+package app.gallery;
+
+import app.gallery3.Photo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Combines the photo list with a second value. Mode 2 drops photos of hidden folders (the second
+ * value is the hidden set, a subfolder of a hidden folder is hidden too); mode 0 keeps the photos
+ * of the folder at the pending path, mode 1 also those of its subfolders. A null path gives an
+ * empty list.
+ */
+public final class EntryCombiner extends K1.j_2 implements R1.f_2 {
+    public final int mode;
+    public Object photos;
+    public Object other;
+
+    public EntryCombiner(int arity, I1.d_2 continuation, int mode) {
+        super(arity, continuation);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object h(Object photos, Object other, Object continuation) {
+        EntryCombiner combiner = new EntryCombiner(3, I1.d_2.of((kotlin.coroutines.Continuation) continuation), this.mode);
+        combiner.photos = photos;
+        combiner.other = other;
+        return combiner.r(D1.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s2.l_2.O(result);
+        List items = (List) this.photos;
+        ArrayList kept = new ArrayList();
+        if (this.mode == 2) {
+            Set hidden = (Set) this.other;
+            for (Object item : items) {
+                String path = ((Photo) item).folderPath;
+                if (!hidden.contains(path) && !misc.StringSets.matchesAny(path, hidden)) {
+                    kept.add(item);
+                }
+            }
+            return kept;
+        }
+        String path = (String) this.other;
+        if (path == null) {
+            return E1.u_2.i;
+        }
+        for (Object item : items) {
+            String folder = ((Photo) item).folderPath;
+            if (folder.equals(path) || this.mode == 1 && folder.startsWith(path + "/")) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+}

@@ -1,0 +1,31 @@
+package app.gallery;
+
+import java.util.List;
+
+/**
+ * Keeps the first itemLimit photos of the visible list.
+ */
+public final class PageLimiter extends K1.j_2 implements R1.f_2 {
+    public Object photos;
+    public Object limit;
+
+    public PageLimiter(int arity, I1.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object h(Object photos, Object limit, Object continuation) {
+        PageLimiter limiter = new PageLimiter(3, I1.d_2.of((kotlin.coroutines.Continuation) continuation));
+        limiter.photos = photos;
+        limiter.limit = limit;
+        return limiter.r(D1.k_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        s2.l_2.O(result);
+        List items = (List) this.photos;
+        int count = ((Number) this.limit).intValue();
+        return items.size() <= count ? items : items.subList(0, Math.max(count, 0));
+    }
+}

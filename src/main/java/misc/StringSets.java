@@ -1,0 +1,22 @@
+package misc;
+
+import java.util.Set;
+
+/**
+ * Folder-hiding rule: a folder is hidden through another entry when one of the hidden paths is one
+ * of its ancestors.
+ */
+public final class StringSets {
+    private StringSets() {
+    }
+
+    public static boolean matchesAny(String path, Set hiddenPaths) {
+        for (Object hidden : hiddenPaths) {
+            String prefix = (String) hidden;
+            if (!prefix.isEmpty() && path.startsWith(prefix + "/")) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections' _Collections functions; hands on to the real ones.
+package E1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** toSet */
+    public static java.util.Set v0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** toList */
+    public static java.util.List t0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+}
