@@ -194,11 +194,11 @@ public final class ScanViewModel extends AndroidViewModel {
         this.configFlow = this.config;
         this.columns = e2.B_2.b(i.a.C(app).j);
         this.columnsFlow = this.columns;
-        // Loading starts while the constructor is still running. uiState is assigned only after
-        // this call.
-        reloadItems();
         this.uiState = e2.B_2.b(new ScanReport(0, false, 0, 0, 0, 0, false, emptyList, emptyList));
         this.uiStateFlow = this.uiState;
+        // Loading starts while the constructor is still running, once every state it writes is
+        // assigned.
+        reloadItems();
     }
 
     /**
