@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap.
+package H;
+
+public interface n0_2 {
+}

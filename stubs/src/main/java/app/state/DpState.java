@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableFloatState (an invented name).
+package app.state;
+
+public interface DpState extends H.f0_2 {
+}

@@ -1,0 +1,74 @@
+// Stand-in for Compose's AndroidUiFrameClock: frames on the main looper, plus the coroutine parts of effects (LaunchedEffect, rememberCoroutineScope).
+package app.state
+
+import android.os.Handler
+import android.os.Looper
+import android.os.SystemClock
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.RememberObserver
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+/** Each withFrameNanos waits for the next frame, one every 16 ms of main-looper time. */
+class FrameClock : MonotonicFrameClock {
+    private val handler = Handler(Looper.getMainLooper())
+
+    override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+        suspendCancellableCoroutine { cont ->
+            val frame = Runnable {
+                cont.resumeWith(runCatching { onFrame(SystemClock.uptimeMillis() * 1_000_000L) })
+            }
+            handler.postDelayed(frame, 16)
+            cont.invokeOnCancellation { handler.removeCallbacks(frame) }
+        }
+
+    companion object {
+        @JvmField
+        val shared = FrameClock()
+
+        /** The context effects run in: the main dispatcher and the frame clock. */
+        @JvmStatic
+        fun effectContext(): CoroutineContext = Dispatchers.Main + shared
+    }
+
+    /** A LaunchedEffect: block (a suspend CoroutineScope.() -> Unit) starts when remembered, is cancelled when forgotten. */
+    class Effect(private val block: Any) : RememberObserver {
+        private var job: Job? = null
+
+        @Suppress("UNCHECKED_CAST")
+        override fun onRemembered() {
+            job?.cancel()
+            job = CoroutineScope(effectContext()).launch(block = block as suspend CoroutineScope.() -> Unit)
+        }
+
+        override fun onForgotten() {
+            job?.cancel()
+            job = null
+        }
+
+        override fun onAbandoned() {
+            onForgotten()
+        }
+    }
+
+    /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
+    class Scope : b2.w_2, RememberObserver {
+        override val coroutineContext: CoroutineContext = effectContext() + SupervisorJob()
+
+        override fun onRemembered() {}
+
+        override fun onForgotten() {
+            cancel()
+        }
+
+        override fun onAbandoned() {
+            cancel()
+        }
+    }
+}

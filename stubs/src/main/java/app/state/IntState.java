@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableIntState (an invented name).
+package app.state;
+
+public interface IntState extends H.g0_2 {
+}

@@ -1,0 +1,47 @@
+// Stand-in for Compose's ComposableLambda (ComposableLambdaImpl): a composable block invoked with the composer; its other names extend this.
+package composable;
+
+public class ComposableFunction implements R1.e_2, R1.f_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public ComposableFunction(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Replaces the block (composableLambda on recomposition). */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object i(Object composer, Object changed) {
+        Compose.Composer c = (Compose.Composer) composer;
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        c.endGroup(false);
+        return result;
+    }
+
+    /** invoke(receiver, composer, changed) */
+    @Override
+    public Object h(Object receiver, Object composer, Object changed) {
+        Compose.Composer c = (Compose.Composer) composer;
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
+        c.endGroup(false);
+        return result;
+    }
+
+    public Object invoke(Object composer, int changed) {
+        return i(composer, changed);
+    }
+
+    public Object invoke(Object receiver, Object composer, int changed) {
+        return h(receiver, composer, changed);
+    }
+}

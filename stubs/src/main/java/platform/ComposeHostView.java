@@ -1,0 +1,352 @@
+// Stand-in for Compose's ComposeView: the Android View that owns a composition, lays out its node tree, draws it, takes taps and answers semantics queries.
+package platform;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.a;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * setContent composes at once. Any write to a snapshot state (the stand-in states and the real ones
+ * of Kotlin files alike) schedules one recomposition of the root on the main looper; each pass is
+ * followed by a measure/layout pass with the view's size (454x454 px when it has none yet) and a redraw.
+ */
+public class ComposeHostView extends View {
+    /** The size of the round watch screen, used while the view has no size of its own. */
+    public static final int DEFAULT_SIZE = 454;
+
+    private static final ArrayList<WeakReference<ComposeHostView>> HOSTS = new ArrayList<>();
+    private static boolean observing;
+    private static boolean sending;
+
+    public final a root = new a();
+    public final H.p_2 composer = new H.p_2(new NodeApplier());
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Object content;
+    private boolean scheduled;
+    private boolean disposed;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        root.owner = this;
+        observeSnapshots();
+        synchronized (HOSTS) {
+            HOSTS.add(new WeakReference<>(this));
+        }
+    }
+
+    /** The applier: a node takes the nodes emitted inside it as its children. */
+    public static final class NodeApplier implements runtime.Applier {
+        @Override
+        public void setChildren(Object parent, List<Object> children) {
+            ((a) parent).setChildren(children);
+        }
+    }
+
+    private static void observeSnapshots() {
+        synchronized (HOSTS) {
+            if (observing) {
+                return;
+            }
+            observing = true;
+        }
+        Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            scheduleAll();
+            return kotlin.Unit.INSTANCE;
+        });
+        Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
+            scheduleAll();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static void scheduleAll() {
+        ArrayList<ComposeHostView> hosts = new ArrayList<>();
+        synchronized (HOSTS) {
+            for (int i = HOSTS.size() - 1; i >= 0; i--) {
+                ComposeHostView host = HOSTS.get(i).get();
+                if (host == null || host.disposed) {
+                    HOSTS.remove(i);
+                } else {
+                    hosts.add(host);
+                }
+            }
+        }
+        for (ComposeHostView host : hosts) {
+            host.scheduleRecompose();
+        }
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Sets the root content (a composable Function2 of composer and flags) and composes it. */
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Advances the global snapshot; the notifications this sends are about writes already being composed. */
+    private static void sendApplyNotifications() {
+        sending = true;
+        try {
+            Snapshot.Companion.sendApplyNotifications();
+        } finally {
+            sending = false;
+        }
+    }
+
+    /** Schedules one recomposition; writes made by the composition pass itself are seen by that pass. */
+    public void scheduleRecompose() {
+        if (Looper.myLooper() == Looper.getMainLooper() && (sending || composer.isComposing())) {
+            return;
+        }
+        synchronized (this) {
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
+        }
+        handler.post(this::recompose);
+    }
+
+    /** One composition pass of the whole content, then layout and redraw. */
+    public void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (disposed || composer.isComposing()) {
+            return;
+        }
+        sendApplyNotifications();
+        composer.composeRoot(root, content, baseLocals());
+        sendApplyNotifications();
+        layoutNodes();
+        invalidate();
+    }
+
+    /** Leaves the composition (effects are cancelled, remembered observers forgotten). */
+    public void disposeComposition() {
+        disposed = true;
+        composer.dispose();
+    }
+
+    /** The composition locals the host provides: context, configuration and density. */
+    protected Compose.Composer.Locals baseLocals() {
+        HashMap<Object, Object> map = new HashMap<>();
+        map.put(AndroidLocals.context, getContext());
+        map.put(ComposeTheme.localConfiguration, getResources().getConfiguration());
+        map.put(UiLocals.density, new units.DensityConverter(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
+        return new Compose.Composer.Locals(map);
+    }
+
+    /** Measures and places the node tree in the view's size, or 454x454 px while it has none. */
+    public void layoutNodes() {
+        int w = getWidth() > 0 ? getWidth() : DEFAULT_SIZE;
+        int h = getHeight() > 0 ? getHeight() : DEFAULT_SIZE;
+        root.density = getResources().getDisplayMetrics().density;
+        root.fontScale = getResources().getConfiguration().fontScale;
+        root.measure(new int[] {w, w, h, h});
+        root.x = 0;
+        root.y = 0;
+        root.place(0, 0);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        layoutNodes();
+    }
+
+    // ---- drawing ----
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        drawNode(canvas, root);
+    }
+
+    private void drawNode(Canvas canvas, a node) {
+        List<Object> elements = node.elements();
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        for (int i = 0; i < elements.size(); i++) {
+            Object e = elements.get(i);
+            RectF box = new RectF(node.left + node.boxX[i], node.top + node.boxY[i], node.left + node.boxX[i] + node.boxW[i], node.top + node.boxY[i] + node.boxH[i]);
+            if (e instanceof T.l_2.Background) {
+                paint.setStyle(Paint.Style.FILL);
+                paint.setColor(argb(((T.l_2.Background) e).color));
+                canvas.drawRect(box, paint);
+            } else if (e instanceof T.l_2.Border) {
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeWidth(node.px(((T.l_2.Border) e).width));
+                paint.setColor(argb(((T.l_2.Border) e).color));
+                canvas.drawRect(box, paint);
+            }
+        }
+        if (node.measurePolicy instanceof l0.z_2.Text) {
+            int content = node.boxX.length - 1;
+            ((l0.z_2.Text) node.measurePolicy).draw(canvas, node.left + node.boxX[content], node.top + node.boxY[content], node.boxW[content]);
+        }
+        for (a child : node.children) {
+            drawNode(canvas, child);
+        }
+    }
+
+    /** A packed Compose colour (sRGB, colour space bits clear) as an Android ARGB int. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    // ---- input ----
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            return tap(event.getX(), event.getY());
+        }
+        return event.getActionMasked() == MotionEvent.ACTION_DOWN;
+    }
+
+    /** A tap at (x, y) px: runs the click handler of the deepest clickable node there. */
+    public boolean tap(float x, float y) {
+        a target = hit(root, x, y);
+        if (target == null) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0) target.clickable().onClick).invoke();
+        return true;
+    }
+
+    private a hit(a node, float x, float y) {
+        if (!node.contains(x, y)) {
+            return null;
+        }
+        for (int i = node.children.size() - 1; i >= 0; i--) {
+            a found = hit(node.children.get(i), x, y);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.clickable() != null ? node : null;
+    }
+
+    // ---- semantics ----
+
+    /** The first node (depth first) whose test tag is tag, or null. */
+    public a findByTag(String tag) {
+        return find(root, tag, true);
+    }
+
+    /** The first node whose text or content description is text (else contains it), or null. */
+    public a findByText(String text) {
+        a exact = find(root, text, false);
+        return exact != null ? exact : findContaining(root, text);
+    }
+
+    private a find(a node, String key, boolean tag) {
+        if (tag ? key.equals(node.testTag()) : key.equals(node.semanticsText()) || key.equals(node.contentDescription())) {
+            return node;
+        }
+        for (a child : node.children) {
+            a found = find(child, key, tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private a findContaining(a node, String key) {
+        String text = node.semanticsText();
+        if (text != null && text.contains(key)) {
+            return node;
+        }
+        for (a child : node.children) {
+            a found = findContaining(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node found by tag, else by text: runs the click handler of it or its nearest clickable ancestor. */
+    public boolean click(String tagOrText) {
+        a node = findByTag(tagOrText);
+        if (node == null) {
+            node = findByText(tagOrText);
+        }
+        for (a n = node; n != null; n = n.parent) {
+            T.l_2.Clickable clickable = n.clickable();
+            if (clickable != null) {
+                ((kotlin.jvm.functions.Function0) clickable.onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** All texts shown, in tree order. */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        collectTexts(root, out);
+        return out;
+    }
+
+    private void collectTexts(a node, List<String> out) {
+        if (node.semanticsText() != null) {
+            out.add(node.semanticsText());
+        }
+        for (a child : node.children) {
+            collectTexts(child, out);
+        }
+    }
+
+    /** The semantics tree: one line per node with a tag, text, description or click action, indented by depth. */
+    public String semanticsTree() {
+        StringBuilder out = new StringBuilder();
+        printNode(root, 0, out);
+        return out.toString();
+    }
+
+    private void printNode(a node, int depth, StringBuilder out) {
+        String tag = node.testTag();
+        String text = node.semanticsText();
+        String description = node.contentDescription();
+        boolean click = node.clickable() != null;
+        int childDepth = depth;
+        if (tag != null || text != null || description != null || click) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append("-");
+            if (tag != null) {
+                out.append(" [").append(tag).append(']');
+            }
+            if (text != null) {
+                out.append(" \"").append(text.replace("\n", "\\n")).append('"');
+            }
+            if (description != null) {
+                out.append(" desc=\"").append(description).append('"');
+            }
+            if (click) {
+                out.append(" (click)");
+            }
+            out.append(" @").append(node.left).append(',').append(node.top).append(' ').append(node.width).append('x').append(node.height).append('\n');
+            childDepth++;
+        }
+        for (a child : node.children) {
+            printNode(child, childDepth, out);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AbstractApplier (an invented name).
+package runtime;
+
+public interface ApplierBase {
+}

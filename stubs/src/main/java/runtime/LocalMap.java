@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (an invented name).
+package runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Vertical (an invented name).
+package ui;
+
+public interface VerticalAlignment {
+}
