@@ -2,6 +2,7 @@
 // output folder, copies its resources (made readable for Debian's aapt v1) and runs aapt to make the
 // R classes of the app and its libraries, and the resource APK that Robolectric loads.
 // Args: aarDir classesDir resDir manifest appRes rJavaDir resourceApk frameworkRes
+// With only aarDir classesDir (the test AARs), it only unpacks their classes.
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -9,6 +10,17 @@ import java.util.zip.*;
 
 public class AarPrep {
     public static void main(String[] args) throws Exception {
+        if (args.length == 2) {
+            File[] testAars = new File(args[0]).listFiles((d, n) -> n.endsWith(".aar"));
+            for (File aar : testAars == null ? new File[0] : testAars) {
+                try (ZipFile zip = new ZipFile(aar)) {
+                    for (ZipEntry e : Collections.list(zip.entries())) {
+                        if (e.getName().equals("classes.jar")) unjar(zip.getInputStream(e), Paths.get(args[1]));
+                    }
+                }
+            }
+            return;
+        }
         Path aars = Paths.get(args[0]), classes = Paths.get(args[1]), resOut = Paths.get(args[2]);
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", args[3], "-I", args[7], "-J", args[5], "-F", args[6]));

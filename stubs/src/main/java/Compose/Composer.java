@@ -545,6 +545,14 @@ public class Composer {
         return (app.state.FrameClock.Scope) remember(null, app.state.FrameClock.Scope::new);
     }
 
+    /** StateFlow.collectAsState(): a state holding the flow's latest value, kept up to date while composed. */
+    public runtime.MutableState collectAsState(Object stateFlow) {
+        kotlinx.coroutines.flow.StateFlow<Object> flow = (kotlinx.coroutines.flow.StateFlow<Object>) stateFlow;
+        runtime.MutableState state = (runtime.MutableState) remember(new Object[] {flow}, () -> new runtime.MutableState.Impl(flow.getValue()));
+        launchedEffect(new Object[] {flow}, app.state.FrameClock.collector(flow, state));
+        return state;
+    }
+
     static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
         private final Object effect;
         private Object result;

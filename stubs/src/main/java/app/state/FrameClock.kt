@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -35,6 +36,12 @@ class FrameClock : MonotonicFrameClock {
         /** The context effects run in: the main dispatcher and the frame clock. */
         @JvmStatic
         fun effectContext(): CoroutineContext = Dispatchers.Main + shared
+
+        /** The LaunchedEffect block of collectAsState: every value of flow goes into state. */
+        @JvmStatic
+        fun collector(flow: Flow<Any?>, state: runtime.MutableState): suspend CoroutineScope.() -> Unit = {
+            flow.collect { state.setValue(it) }
+        }
     }
 
     /** A LaunchedEffect: block (a suspend CoroutineScope.() -> Unit) starts when remembered, is cancelled when forgotten. */

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ComponentActivity under an invented name.
+package component;
+
+public class BaseComponentActivity extends androidx.activity.ComponentActivity {
+}

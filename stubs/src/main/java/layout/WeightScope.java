@@ -1,0 +1,13 @@
+// Stand-in for Compose's RowScopeInstance: weighted gives weight(1f).
+package layout;
+
+public final class WeightScope {
+    public static final WeightScope INSTANCE = new WeightScope();
+
+    private WeightScope() {
+    }
+
+    public static T.l_2 weighted(WeightScope scope) {
+        return new T.l_2.Weight(1f, true);
+    }
+}

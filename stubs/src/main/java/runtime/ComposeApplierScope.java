@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater (an invented name).
+package runtime;
+
+public class ComposeApplierScope extends H.D0_2 {
+    public ComposeApplierScope(Compose.Composer composer) {
+        super((H.p_2) composer);
+    }
+}
