@@ -8,10 +8,10 @@ internal class IndicatorLaunchAction(
     private val threshold: Float,
     private val offsetAnim: W0_2,
     private val resetAnim: W0_2,
-    private val progressState: b0_2,
-    private val refreshingState: b0_2,
+    private val progressState: b0_2<Any?>,
+    private val refreshingState: b0_2<Any?>,
     private val offsetValue: f0_2,
-    private val offsetState: b0_2,
+    private val offsetState: b0_2<Any?>,
     private val dragOffset: f0_2
 ) {
     /**

@@ -4,7 +4,7 @@ import H.b0_2
 
 internal class RefreshWatcher(
     private val scope: g2.d_2,
-    private val refreshingState: b0_2,
+    private val refreshingState: b0_2<Any?>,
     private val controller: n.c_2,
     private val touchSlop: Float,
     private val threshold: Float
