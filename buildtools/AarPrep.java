@@ -1,7 +1,8 @@
 // Build helper: Maven puts no AAR on a class path. This unpacks each AAR's classes into the class
 // output folder, copies its resources (made readable for Debian's aapt v1) and runs aapt to make the
 // R classes of the app and its libraries, and the resource APK that Robolectric loads.
-// Args: aarDir classesDir resDir manifest appRes rJavaDir resourceApk frameworkRes
+// Args: aarDir classesDir resDir manifest appRes rJavaDir resourceApk frameworkRes [testAarDir testClassesDir]
+// (the test AARs, e.g. Robolectric's androidx.test monitor, only have their classes unpacked).
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -50,6 +51,14 @@ public class AarPrep {
             if (hasR && manifest != null) {
                 java.util.regex.Matcher m = java.util.regex.Pattern.compile("package=\"([^\"]+)\"").matcher(manifest);
                 if (m.find()) packages.add(m.group(1));
+            }
+        }
+        if (args.length > 9 && Files.isDirectory(Paths.get(args[8]))) {
+            for (File aar : Paths.get(args[8]).toFile().listFiles((d, n) -> n.endsWith(".aar"))) {
+                try (ZipFile zip = new ZipFile(aar)) {
+                    ZipEntry e = zip.getEntry("classes.jar");
+                    if (e != null) unjar(zip.getInputStream(e), Paths.get(args[9]));
+                }
             }
         }
         if (!packages.isEmpty()) cmd.addAll(List.of("--extra-packages", String.join(":", packages)));

@@ -1,22 +1,29 @@
 package app.gallery
 
 import android.content.Context
-import app.gallery2.MediaSaver
+import app.gallery2.ApkDownloader
 import app.gallery2.ReleaseInfo
+import app.result.Results
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class DownloadTask(
     private val context: Context,
     private val release: ReleaseInfo,
-    private val statusState: H.b0_2<ResultState>
-) : suspend (b2.w_2) -> Unit {
-    override suspend fun invoke(scope: b2.w_2) {
+    private val statusState: H.b0_2<UpdateState>,
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Primary download address first, then the fallbacks, without blanks or repeats
-        val urls = (listOf(release.downloadUrl) + release.fallbackUrls)
+        val urls = (listOf(release.apkUrl) + release.fallbackUrls)
             .filter { !it.isBlank() }
             .distinct()
         // The progress listener is handed statusState while saving, and the final state below
         // overwrites whatever it wrote.
-        val result = MediaSaver.saveBitmaps(DownloadProgressListener(release, 2, statusState), context, urls)
+        val result = (withContext(Dispatchers.IO, ApkDownloader(IconLambda(release, 2, statusState), null, context, urls)
+            as suspend CoroutineScope.() -> Any?) as Results).unbox<File>()
         val error = result.exceptionOrNull()
         statusState.value = if (error == null) {
             ReadyState(release)

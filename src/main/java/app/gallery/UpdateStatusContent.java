@@ -81,7 +81,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
             // The state is read once, so every branch test below sees the same value within one
             // run.
             UpdateState state = (UpdateState) statusState.getValue();
-            boolean idle = S1.i_2.a(state, UpdateIdle.INSTANCE);
+            boolean idle = S1.i_2.a(state, InitialUpdateState.INSTANCE);
             b2.w_2 updaterApi = this.updater;
             if (idle) {
                 // Each branch calls U with its own key and balances it with exactly one t(false)
@@ -102,7 +102,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 s2.l_2.m("检查更新", new SettingToggleAction((g2.d_2) updaterApi, statusState, 0), composer2, 6);
                 composer2.t(false);
-            } else if (S1.i_2.a(state, UpdateChecking.INSTANCE)) {
+            } else if (S1.i_2.a(state, IdleState.INSTANCE)) {
                 composer2.U(1598940824);
                 F.b0_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
@@ -110,18 +110,18 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 String text = "正在检查更新…";
                 F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.h, composer2, 6, 0, 65534);
                 composer2.t(false);
-            } else if (state instanceof UpdateUpToDate) {
+            } else if (state instanceof UpToDateState) {
                 composer2.U(1599193660);
                 s2.l_2.o(s2.l_2.F(), composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                UpdateUpToDate upToDate = (UpdateUpToDate) state;
-                // The remote version is appended after the literal prefix, so a remoteVersion of
+                UpToDateState upToDate = (UpToDateState) state;
+                // The remote version is appended after the literal prefix, so a remoteName of
                 // 0.34 ends the line with "v0.34".
                 StringBuilder textBuilder = new StringBuilder("本机 v0.33 · 线上 v");
-                textBuilder.append(upToDate.remoteVersion);
+                textBuilder.append(upToDate.remoteName);
                 String value = textBuilder.toString();
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
                 F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
@@ -129,7 +129,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 s2.l_2.m("再次检查", new SettingToggleAction((g2.d_2) updaterApi, statusState, 1), composer2, 6);
                 composer2.t(false);
-            } else if (state instanceof UpdateAvailable) {
+            } else if (state instanceof FoundState) {
                 composer2.U(1599797447);
                 // The icon is built on first use only and stored in E1.z_2.g. Every later run
                 // reuses the stored vector instead of rebuilding the path.
@@ -183,9 +183,9 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                UpdateAvailable available = (UpdateAvailable) state;
+                FoundState available = (FoundState) state;
                 StringBuilder textBuilder2 = new StringBuilder("v0.33 → v");
-                textBuilder2.append(available.release.version);
+                textBuilder2.append(available.info.versionName);
                 String value2 = textBuilder2.toString();
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
                 F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
@@ -194,16 +194,16 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 // after it. The pair stays balanced whether or not the card appears.
                 composer2.U(1991282248);
                 // The release notes card is only shown when the release has notes
-                if (!a2.m_2.Y(available.release.changelog)) {
+                if (!a2.m_2.Y(available.info.releaseNotes)) {
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     long color = ((F.t_2) composer2.m(F.v_2.a)).r;
                     F.c1_2.a(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer2, 232665932, new ScreenContentLambda(6, available)), composer2, 12582912, 121);
                 }
                 composer2.t(false);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                s2.l_2.m("下载更新", new DownloadUpdateAction(available, (g2.d_2) updaterApi, statusState, this.context, 1), composer2, 6);
+                s2.l_2.m("下载更新", new StateActionLambda(available, (g2.d_2) updaterApi, statusState, this.context, 1), composer2, 6);
                 composer2.t(false);
-            } else if (state instanceof UpdateDownloading) {
+            } else if (state instanceof DownloadingState) {
                 composer2.U(1601025450);
                 // Same build-once pattern as the other icons, kept in s2.l_2.d.
                 d0.e_2 icon = s2.l_2.d;
@@ -233,9 +233,9 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                     s2.l_2.d = icon;
                 }
                 s2.l_2.o(icon, composer2, 0);
-                UpdateDownloading progress = (UpdateDownloading) state;
+                DownloadingState progress = (DownloadingState) state;
                 StringBuilder textBuilder3 = new StringBuilder("正在下载 v");
-                textBuilder3.append(progress.release.version);
+                textBuilder3.append(progress.info.versionName);
                 String value3 = textBuilder3.toString();
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
@@ -244,8 +244,8 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 // The float division only happens when total is above zero, so a zero or negative
                 // total never divides. Example: 512 of 2048 bytes gives 0.25. Both counts turn
                 // into float first, so counts above 2^24 round slightly before dividing.
-                long total = progress.totalBytes;
-                long downloaded = progress.downloadedBytes;
+                long total = progress.total;
+                long downloaded = progress.downloaded;
                 // Without a known total size the progress is indeterminate
                 Float fraction = total > 0L ? Float.valueOf(X.p_2.r((float) downloaded / (float) total, 0.0f, 1.0f)) : null;
                 if (fraction != null) {
@@ -291,7 +291,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                     composer2.t(false);
                 }
                 composer2.t(false);
-            } else if (state instanceof UpdateDownloaded) {
+            } else if (state instanceof ReadyState) {
                 composer2.U(1602651431);
                 // Same build-once pattern, kept in s2.l_2.f. The arrow is a second path with its
                 // own fill, added after the body path.
@@ -339,9 +339,9 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                UpdateDownloaded installReady = (UpdateDownloaded) state;
+                ReadyState installReady = (ReadyState) state;
                 StringBuilder textBuilder5 = new StringBuilder("v");
-                textBuilder5.append(installReady.release.version);
+                textBuilder5.append(installReady.info.versionName);
                 textBuilder5.append(" 已就绪");
                 String value6 = textBuilder5.toString();
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
@@ -354,7 +354,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 F.t_2 colors4 = (F.t_2) composer2.m(F.v_2.a);
                 F.f1_2.b("若安装失败，可返回后再次点击安装", null, colors4.s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.n, composer2, 6, 0, 65018);
                 composer2.t(false);
-            } else if (state instanceof UpdateFailed) {
+            } else if (state instanceof ErrorState) {
                 composer2.U(1603538248);
                 // Same build-once pattern, kept in s2.d_2.e.
                 d0.e_2 icon = s2.d_2.e;
@@ -395,7 +395,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                UpdateFailed error = (UpdateFailed) state;
+                ErrorState error = (ErrorState) state;
                 String value7 = error.message;
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
                 F.t_2 colors5 = (F.t_2) composer2.m(F.v_2.a);

@@ -1,11 +1,13 @@
 package app.gallery
 
 import app.gallery2.UpdateChecker
+import kotlinx.coroutines.CoroutineScope
 
 class VersionChecker(
-    private val statusState: H.b0_2<ResultState>
-) : suspend (b2.w_2) -> Unit {
-    override suspend fun invoke(scope: b2.w_2) {
+    private val statusState: H.b0_2<UpdateState>,
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The fetch returns a Result, so a failure arrives here as a value rather than as a thrown
         // exception.
         val release = UpdateChecker.fetchReleaseSuspend("example-owner", "WelriLor", "example-owner", "WelriLor")
@@ -14,7 +16,7 @@ class VersionChecker(
             val r = release.getOrThrow()
             // A release newer than the built-in version is offered as an update
             if (UpdateChecker.parseVersionCode(r.versionName) > UpdateChecker.parseVersionCode("0.33")) {
-                UpdateAvailableState(r)
+                FoundState(r)
             } else {
                 UpToDateState(r.versionName)
             }

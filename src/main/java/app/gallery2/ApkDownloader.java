@@ -3,16 +3,15 @@ package app.gallery2;
 import android.content.Context;
 
 import app.callback.SuspendCallback;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambdaBase;
 import app.gallery.IconLambda;
 import app.io.Files;
-import app.log.UiHelpersKt;
 import app.result.FailureResult;
 import app.result.ResultHolder;
 import app.result.Results;
-import app.scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.StringUtils;
 import app.util.CloseUtils;
 import app.util.ListUtils;
@@ -50,14 +49,14 @@ public final class ApkDownloader extends SuspendLambdaBase implements SuspendCal
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ApkDownloader)this.create((Continuation)completion, (ScopeHandle)scope)).invokeSuspend(ResultHolder.UNIT);
+      return ((ApkDownloader)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(ResultHolder.UNIT);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      UiHelpersKt.throwOnFailure(result);
-      ScopeHandle scope = (ScopeHandle)this.L$0;
+      kotlin.ResultKt.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.L$0;
       ArrayList candidates = new ArrayList();
       Iterator urlIterator = this.$urls.iterator();
 
@@ -70,7 +69,7 @@ public final class ApkDownloader extends SuspendLambdaBase implements SuspendCal
 
       List distinctUrls = ListUtils.distinct((List)candidates);
       if (distinctUrls.isEmpty()) {
-         return new Results(UiHelpersKt.failureOf(new Exception("没有可用的下载地址")));
+         return new Results(new FailureResult(new Exception("没有可用的下载地址")));
       }
 
       Iterator distinctIterator = distinctUrls.iterator();
@@ -86,7 +85,7 @@ public final class ApkDownloader extends SuspendLambdaBase implements SuspendCal
             try {
                (new File(context.getFilesDir(), "welrilor_update.apk.tmp")).delete();
             } catch (Throwable deleteError) {
-               UiHelpersKt.failureOf(deleteError);
+               new FailureResult(deleteError);
             }
          }
 
@@ -205,7 +204,7 @@ public final class ApkDownloader extends SuspendLambdaBase implements SuspendCal
                attemptError = new Exception("下载失败");
             }
 
-            outcome = UiHelpersKt.failureOf(attemptError);
+            outcome = new FailureResult(attemptError);
          }
 
          if (!(outcome instanceof FailureResult)) {
@@ -217,6 +216,6 @@ public final class ApkDownloader extends SuspendLambdaBase implements SuspendCal
          index = nextIndex;
       }
 
-      return new Results(UiHelpersKt.failureOf(lastError != null ? lastError : new Exception("下载失败")));
+      return new Results(new FailureResult(lastError != null ? lastError : new Exception("下载失败")));
    }
 }

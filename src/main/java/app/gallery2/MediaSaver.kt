@@ -16,6 +16,7 @@ object MediaSaver {
 
 
 
+    @JvmName("saveBitmaps")
     suspend fun saveBitmaps(
         iconLambda: IconLambda,
         context: Context,

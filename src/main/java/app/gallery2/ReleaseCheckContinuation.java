@@ -1,8 +1,8 @@
 package app.gallery2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationBase;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.Results;
 
 public final class ReleaseCheckContinuation extends ContinuationBase {
@@ -19,7 +19,7 @@ public final class ReleaseCheckContinuation extends ContinuationBase {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.suspendFunction.saveBitmaps(null, this, null, null);
+      Object outcome = this.suspendFunction.saveBitmaps(null, null, null, this);
       Object value = outcome;
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          value = outcome;

@@ -1,14 +1,13 @@
 package app.gallery2;
 
 import app.callback.SuspendCallback;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambdaBase;
-import app.log.UiHelpersKt;
 import app.result.FailureResult;
 import app.result.ResultHolder;
 import app.result.Results;
-import app.scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.StringUtils;
 import app.util.ListUtils;
 
@@ -38,14 +37,14 @@ public final class ReleaseChecker extends SuspendLambdaBase implements SuspendCa
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ReleaseChecker)this.create((Continuation)completion, (ScopeHandle)scope)).invokeSuspend(ResultHolder.UNIT);
+      return ((ReleaseChecker)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(ResultHolder.UNIT);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      UiHelpersKt.throwOnFailure(result);
-      ScopeHandle scope = (ScopeHandle)this.L$0;
+      kotlin.ResultKt.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.L$0;
       ArrayList errors = new ArrayList();
       String giteeOwner = this.$giteeOwner;
       boolean hasGitee = !StringUtils.isBlank(giteeOwner);
@@ -59,7 +58,7 @@ public final class ReleaseChecker extends SuspendLambdaBase implements SuspendCa
             UpdateChecker checker = UpdateChecker.INSTANCE;
             giteeResult = UpdateChecker.fetchRelease("https://gitee.com/api/v5/repos/" + giteeOwner + '/' + giteeRepo + "/releases/latest", true, githubOwner, githubRepo);
          } catch (Throwable error) {
-            giteeResult = UiHelpersKt.failureOf(error);
+            giteeResult = new FailureResult(error);
          }
 
          if (!(giteeResult instanceof FailureResult)) {
@@ -77,7 +76,7 @@ public final class ReleaseChecker extends SuspendLambdaBase implements SuspendCa
          UpdateChecker checker = UpdateChecker.INSTANCE;
          githubResult = UpdateChecker.fetchRelease("https://api.github.com/repos/" + githubOwner + '/' + githubRepo + "/releases/latest", false, githubOwner, githubRepo);
       } catch (Throwable error) {
-         githubResult = UiHelpersKt.failureOf(error);
+         githubResult = new FailureResult(error);
       }
 
       if (!(githubResult instanceof FailureResult)) {
@@ -95,7 +94,7 @@ public final class ReleaseChecker extends SuspendLambdaBase implements SuspendCa
          message = "检查更新失败";
       }
 
-      FailureResult failure = UiHelpersKt.failureOf(new Exception(message));
+      FailureResult failure = new FailureResult(new Exception(message));
       return new Results(failure);
    }
 }

@@ -1,8 +1,8 @@
 package app.gallery2;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationBase;
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.Results;
 
 public final class ReleaseFetchContinuation extends ContinuationBase {

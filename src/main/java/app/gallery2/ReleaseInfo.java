@@ -8,7 +8,7 @@ import java.util.List;
 public final class ReleaseInfo {
    public final String apkUrl;
    public final long apkSizeBytes;
-   public final List fallbackUrls;
+   public final List<String> fallbackUrls;
    public final String releaseNotes;
    public final int versionCode;
    public final String versionName;

@@ -3,6 +3,8 @@ package app.gallery2
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.result.Results
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -19,6 +21,7 @@ object UpdateChecker {
     )
 
     /** 拉取 release 信息，并生成候选下载地址列表。 */
+    @JvmStatic
     fun fetchRelease(
         apiUrl: String,
         isGitee: Boolean,
@@ -99,20 +102,15 @@ object UpdateChecker {
     }
 
     /** 挂起入口：在 IO 线程拉取最新 release。 */
+    @JvmName("fetchReleaseSuspend")
     suspend fun fetchReleaseSuspend(
         giteeOwner: String, giteeRepo: String,
         githubOwner: String, githubRepo: String,
-    ): Result<ReleaseInfo> = withContext(Dispatchers.IO) {
+    ): Result<ReleaseInfo> = (withContext(
+        Dispatchers.IO,
         // Gitee owner and repo only pick the API URL; download links use the GitHub names.
-        runCatching {
-            fetchRelease(
-                "https://gitee.com/api/v5/repos/$giteeOwner/$giteeRepo/releases/latest",
-                true,
-                githubOwner,
-                githubRepo,
-            )
-        }
-    }
+        ReleaseChecker(giteeOwner, giteeRepo, githubOwner, githubRepo, null) as suspend CoroutineScope.() -> Any?,
+    ) as Results).unbox()
 
 
 }

@@ -31,7 +31,6 @@ import app.gallery.ShowActionDialog;
 import app.gallery.SliderRowLambda;
 import app.gallery.ToggleButtonContent;
 import app.gallery.ToggleLambda;
-import app.gallery.UpdateCheckTask;
 import app.gallery.UpdateScreenContent;
 import app.gallery.ValueSetter;
 import app.gallery.VersionChecker;
@@ -1355,7 +1354,7 @@ public abstract class UiHelpersKt {
         MutableState releaseState = ComposerHelpers.collectAsState(galleryViewModel.infoTextFlow, composer);
         ReleaseInfo releaseInfo = (ReleaseInfo) releaseState.getValue();
         // The version check restarts whenever the collected release info changes.
-        ComposerHelpers.launchedEffect(composer, new VersionChecker(releaseState, galleryViewModel, downloadState, null), releaseInfo);
+        ComposerHelpers.launchedEffect(composer, new ImageLoadEffect(releaseState, galleryViewModel, downloadState, null), releaseInfo);
         composer.startReplaceableGroup(-79499032);
         ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
         composer.startReplaceableGroup(1160529333);
@@ -2117,7 +2116,7 @@ public abstract class UiHelpersKt {
         // The state is reset before the task is launched, so the reset can never overwrite a value
         // the task has already written.
         mutableState.setValue(IdleState.INSTANCE);
-        CoroutineLauncher.launch(contextScope, null, 0, new UpdateCheckTask(mutableState, null), 3);
+        CoroutineLauncher.launch(contextScope, null, 0, new VersionChecker(mutableState, null), 3);
     }
 
     /**

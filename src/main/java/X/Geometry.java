@@ -1,0 +1,10 @@
+package X;
+
+/** Process-wide flags. */
+public final class Geometry {
+    /** Set once the startup update check has begun, so it runs at most once per process. */
+    public static boolean started;
+
+    private Geometry() {
+    }
+}

@@ -1,0 +1,34 @@
+package app.gallery;
+
+import app.gallery2.ReleaseInfo;
+
+/** A two-argument lambda; the variant picks what it does. */
+public final class IconLambda extends S1.j_2 implements app.callback.SuspendCallback {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public IconLambda(Object first, int variant, Object second) {
+        super(2);
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (this.variant) {
+            case 2:
+                {
+                    // Download progress (downloaded, total) for the release in first; total is -1
+                    // when the size is unknown.
+                    ReleaseInfo release = (ReleaseInfo) this.first;
+                    H.b0_2 statusState = (H.b0_2) this.second;
+                    statusState.setValue(new DownloadingState((Long) a, (Long) b, release));
+                    return kotlin.Unit.INSTANCE;
+                }
+            default:
+                throw new IllegalStateException("IconLambda variant " + this.variant);
+        }
+    }
+}

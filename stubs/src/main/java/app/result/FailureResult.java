@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Result.Failure under an invented name: the boxed throwable of a failed result.
+package app.result;
+
+public class FailureResult {
+    public final Throwable exception;
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(" + exception + ")";
+    }
+}
