@@ -29,6 +29,8 @@ import java.util.Map;
  */
 public final class MediaStoreProvider extends ContentProvider {
     public static File root;
+    /** False makes the images table answer with no rows, as on devices whose media scan has not run. */
+    public static boolean imagesTable = true;
     /** Uris handed to the last delete request, in order. */
     public static final List<Uri> deleteRequests = new ArrayList<>();
 
@@ -43,6 +45,7 @@ public final class MediaStoreProvider extends ContentProvider {
     /** Registers the provider for the "media" authority over the given folder. */
     public static void install(File folder) {
         root = folder;
+        imagesTable = true;
         ids.clear();
         pending.clear();
         deleteRequests.clear();
@@ -140,6 +143,9 @@ public final class MediaStoreProvider extends ContentProvider {
         boolean filesTable = uri.getPathSegments().contains("file");
         boolean single = !uri.getLastPathSegment().equals("media") && !uri.getLastPathSegment().equals("file");
         // The files table is asked for images only, with media_type=? and the image type as argument.
+        if (!filesTable && !imagesTable) {
+            return cursor;
+        }
         if (filesTable && selection != null && !(selection.equals("media_type=?") && selectionArgs != null
                 && String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE).equals(selectionArgs[0]))) {
             return cursor;

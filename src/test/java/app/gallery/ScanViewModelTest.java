@@ -122,6 +122,29 @@ public class ScanViewModelTest {
     }
 
     @Test
+    public void emptyImagesTableFallsBackToFilesTableThenToTheDirectoryWalk() throws Exception {
+        photo("DCIM/a.jpg", 1000);
+        MediaStoreProvider.imagesTable = false;
+        ScanViewModel vm = start();
+        assertEquals(Arrays.asList("a.jpg"), names(vm.rawItems.getValue()));
+        ScanReport report = (ScanReport) vm.uiState.getValue();
+        assertEquals(0, report.imagesRows);
+        assertEquals(1, report.filesRows);
+        assertEquals(0, report.dirHits);
+
+        new File(folder.getRoot(), "DCIM/a.jpg").delete();
+        File outside = new File(android.os.Environment.getExternalStorageDirectory(), "Pictures/z.png");
+        outside.getParentFile().mkdirs();
+        Files.write(outside.toPath(), new byte[] {1});
+        new ViewModelAction(vm, 4).d();
+        await(() -> names(vm.rawItems.getValue()).equals(Arrays.asList("z.png")));
+        report = (ScanReport) vm.uiState.getValue();
+        assertTrue(report.scanTriggered);
+        assertEquals(1, report.dirHits);
+        assertEquals("Pictures", ((Photo) ((List) vm.rawItems.getValue()).get(0)).bucketName);
+    }
+
+    @Test
     public void flatGridShowsThirtyThenPagesToTheEnd() throws Exception {
         for (int i = 0; i < 35; i++) {
             photo("DCIM/p" + i + ".jpg", 1000 + i);
