@@ -1,8 +1,10 @@
-// A pending system delete confirmation: the sender to launch and the id that tells requests apart.
 package app.gallery;
 
 import android.content.IntentSender;
 
+/**
+ * A pending system delete confirmation: the sender to launch and the id that tells requests apart.
+ */
 public final class DeleteRequest {
     public final IntentSender intentSender;
     public final long id;

@@ -1,6 +1,8 @@
-// How the gallery lists photos: one flat grid, or by folder.
 package app.gallery;
 
+/**
+ * How the gallery lists photos: one flat grid, or by folder.
+ */
 public enum ViewMode {
     FLAT,
     FOLDER

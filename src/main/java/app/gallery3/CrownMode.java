@@ -1,6 +1,8 @@
-// How crown (rotary) events are read: generic scroll axes, or rotary-encoder scroll events.
 package app.gallery3;
 
+/**
+ * How crown (rotary) events are read: generic scroll axes, or rotary-encoder scroll events.
+ */
 public enum CrownMode {
     OPPO("通用滚动轴", "读取滚动轴数值，适合大多数手表"),
     ROTARY("旋转编码器", "只响应表冠旋转编码器的滚动事件");
