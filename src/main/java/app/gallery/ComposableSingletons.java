@@ -13,11 +13,11 @@ public abstract class ComposableSingletons {
     public static final P.a rowLambda;
 
     static {
-        ComposableLambdas block = ComposableLambdas.buttonContent;
+        SettingsContent block = SettingsContent.INSTANCE;
         buttonLambda = new P.a(-1114269441, block, false);
-        ComposableLambdas block2 = ComposableLambdas.iconContent;
+        SettingsContent block2 = SettingsContent.INSTANCE$17;
         iconLambda = new P.a(-1410274755, block2, false);
-        ComposableLambdas block3 = ComposableLambdas.rowContent;
+        SettingsContent block3 = SettingsContent.INSTANCE$1;
         rowLambda = new P.a(2076321507, block3, false);
     }
 }

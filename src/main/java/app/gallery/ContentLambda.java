@@ -2,8 +2,6 @@ package app.gallery;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.gallery.ui.GalleryComposables;
 import app.gallery3.CrownMode;
 import app.gallery3.FolderEntry;
@@ -177,8 +175,8 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                     CrashLogAction onClick = (CrashLogAction) this.third;
                     // The submit button wraps the CrashLogAction held in third, together with the
                     // context.
-                    SubmitAction submitAction = new SubmitAction(context, 0, onClick);
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    ActionTask submitAction = new ActionTask(context, 0, onClick);
+                    T.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     ui.ModifierChain submitModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, f4);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     // Closed by the end(false) right after the color block. The cached and
@@ -247,7 +245,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                     // The test tag is built from the path. Two entries with the same path would
                     // get the same tag.
                     String string = "hidden_" + path;
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    T.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     ui.BoxAlignment boxAlignment = ui.ModifierDefaults.boxAlignment;
                     // The box node opened here is closed by the endNode at the end of this branch.
                     composer.startGroup(733328855);
@@ -288,7 +286,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                     ScanViewModel galleryViewModel = (ScanViewModel) this.third;
                     // The click action receives inherited along with the entry, so it can tell the
                     // two kinds of hidden apart.
-                    FolderClickAction clickAction = new FolderClickAction(0, galleryViewModel, folderEntry, inherited);
+                    FolderVisibilityAction clickAction = new FolderVisibilityAction(0, galleryViewModel, folderEntry, inherited);
                     ui.ModifierChain rowModifier = ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b(fillWidth, 48), string, composer, 6, 2);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     runtime.LocalKey colorSchemeKey = material.LocalColorScheme.INSTANCE;
@@ -322,7 +320,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                     float y_12 = 10;
                     float y_13 = 0;
                     material.ButtonComposable.button(clickAction, rowModifier, false, null, buttonColors, null, borderStroke, new layout.Padding(y_12, y_13, y_12, y_13), null,
-                            composable.ComposableLambdas.of(composer, 1470732798, new FolderChipContent(isHiddenAndSelected, folderEntry, inherited)), composer, 817889280, 300);
+                            composable.ComposableLambdas.of(composer, 1470732798, new RadioItemContent(isHiddenAndSelected, folderEntry, inherited)), composer, 817889280, 300);
                     helpers.ComposerOps.endNode(composer, false, true, false, false);
                 }
                 return resultHolder;

@@ -9,7 +9,6 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 
 import app.gallery2.CrashLog;
-import app.log.UiHelpersKt;
 import core.NoResult;
 import functions.Callback;
 import internal.BaseLambda;
@@ -53,7 +52,7 @@ public final class CrashLogAction extends BaseLambda implements Callback {
                     File file = new File(context.getFilesDir(), "welrilor.log");
                     Files.writeText(file, "");
                 } catch (Throwable th) {
-                    UiHelpersKt.failureOf(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 CrashLog.clearCrashPending(context);
                 // The log is reloaded after truncating the file, so the state shows what is now

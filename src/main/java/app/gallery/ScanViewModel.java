@@ -94,6 +94,9 @@ public final class ScanViewModel extends AndroidViewModel {
 
     public int pendingCount;
 
+    /** The list's scroll target for the crown and keys: MainActivity scrolls it by a delta in px. */
+    public final gestures.ScrollConsumer scrollState = new androidx.compose.foundation.ScrollState(0)::dispatchRawDelta;
+
     /**
      * Matches the starting itemLimit of 30. Action 8 in ViewModelAction raises the limit by this
      * amount.

@@ -1,7 +1,5 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.ArrayList;
 
 import app.gallery.ui.GalleryComposables;
@@ -82,7 +80,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
       if ((iIntValue & 81) == 16 && composer.B()) {
           composer.P();
       } else {
-          FillElement fillElement = androidx.compose.foundation.layout.c_2.a_2;
+          T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
           T.l_2 modifierInvoke = s2.d_2.B(fillElement, "hidden_desc", composer, 438, 0);
           // The sequence from this U(733328855) through the closing A.f_2.r call is repeated
           // verbatim in every item row of this file. A change to one copy normally has to be made
@@ -434,7 +432,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           }
           // The About row passes its label and value as literals and NoOpLambda.unitLambda0 as the
           // fourth argument. The value shown changes only by editing this string.
-          GalleryComposables.showLabeledIcon(infoIcon, "关于", "相册 v0.33 · 圆屏手表版", NoOpLambda.unitLambda0, "row_about", composer11, 27696);
+          GalleryComposables.settingRow(infoIcon, "关于", "相册 v0.33 · 圆屏手表版", NoOpLambda.unitLambda0, "row_about", composer11, 27696);
         }
         return unit;
       case 11:
@@ -484,7 +482,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         if ((iIntValue13 & 81) == 16 && composer13.B()) {
           composer13.P();
         } else {
-          FillElement fillElement5 = androidx.compose.foundation.layout.c_2.a_2;
+          T.l_2 fillElement5 = androidx.compose.foundation.layout.c_2.a_2;
           // crown_desc explains that watches report the crown in different ways and that a wrong
           // choice leaves the crown unresponsive.
           T.l_2 modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
@@ -649,7 +647,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         if ((iIntValue17 & 81) == 16 && composer17.B()) {
           composer17.P();
         } else {
-          FillElement fillElement9 = androidx.compose.foundation.layout.c_2.a_2;
+          T.l_2 fillElement9 = androidx.compose.foundation.layout.c_2.a_2;
           // hidden_empty shares its layout, style n and color s with crown_desc. Only the tag and
           // the text differ.
           T.l_2 modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);

@@ -24,4 +24,9 @@ public final class p_2 {
         float y = Y.c_2.f(offset);
         return new Y.d_2(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** Spacer(modifier) */
+    public static void h(H.p_2 composer, T.l_2 modifier) {
+        misc.Geometry.spacer(composer, modifier);
+    }
 }

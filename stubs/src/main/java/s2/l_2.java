@@ -26,4 +26,44 @@ public final class l_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(error, "exception");
         return new D1.g_2(error);
     }
+
+    /** Icon cache of the screens (play arrow). */
+    public static d0.e_2 g;
+    private static d0.e_2 copyIcon;
+
+    /** The "copy log" icon (Icons.Filled.ContentCopy), built once. */
+    public static d0.e_2 G() {
+        if (copyIcon == null) {
+            d0.d_2 builder = new d0.d_2("Filled.ContentCopy", false);
+            H.V0_2 path = new H.V0_2(1);
+            path.k(16.0f, 1.0f);
+            path.g(4.0f);
+            path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.p(14.0f);
+            path.h(2.0f);
+            path.o(3.0f);
+            path.h(12.0f);
+            path.o(1.0f);
+            path.d();
+            path.k(19.0f, 5.0f);
+            path.g(8.0f);
+            path.f(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+            path.p(14.0f);
+            path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.h(11.0f);
+            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.o(7.0f);
+            path.f(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+            path.d();
+            path.k(19.0f, 21.0f);
+            path.g(8.0f);
+            path.o(7.0f);
+            path.h(11.0f);
+            path.p(14.0f);
+            path.d();
+            d0.d_2.a(builder, path.i, 0, new Z.H_2(Z.q.b));
+            copyIcon = builder.b();
+        }
+        return copyIcon;
+    }
 }

@@ -53,8 +53,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.log.UiHelpersKt;
-
 import text.ThemeAccess;
 
 import platform.ComposeHostView;
@@ -250,7 +248,7 @@ public final class MainActivity extends BaseComponentActivity {
                 axisList = EmptyItems.INSTANCE;
                 break;
             case 1:
-                axisList = UiHelpersKt.singletonListOf(Integer.valueOf(axes[0]));
+                axisList = kotlin.collections.CollectionsKt.listOf(Integer.valueOf(axes[0]));
                 break;
             default:
                 axisList = ArrayUtils.asList(axes);

@@ -1,0 +1,48 @@
+package s2;
+
+/**
+ * UI helpers of the screens under one name: the test-tag modifier and the cached icons they
+ * draw.
+ */
+public final class d_2 {
+    /** Icon cache of the settings screen (info). */
+    public static d0.e_2 f;
+    private static d0.e_2 clearIcon;
+
+    private d_2() {
+    }
+
+    /** Modifier.testTag(tag) after the given modifier. */
+    public static T.l_2 B(ui.ModifierChain modifier, String tag, H.p_2 composer, int changed, int defaults) {
+        return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
+    }
+
+    /** The "clear log" icon (a bin), built once. */
+    public static d0.e_2 p() {
+        if (clearIcon == null) {
+            d0.d_2 builder = new d0.d_2("Filled.Delete", false);
+            H.V0_2 path = new H.V0_2(1);
+            path.k(6.0f, 19.0f);
+            path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.h(8.0f);
+            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.o(7.0f);
+            path.g(6.0f);
+            path.p(12.0f);
+            path.d();
+            path.k(19.0f, 4.0f);
+            path.h(-3.5f);
+            path.j(-1.0f, -1.0f);
+            path.h(-5.0f);
+            path.j(-1.0f, 1.0f);
+            path.g(5.0f);
+            path.p(2.0f);
+            path.h(14.0f);
+            path.o(4.0f);
+            path.d();
+            d0.d_2.a(builder, path.i, 0, new Z.H_2(Z.q.b));
+            clearIcon = builder.b();
+        }
+        return clearIcon;
+    }
+}

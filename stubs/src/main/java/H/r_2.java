@@ -1,0 +1,15 @@
+// Stand-in for R8-merged Compose runtime statics under an obfuscated name: E invalidApplier, O Updater.set.
+package H;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static void E() {
+        runtime.ComposerSupport.invalidApplier();
+    }
+
+    public static void O(p_2 composer, n0.e_2 setter, Object value) {
+        runtime.ComposerSupport.update(composer, setter, value);
+    }
+}

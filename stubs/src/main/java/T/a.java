@@ -1,0 +1,11 @@
+// Stand-in for Compose's Alignment.Companion under its obfuscated name: i TopStart, m Center, r Start.
+package T;
+
+public final class a {
+    public static final d_2 i = ui.ModifierDefaults.topStart;
+    public static final d_2 m = ui.ModifierDefaults.center;
+    public static final d_2 r = ui.ModifierDefaults.columnAlignment;
+
+    private a() {
+    }
+}

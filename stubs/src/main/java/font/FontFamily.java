@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontFamily.
+package font;
+
+public class FontFamily {
+    public final String name;
+
+    public FontFamily(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for material3's Button, OutlinedButton and MaterialTheme under an invented name.
+package material;
+
+public final class ButtonComposable {
+    private ButtonComposable() {
+    }
+
+    /** Button: filled with primary (or colors), content in a centred row on the content colour. */
+    public static void button(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(650121315);
+        if ((defaults & 16) != 0 || colors == null) {
+            ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
+            colors = ButtonDefaults.colors(scheme.primary, scheme.onPrimary, composer);
+        }
+        layout(onClick, modifier, enabled, colors, border, contentPadding, content, composer, defaults);
+        composer.end(false);
+    }
+
+    /** OutlinedButton: transparent, primary content, a 1 dp outline border. */
+    public static void secondaryButton(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1694808287);
+        ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
+        if ((defaults & 16) != 0 || colors == null) {
+            colors = ButtonDefaults.colors(graphics.Colors.transparent, scheme.primary, composer);
+        }
+        if ((defaults & 64) != 0) {
+            border = new border.BorderStroke(1f, new graphics.SolidColorBrush(scheme.outline));
+        }
+        layout(onClick, modifier, enabled, colors, border, contentPadding, content, composer, defaults);
+        composer.end(false);
+    }
+
+    private static void layout(Object onClick, ui.ModifierChain modifier, boolean enabled, ButtonColors colors, border.BorderStroke border,
+            layout.Padding contentPadding, Object content, Compose.Composer composer, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        layout.Padding padding = (defaults & 128) != 0 || contentPadding == null ? ButtonDefaults.contentPadding : contentPadding;
+        ui.ModifierChain chain = T.l_2.concat((defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Size(58, Float.NaN, 40, Float.NaN));
+        chain = T.l_2.concat(chain, new T.l_2.Background(on ? colors.containerColor : colors.disabledContainerColor, null));
+        if (border != null) {
+            chain = T.l_2.concat(chain, new T.l_2.Border(border.width, border.brush.color, null));
+        }
+        chain = T.l_2.concat(chain, new T.l_2.Clickable(onClick, on, null));
+        chain = T.l_2.concat(chain, new T.l_2.Padding(padding.start, padding.top, padding.end, padding.bottom));
+        long contentColor = on ? colors.contentColor : colors.disabledContentColor;
+        l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.center, ui.ModifierDefaults.center);
+        TextComposable.node(composer, row, chain, null, () -> {
+            composer.startProviders(TextComposable.contentColor, contentColor);
+            ((R1.f_2) content).h(layout.WeightScope.INSTANCE, composer, 6);
+            composer.endProviders();
+        });
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content): provides the colours and styles to content. */
+    public static void provideTheme(ColorScheme colorScheme, Object shapes, TypographyTokens typography, composable.ComposableFunction content, Compose.Composer composer, int changed) {
+        composer.startProviders(LocalColorScheme.INSTANCE, colorScheme, LocalTypography.INSTANCE, typography,
+                TextComposable.contentColor, colorScheme.onSurface);
+        content.i(composer, (changed >> 6) & 14);
+        composer.endProviders();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for material3's Icon(ImageVector) under an invented name: a 24 dp node with the vector and its content description.
+package material;
+
+public final class IconComposable {
+    private IconComposable() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): bits 2 and 3 of defaults leave modifier and tint at their defaults. */
+    public static void icon(vector.VectorPainter imageVector, String contentDescription, ui.ModifierChain modifier, long tint, Compose.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-126890956);
+        if ((defaults & 4) != 0 || modifier == null) {
+            modifier = ui.ModifierCompanion.INSTANCE;
+        }
+        long color = (defaults & 8) == 0 && graphics.Colors.isSpecified(tint) ? tint : (Long) composer.consume(TextComposable.contentColor);
+        float size = imageVector.defaultSize;
+        ui.ModifierChain chain = T.l_2.concat(modifier, new T.l_2.Size(size, size, size, size));
+        if (contentDescription != null) {
+            chain = T.l_2.concat(chain, new T.l_2.Semantics(null, contentDescription, null, false));
+        }
+        TextComposable.node(composer, l0.z_2.Leaf.INSTANCE, T.l_2.concat(chain, new IconElement(imageVector, color)), null, null);
+        composer.end(false);
+    }
+
+    /** The vector an Icon node shows and its tint. */
+    public static final class IconElement extends T.l_2.Element {
+        public final vector.VectorPainter imageVector;
+        public final long tint;
+
+        public IconElement(vector.VectorPainter imageVector, long tint) {
+            this.imageVector = imageVector;
+            this.tint = tint;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's Spacer (SpacerKt) under an invented name.
+package misc;
+
+public final class Geometry {
+    private Geometry() {
+    }
+
+    /** Spacer(modifier): an empty node of the modifier's size. */
+    public static void spacer(Compose.Composer composer, ui.ModifierChain modifier) {
+        composer.startReplaceableGroup(-72882467);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(node.NodeOps.create);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        composer.end(true);
+        composer.end(false);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy under its obfuscated name.
+package s;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static l0.z_2 a(layout.SpacingSpec verticalArrangement, T.d_2 horizontalAlignment, H.p_2 composer) {
+        return layout.ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer);
+    }
+}
