@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+package support;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void fail(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
