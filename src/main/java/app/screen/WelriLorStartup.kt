@@ -8,6 +8,7 @@ import android.content.Context
 
 import app.gallery2.UpdateChecker
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 import X.Geometry
@@ -16,7 +17,9 @@ internal class WelriLorStartup(
     private val context: Context,
     private val settings: s_2,
     private val viewModel: ScanViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The update check runs at most once per process
         if (Geometry.started) return
@@ -33,7 +36,7 @@ internal class WelriLorStartup(
         val latest = UpdateChecker.parseVersionCode(r.versionName)
         // The release is offered only when it is newer than 0.33 and settings.size is exactly 1.
         if (latest > current && settings.size == 1) {
-            viewModel.themeStore.k(null, r)
+            viewModel.infoText.k(null, r)
             settings.add(UpdateAvailable)
         }
     }
