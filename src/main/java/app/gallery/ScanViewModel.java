@@ -384,4 +384,9 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         themeStore.k(null, updated);
     }
+
+    /** The media permission was just granted: scan again so the photos show. */
+    public final void onPermissionGranted() {
+        reloadItems();
+    }
 }

@@ -1,5 +1,7 @@
 package app.gallery.ui;
 
+import android.os.Build;
+
 import androidx.emoji2.text.EmojiCompat;
 
 /**
@@ -7,4 +9,8 @@ import androidx.emoji2.text.EmojiCompat;
  * MediaImporter loads.
  */
 public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderCallback {
+    /** The permission that lets the app read the photo library on this Android version. */
+    public static String getMediaPermission() {
+        return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+    }
 }
