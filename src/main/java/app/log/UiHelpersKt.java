@@ -2127,7 +2127,7 @@ public abstract class UiHelpersKt {
     public static final void launchApkInstall(File file, Context context) {
         if (file.exists()) {
             Checks.checkNotNullParameter(context, "context");
-            FileRootConfig fileRootConfig = FileProvider.c(context, context.getPackageName() + ".fileprovider", 0);
+            FileRootConfig fileRootConfig = FileRootConfig.c(context, context.getPackageName() + ".fileprovider", 0);
             String canonicalPath;
             try {
                 canonicalPath = file.getCanonicalPath();
