@@ -1,5 +1,7 @@
 package app.gallery.ui;
 
+import android.os.Build;
+
 import androidx.emoji2.text.EmojiCompat;
 
 /**
@@ -37,5 +39,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     /** A scale factor for display with one decimal, e.g. 1.5 gives "1.5". */
     public static String formatScale(float scale) {
         return String.format(java.util.Locale.ROOT, "%.1f", scale);
+    }
+
+    /** The permission that lets the app read the photo library on this Android version. */
+    public static String getMediaPermission() {
+        return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
     }
 }
