@@ -17,6 +17,7 @@ class PointsCollector(
     private val scrollAmount: Float,
     private val scrollBackward: (Float) -> Unit,
     private val scrollForward: (Float) -> Unit,
+    completion: Any? = null,
 ) : suspend (i0.z_2) -> Unit {
     override suspend fun invoke(scope: i0.z_2) {
         // The draggedKeys set is shared across gestures, so it persists between them and is

@@ -31,6 +31,8 @@ public class ComposeHostView extends View {
 
     public final a root = new a();
     public final H.p_2 composer = new H.p_2(new NodeApplier());
+    /** Hands touches to the pointerInput blocks under the finger. */
+    public final pointer.PointerDispatcher pointers = new pointer.PointerDispatcher(root);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private boolean scheduled;
@@ -139,6 +141,7 @@ public class ComposeHostView extends View {
     public void disposeComposition() {
         disposed = true;
         composer.dispose();
+        pointers.dispose();
     }
 
     /** The composition locals the host provides: context, configuration and density. */
@@ -209,12 +212,31 @@ public class ComposeHostView extends View {
 
     // ---- input ----
 
+    /** Pointer-input blocks get every touch; an up that did not move past the touch slop is also a tap. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            return tap(event.getX(), event.getY());
+        int action = event.getActionMasked();
+        boolean taken = pointers.touch(action, event.getX(), event.getY(), event.getEventTime());
+        if (action == MotionEvent.ACTION_UP) {
+            return !pointers.moved && tap(event.getX(), event.getY()) || taken;
         }
-        return event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        return action == MotionEvent.ACTION_DOWN || taken;
+    }
+
+    /** A finger put down at (x0, y0) px, moved in steps to (x1, y1) and lifted, as MotionEvents 16 ms apart. */
+    public void drag(float x0, float y0, float x1, float y1, int steps) {
+        long start = android.os.SystemClock.uptimeMillis();
+        touch(start, start, MotionEvent.ACTION_DOWN, x0, y0);
+        for (int i = 1; i <= steps; i++) {
+            touch(start, start + 16L * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / steps, y0 + (y1 - y0) * i / steps);
+        }
+        touch(start, start + 16L * (steps + 1), MotionEvent.ACTION_UP, x1, y1);
+    }
+
+    private void touch(long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** A tap at (x, y) px: runs the click handler of the deepest clickable node there. */

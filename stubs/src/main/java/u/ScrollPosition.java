@@ -2,5 +2,9 @@
 package u;
 
 public class ScrollPosition {
-    public final H.W0_2 f = () -> new X1.d_2(0, 0, 1);
+    public final H.W0_2 f;
+
+    public ScrollPosition(lazy.LazyState state) {
+        this.f = state::nearestRange;
+    }
 }

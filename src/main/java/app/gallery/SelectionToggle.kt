@@ -1,0 +1,23 @@
+package app.gallery
+
+/**
+ * Drag-selection step from the previous to the current pointer position (Y.c_2 each): slots the
+ * step passes through join [draggedKeys] once per gesture and are deselected when the drag began
+ * on a selected slot ([isSelecting]), else selected.
+ */
+class SelectionToggle(
+    private val isSelecting: Boolean,
+    private val layoutPointsProvider: Map<String, Y.d_2>,
+    private val draggedKeys: MutableSet<String>,
+    private val selectAction: (String) -> Unit,
+    private val deselectAction: (String) -> Unit,
+) : (Any?, Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(previous: Any?, current: Any?) {
+        U1.a.s(
+            layoutPointsProvider, draggedKeys as MutableSet<Any?>,
+            R1.c_2 { selectAction(it as String); D1.k_2.a }, R1.c_2 { deselectAction(it as String); D1.k_2.a },
+            (previous as Y.c_2).a, (current as Y.c_2).a, isSelecting
+        )
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for an R8-merged static bucket of Compose helpers (a Kotlin object so that its suspend members are callable from Kotlin).
+package U1
+
+object a {
+    /** copyTo: copies the whole stream, returns the byte count. */
+    @JvmStatic
+    fun D(input: java.io.InputStream, output: java.io.OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
+
+    /** IntSize to Size: the packed int pair becomes a packed float pair. */
+    @JvmStatic
+    fun c0(intSize: Long): Long = Y.c_2.pack((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())
+
+    /**
+     * The drag after a first down: onStart() once, then each step of the pointer (from the down
+     * position on) goes to onMove and onDrag as (previous, current) Y.c_2 pairs, each change
+     * consumed when consume is set, until the pointer is up.
+     */
+    @JvmStatic
+    suspend fun z(scope: i0.x_2, down: i0.o_2, onStart: Any?, onMove: Any?, consume: Boolean, onDrag: Any?) {
+        (onStart as? Function0<*>)?.invoke()
+        var previous = down.c
+        step(onMove, onDrag, previous, previous)
+        while (true) {
+            val change = scope.a(i0.i_2.Main).a.firstOrNull() ?: break
+            if (!change.d) break
+            if (consume) change.a()
+            step(onMove, onDrag, previous, change.c)
+            previous = change.c
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun step(onMove: Any?, onDrag: Any?, previous: Long, current: Long) {
+        (onMove as? Function2<Any?, Any?, Any?>)?.invoke(Y.c_2(previous), Y.c_2(current))
+        (onDrag as? Function2<Any?, Any?, Any?>)?.invoke(Y.c_2(previous), Y.c_2(current))
+    }
+
+    /**
+     * Drag selection between two pointer positions: every slot of items (key to Y.d_2 rect) that
+     * the segment from previous to current passes through and that is not yet in dragged is added
+     * to it and handed to onDeselect when deselecting is set, else to onSelect.
+     */
+    @JvmStatic
+    fun s(items: Map<*, *>, dragged: MutableSet<Any?>, onSelect: R1.c_2, onDeselect: R1.c_2, previous: Long, current: Long, deselecting: Boolean) {
+        val steps = 8
+        for (i in 0..steps) {
+            val x = Y.c_2.e(previous) + (Y.c_2.e(current) - Y.c_2.e(previous)) * i / steps
+            val y = Y.c_2.f(previous) + (Y.c_2.f(current) - Y.c_2.f(previous)) * i / steps
+            for ((key, rect) in items) {
+                val r = rect as Y.d_2
+                if (x >= r.a && x < r.c && y >= r.b && y < r.d && dragged.add(key)) {
+                    if (deselecting) onDeselect.l(key) else onSelect.l(key)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for foundation's LazyItemScope under its obfuscated name: a is the scope lazy-list items run in.
+package t;
+
+public class b_2 {
+    public static final b_2 a = new b_2();
+}
