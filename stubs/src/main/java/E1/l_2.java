@@ -14,4 +14,19 @@ public final class l_2 {
     public static java.util.List t0(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    /** first */
+    public static Object e0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** lastOrNull */
+    public static Object g0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
+
+    /** lastOrNull */
+    public static Object m0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

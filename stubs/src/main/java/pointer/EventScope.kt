@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.unit.IntSize
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 
@@ -17,8 +17,8 @@ class EventScope(@JvmField val m: i0.z_2, private val completion: Continuation<A
     private var pending: CancellableContinuation<PointerEvent>? = null
     private var pendingPass: PointerEventPass = PointerEventPass.Main
 
-    /** Events resume the block in place, so each pass is handled before the next one starts. */
-    override val context: CoroutineContext = completion.context.minusKey(ContinuationInterceptor)
+    /** A restricted coroutine has no context of its own: events resume the block in place, each pass handled before the next. */
+    override val context: CoroutineContext = EmptyCoroutineContext
 
     override val density: Float get() = m.density
     override val fontScale: Float get() = m.fontScale

@@ -1,0 +1,112 @@
+package app.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import platform.ComposeHostView;
+
+/** Lists, grids and gestures of a 454x454 host, through the app's own gesture and list code. */
+@RunWith(RobolectricTestRunner.class)
+public class ListGestureTest {
+    private ComposeHostView host;
+
+    @BeforeClass
+    public static void report() {
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+    }
+
+    @Before
+    public void setUp() {
+        host = new ComposeHostView(RuntimeEnvironment.getApplication());
+    }
+
+    private void idle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static T.l_2 rows(float height) {
+        return new T.l_2.Size(Float.NaN, Float.NaN, height, height);
+    }
+
+    @Test
+    public void gridComposesTheRowsItsStateShows() {
+        u.z_2 state = new u.z_2(60, 0);
+        Set<Integer> composed = new TreeSet<>();
+        List<Integer> items = new ArrayList<>();
+        for (int i = 0; i < 100; i++) {
+            items.add(i);
+        }
+        Function4<Object, Object, Object, Object, Object> cell = (scope, index, composer, changed) -> {
+            composed.add((Integer) index);
+            s.o_2.a(rows(100), (Compose.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            lazy.LazyLayouts.layout((Compose.Composer) composer, T.i_2.b, state, true, 3, 0f, (Function1<Object, Object>) scope -> {
+                ((t.h_2) scope).items(items.size(), null, cell);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        idle();
+        assertEquals(60, (int) ((TreeSet<Integer>) composed).first());
+        assertTrue(composed.contains(65));
+        assertFalse(composed.contains(99));
+        assertFalse((Boolean) new HasMoreItemsCheck(state, true, items, 5).invoke());
+
+        state.scrollToItem(90, 0);
+        idle();
+        assertTrue(composed.contains(99));
+        assertTrue((Boolean) new HasMoreItemsCheck(state, true, items, 5).invoke());
+    }
+
+    @Test
+    public void dragAcrossSlotsSelectsThem() {
+        Map<String, Y.d_2> slots = new LinkedHashMap<>();
+        slots.put("a", new Y.d_2(0, 0, 100, 100));
+        slots.put("b", new Y.d_2(100, 0, 200, 100));
+        slots.put("c", new Y.d_2(0, 100, 100, 200));
+        Set<String> dragged = new HashSet<>();
+        List<String> selected = new ArrayList<>();
+        runtime.MutableState selection = new runtime.MutableState.Impl(new HashSet<String>());
+        e2.u_2.Impl feedback = new e2.u_2.Impl();
+        Function1<String, Unit> select = key -> {
+            selected.add(key);
+            return Unit.INSTANCE;
+        };
+        Function1<String, Unit> deselect = key -> Unit.INSTANCE;
+        Function1<Float, Unit> scroll = amount -> Unit.INSTANCE;
+        PointsCollector collector = new PointsCollector(dragged, slots, 20f, (H.b0_2) selection, feedback, select, deselect, 30f, 10f, scroll, scroll, null);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            s.o_2.a(i0.t_2.a(new T.l_2.Fill(true, true, 1f), Unit.INSTANCE, collector), (Compose.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        host.drag(50, 50, 150, 60, 6);
+        idle();
+        assertEquals(List.of("a", "b"), selected);
+        assertEquals(Set.of("a", "b"), dragged);
+    }
+}
