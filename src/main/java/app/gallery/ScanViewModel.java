@@ -118,6 +118,8 @@ public final class ScanViewModel extends AndroidViewModel {
     public final e2.N_2 configFlow;
     public final e2.N_2 columnsFlow;
     public final e2.N_2 uiStateFlow;
+    /** The list the crown and the arrow keys scroll (MainActivity.sendScroll). */
+    public final t.A_2 scrollState = new t.A_2();
 
     public ScanViewModel(Application app) {
         super(app);

@@ -109,4 +109,21 @@ public class ListGestureTest {
         assertEquals(List.of("a", "b"), selected);
         assertEquals(Set.of("a", "b"), dragged);
     }
+
+    @Test
+    public void sliderDragSetsTheCrownSpeed() {
+        runtime.DpState.Impl speed = new runtime.DpState.Impl(1f);
+        gestures.SliderDrag slider = new gestures.SliderDrag(0f, 1f, new ZoomValueSetter(speed, 1), null);
+        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            s.o_2.a(new T.l_2.Fill(true, false, 1f).d(rows(40)).d(new pointer.PointerInputElement(List.of(), slider)), (Compose.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        idle();
+        host.drag(10, 20, 460, 20, 5);
+        idle();
+        assertEquals(10f, speed.g(), 0.1f);
+        host.drag(400, 20, 227, 20, 5);
+        idle();
+        assertEquals(1f, speed.g(), 0.05f);
+    }
 }

@@ -2,4 +2,7 @@
 package app.state;
 
 public interface DpState extends H.f0_2 {
+    default void setValue(float value) {
+        h(value);
+    }
 }
