@@ -27,7 +27,7 @@ public final class OffsetFadeEffect extends ContinuationBase implements Receiver
     public Object invoke(final Object o) {
         final Property layer = (Property)o;
         Checks.checkNotNullParameter(layer, "$this$graphicsLayer");
-        final float value = progress.getValue();
+        final float value = progress.g();
         final float range = this.range;
         // Half the range is the centre. The distance from it is divided by 1.05 times that half,
         // so at the ends clamp reaches about 0.95 rather than 1.

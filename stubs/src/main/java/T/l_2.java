@@ -203,6 +203,15 @@ public interface l_2 extends ui.ModifierChain {
         }
     }
 
+    /** graphicsLayer(block): block (a Function1 of Z.D) sets alpha, scale, translation for what is drawn inside. */
+    final class Layer extends Element {
+        public final Object block;
+
+        public Layer(Object block) {
+            this.block = block;
+        }
+    }
+
     /** A layout modifier of the app: measure(scope, measurable, constraints) as Compose writes it. */
     final class Layout extends Element {
         public final Object block;

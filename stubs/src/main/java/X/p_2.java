@@ -11,6 +11,11 @@ public final class p_2 {
     }
 
     /** coerceIn */
+    public static float r(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn */
     public static int s(int value, int minimum, int maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');

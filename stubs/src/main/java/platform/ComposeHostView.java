@@ -173,24 +173,58 @@ public class ComposeHostView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        drawNode(canvas, root);
+        drawNode(canvas, root, 1f);
     }
 
-    private void drawNode(Canvas canvas, a node) {
+    /**
+     * Draws a node: its modifier elements from the outermost in (a graphics layer moves, scales and
+     * fades everything inside it; clip clips it; backgrounds, borders and drawBehind blocks draw in
+     * their element's box), then its text, its children, and last the draw blocks drawn over content.
+     */
+    private void drawNode(Canvas canvas, a node, float alpha) {
         List<Object> elements = node.elements();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        int saves = 0;
+        ArrayList<Object[]> over = new ArrayList<>();
         for (int i = 0; i < elements.size(); i++) {
             Object e = elements.get(i);
             RectF box = new RectF(node.left + node.boxX[i], node.top + node.boxY[i], node.left + node.boxX[i] + node.boxW[i], node.top + node.boxY[i] + node.boxH[i]);
-            if (e instanceof T.l_2.Background) {
+            if (e instanceof T.l_2.Layer) {
+                Z.D layer = new Z.D();
+                ((kotlin.jvm.functions.Function1) ((T.l_2.Layer) e).block).invoke(layer);
+                alpha *= Math.max(0f, Math.min(1f, layer.alpha));
+                if (layer.transforms()) {
+                    canvas.save();
+                    saves++;
+                    layer.applyTo(canvas, box.left, box.top, box.width(), box.height());
+                }
+                if (layer.clip) {
+                    canvas.save();
+                    saves++;
+                    canvas.clipRect(box);
+                }
+            } else if (e instanceof T.l_2.Clip) {
+                canvas.save();
+                saves++;
+                canvas.clipPath(app.draw.Shapes.outline(((T.l_2.Clip) e).shape, box, node.density));
+            } else if (e instanceof T.l_2.Background) {
                 paint.setStyle(Paint.Style.FILL);
-                paint.setColor(argb(((T.l_2.Background) e).color));
-                canvas.drawRect(box, paint);
+                setColor(paint, ((T.l_2.Background) e).color, alpha);
+                app.draw.Shapes.draw(canvas, ((T.l_2.Background) e).shape, box, node.density, paint);
             } else if (e instanceof T.l_2.Border) {
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(node.px(((T.l_2.Border) e).width));
-                paint.setColor(argb(((T.l_2.Border) e).color));
-                canvas.drawRect(box, paint);
+                setColor(paint, ((T.l_2.Border) e).color, alpha);
+                float inset = paint.getStrokeWidth() / 2f;
+                RectF inner = new RectF(box.left + inset, box.top + inset, box.right - inset, box.bottom - inset);
+                app.draw.Shapes.draw(canvas, ((T.l_2.Border) e).shape, inner, node.density, paint);
+            } else if (e instanceof T.l_2.Draw) {
+                app.draw.DrawScope scope = new app.draw.DrawScope(canvas, box.left, box.top, box.width(), box.height(), node.density, alpha);
+                if (((T.l_2.Draw) e).behind) {
+                    ((kotlin.jvm.functions.Function1) ((T.l_2.Draw) e).block).invoke(scope);
+                } else {
+                    over.add(new Object[] {((T.l_2.Draw) e).block, scope});
+                }
             }
         }
         if (node.measurePolicy instanceof l0.z_2.Text) {
@@ -198,8 +232,20 @@ public class ComposeHostView extends View {
             ((l0.z_2.Text) node.measurePolicy).draw(canvas, node.left + node.boxX[content], node.top + node.boxY[content], node.boxW[content]);
         }
         for (a child : node.children) {
-            drawNode(canvas, child);
+            drawNode(canvas, child, alpha);
         }
+        for (Object[] draw : over) {
+            ((kotlin.jvm.functions.Function1) draw[0]).invoke(draw[1]);
+        }
+        for (; saves > 0; saves--) {
+            canvas.restore();
+        }
+    }
+
+    private static void setColor(Paint paint, long color, float alpha) {
+        int argb = argb(color);
+        paint.setColor(argb);
+        paint.setAlpha(Math.round(((argb >>> 24) & 0xff) * alpha));
     }
 
     /** A packed Compose colour (sRGB, colour space bits clear) as an Android ARGB int. */

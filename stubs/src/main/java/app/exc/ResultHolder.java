@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under an invented name; UNIT is the real one.
+package app.exc;
+
+public final class ResultHolder {
+    public static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
+
+    private ResultHolder() {
+    }
+}

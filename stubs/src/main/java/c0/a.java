@@ -1,0 +1,15 @@
+// Stand-in for Compose's Painter: draws itself into a DrawScope box.
+package c0;
+
+public abstract class a {
+    /** Packed geometry Size meaning "no intrinsic size". */
+    public static final long UNSPECIFIED = 0x7fc00000_7fc00000L;
+
+    /** The intrinsic size in px as a packed Size, or UNSPECIFIED. */
+    public long intrinsicSize(float density) {
+        return UNSPECIFIED;
+    }
+
+    /** Draws into the box (0, 0, width, height) of scope; tint is a packed colour, or 16 (Color.Unspecified) for none. */
+    public abstract void draw(app.draw.DrawScope scope, float width, float height, float alpha, long tint);
+}
