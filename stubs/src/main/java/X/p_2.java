@@ -29,4 +29,29 @@ public final class p_2 {
         float y = Y.c_2.f(offset);
         return new Y.d_2(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
     }
+
+    /** BitmapPainter(image) (filterQuality unused). */
+    public static c0.a a(Z.e_2 image, int filterQuality) {
+        return new app.image.BitmapPainter(image.a);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); defaults
+     * bit 2 modifier, 3 alignment (centre), 4 contentScale (Fit), 5 alpha (1), 6 colorFilter.
+     */
+    public static void c(c0.a painter, String contentDescription, ui.ModifierChain modifier, T.d_2 alignment, l0.C contentScale, float alpha, Object colorFilter, H.p_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = T.i_2.b;
+        }
+        if ((defaults & 8) != 0) {
+            alignment = new T.d_2(0f, 0f);
+        }
+        if ((defaults & 16) != 0) {
+            contentScale = l0.i_2.b;
+        }
+        if ((defaults & 32) != 0) {
+            alpha = 1f;
+        }
+        app.draw.PainterNode.emit(composer, 1142754848, modifier, painter, contentDescription, alignment, contentScale, alpha, graphics.Colors.unspecified);
+    }
 }

@@ -10,6 +10,6 @@ public abstract class a {
         return UNSPECIFIED;
     }
 
-    /** Draws into the box (0, 0, width, height) of scope; tint is a packed colour, or 16 (Color.Unspecified) for none. */
-    public abstract void draw(app.draw.DrawScope scope, float width, float height, float alpha, long tint);
+    /** Draws into dst (coordinates of scope's box); tint is a packed colour, or 16 (Color.Unspecified) for none. */
+    public abstract void draw(app.draw.DrawScope scope, android.graphics.RectF dst, float alpha, long tint);
 }

@@ -1,0 +1,67 @@
+// Stand-in for the painter node of Compose's Image and Icon: a layout leaf, sized by the painter when nothing else sizes it, that draws the painter.
+package app.draw;
+
+import android.graphics.RectF;
+
+/** The draw block of the node: the painter scaled by contentScale and placed by alignment in the node's box. */
+public final class PainterNode implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final c0.a painter;
+    public final T.d_2 alignment;
+    public final l0.C contentScale;
+    public final float alpha;
+    public final long tint;
+
+    public PainterNode(c0.a painter, T.d_2 alignment, l0.C contentScale, float alpha, long tint) {
+        this.painter = painter;
+        this.alignment = alignment;
+        this.contentScale = contentScale;
+        this.alpha = alpha;
+        this.tint = tint;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        DrawScope scope = (DrawScope) receiver;
+        long size = painter.intrinsicSize(scope.density);
+        RectF dst = new RectF(0f, 0f, scope.width, scope.height);
+        if (size != c0.a.UNSPECIFIED) {
+            float sw = Y.c_2.e(size), sh = Y.c_2.f(size);
+            if (sw > 0f && sh > 0f) {
+                float[] f = contentScale.scale(sw, sh, scope.width, scope.height);
+                float dw = sw * f[0], dh = sh * f[1];
+                float left = (scope.width - dw) * (1f + alignment.horizontalBias) / 2f;
+                float top = (scope.height - dh) * (1f + alignment.verticalBias) / 2f;
+                dst.set(left, top, left + dw, top + dh);
+            }
+        }
+        painter.draw(scope, dst, alpha, tint);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Emits the leaf node of a painter: modifier, then the painter's intrinsic size (dp), its description and its draw block. */
+    public static void emit(Compose.Composer composer, int key, ui.ModifierChain modifier, c0.a painter, String description, T.d_2 alignment, l0.C contentScale, float alpha, long tint) {
+        composer.startReplaceableGroup(key);
+        Object density = composer.consume(platform.UiLocals.density);
+        float d = density instanceof units.DensityConverter ? ((units.DensityConverter) density).density : 1f;
+        T.l_2 chain = T.l_2.wrap(modifier);
+        long size = painter.intrinsicSize(d);
+        if (size != c0.a.UNSPECIFIED) {
+            float w = Y.c_2.e(size) / d, h = Y.c_2.f(size) / d;
+            chain = chain.then(new T.l_2.Size(w, w, h, h));
+        }
+        if (description != null) {
+            chain = chain.then(new T.l_2.Semantics(null, description, null, false));
+        }
+        chain = chain.then(new T.l_2.Draw(new PainterNode(painter, alignment, contentScale, alpha, tint), true));
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(node.NodeOps.create);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(l0.z_2.Leaf.INSTANCE, node.NodeOps.setMeasurePolicy);
+        composer.apply(chain, node.NodeOps.setModifier);
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
+}
