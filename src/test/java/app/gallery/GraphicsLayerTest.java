@@ -1,0 +1,69 @@
+package app.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLegacyCanvas;
+
+import platform.ComposeHostView;
+
+/** A swipe offset animated on the frame clock fades the graphics layer of what it moves (GraphicsAlphaScale). */
+@RunWith(RobolectricTestRunner.class)
+public class GraphicsLayerTest {
+    private static Paint drawnPaint(ComposeHostView host) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(454, 454, Bitmap.Config.ARGB_8888));
+        host.draw(canvas);
+        ShadowLegacyCanvas shadow = (ShadowLegacyCanvas) shadowOf(canvas);
+        return shadow.getDrawnPathPaint(shadow.getPathPaintHistoryCount() - 1);
+    }
+
+    @Test
+    public void swipeOffsetAnimatesOnTheFrameClockAndFadesTheLayer() {
+        n.c_2 offset = new n.c_2(0f);
+        d0.d_2 builder = new d0.d_2("Square", false);
+        H.V0_2 path = new H.V0_2(1);
+        path.k(2f, 2f);
+        path.h(20f);
+        path.p(20f);
+        path.h(-20f);
+        path.d();
+        d0.d_2.a(builder, path.i, 0, new Z.H_2(Z.q.b));
+        d0.e_2 square = builder.b();
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            F.L_2.a(square, "square", androidx.compose.ui.graphics.a.a(T.i_2.b, new GraphicsAlphaScale(offset, 100f, 1)), 0L, (H.p_2) composer, 0, 8);
+            return Unit.INSTANCE;
+        });
+        assertEquals(255, drawnPaint(host).getAlpha());
+
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(app.state.FrameClock.effectContext()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, k) -> new ThumbnailSizeEmitter(offset, 100f).run(k));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(offset.d() > 0f && offset.d() < 100f);
+        for (int i = 0; i < 100 && !job.isCompleted(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        assertEquals(100f, offset.d(), 0f);
+        // At the full distance the alpha is 1 - 0.38.
+        assertEquals(Math.round(0.62f * 255), drawnPaint(host).getAlpha());
+    }
+}
