@@ -9,4 +9,19 @@ public final class a {
         android.content.res.Configuration configuration = app.getResources().getConfiguration();
         return new D1.f_2(configuration.screenWidthDp, configuration.screenHeightDp);
     }
+
+    /** Canvas(modifier, onDraw): an empty node of the modifier's size whose onDraw (a Function1 of the DrawScope) draws behind. */
+    public static void c(T.l_2 modifier, R1.c_2 onDraw, H.p_2 composer, int changed) {
+        composer.startReplaceableGroup(-932836462);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(node.NodeOps.create);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(l0.z_2.Leaf.INSTANCE, node.NodeOps.setMeasurePolicy);
+        composer.apply(T.l_2.concat(modifier, new T.l_2.Draw(onDraw, true)), node.NodeOps.setModifier);
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
 }
