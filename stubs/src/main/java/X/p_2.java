@@ -11,6 +11,11 @@ public final class p_2 {
     }
 
     /** coerceIn */
+    public static float r(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn */
     public static int s(int value, int minimum, int maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
@@ -28,5 +33,30 @@ public final class p_2 {
     /** Spacer(modifier) */
     public static void h(H.p_2 composer, T.l_2 modifier) {
         misc.Geometry.spacer(composer, modifier);
+    }
+
+    /** BitmapPainter(image) (filterQuality unused). */
+    public static c0.a a(Z.e_2 image, int filterQuality) {
+        return new app.image.BitmapPainter(image.a);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); defaults
+     * bit 2 modifier, 3 alignment (centre), 4 contentScale (Fit), 5 alpha (1), 6 colorFilter.
+     */
+    public static void c(c0.a painter, String contentDescription, ui.ModifierChain modifier, T.d_2 alignment, l0.C contentScale, float alpha, Object colorFilter, H.p_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = T.i_2.b;
+        }
+        if ((defaults & 8) != 0) {
+            alignment = new T.d_2(0f, 0f);
+        }
+        if ((defaults & 16) != 0) {
+            contentScale = l0.i_2.b;
+        }
+        if ((defaults & 32) != 0) {
+            alpha = 1f;
+        }
+        app.draw.PainterNode.emit(composer, 1142754848, modifier, painter, contentDescription, alignment, contentScale, alpha, graphics.Colors.unspecified);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (SpacerKt) under an invented name.
+// Stand-in for merged helpers under an invented name: Compose's Spacer, and kotlin.ranges' coerceIn/coerceAtLeast.
 package misc;
 
 public final class Geometry {
@@ -18,5 +18,13 @@ public final class Geometry {
         runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
         composer.end(true);
         composer.end(false);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float atLeast(float value, float minimum) {
+        return Math.max(value, minimum);
     }
 }
