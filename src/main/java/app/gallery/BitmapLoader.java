@@ -15,7 +15,6 @@ import K1.j_2;
 import R1.e_2;
 import S1.i_2;
 import app.gallery3.Photo;
-import app.log.UiHelpersKt;
 import b2.w_2;
 
 /**
@@ -54,8 +53,8 @@ public final class BitmapLoader extends j_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        a act = a.COROUTINE_SUSPENDED;
-        UiHelpersKt.throwIfFailure(obj);
+        Object act = a.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         Uri imageUri = uri.uri;
         ScanViewModel model = context;
         i_2.c(imageUri, "uri");
@@ -65,7 +64,7 @@ public final class BitmapLoader extends j_2 implements e_2 {
         try {
             BitmapFactory.Options opts = new BitmapFactory.Options();
             opts.inSampleSize = 1;
-            InputStream stream = model.b.getContentResolver().openInputStream(imageUri);
+            InputStream stream = model.getApplication().getContentResolver().openInputStream(imageUri);
             if (stream != null) {
                 Bitmap raw;
                 try {

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import java.util.List;
 
-import adjust.Adjustments;
+import filters.ColorMatrix;
 
 /**
  * Zero-argument action that starts saving the current bitmap with its edits.
@@ -24,6 +24,7 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
 
     public EditorSaveAction(ScanViewModel viewModel, H.b0_2 bitmap, H.b0_2 saving, H.b0_2 adjustments,
             H.g0_2 zoom, H.b0_2 flip, H.b0_2 strokesVisible, H.b0_2 rect, H.b0_2 strokes, R1.a done) {
+        super(0);
         this.editor = viewModel;
         this.bitmapState = bitmap;
         this.savingState = saving;
@@ -34,7 +35,6 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
         this.strokeStateFlag = rect;
         this.strokesState = strokes;
         this.onDone = done;
-        super(0);
     }
 
     @Override
@@ -45,24 +45,24 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
             Boolean saving = Boolean.TRUE;
             H.b0_2 savingState = this.savingState;
             // The saving flag is set before the task is launched. savingState is also handed to
-            // SaveCallback.
+            // ResultReceiver.
             savingState.setValue(saving);
-            Adjustments adjustments = (Adjustments) this.adjustmentsState.getValue();
+            ColorMatrix adjustments = (ColorMatrix) this.adjustmentsState.getValue();
             int zoom = this.zoomState.g();
             boolean flip = (Boolean) this.flipState.getValue();
             boolean strokesVisible = (Boolean) this.strokesVisibleState.getValue();
             // This field holds the RectF passed as rect to the constructor.
             RectF rectF = (RectF) this.strokeStateFlag.getValue();
             List strokes = (List) this.strokesState.getValue();
-            SaveCallback callback = new SaveCallback(onDone, 0, savingState);
+            ResultReceiver callback = new ResultReceiver(onDone, 0, savingState);
             ScanViewModel editor = this.editor;
             editor.getClass();
             S1.i_2.c(adjustments, "adjustments");
             S1.i_2.c(strokes, "strokes");
             // Every state is read here, when the action runs, and passed as values to
-            // SaveImageTask. Changes made later do not reach this save.
+            // SaveImageJob. Changes made later do not reach this save.
             b2.x_2.q(androidx.lifecycle.J_2.i(editor), null, 0,
-                    new SaveImageTask(bitmap, rectF, zoom, flip, strokesVisible, adjustments, strokes, editor, callback,
+                    new SaveImageJob(bitmap, rectF, zoom, flip, strokesVisible, adjustments, strokes, editor, callback,
                             null), 3);
         }
         return D1.k_2.a;

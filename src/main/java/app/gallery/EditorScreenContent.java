@@ -133,7 +133,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             // SaveClickHandler receives every edit state (adjustments, rotation, both flips, crop
             // and strokes) together with onSave. A new state added to the editor must also be
             // passed here or it will not be part of the save.
-            F.B_2.d(new SaveClickHandler(viewModel, imageState, isSaving, adjustments, rotation, flipHorizontal,
+            F.B_2.d(new EditorSaveAction(viewModel, imageState, isSaving, adjustments, rotation, flipHorizontal,
                     flipVertical, cropRect, strokes, onSave), null, !(Boolean) isSaving.getValue(), null, null,
                     P.f_2.b(composer, -1996261358, new SaveButtonContent(0, isSaving)), composer, 196608, 26);
             composer.t(false);
@@ -295,7 +295,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 composer.U(1430509778);
                 // The filter panel gets only field e of the current adjustments. AdjustmentUpdater
                 // mode 0 writes changes back into the same adjustments state.
-                z1.b_2 filter = ((z1.a) adjustments.getValue()).e;
+                filters.FilterType filter = ((filters.ColorMatrix) adjustments.getValue()).filter;
                 composer.U(1430510770);
                 Object filterUpdater = composer.K();
                 // Callbacks in this panel section are cached with no key. Each keeps the state
@@ -310,7 +310,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 composer.t(false);
             } else if (ordinal == 2) {
                 composer.U(1430513424);
-                z1.a currentAdjustments = (z1.a) adjustments.getValue();
+                filters.ColorMatrix currentAdjustments = (filters.ColorMatrix) adjustments.getValue();
                 composer.U(1430514199);
                 Object adjustmentUpdater = composer.K();
                 if (adjustmentUpdater == empty) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A single callback class whose caseId picks which change it applies to the held state. The
- * state's value type must match the case: Boolean, NoneBadgeState, List, or one of the screen
+ * state's value type must match the case: Boolean, EditorTool, List, or one of the screen
  * objects.
  */
 public final class EditorToolToggle extends jvm.ContinuationBase implements functions.Callback {
@@ -32,26 +32,26 @@ public final class EditorToolToggle extends jvm.ContinuationBase implements func
             case 2:
                 // Cases 2 to 6 toggle one tool mode. Choosing the active mode returns to NONE, and
                 // choosing any other mode switches to it directly.
-                this.$filterState.setValue(this.$filterState.getValue() == NoneBadgeState.FILTER ? NoneBadgeState.NONE : NoneBadgeState.FILTER);
+                this.$filterState.setValue(this.$filterState.getValue() == EditorTool.FILTER ? EditorTool.NONE : EditorTool.FILTER);
                 return result.ResultHolder.INSTANCE;
             case 3:
                 runtime.MutableState mutableState2 = this.$filterState;
-                NoneBadgeState noneBadgeState2 = mutableState2.getValue() == NoneBadgeState.ADJUST ? NoneBadgeState.NONE : NoneBadgeState.ADJUST;
+                EditorTool noneBadgeState2 = mutableState2.getValue() == EditorTool.ADJUST ? EditorTool.NONE : EditorTool.ADJUST;
                 mutableState2.setValue(noneBadgeState2);
                 return result.ResultHolder.INSTANCE;
             case 4:
                 runtime.MutableState mutableState3 = this.$filterState;
-                NoneBadgeState noneBadgeState3 = mutableState3.getValue() == NoneBadgeState.CROP ? NoneBadgeState.NONE : NoneBadgeState.CROP;
+                EditorTool noneBadgeState3 = mutableState3.getValue() == EditorTool.CROP ? EditorTool.NONE : EditorTool.CROP;
                 mutableState3.setValue(noneBadgeState3);
                 return result.ResultHolder.INSTANCE;
             case 5:
                 runtime.MutableState mutableState4 = this.$filterState;
-                NoneBadgeState noneBadgeState4 = mutableState4.getValue() == NoneBadgeState.DRAW ? NoneBadgeState.NONE : NoneBadgeState.DRAW;
+                EditorTool noneBadgeState4 = mutableState4.getValue() == EditorTool.DRAW ? EditorTool.NONE : EditorTool.DRAW;
                 mutableState4.setValue(noneBadgeState4);
                 return result.ResultHolder.INSTANCE;
             case 6:
                 runtime.MutableState mutableState5 = this.$filterState;
-                NoneBadgeState noneBadgeState5 = mutableState5.getValue() == NoneBadgeState.ROTATE ? NoneBadgeState.NONE : NoneBadgeState.ROTATE;
+                EditorTool noneBadgeState5 = mutableState5.getValue() == EditorTool.ROTATE ? EditorTool.NONE : EditorTool.ROTATE;
                 mutableState5.setValue(noneBadgeState5);
                 return result.ResultHolder.INSTANCE;
             case 7:

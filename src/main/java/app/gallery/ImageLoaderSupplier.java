@@ -3,8 +3,8 @@ package app.gallery;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 
-import app.filter.ColorMatrix;
-import app.image.BitmapTools;
+import filters.ColorMatrix;
+import app.image.BitmapOps;
 
 import java.util.List;
 
@@ -69,21 +69,21 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
                 // order: color matrix, rotation, the two flips, then the edit list. Reordering
                 // rotation and flips can change the output.
                 if (original != null) {
-                    bitmap = BitmapTools.applyColorMatrix(original, (ColorMatrix) ((H.b0_2) this.source).getValue());
+                    bitmap = BitmapOps.applyColorFilter(original, (ColorMatrix) ((H.b0_2) this.source).getValue());
                     H.g0_2 rotation = (H.g0_2) this.extra;
                     // A rotation of 0 and an empty edit list each leave the bitmap as it is.
                     if (rotation.g() != 0) {
-                        bitmap = BitmapTools.rotate(bitmap, rotation.g());
+                        bitmap = BitmapOps.rotateBitmap(bitmap, rotation.g());
                     }
                     if (((Boolean) ((H.b0_2) this.target).getValue()).booleanValue()) {
-                        bitmap = BitmapTools.flip(bitmap, true);
+                        bitmap = BitmapOps.mirrorBitmap(bitmap, true);
                     }
                     if (((Boolean) ((H.b0_2) this.context).getValue()).booleanValue()) {
-                        bitmap = BitmapTools.flip(bitmap, false);
+                        bitmap = BitmapOps.mirrorBitmap(bitmap, false);
                     }
                     H.W0_2 edits = (H.b0_2) this.value;
                     if (!((List) edits.getValue()).isEmpty()) {
-                        bitmap = BitmapTools.applyAll(bitmap, (List) edits.getValue());
+                        bitmap = BitmapOps.applyWatermarks(bitmap, (List) edits.getValue());
                     }
                 }
                 return bitmap;

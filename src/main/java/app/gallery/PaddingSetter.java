@@ -1,6 +1,6 @@
 package app.gallery;
 
-import adjust.ColorMatrix;
+import filters.ColorMatrix;
 import core.ResultHolder;
 import functions.Receiver;
 import lang.ContinuationBase;

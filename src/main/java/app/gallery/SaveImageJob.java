@@ -4,13 +4,12 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.net.Uri;
 
-import app.filter.ColorMatrix;
+import filters.ColorMatrix;
 
 import app.gallery2.MediaSaver;
 
 import app.image.BitmapOps;
 
-import app.log.UiHelpersKt;
 
 import java.util.List;
 
@@ -56,9 +55,9 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
         R1.c_2 receiver = this.callback;
         List list = this.watermarks;
         ScanViewModel galleryViewModel = this.viewModel;
-        J1.a coroutineSingletons = J1.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J1.a.COROUTINE_SUSPENDED;
         // A failed resume result is checked before any bitmap work starts.
-        UiHelpersKt.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             Bitmap bitmap = this.bitmap;
             RectF rectF = this.cropRect;
@@ -83,8 +82,8 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
             // The name is unique only to the millisecond. Two saves in the same millisecond
             // produce the same file name.
             String str = "WelriLor_" + System.currentTimeMillis() + ".png";
-            Uri uriSaveBitmapToGallery = MediaSaver.saveBitmapToGallery(galleryViewModel.context, bitmapApplyWatermarks, str);
-            e2.N_2 themeStore = galleryViewModel.themeStore;
+            Uri uriSaveBitmapToGallery = MediaSaver.saveBitmapToGallery(galleryViewModel.getApplication(), bitmapApplyWatermarks, str);
+            e2.N_2 themeStore = galleryViewModel.pendingIntent;
             // A null Uri counts as a failure: the failure message is shown and false is reported,
             // with no exception raised.
             String str2 = uriSaveBitmapToGallery != null ? "已保存到相册" : "保存失败";
@@ -92,7 +91,7 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
             themeStore.k(null, str2);
             receiver.l(Boolean.valueOf(uriSaveBitmapToGallery != null));
         } catch (Exception e) {
-            galleryViewModel.themeStore.i("保存失败：" + e.getMessage());
+            galleryViewModel.pendingIntent.i("保存失败：" + e.getMessage());
             receiver.l(Boolean.FALSE);
         }
         return D1.k_2.a;

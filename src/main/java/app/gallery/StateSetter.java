@@ -2,8 +2,8 @@ package app.gallery;
 
 import android.content.res.Configuration;
 
-import app.color.ColorMatrix;
-import app.color.FilterType;
+import filters.ColorMatrix;
+import filters.FilterType;
 import app.exc.ResultHolder;
 import app.func.Receiver;
 import app.state.MutableState;

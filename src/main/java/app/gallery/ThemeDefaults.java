@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.filter.FilterType;
+import filters.FilterType;
 import app.gallery.ui.GalleryComposables;
 
 public abstract class ThemeDefaults {

@@ -43,6 +43,7 @@ object MediaSaver {
     }
 
 
+    @JvmStatic
     fun saveBitmapToGallery(
         context: Context,
         bitmap: Bitmap,

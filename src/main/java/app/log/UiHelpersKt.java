@@ -16,12 +16,13 @@ import app.gallery.IconBadgeLambda;
 import app.gallery.IconLambda;
 import app.gallery.IdleState;
 import app.gallery.ImageLoadEffect;
+import app.gallery.BitmapLoader;
 import app.gallery.ImageLoaderSupplier;
 import app.gallery.IndexAction;
 import app.gallery.InitialUpdateState;
 import app.gallery.LabelButtonContent;
 import app.gallery.ModeRouteContent;
-import app.gallery.NoneBadgeState;
+import app.gallery.EditorTool;
 import app.gallery.PaddingSetter;
 import app.gallery.ProviderContentLambda;
 import app.gallery.RectLambda;
@@ -818,11 +819,11 @@ public abstract class UiHelpersKt {
             composer.endGroup(false);
             // The load effect is keyed on photo.id, so it restarts only when a different id
             // arrives. photo must be non-null here.
-            ComposerHelpers.launchedEffect(composer, new ImageLoadEffect(galleryViewModel, photo, bitmapState, null), photo.id);
+            ComposerHelpers.launchedEffect(composer, new BitmapLoader(galleryViewModel, photo, bitmapState, null), photo.id);
             composer.startReplaceableGroup(-112901649);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = ComposerHelpers.rememberState(NoneBadgeState.NONE, policy);
+                remembered2 = ComposerHelpers.rememberState(EditorTool.NONE, policy);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState panelState = (MutableState) remembered2;
