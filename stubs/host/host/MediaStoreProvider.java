@@ -33,6 +33,8 @@ public final class MediaStoreProvider extends ContentProvider {
     public static boolean imagesTable = true;
     /** Uris handed to the last delete request, in order. */
     public static final List<Uri> deleteRequests = new ArrayList<>();
+    /** True makes opening a row for writing fail, as on a full or read-only storage. */
+    public static boolean failWrites;
 
     private static final Map<String, Long> ids = new LinkedHashMap<>();
     private static final Map<Long, Boolean> pending = new LinkedHashMap<>();
@@ -46,6 +48,7 @@ public final class MediaStoreProvider extends ContentProvider {
     public static void install(File folder) {
         root = folder;
         imagesTable = true;
+        failWrites = false;
         ids.clear();
         pending.clear();
         deleteRequests.clear();
@@ -212,7 +215,7 @@ public final class MediaStoreProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         File file = fileOf(uri);
-        if (file == null) {
+        if (file == null || failWrites && mode.contains("w")) {
             throw new FileNotFoundException(uri.toString());
         }
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));

@@ -1,0 +1,155 @@
+package app.gallery;
+
+import static app.gallery.ScanViewModelTest.await;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.PointF;
+import android.graphics.RectF;
+import android.provider.MediaStore;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.color.Polyline;
+import app.gallery3.Photo;
+import app.image.BitmapOps;
+
+import filters.ColorMatrix;
+import filters.FilterType;
+
+import host.MediaStoreProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J9: the editor loads a photo, and its save button writes an edited copy to the MediaStore stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class EditorSaveTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private ScanViewModel vm;
+    private File original;
+    private int closed;
+
+    @BeforeClass
+    public static void printUncaught() {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
+    }
+
+    /** A 4x2 photo, red on the left half and blue on the right, listed by the gallery's scan. */
+    @Before
+    public void setUp() throws Exception {
+        MediaStoreProvider.install(folder.getRoot());
+        Bitmap photo = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
+        int red = Color.RED;
+        int blue = Color.BLUE;
+        photo.setPixels(new int[] {red, red, blue, blue, red, red, blue, blue}, 0, 4, 0, 0, 4, 2);
+        original = new File(folder.getRoot(), "DCIM/photo.png");
+        original.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(original)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        vm = new ViewModelProvider(new ViewModelStore(), new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication())).get(ScanViewModel.class);
+        await(() -> ((List) vm.rawItems.getValue()).size() == 1);
+    }
+
+    /** Loads the photo as the editor's effect does and saves it with the save button's action. */
+    private void save(FilterType filter, int rotation, RectF crop, List strokes) {
+        runtime.MutableState bitmap = new runtime.MutableState.Impl(null);
+        b2.x_2.q(androidx.lifecycle.J_2.i(vm), null, 0, new BitmapLoader(vm, (Photo) ((List) vm.rawItems.getValue()).get(0), bitmap, null), 3);
+        await(() -> bitmap.getValue() != null);
+        runtime.MutableState saving = new runtime.MutableState.Impl(false);
+        new EditorSaveAction(vm, bitmap, saving, new runtime.MutableState.Impl(new ColorMatrix(0, 0, 0, 0, filter)),
+                new runtime.IntState.Impl(rotation), new runtime.MutableState.Impl(false), new runtime.MutableState.Impl(false),
+                new runtime.MutableState.Impl(crop), new runtime.MutableState.Impl(strokes), () -> closed++).d();
+        await(() -> !(Boolean) saving.getValue());
+    }
+
+    private File[] saved() {
+        File[] files = new File(folder.getRoot(), "Pictures/WelriLor").listFiles();
+        return files == null ? new File[0] : files;
+    }
+
+    @Test
+    public void savesRotatedGrayscaleCopyToPictures() throws Exception {
+        byte[] before = Files.readAllBytes(original.toPath());
+        save(FilterType.GRAYSCALE, 90, null, Collections.emptyList());
+        assertEquals("已保存到相册", vm.pendingIntent.getValue());
+        assertEquals(1, closed);
+        assertEquals(1, saved().length);
+        String name = saved()[0].getName();
+        assertTrue(name, name.matches("WelriLor_\\d+\\.png"));
+        try (Cursor row = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new String[] {"_display_name", "relative_path", "mime_type", "is_pending"}, null, null, null)) {
+            boolean found = false;
+            while (row.moveToNext()) {
+                if (row.getString(0).equals(name)) {
+                    found = true;
+                    assertEquals("Pictures/WelriLor/", row.getString(1));
+                    assertEquals("image/png", row.getString(2));
+                    assertEquals(0, row.getInt(3));
+                }
+            }
+            assertTrue(found);
+        }
+        Bitmap copy = BitmapFactory.decodeFile(saved()[0].getPath());
+        assertEquals(2, copy.getWidth());
+        assertEquals(4, copy.getHeight());
+        // Turned clockwise: the red half is on top; grey keeps red brighter than blue.
+        int top = copy.getPixel(0, 0);
+        int bottom = copy.getPixel(1, 3);
+        assertEquals(Color.red(top), Color.green(top));
+        assertEquals(Color.red(top), Color.blue(top));
+        assertEquals(Color.red(bottom), Color.blue(bottom));
+        assertTrue(Color.red(top) > Color.red(bottom));
+        assertArrayEquals(before, Files.readAllBytes(original.toPath()));
+    }
+
+    @Test
+    public void cropsAndDrawsStrokes() {
+        List strokes = Collections.singletonList(new Polyline(Arrays.asList(new PointF(0, 1), new PointF(2, 1)), Color.GREEN, 12));
+        save(FilterType.ORIGINAL, 0, new RectF(1, 0, 3, 2), strokes);
+        assertEquals("已保存到相册", vm.pendingIntent.getValue());
+        Bitmap copy = BitmapFactory.decodeFile(saved()[0].getPath());
+        assertEquals(2, copy.getWidth());
+        assertEquals(2, copy.getHeight());
+        assertEquals(Color.RED, copy.getPixel(0, 0));
+        assertEquals(Color.BLUE, copy.getPixel(1, 0));
+        Bitmap plain = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888);
+        Bitmap drawn = BitmapOps.applyWatermarks(plain, strokes);
+        assertNotSame(plain, drawn);
+        // Robolectric's default (legacy) graphics keep no drawn pixels, only the path on the bitmap's record.
+        assertTrue(shadowOf(drawn).getDescription().contains("Path [Point(0.0,1.0,MOVE_TO), Point(2.0,1.0,LINE_TO)]"));
+    }
+
+    @Test
+    public void failedWriteRemovesTheRow() {
+        MediaStoreProvider.failWrites = true;
+        save(FilterType.SEPIA, 0, null, Collections.emptyList());
+        assertEquals("保存失败", vm.pendingIntent.getValue());
+        assertEquals(0, saved().length);
+        assertEquals(0, closed);
+    }
+}
