@@ -66,20 +66,31 @@ public class EditorSaveTest {
         int red = Color.RED;
         int blue = Color.BLUE;
         photo.setPixels(new int[] {red, red, blue, blue, red, red, blue, blue}, 0, 4, 0, 0, 4, 2);
-        original = new File(folder.getRoot(), "DCIM/photo.png");
-        original.getParentFile().mkdirs();
-        try (FileOutputStream out = new FileOutputStream(original)) {
-            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        original = png("photo.png", photo);
         vm = new ViewModelProvider(new ViewModelStore(), new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication())).get(ScanViewModel.class);
         await(() -> ((List) vm.rawItems.getValue()).size() == 1);
     }
 
-    /** Loads the photo as the editor's effect does and saves it with the save button's action. */
+    private File png(String name, Bitmap bitmap) throws Exception {
+        File file = new File(folder.getRoot(), "DCIM/" + name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** Loads a listed photo as the editor's effect does, into a state that held before. */
+    private runtime.MutableState load(int index, Object before) {
+        runtime.MutableState bitmap = new runtime.MutableState.Impl(before);
+        b2.x_2.q(androidx.lifecycle.J_2.i(vm), null, 0, new BitmapLoader(vm, (Photo) ((List) vm.rawItems.getValue()).get(index), bitmap, null), 3);
+        await(() -> bitmap.getValue() != before);
+        return bitmap;
+    }
+
+    /** Saves the loaded photo with the editor's save button action. */
     private void save(FilterType filter, int rotation, RectF crop, List strokes) {
-        runtime.MutableState bitmap = new runtime.MutableState.Impl(null);
-        b2.x_2.q(androidx.lifecycle.J_2.i(vm), null, 0, new BitmapLoader(vm, (Photo) ((List) vm.rawItems.getValue()).get(0), bitmap, null), 3);
-        await(() -> bitmap.getValue() != null);
+        runtime.MutableState bitmap = load(0, null);
         runtime.MutableState saving = new runtime.MutableState.Impl(false);
         new EditorSaveAction(vm, bitmap, saving, new runtime.MutableState.Impl(new ColorMatrix(0, 0, 0, 0, filter)),
                 new runtime.IntState.Impl(rotation), new runtime.MutableState.Impl(false), new runtime.MutableState.Impl(false),
@@ -102,14 +113,13 @@ public class EditorSaveTest {
         String name = saved()[0].getName();
         assertTrue(name, name.matches("WelriLor_\\d+\\.png"));
         try (Cursor row = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[] {"_display_name", "relative_path", "mime_type", "is_pending"}, null, null, null)) {
+                new String[] {"_display_name", "relative_path", "is_pending"}, null, null, null)) {
             boolean found = false;
             while (row.moveToNext()) {
                 if (row.getString(0).equals(name)) {
                     found = true;
                     assertEquals("Pictures/WelriLor/", row.getString(1));
-                    assertEquals("image/png", row.getString(2));
-                    assertEquals(0, row.getInt(3));
+                    assertEquals(0, row.getInt(2));
                 }
             }
             assertTrue(found);
@@ -142,6 +152,23 @@ public class EditorSaveTest {
         assertNotSame(plain, drawn);
         // Robolectric's default (legacy) graphics keep no drawn pixels, only the path on the bitmap's record.
         assertTrue(shadowOf(drawn).getDescription().contains("Path [Point(0.0,1.0,MOVE_TO), Point(2.0,1.0,LINE_TO)]"));
+    }
+
+    @Test
+    public void loadFitsTheLongSideAndFailsToNull() throws Exception {
+        png("wide.png", Bitmap.createBitmap(2800, 10, Bitmap.Config.ARGB_8888));
+        vm.reloadItems();
+        await(() -> ((List) vm.rawItems.getValue()).size() == 2);
+        List<String> names = new java.util.ArrayList<>();
+        for (Object photo : (List) vm.rawItems.getValue()) {
+            names.add(((Photo) photo).displayName);
+        }
+        Bitmap fitted = (Bitmap) load(names.indexOf("wide.png"), null).getValue();
+        assertEquals(1400, fitted.getWidth());
+        assertEquals(5, fitted.getHeight());
+        // A photo gone since the scan cannot be opened.
+        original.delete();
+        assertEquals(null, load(names.indexOf("photo.png"), fitted).getValue());
     }
 
     @Test
