@@ -130,7 +130,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             u0.u_2 titleStyle = ((F.g1_2) composer.m(F.h1_2.a)).h;
             F.f1_2.b("编辑", null, ((F.t_2) composer.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            // SaveClickHandler receives every edit state (adjustments, rotation, both flips, crop
+            // EditorSaveAction receives every edit state (adjustments, rotation, both flips, crop
             // and strokes) together with onSave. A new state added to the editor must also be
             // passed here or it will not be part of the save.
             F.B_2.d(new EditorSaveAction(viewModel, imageState, isSaving, adjustments, rotation, flipHorizontal,
