@@ -1,13 +1,12 @@
 package app.log;
 
-import app.gallery.ColorAdjustmentSetter;
 import app.gallery.ColorSwatchClick;
 import app.gallery.ComposableSingletons2;
 import app.gallery.DrawerLambda;
 import app.gallery.DrawerOffsetTransform;
 import app.gallery.DualContentLambda;
 import app.gallery.EditorScreenContent;
-import app.gallery.FilterOptions;
+import app.gallery.ThemeDefaults;
 import app.gallery.FocusToggleAction;
 import app.gallery.ScanViewModel;
 import app.gallery.GraphicsAlphaLambda;
@@ -26,7 +25,6 @@ import app.gallery.EditorTool;
 import app.gallery.PaddingSetter;
 import app.gallery.ProviderContentLambda;
 import app.gallery.RectLambda;
-import app.gallery.RotationControlsLambda;
 import app.gallery.ScrollStateEffect;
 import app.gallery.ShowActionDialog;
 import app.gallery.SliderRowLambda;
@@ -70,7 +68,7 @@ import core.UnitValue;
 import coroutines.CoroutineLauncher;
 import coroutines.ScopeHandle;
 
-import editor.RestartLambda;
+import app.prefs.ThemeLambda;
 
 import files.FileRootConfig;
 
@@ -1441,7 +1439,7 @@ public abstract class UiHelpersKt {
             if (invalid != 0 || remembered == empty) {
                 // Setter indexes 0 to 3 go with the sliders for brightness, contrast, saturation
                 // and temperature, in that order.
-                remembered = new ColorAdjustmentSetter(onChange, colorMatrix, 0);
+                remembered = new PaddingSetter(onChange, colorMatrix, 0);
                 composer.updateRememberedValue(remembered);
             }
             Receiver onBrightness = (Receiver) remembered;
@@ -1454,7 +1452,7 @@ public abstract class UiHelpersKt {
             int invalid2 = (callbackBits == 32 ? 1 : 0) | (matrixBits == 4 ? 1 : 0);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 != 0 || remembered2 == empty) {
-                remembered2 = new ColorAdjustmentSetter(onChange, colorMatrix, 1);
+                remembered2 = new PaddingSetter(onChange, colorMatrix, 1);
                 composer.updateRememberedValue(remembered2);
             }
             Receiver onContrast = (Receiver) remembered2;
@@ -1464,7 +1462,7 @@ public abstract class UiHelpersKt {
             int invalid3 = (callbackBits == 32 ? 1 : 0) | (matrixBits == 4 ? 1 : 0);
             Object remembered3 = composer.rememberedValue();
             if (invalid3 != 0 || remembered3 == empty) {
-                remembered3 = new ColorAdjustmentSetter(onChange, colorMatrix, 2);
+                remembered3 = new PaddingSetter(onChange, colorMatrix, 2);
                 composer.updateRememberedValue(remembered3);
             }
             Receiver onSaturation = (Receiver) remembered3;
@@ -1474,7 +1472,7 @@ public abstract class UiHelpersKt {
             int invalid4 = (matrixBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
             Object remembered4 = composer.rememberedValue();
             if (invalid4 != 0 || remembered4 == empty) {
-                remembered4 = new ColorAdjustmentSetter(onChange, colorMatrix, 3);
+                remembered4 = new PaddingSetter(onChange, colorMatrix, 3);
                 composer.updateRememberedValue(remembered4);
             }
             Receiver onTemperature = (Receiver) remembered4;
@@ -1484,7 +1482,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(changed, 1, colorMatrix, onChange);
+            scopeUpdate.block = new ThemeLambda(changed, 1, colorMatrix, onChange);
         }
     }
 
@@ -1694,9 +1692,9 @@ public abstract class UiHelpersKt {
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2042899272);
-            for (FilterType option : (Iterable<FilterType>) FilterOptions.ALL) {
+            for (FilterType option : (Iterable<FilterType>) ThemeDefaults.themeModes) {
                 // Options are matched by reference with ==, so filterType must be the same
-                // instance as an entry of FilterOptions.ALL to show as selected.
+                // instance as an entry of ThemeDefaults.themeModes to show as selected.
                 boolean selected = filterType == option;
                 composer.startReplaceableGroup(1150350634);
                 // The action is rebuilt when onSelect changed or when this option differs from the
@@ -1717,7 +1715,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(changed, 2, filterType, onSelect);
+            scopeUpdate.block = new ThemeLambda(changed, 2, filterType, onSelect);
         }
     }
 
@@ -1743,7 +1741,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RestartLambda(changed, 5, str, callback);
+            scopeUpdate.block = new ThemeLambda(changed, 5, str, callback);
         }
     }
 
@@ -1938,7 +1936,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RotationControlsLambda(callback, callback2, callback3, callback4, changed, 0);
+            scopeUpdate.block = new ProviderContentLambda(callback, callback2, callback3, callback4, changed, 0);
         }
     }
 
