@@ -94,9 +94,6 @@ public final class ScanViewModel extends AndroidViewModel {
 
     public int pendingCount;
 
-    /** The list's scroll target for the crown and keys: MainActivity scrolls it by a delta in px. */
-    public final gestures.ScrollConsumer scrollState = new androidx.compose.foundation.ScrollState(0)::dispatchRawDelta;
-
     /**
      * Matches the starting itemLimit of 30. Action 8 in ViewModelAction raises the limit by this
      * amount.
@@ -121,8 +118,6 @@ public final class ScanViewModel extends AndroidViewModel {
     public final e2.N_2 configFlow;
     public final e2.N_2 columnsFlow;
     public final e2.N_2 uiStateFlow;
-    /** The list the crown and the arrow keys scroll (MainActivity.sendScroll). */
-    public final t.A_2 scrollState = new t.A_2();
 
     public ScanViewModel(Application app) {
         super(app);

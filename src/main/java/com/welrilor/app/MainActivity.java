@@ -281,9 +281,9 @@ public final class MainActivity extends BaseComponentActivity {
 
     public final void sendScroll(float delta) {
         ScanViewModel model = getViewModel();
-        // Zero, infinite or NaN deltas never reach the scroll state.
+        // Zero, infinite or NaN deltas never reach the crown flow that the lists scroll by.
         if (delta != 0.0f && !Float.isInfinite(delta) && !Float.isNaN(delta)) {
-            model.scrollState.scrollBy(delta);
+            model.loadedFlags.j(Float.valueOf(delta));
         }
     }
 
