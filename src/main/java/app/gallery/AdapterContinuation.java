@@ -16,6 +16,6 @@ public final class AdapterContinuation extends K1.c_2 {
         // Sets the top bit to mark this continuation as resumed before re-entering adapter.a with
         // it.
         this.label |= Integer.MIN_VALUE;
-        return this.adapter.a(null, this);
+        return this.adapter.emit(null, this);
     }
 }

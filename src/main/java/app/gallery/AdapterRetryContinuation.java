@@ -14,6 +14,6 @@ public final class AdapterRetryContinuation extends K1.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.adapter.a(null, this);
+        return this.adapter.emit(null, this);
     }
 }

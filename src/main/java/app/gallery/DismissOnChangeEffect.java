@@ -1,7 +1,5 @@
 package app.gallery;
 
-import app.log.UiHelpersKt;
-
 import continuation.Continuation;
 import core.ResultHolder;
 import coroutines.SuspendLambda;
@@ -43,9 +41,9 @@ public final class DismissOnChangeEffect extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before the flag is read.
-        UiHelpersKt.throwIfFailure(obj);
+        s2.l_2.O(obj);
         // The flag is read when the effect runs, not when the effect is created.
         if (((Boolean) flagState.getValue()).booleanValue()) {
             onDismiss.invoke();

@@ -1,7 +1,6 @@
 package app.gallery;
 
 import java.util.List;
-import app.log.UiHelpersKt;
 
 /** Обрезает список до заданного числа элементов. */
 public final class ListTrimContinuation extends K1.j_2 implements R1.f_2 {
@@ -22,8 +21,8 @@ public final class ListTrimContinuation extends K1.j_2 implements R1.f_2 {
 
     @Override
     public final Object r(Object result) {
-        J1.a suspended = J1.a.COROUTINE_SUSPENDED;
-        UiHelpersKt.throwIfFailure(result);
+        Object suspended = J1.a.COROUTINE_SUSPENDED;
+        s2.l_2.O(result);
         List items = this.items;
         int limit = this.limit;
         // Lists not longer than limit are returned as they are; e.g. 5 items with limit 3 go to

@@ -1,6 +1,6 @@
 package app.screen;
 
-import search.QueryCallback;
+import F.O0_2;
 
 import runtime.MutableState;
 import runtime.State;
@@ -22,19 +22,17 @@ import com.welrilor.app.MainActivity;
 
 import scopes.CoroutineScopeHolder;
 
-import app.log.UiHelpersKt;
-
 /**
  * Coroutine body that starts a request for the current query text and then clears the view model's
  * pending intent.
  */
 public final class QueryHandler extends ContinuationImpl implements SuspendCallback {
     public final MainActivity activity;
-    public final QueryCallback callback;
+    public final O0_2 callback;
     public final State query;
     public final ScopeHandle scope;
 
-    public QueryHandler(MutableState query, CoroutineScopeHolder scope, MainActivity activity, QueryCallback callback, Continuation continuation) {
+    public QueryHandler(MutableState query, CoroutineScopeHolder scope, MainActivity activity, O0_2 callback, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.scope = scope;
@@ -56,8 +54,8 @@ public final class QueryHandler extends ContinuationImpl implements SuspendCallb
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiHelpersKt.throwIfFailure(obj);
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        s2.l_2.O(obj);
         String str = (String) this.query.getValue();
         // A null query launches nothing and leaves the pending intent as it is.
         if (str != null) {

@@ -4,10 +4,14 @@ import n.S_2
 import n.c_2
 import n.d_2
 import n.w_2
+import kotlinx.coroutines.CoroutineScope
 
 internal class ScaleReset(
-    private val updater: c_2
-) {
+    private val updater: c_2,
+    completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val fastOut: S_2 = d_2.m(
             300,

@@ -29,4 +29,9 @@ public final class l_2 {
     public static Object m0(java.util.List items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
+
+    /** take */
+    public static java.util.List q0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }
