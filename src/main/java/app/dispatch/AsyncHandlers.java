@@ -9,8 +9,6 @@ import android.view.Choreographer;
 
 import java.lang.reflect.Constructor;
 
-import app.log.UiHelpersKt;
-
 public abstract class AsyncHandlers {
     public static final int DEFAULT_FLAGS = 0;
     private static volatile Choreographer choreographer;
@@ -20,7 +18,7 @@ public abstract class AsyncHandlers {
         try {
             created = new HandlerBackedDispatcher(createHandler(Looper.getMainLooper()));
         } catch (Throwable error) {
-            created = UiHelpersKt.failureOf(error);
+            created = new FailureResult(error);
         }
         // Failure is caught, so loading this class does not throw when the main looper handler
         // cannot be built.

@@ -9,4 +9,9 @@ public final class BackgroundColor {
     public static long of(long argb) {
         return Colors.of(argb);
     }
+
+    /** Matrix(): a new identity 4x4 matrix (column-major values). */
+    public static float[] prepare() {
+        return new float[] {1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for foundation's LazyListScope under its obfuscated name (the lazy grid's scope too): the items the content declares, as intervals.
 package t
 
-open class h_2 {
+open class h_2 : app.lazy.LazyScope {
     /** count items from start; key (a Function1 of the local index, or a fixed key for one item) and content (scope, [index,] composer, flags). */
     class Interval(@JvmField val start: Int, @JvmField val count: Int, @JvmField val key: Any?, @JvmField val content: Any, @JvmField val indexed: Boolean)
 

@@ -1,0 +1,5 @@
+// Stand-in for a logger of Compose's text input under an invented name.
+package app.anim;
+
+public interface LogSink {
+}

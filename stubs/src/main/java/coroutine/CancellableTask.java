@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuation under an invented name.
+package coroutine;
+
+public interface CancellableTask {
+}

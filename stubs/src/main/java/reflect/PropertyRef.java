@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under an invented name.
+package reflect;
+
+public class PropertyRef {
+}
