@@ -5,7 +5,7 @@ public final class ButtonComposable {
     private ButtonComposable() {
     }
 
-    /** Button: filled with primary (or colors), content in a centred row on the content colour. */
+    /** Button: filled with primary (or colors), content in a centred row on the content colour and labelLarge. */
     public static void button(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(650121315);
@@ -46,7 +46,7 @@ public final class ButtonComposable {
         long contentColor = on ? colors.contentColor : colors.disabledContentColor;
         l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.center, ui.ModifierDefaults.center);
         TextComposable.node(composer, row, chain, null, () -> {
-            composer.startProviders(TextComposable.contentColor, contentColor);
+            composer.startProviders(TextComposable.contentColor, contentColor, TextComposable.textStyle, ((Typography) composer.consume(LocalTypography.INSTANCE)).m);
             ((R1.f_2) content).h(layout.WeightScope.INSTANCE, composer, 6);
             composer.endProviders();
         });

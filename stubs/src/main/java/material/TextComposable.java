@@ -5,6 +5,9 @@ public final class TextComposable {
     /** LocalContentColor: the colour a Text without one uses (a Button provides its content colour). */
     public static final runtime.LocalKey contentColor = new Compose.ComposeKey(() -> graphics.Colors.unspecified);
 
+    /** LocalTextStyle: the style a Text without one uses. */
+    public static final runtime.LocalKey textStyle = new Compose.ComposeKey(() -> null);
+
     /** Sets the text a node shows to the semantics tree. */
     static final node.NodeSetter SET_TEXT = (n, v) -> {
         ((androidx.compose.ui.node.a) n).text = (String) v;
@@ -43,7 +46,7 @@ public final class TextComposable {
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = ui.ModifierCompanion.INSTANCE;
         }
-        text.TextStyleHolder s = (defaults & 0x10000) != 0 || style == null ? null : style;
+        text.TextStyleHolder s = (defaults & 0x10000) != 0 || style == null ? (text.TextStyleHolder) composer.consume(textStyle) : style;
         long textColor = (defaults & 4) == 0 && graphics.Colors.isSpecified(color) ? color
                 : s != null && graphics.Colors.isSpecified(s.color) ? s.color : (Long) composer.consume(contentColor);
         if (!graphics.Colors.isSpecified(textColor)) {
@@ -58,5 +61,12 @@ public final class TextComposable {
                 family == font.FontFamilies.monospace);
         node(composer, policy, modifier, text, null);
         composer.end(false);
+    }
+
+    /** ProvideTextStyle(value) { content() }: Text without a style of its own uses value. */
+    public static void Text(text.TextStyleHolder value, composable.ComposableFunction content, Compose.Composer composer, int changed) {
+        composer.startProviders(textStyle, value);
+        content.i(composer, (changed >> 3) & 14);
+        composer.endProviders();
     }
 }
