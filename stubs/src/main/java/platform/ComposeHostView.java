@@ -31,6 +31,8 @@ public class ComposeHostView extends View {
 
     public final a root = new a();
     public final H.p_2 composer = new H.p_2(new NodeApplier());
+    /** Hands touches to the pointerInput blocks under the finger. */
+    public final pointer.PointerDispatcher pointers = new pointer.PointerDispatcher(root);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Object content;
     private boolean scheduled;
@@ -139,6 +141,7 @@ public class ComposeHostView extends View {
     public void disposeComposition() {
         disposed = true;
         composer.dispose();
+        pointers.dispose();
     }
 
     /** The composition locals the host provides: context, configuration and density. */
@@ -173,24 +176,58 @@ public class ComposeHostView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        drawNode(canvas, root);
+        drawNode(canvas, root, 1f);
     }
 
-    private void drawNode(Canvas canvas, a node) {
+    /**
+     * Draws a node: its modifier elements from the outermost in (a graphics layer moves, scales and
+     * fades everything inside it; clip clips it; backgrounds, borders and drawBehind blocks draw in
+     * their element's box), then its text, its children, and last the draw blocks drawn over content.
+     */
+    private void drawNode(Canvas canvas, a node, float alpha) {
         List<Object> elements = node.elements();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        int saves = 0;
+        ArrayList<Object[]> over = new ArrayList<>();
         for (int i = 0; i < elements.size(); i++) {
             Object e = elements.get(i);
             RectF box = new RectF(node.left + node.boxX[i], node.top + node.boxY[i], node.left + node.boxX[i] + node.boxW[i], node.top + node.boxY[i] + node.boxH[i]);
-            if (e instanceof T.l_2.Background) {
+            if (e instanceof T.l_2.Layer) {
+                Z.D layer = new Z.D();
+                ((kotlin.jvm.functions.Function1) ((T.l_2.Layer) e).block).invoke(layer);
+                alpha *= Math.max(0f, Math.min(1f, layer.alpha));
+                if (layer.transforms()) {
+                    canvas.save();
+                    saves++;
+                    layer.applyTo(canvas, box.left, box.top, box.width(), box.height());
+                }
+                if (layer.clip) {
+                    canvas.save();
+                    saves++;
+                    canvas.clipRect(box);
+                }
+            } else if (e instanceof T.l_2.Clip) {
+                canvas.save();
+                saves++;
+                canvas.clipPath(app.draw.Shapes.outline(((T.l_2.Clip) e).shape, box, node.density));
+            } else if (e instanceof T.l_2.Background) {
                 paint.setStyle(Paint.Style.FILL);
-                paint.setColor(argb(((T.l_2.Background) e).color));
-                canvas.drawRect(box, paint);
+                setColor(paint, ((T.l_2.Background) e).color, alpha);
+                app.draw.Shapes.draw(canvas, ((T.l_2.Background) e).shape, box, node.density, paint);
             } else if (e instanceof T.l_2.Border) {
                 paint.setStyle(Paint.Style.STROKE);
                 paint.setStrokeWidth(node.px(((T.l_2.Border) e).width));
-                paint.setColor(argb(((T.l_2.Border) e).color));
-                canvas.drawRect(box, paint);
+                setColor(paint, ((T.l_2.Border) e).color, alpha);
+                float inset = paint.getStrokeWidth() / 2f;
+                RectF inner = new RectF(box.left + inset, box.top + inset, box.right - inset, box.bottom - inset);
+                app.draw.Shapes.draw(canvas, ((T.l_2.Border) e).shape, inner, node.density, paint);
+            } else if (e instanceof T.l_2.Draw) {
+                app.draw.DrawScope scope = new app.draw.DrawScope(canvas, box.left, box.top, box.width(), box.height(), node.density, alpha);
+                if (((T.l_2.Draw) e).behind) {
+                    ((kotlin.jvm.functions.Function1) ((T.l_2.Draw) e).block).invoke(scope);
+                } else {
+                    over.add(new Object[] {((T.l_2.Draw) e).block, scope});
+                }
             }
         }
         if (node.measurePolicy instanceof l0.z_2.Text) {
@@ -198,8 +235,20 @@ public class ComposeHostView extends View {
             ((l0.z_2.Text) node.measurePolicy).draw(canvas, node.left + node.boxX[content], node.top + node.boxY[content], node.boxW[content]);
         }
         for (a child : node.children) {
-            drawNode(canvas, child);
+            drawNode(canvas, child, alpha);
         }
+        for (Object[] draw : over) {
+            ((kotlin.jvm.functions.Function1) draw[0]).invoke(draw[1]);
+        }
+        for (; saves > 0; saves--) {
+            canvas.restore();
+        }
+    }
+
+    private static void setColor(Paint paint, long color, float alpha) {
+        int argb = argb(color);
+        paint.setColor(argb);
+        paint.setAlpha(Math.round(((argb >>> 24) & 0xff) * alpha));
     }
 
     /** A packed Compose colour (sRGB, colour space bits clear) as an Android ARGB int. */
@@ -209,12 +258,31 @@ public class ComposeHostView extends View {
 
     // ---- input ----
 
+    /** Pointer-input blocks get every touch; an up that did not move past the touch slop is also a tap. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
-            return tap(event.getX(), event.getY());
+        int action = event.getActionMasked();
+        boolean taken = pointers.touch(action, event.getX(), event.getY(), event.getEventTime());
+        if (action == MotionEvent.ACTION_UP) {
+            return !pointers.moved && tap(event.getX(), event.getY()) || taken;
         }
-        return event.getActionMasked() == MotionEvent.ACTION_DOWN;
+        return action == MotionEvent.ACTION_DOWN || taken;
+    }
+
+    /** A finger put down at (x0, y0) px, moved in steps to (x1, y1) and lifted, as MotionEvents 16 ms apart. */
+    public void drag(float x0, float y0, float x1, float y1, int steps) {
+        long start = android.os.SystemClock.uptimeMillis();
+        touch(start, start, MotionEvent.ACTION_DOWN, x0, y0);
+        for (int i = 1; i <= steps; i++) {
+            touch(start, start + 16L * i, MotionEvent.ACTION_MOVE, x0 + (x1 - x0) * i / steps, y0 + (y1 - y0) * i / steps);
+        }
+        touch(start, start + 16L * (steps + 1), MotionEvent.ACTION_UP, x1, y1);
+    }
+
+    private void touch(long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** A tap at (x, y) px: runs the click handler of the deepest clickable node there. */

@@ -8,4 +8,18 @@ public final class o_2 {
     public static l0.z_2 c(T.d_2 alignment, boolean propagateMinConstraints, H.p_2 composer) {
         return layout.BoxSupport.boxPolicy(alignment, propagateMinConstraints, composer);
     }
+
+    public static void a(ui.ModifierChain modifier, Compose.Composer composer, int changed) {
+        composer.startReplaceableGroup(-211209833);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(node.NodeOps.create);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's LazyItemScope under its obfuscated name.
+// Stand-in for foundation's LazyItemScope under its obfuscated name: a is the scope lazy-list items run in.
 package t;
 
-public interface b_2 extends lazy.ItemScope {
+public class b_2 implements lazy.ItemScope {
+    public static final b_2 a = new b_2();
 }
