@@ -5,7 +5,7 @@ public final class ButtonComposable {
     private ButtonComposable() {
     }
 
-    /** Button: filled with primary (or colors), content in a centred row on the content colour and labelLarge. */
+    /** Button: a pill filled with primary (or colors), content in a centred row on the content colour and labelLarge. */
     public static void button(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(650121315);
@@ -13,7 +13,7 @@ public final class ButtonComposable {
             ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
             colors = ButtonDefaults.colors(scheme.primary, scheme.onPrimary, composer);
         }
-        layout(onClick, modifier, enabled, colors, border, contentPadding, content, composer, defaults);
+        layout(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, defaults);
         composer.end(false);
     }
 
@@ -28,18 +28,19 @@ public final class ButtonComposable {
         if ((defaults & 64) != 0) {
             border = new border.BorderStroke(1f, new graphics.SolidColorBrush(scheme.outline));
         }
-        layout(onClick, modifier, enabled, colors, border, contentPadding, content, composer, defaults);
+        layout(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, defaults);
         composer.end(false);
     }
 
-    private static void layout(Object onClick, ui.ModifierChain modifier, boolean enabled, ButtonColors colors, border.BorderStroke border,
+    private static void layout(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, border.BorderStroke border,
             layout.Padding contentPadding, Object content, Compose.Composer composer, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
+        Object outline = (defaults & 8) != 0 || shape == null ? y.e_2.a : shape;
         layout.Padding padding = (defaults & 128) != 0 || contentPadding == null ? ButtonDefaults.contentPadding : contentPadding;
         ui.ModifierChain chain = T.l_2.concat((defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Size(58, Float.NaN, 40, Float.NaN));
-        chain = T.l_2.concat(chain, new T.l_2.Background(on ? colors.containerColor : colors.disabledContainerColor, null));
+        chain = T.l_2.concat(chain, new T.l_2.Background(on ? colors.containerColor : colors.disabledContainerColor, outline));
         if (border != null) {
-            chain = T.l_2.concat(chain, new T.l_2.Border(border.width, border.brush.color, null));
+            chain = T.l_2.concat(chain, new T.l_2.Border(border.width, border.brush.color, outline));
         }
         chain = T.l_2.concat(chain, new T.l_2.Clickable(onClick, on, null));
         chain = T.l_2.concat(chain, new T.l_2.Padding(padding.start, padding.top, padding.end, padding.bottom));

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon(ImageVector) under an invented name: a 24 dp node with the vector and its content description.
+// Stand-in for material3's Icon(ImageVector) under an invented name: a node of the vector's size that draws it tinted, with its content description.
 package material;
 
 public final class IconComposable {
@@ -12,23 +12,8 @@ public final class IconComposable {
             modifier = ui.ModifierCompanion.INSTANCE;
         }
         long color = (defaults & 8) == 0 && graphics.Colors.isSpecified(tint) ? tint : (Long) composer.consume(TextComposable.contentColor);
-        float size = imageVector.defaultSize;
-        ui.ModifierChain chain = T.l_2.concat(modifier, new T.l_2.Size(size, size, size, size));
-        if (contentDescription != null) {
-            chain = T.l_2.concat(chain, new T.l_2.Semantics(null, contentDescription, null, false));
-        }
-        TextComposable.node(composer, l0.z_2.Leaf.INSTANCE, T.l_2.concat(chain, new IconElement(imageVector, color)), null, null);
+        app.draw.PainterNode.emit(composer, 1142754848, modifier, new app.vector.ImageVectorPainter(imageVector), contentDescription, ui.ModifierDefaults.center,
+                l0.i_2.b, 1f, color);
         composer.end(false);
-    }
-
-    /** The vector an Icon node shows and its tint. */
-    public static final class IconElement extends T.l_2.Element {
-        public final vector.VectorPainter imageVector;
-        public final long tint;
-
-        public IconElement(vector.VectorPainter imageVector, long tint) {
-            this.imageVector = imageVector;
-            this.tint = tint;
-        }
     }
 }

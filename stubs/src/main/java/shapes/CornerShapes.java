@@ -5,16 +5,7 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static Rounded rounded(float radius) {
-        return new Rounded(radius);
-    }
-
-    /** A rectangle with corners of radius dp. */
-    public static final class Rounded {
-        public final float radius;
-
-        public Rounded(float radius) {
-            this.radius = radius;
-        }
+    public static y.d_2 rounded(float radius) {
+        return y.e_2.a(radius);
     }
 }
