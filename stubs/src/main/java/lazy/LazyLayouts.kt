@@ -50,7 +50,7 @@ object LazyLayouts {
     }
 
     /** Drags move the content with the finger. */
-    class DragScroll(private val state: LazyState, private val vertical: Boolean) : suspend (PointerInputScope) -> Unit {
+    class DragScroll(private val state: scroll.ScrollableBase, private val vertical: Boolean) : suspend (PointerInputScope) -> Unit {
         override suspend fun invoke(scope: PointerInputScope) {
             scope.detectDragGestures { change, amount ->
                 val delta = if (vertical) amount.y else amount.x

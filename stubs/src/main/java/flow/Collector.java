@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under an invented name: accept is emit.
+package flow;
+
+public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object accept(Object value, continuation.ContinuationHandle k);
+
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> k) {
+        return accept(value, continuation.ContinuationHandle.of(k));
+    }
+}
