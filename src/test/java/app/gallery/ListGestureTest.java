@@ -71,6 +71,7 @@ public class ListGestureTest {
             return Unit.INSTANCE;
         });
         idle();
+        host.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(454, 454, android.graphics.Bitmap.Config.ARGB_8888)));
         assertEquals(60, (int) ((TreeSet<Integer>) composed).first());
         assertTrue(composed.contains(65));
         assertFalse(composed.contains(99));

@@ -5,6 +5,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** coerceIn */
+    public static float r(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** coerceAtLeast */
     public static float o(float value, float minimum) {
         return Math.max(value, minimum);

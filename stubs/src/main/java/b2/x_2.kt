@@ -19,6 +19,11 @@ object x_2 {
 
     fun q(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): X_2 = q(scope, null, 0, block, 3)
 
+    /** launch of a block typed on the obfuscated scope name (a class such as FloatEmitter); it gets the scope as a w_2. */
+    @JvmName("qOnAlias")
+    fun q(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: suspend (w_2) -> Unit, mask: Int): X_2 =
+        q(scope, context, start, { block(w_2.of(this) as w_2) }, mask)
+
     suspend fun z(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
 
     /** withContext for a compiled suspend lambda: i(scope, continuation) runs its body. */

@@ -7,12 +7,12 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The real scope restricts suspension to its own lambdas; this view hands calls on through pointer.Bridge. */
-class x_2(@JvmField val scope: AwaitPointerEventScope) {
+class x_2(@JvmField val delegateScope: AwaitPointerEventScope) {
     @JvmField
-    val m: z_2 = (scope as pointer.EventScope).m
+    val m: z_2 = (delegateScope as pointer.EventScope).m
 
-    fun n(): pointer.TouchConfig = scope.viewConfiguration as pointer.TouchConfig
+    fun n(): pointer.TouchConfig = delegateScope.viewConfiguration as pointer.TouchConfig
 
     suspend fun a(pass: PointerEventPass): h_2 =
-        h_2(suspendCoroutineUninterceptedOrReturn<PointerEvent> { cont -> pointer.Bridge.awaitPointerEvent(scope, pass, cont) })
+        h_2(suspendCoroutineUninterceptedOrReturn<PointerEvent> { cont -> pointer.Bridge.awaitPointerEvent(delegateScope, pass, cont) })
 }

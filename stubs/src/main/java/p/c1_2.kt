@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object c1_2 {
     @JvmStatic
     suspend fun c(scope: i0.x_2): i0.o_2 =
-        i0.o_2(suspendCoroutineUninterceptedOrReturn<PointerInputChange> { cont -> pointer.Bridge.awaitFirstDown(scope.scope, cont) })
+        i0.o_2(suspendCoroutineUninterceptedOrReturn<PointerInputChange> { cont -> pointer.Bridge.awaitFirstDown(scope.delegateScope, cont) })
 
     /** The compiled default-mask form: the masked parameters keep their defaults. */
     @JvmStatic
