@@ -34,4 +34,34 @@ public final class p_2 {
     public static void d(T.l_2 modifier, t.A_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, R1.c_2 content, H.p_2 composer, int changed) {
         lazy.LazyLayouts.layout(composer, modifier, state, true, 1, 0f, content);
     }
+
+    /** Spacer(modifier) */
+    public static void h(H.p_2 composer, T.l_2 modifier) {
+        misc.Geometry.spacer(composer, modifier);
+    }
+
+    /** BitmapPainter(image) (filterQuality unused). */
+    public static c0.a a(Z.e_2 image, int filterQuality) {
+        return new app.image.BitmapPainter(image.a);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); defaults
+     * bit 2 modifier, 3 alignment (centre), 4 contentScale (Fit), 5 alpha (1), 6 colorFilter.
+     */
+    public static void c(c0.a painter, String contentDescription, ui.ModifierChain modifier, T.d_2 alignment, l0.C contentScale, float alpha, Object colorFilter, H.p_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            modifier = T.i_2.b;
+        }
+        if ((defaults & 8) != 0) {
+            alignment = new T.d_2(0f, 0f);
+        }
+        if ((defaults & 16) != 0) {
+            contentScale = l0.i_2.b;
+        }
+        if ((defaults & 32) != 0) {
+            alpha = 1f;
+        }
+        app.draw.PainterNode.emit(composer, 1142754848, modifier, painter, contentDescription, alignment, contentScale, alpha, graphics.Colors.unspecified);
+    }
 }

@@ -2,8 +2,13 @@
 package core;
 
 public final class NoResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final NoResult INSTANCE = new NoResult();
 
     private NoResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

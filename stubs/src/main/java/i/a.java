@@ -14,4 +14,19 @@ public final class a {
     public static T.l_2 L(ui.ModifierChain modifier, o.s0_2 state) {
         return T.l_2.concat(T.l_2.concat(modifier, new pointer.PointerInputElement(java.util.Arrays.asList(state, true), new lazy.LazyLayouts.DragScroll(state, true))), new T.l_2.Scroll(state, true));
     }
+
+    /** Canvas(modifier, onDraw): an empty node of the modifier's size whose onDraw (a Function1 of the DrawScope) draws behind. */
+    public static void c(T.l_2 modifier, R1.c_2 onDraw, H.p_2 composer, int changed) {
+        composer.startReplaceableGroup(-932836462);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(node.NodeOps.create);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(l0.z_2.Leaf.INSTANCE, node.NodeOps.setMeasurePolicy);
+        composer.apply(T.l_2.concat(modifier, new T.l_2.Draw(onDraw, true)), node.NodeOps.setModifier);
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
 }

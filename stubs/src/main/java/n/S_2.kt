@@ -1,4 +1,4 @@
-// Stand-in for animation-core's TweenSpec<Float> under its obfuscated name: a real AnimationSpec<Float>.
+// Stand-in for Compose's AnimationSpec<Float> under its obfuscated name; the real Animatable takes it.
 package n
 
 import androidx.compose.animation.core.AnimationSpec

@@ -1,25 +1,27 @@
-// Stand-in for animation-core's Animatable<Float> under its obfuscated name, on the real one: d() value, e snapTo, c animateTo.
+// Stand-in for Compose's Animatable<Float> under its obfuscated name; hands on to the real Animatable.
 package n
 
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
 
-class c_2(initial: Float) {
+/** The animations run on the frame clock of the coroutine context (effects: app.state.FrameClock). */
+open class c_2(initialValue: Float) {
     @JvmField
-    val animatable = Animatable(initial)
+    val real = Animatable(initialValue)
 
-    fun d(): Float = animatable.value
+    /** value (a snapshot-state read) */
+    fun d(): Float = real.value
 
-    suspend fun e(target: Float) {
-        animatable.snapTo(target)
-    }
+    /** snapTo */
+    suspend fun e(target: Float) = real.snapTo(target)
 
-    suspend fun c(target: Float, spec: AnimationSpec<Float>) {
-        animatable.animateTo(target, spec)
-    }
+    /** animateTo(target, spec) */
+    suspend fun c(target: Float, spec: S_2): Any = real.animateTo(target, spec)
 
     companion object {
+        /** animateTo$default: a spring when no spec is given. */
         @JvmStatic
-        suspend fun c(animatable: c_2, target: Float, spec: AnimationSpec<Float>) = animatable.c(target, spec)
+        suspend fun c(animatable: c_2, target: Float, spec: S_2?): Any =
+            animatable.real.animateTo(target, spec ?: spring())
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for animation-core's EasingKt under its obfuscated name: a FastOutSlowInEasing, b LinearEasing.
+// Stand-in for animation-core's EasingKt under an obfuscated name: a FastOutSlowInEasing, b LinearEasing (the real ones).
 package n;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+
 public final class w_2 {
-    public static final androidx.compose.animation.core.Easing a = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
-    public static final androidx.compose.animation.core.Easing b = androidx.compose.animation.core.EasingKt.getLinearEasing();
+    public static final Easing a = EasingKt.getFastOutSlowInEasing();
+    public static final Easing b = EasingKt.getLinearEasing();
 
     private w_2() {
     }

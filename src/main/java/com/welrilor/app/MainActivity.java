@@ -53,8 +53,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.log.UiHelpersKt;
-
 import text.ThemeAccess;
 
 import platform.ComposeHostView;
@@ -250,7 +248,7 @@ public final class MainActivity extends BaseComponentActivity {
                 axisList = EmptyItems.INSTANCE;
                 break;
             case 1:
-                axisList = UiHelpersKt.singletonListOf(Integer.valueOf(axes[0]));
+                axisList = kotlin.collections.CollectionsKt.listOf(Integer.valueOf(axes[0]));
                 break;
             default:
                 axisList = ArrayUtils.asList(axes);
@@ -283,9 +281,9 @@ public final class MainActivity extends BaseComponentActivity {
 
     public final void sendScroll(float delta) {
         ScanViewModel model = getViewModel();
-        // Zero, infinite or NaN deltas never reach the scroll state.
+        // Zero, infinite or NaN deltas never reach the crown flow that the lists scroll by.
         if (delta != 0.0f && !Float.isInfinite(delta) && !Float.isNaN(delta)) {
-            model.scrollState.scrollBy(delta);
+            model.loadedFlags.j(Float.valueOf(delta));
         }
     }
 
