@@ -10,6 +10,11 @@ public final class a {
         return new D1.f_2(configuration.screenWidthDp, configuration.screenHeightDp);
     }
 
+    /** verticalScroll(state): the content may be taller than the node and moves up by state's value; a drag scrolls it. */
+    public static T.l_2 L(ui.ModifierChain modifier, o.s0_2 state) {
+        return T.l_2.concat(T.l_2.concat(modifier, new pointer.PointerInputElement(java.util.Arrays.asList(state, true), new lazy.LazyLayouts.DragScroll(state, true))), new T.l_2.Scroll(state, true));
+    }
+
     /** Canvas(modifier, onDraw): an empty node of the modifier's size whose onDraw (a Function1 of the DrawScope) draws behind. */
     public static void c(T.l_2 modifier, R1.c_2 onDraw, H.p_2 composer, int changed) {
         composer.startReplaceableGroup(-932836462);
