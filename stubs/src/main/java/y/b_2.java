@@ -9,6 +9,11 @@ public class b_2 {
         this(dp, -1f);
     }
 
+    /** A corner of percent % of the shorter side (PercentCornerSize). */
+    public static b_2 percent(float percent) {
+        return new b_2(0f, percent);
+    }
+
     b_2(float dp, float percent) {
         this.dp = dp;
         this.percent = percent;

@@ -2,7 +2,7 @@
 package y;
 
 public final class e_2 {
-    public static final d_2 a = new d_2(new b_2(0f, 50f), new b_2(0f, 50f), new b_2(0f, 50f), new b_2(0f, 50f));
+    public static final d_2 a = new d_2(b_2.percent(50f), b_2.percent(50f), b_2.percent(50f), b_2.percent(50f));
 
     private e_2() {
     }

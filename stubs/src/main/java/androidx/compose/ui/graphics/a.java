@@ -9,4 +9,28 @@ public final class a {
     public static T.l_2 a(ui.ModifierChain modifier, Object block) {
         return T.l_2.concat(modifier, new T.l_2.Layer(block));
     }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip) with defaults: mask bit 3
+     * leaves translationX 0, bit 11 the shape unset, bit 12 clip off.
+     */
+    public static T.l_2 b(ui.ModifierChain modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+        kotlin.jvm.functions.Function1<Object, Object> block = scope -> {
+            Z.D layer = (Z.D) scope;
+            layer.setScaleX(scaleX);
+            layer.setScaleY(scaleY);
+            layer.setAlpha(alpha);
+            if ((mask & 8) == 0) {
+                layer.setTranslationX(translationX);
+            }
+            if ((mask & 2048) == 0) {
+                layer.setShape(shape);
+            }
+            if ((mask & 4096) == 0) {
+                layer.clip = clip;
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return a(modifier, block);
+    }
 }
