@@ -54,4 +54,9 @@ public final class p_2 {
         }
         app.draw.PainterNode.emit(composer, 1142754848, modifier, painter, contentDescription, alignment, contentScale, alpha, graphics.Colors.unspecified);
     }
+
+    /** Spacer(modifier) */
+    public static void h(H.p_2 composer, T.l_2 modifier) {
+        misc.Geometry.spacer(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BorderStroke: a width in dp and a solid brush.
+// Stand-in for Compose's BorderStroke.
 package border;
 
 public class BorderStroke {

@@ -1,10 +1,15 @@
-// Stand-in for kotlin.Unit under an invented name; INSTANCE and value are the real one.
+// Stand-in for kotlin.Unit under an invented name.
 package core;
 
 public final class ResultHolder {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit value = INSTANCE;
+    public static final ResultHolder INSTANCE = new ResultHolder();
+    public static final ResultHolder value = INSTANCE;
 
     private ResultHolder() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
     }
 }

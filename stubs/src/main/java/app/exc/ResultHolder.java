@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under an invented name; UNIT is the real one.
+// Stand-in for kotlin.Unit under an invented name: UNIT is the one value.
 package app.exc;
 
 public final class ResultHolder {

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name, on the real one.
+// Stand-in for kotlin.jvm.internal.Lambda under an invented name (the base of compiled lambdas).
 package app.util;
 
-public abstract class ContinuationBase extends kotlin.jvm.internal.Lambda<Object> implements D1.Function {
+public abstract class ContinuationBase extends S1.j_2 {
     public ContinuationBase(int arity) {
         super(arity);
     }
