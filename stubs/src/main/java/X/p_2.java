@@ -30,6 +30,11 @@ public final class p_2 {
         return new Y.d_2(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
     }
 
+    /** Spacer(modifier) */
+    public static void h(H.p_2 composer, T.l_2 modifier) {
+        misc.Geometry.spacer(composer, modifier);
+    }
+
     /** BitmapPainter(image) (filterQuality unused). */
     public static c0.a a(Z.e_2 image, int filterQuality) {
         return new app.image.BitmapPainter(image.a);
@@ -53,10 +58,5 @@ public final class p_2 {
             alpha = 1f;
         }
         app.draw.PainterNode.emit(composer, 1142754848, modifier, painter, contentDescription, alignment, contentScale, alpha, graphics.Colors.unspecified);
-    }
-
-    /** Spacer(modifier) */
-    public static void h(H.p_2 composer, T.l_2 modifier) {
-        misc.Geometry.spacer(composer, modifier);
     }
 }
