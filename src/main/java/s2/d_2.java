@@ -7,6 +7,8 @@ package s2;
 public final class d_2 {
     /** Icon cache of the settings screen (info). */
     public static d0.e_2 f;
+    /** Icon cache (zoom in). */
+    public static d0.e_2 j;
     private static d0.e_2 clearIcon;
 
     private d_2() {

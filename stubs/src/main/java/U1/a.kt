@@ -2,6 +2,13 @@
 package U1
 
 object a {
+    /** Icon caches (ImageVectors built once by their callers). */
+    @JvmField
+    var j: d0.e_2? = null
+
+    @JvmField
+    var a_2: d0.e_2? = null
+
     /** copyTo: copies the whole stream, returns the byte count. */
     @JvmStatic
     fun D(input: java.io.InputStream, output: java.io.OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)

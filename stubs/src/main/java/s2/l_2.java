@@ -29,6 +29,8 @@ public final class l_2 {
 
     /** Icon cache of the screens (play arrow). */
     public static d0.e_2 g;
+    /** Icon cache (zoom out). */
+    public static d0.e_2 j;
     private static d0.e_2 copyIcon;
 
     /** The "copy log" icon (Icons.Filled.ContentCopy), built once. */
