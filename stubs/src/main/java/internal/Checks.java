@@ -9,4 +9,9 @@ public final class Checks {
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** areEqual */
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

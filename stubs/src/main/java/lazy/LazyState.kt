@@ -21,6 +21,10 @@ open class LazyState(index: Int, offset: Int) : scroll.ScrollableBase() {
     private val lineSizes = HashMap<Int, Int>()
     private var remainder = 0f
 
+    /** The scroll position as an item provider reads it. */
+    @JvmField
+    val scrollPosition = ScrollPosition()
+
     @JvmField
     var lanes = 1
 

@@ -5,4 +5,10 @@ public class Composer extends Compose.Composer {
     public Composer(Object applier) {
         super(applier);
     }
+
+    /** The change list writer, the insert table, node count overrides and provider updates of the composer. */
+    public changes.ChangeListWriter changeListWriter = new changes.ChangeListWriter();
+    public SlotData insertTable;
+    public int[] nodeCountOverrides;
+    public maps.ProviderMap providerUpdates;
 }

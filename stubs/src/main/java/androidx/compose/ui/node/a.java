@@ -12,6 +12,8 @@ import java.util.List;
  */
 public class a {
     public final n0.Q_2 D = new n0.Q_2();
+    /** Its layout delegate (place order bookkeeping of a placement pass). */
+    public final node.PlaceableContext E = new node.PlaceableContext(this);
     public Object owner;
 
     public a parent;
@@ -47,6 +49,16 @@ public class a {
             child.owner = owner;
             children.add(child);
         }
+    }
+
+    /** The children as a vector (the placement pass walks them). */
+    public vectors.ItemVector t() {
+        return new vectors.ItemVector(children.toArray(), children.size());
+    }
+
+    /** The children. */
+    public List<a> m() {
+        return children;
     }
 
     public List<Object> elements() {

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under an invented name.
+package jvm;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** checkNotNullParameter */
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyLayoutItemProvider under an invented name.
+package lazy;
+
+public interface ItemProvider {
+}

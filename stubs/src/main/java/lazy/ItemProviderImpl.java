@@ -1,0 +1,16 @@
+// Stand-in for foundation's LazyListItemProviderImpl under an invented name.
+package lazy;
+
+public class ItemProviderImpl implements ItemProvider {
+    public final LazyState state;
+    public final ItemProvider intervals;
+    public final ItemScope itemScope;
+    public final vectors.Pair keyIndexMap;
+
+    public ItemProviderImpl(LazyState state, ItemProvider intervals, ItemScope itemScope, vectors.Pair keyIndexMap) {
+        this.state = state;
+        this.intervals = intervals;
+        this.itemScope = itemScope;
+        this.keyIndexMap = keyIndexMap;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LookaheadDelegate under an invented name.
+package node;
+
+public class LookaheadPass {
+    public boolean placingForAlignment;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's LayoutNodeLayoutDelegate under an invented name: its node, the next place order and the measure pass delegate.
+package node;
+
+public class PlaceableContext {
+    public final androidx.compose.ui.node.a layoutNode;
+    public int nextChildPlaceOrder;
+    public final MeasurePassDelegate measurePassDelegate;
+
+    public PlaceableContext(androidx.compose.ui.node.a layoutNode) {
+        this.layoutNode = layoutNode;
+        this.measurePassDelegate = new MeasurePassDelegate(this);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation's BringIntoViewResponderNode under an invented name: its coordinator, and the rect a request asks for.
+package scroll;
+
+public class BringIntoViewNode {
+    public pointer.TrackedCoordinator coordinator = new pointer.TrackedCoordinator();
+
+    /** The rect to bring into view: callback's value, or null. */
+    public static geometry.Slot localRect(BringIntoViewNode node, measure.Coordinates coordinates, functions.Callback callback) {
+        return callback != null ? (geometry.Slot) callback.call() : null;
+    }
+}
