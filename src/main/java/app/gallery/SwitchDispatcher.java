@@ -602,7 +602,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 // The flag is static, so across all instances only the first caller that flips it
                 // starts the launcher.
                 final boolean compareAndSet = ScopeFlags.started.compareAndSet(false, true);
-                final ResultHolder unit = ResultHolder.UNIT;
+                final Object unit = ResultHolder.UNIT;
                 if (compareAndSet) {
                     ((Launcher)this.target).start(unit);
                     return unit;

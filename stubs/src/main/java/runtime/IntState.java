@@ -35,7 +35,7 @@ public interface IntState extends H.g0_2, State, ContentRenderer, Compose.State,
         }
 
         @Override
-        public Object getValue() {
+        public Integer getValue() {
             return g();
         }
     }

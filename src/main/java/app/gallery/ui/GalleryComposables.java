@@ -45,4 +45,17 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static String getMediaPermission() {
         return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
     }
+
+    /** roundToInt: the nearest int; NaN cannot be rounded. */
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** A packed int size (width in the high 32 bits) as a packed float size. */
+    public static long unpackOffset(long packed) {
+        return ((long) Float.floatToRawIntBits((float) (int) (packed >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) packed) & 0xFFFFFFFFL);
+    }
 }

@@ -8,4 +8,14 @@ public final class PackedSize {
     public static long pack(float width, float height) {
         return Y.c_2.pack(width, height);
     }
+
+    /** positionChange: how far a pointer change moved (packed x, y); a consumed change moved nothing unless ignoreConsumed. */
+    public static long measure(app.channel.ChannelSource change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.consumed()) {
+            return 0L;
+        }
+        long now = change.position();
+        long before = change.previousPosition();
+        return Y.c_2.pack(Y.c_2.e(now) - Y.c_2.e(before), Y.c_2.f(now) - Y.c_2.f(before));
+    }
 }

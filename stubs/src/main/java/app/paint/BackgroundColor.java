@@ -6,4 +6,14 @@ public class BackgroundColor {
     public static long toColor(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Equality of two packed int values (value classes compared). */
+    public static boolean equalsInt(int a, int b) {
+        return a == b;
+    }
+
+    /** Path(): a new empty path. */
+    public static MutablePath createPath() {
+        return new MutablePath();
+    }
 }

@@ -33,6 +33,10 @@ class FrameClock : MonotonicFrameClock {
         @JvmField
         val shared = FrameClock()
 
+        /** The choreographer of the thread that loaded this (null on a thread without a looper). */
+        @JvmField
+        val choreographer: android.view.Choreographer? = Looper.myLooper()?.let { android.view.Choreographer.getInstance() }
+
         /** The context effects run in: the main dispatcher and the frame clock. */
         @JvmStatic
         fun effectContext(): CoroutineContext = Dispatchers.Main + shared

@@ -2,4 +2,10 @@
 package app.state;
 
 public interface IntState extends H.g0_2 {
+    @Override
+    Integer getValue();
+
+    default void setValue(int value) {
+        h(value);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for a change notifier under an invented name: dispatch(event) first, then the optional listener.
+package app.change;
+
+public class Notifier {
+    public app.func.Receiver listener;
+    public final java.util.List<ChangeEvent> events = new java.util.ArrayList<>();
+
+    public void dispatch(ChangeEvent event) {
+        events.add(event);
+    }
+}

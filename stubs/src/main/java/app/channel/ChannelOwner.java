@@ -1,0 +1,6 @@
+// Stand-in for the owner of a pending canceller under an invented name.
+package app.channel;
+
+public class ChannelOwner {
+    public app.job.Canceller canceller;
+}

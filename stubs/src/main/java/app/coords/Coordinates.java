@@ -1,0 +1,5 @@
+// Stand-in for Compose's LayoutCoordinates under an invented name.
+package app.coords;
+
+public interface Coordinates {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the holder of a validator under an invented name (null: every value is accepted).
+package app.valid;
+
+public class ValidatorHolder {
+    public Validator validator;
+}
