@@ -22,30 +22,32 @@ import platform.ComposeHostView;
 
 /**
  * Run by the README's start command (surefire profile "start"). System property welrilor.photos
- * names the folder whose images the MediaStore stand-in serves; welrilor.taps is a comma-separated
+ * names the folder whose images the MediaStore stand-in serves; welrilor.release names a release
+ * folder (its name is the tag, notes.md the notes, the .apk the asset) that the release-server
+ * stand-in serves to the update check, on a device with internet; welrilor.taps is a comma-separated
  * list of test tags or texts to tap in turn once MainActivity shows its content (semantics tree
  * printed at start and after each tap).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     @Test
-    public void start() {
+    public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String photos = System.getProperty("welrilor.photos");
         if (photos != null) {
             MediaStoreProvider.install(new File(photos));
         }
+        String release = System.getProperty("welrilor.release");
+        if (release != null) {
+            ReleaseServer.start(new File(release));
+            android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+            android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        }
         System.out.println("== " + app.getClass().getName() + " started; welrilor.log:");
         System.out.println(CrashLog.readLog(app));
-        Class<? extends Activity> mainActivity;
-        try {
-            // Looked up by name while MainActivity is still left out of the build (pom build.excluded).
-            mainActivity = Class.forName("com.welrilor.app.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("== MainActivity is not in the build yet");
-            return;
-        }
-        Activity activity = Robolectric.buildActivity(mainActivity).setup().get();
+        Activity activity = Robolectric.buildActivity(com.welrilor.app.MainActivity.class).setup().get();
         idle();
         View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView host = (ComposeHostView) content;
