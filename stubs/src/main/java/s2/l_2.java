@@ -10,6 +10,7 @@ public final class l_2 {
         if (result instanceof D1.g_2) {
             throw l_2.<RuntimeException>sneaky(((D1.g_2) result).exception);
         }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** ContextCompat.checkSelfPermission */
