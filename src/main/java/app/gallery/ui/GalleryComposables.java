@@ -58,4 +58,194 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static long unpackOffset(long packed) {
         return ((long) Float.floatToRawIntBits((float) (int) (packed >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) packed) & 0xFFFFFFFFL);
     }
+
+    // ---- gallery home, folders, grid (J1, J4, J6) ----
+
+    /** A layout node with policy and modifier whose children content emits. */
+    private static void layoutNode(Compose.Composer composer, int key, Object policy, ui.ModifierChain modifier, Runnable content) {
+        composer.startReplaceableGroup(key);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(node.NodeOps.create);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
+        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        content.run();
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
+
+    /** Text in the style around it. */
+    private static void label(String text, ui.ModifierChain modifier, long color, Compose.Composer composer) {
+        material.TextComposable.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0,
+                graphics.Colors.isSpecified(color) ? 0x1DFF8 : 0x1DFFC);
+    }
+
+    private static void column(Compose.Composer composer, int key, ui.ModifierChain modifier, Runnable content) {
+        layoutNode(composer, key, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment), modifier, content);
+    }
+
+    /** The folders, newest-photo order as the view model gives them, in the crown-scrolled list. */
+    public static void showFolderList(java.util.List folders, e2.f_2 crownFlow, R1.c_2 onOpen, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-300618214);
+        if (folders.isEmpty()) {
+            showCenteredMessage("还没有识别到文件夹", composer, 0);
+        } else {
+            app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (R1.c_2) scope -> {
+                for (Object entry : folders) {
+                    app.gallery3.FolderEntry folder = (app.gallery3.FolderEntry) entry;
+                    t.h_2.T((t.h_2) scope, folder.path, new P.a(folder.path.hashCode(), (R1.f_2) (itemScope, c, f) -> {
+                        showFolderItem(folder, onOpen, (H.p_2) c, 8);
+                        return D1.k_2.a;
+                    }, true));
+                }
+                return D1.k_2.a;
+            }, composer, 0);
+        }
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new app.gallery.RepeatContentLambda(folders, crownFlow, onOpen, changed, 0));
+        }
+    }
+
+    /** One folder row: icon, name and "N 张"; a tap opens it. */
+    public static void showFolderItem(app.gallery3.FolderEntry entry, kotlin.jvm.functions.Function1 onClick, Compose.Composer composer, int changed) {
+        composer.startRestartGroup(1594180950);
+        material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+        ui.ModifierChain modifier = app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.a_2, "folder_" + entry.path, null, 0, 0);
+        material.ButtonComposable.button((kotlin.jvm.functions.Function0) () -> onClick.invoke(entry), modifier, true, null,
+                material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null, new layout.Padding(10, 6, 10, 6), null,
+                composable.ComposableLambdas.of(composer, -1032551, (R1.f_2) (scope, c, f) -> {
+                    Compose.Composer inner = (Compose.Composer) c;
+                    material.IconComposable.icon(getFolderIcon(), null, new T.l_2.Size(17, 17, 17, 17), graphics.Colors.unspecified, inner, 0, 0);
+                    layoutNode(inner, 1006, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment), new T.l_2.Weight(1f, true), () -> {
+                        label(entry.name, null, graphics.Colors.unspecified, inner);
+                        label(entry.photos.size() + " 张", null, colors.onSurfaceVariant, inner);
+                    });
+                    return D1.k_2.a;
+                }), composer, 0, 364);
+        composer.endRestartGroup();
+    }
+
+    /** Centred text over the whole box. */
+    public static void showCenteredMessage(String text, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1372212917);
+        layoutNode(composer, 1007, new l0.z_2.Box(ui.ModifierDefaults.center, false), androidx.compose.foundation.layout.c_2.b, () ->
+                label(text, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_message", null, 0, 0), graphics.Colors.unspecified, composer));
+        composer.endRestartGroup();
+    }
+
+    /** The J6 bar: cancel, "已选 N", and delete (enabled with a selection). */
+    public static void showSelectionBar(int count, app.gallery.ViewModelAction cancel, app.gallery.ViewModelAction delete, T.l_2 modifier, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-2020305035);
+        material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+        layoutNode(composer, 1008, new l0.z_2.Linear(false, layout.Arrangements.center, ui.ModifierDefaults.rowAlignmentCenter),
+                T.l_2.concat(modifier, new T.l_2.Background(colors.surfaceVariant, null)), () -> {
+            material.ButtonComposable.button(cancel, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_cancel", null, 0, 0), true, null, null, null, null, null, null,
+                    composable.ComposableLambdas.of(composer, 2010535, new LabelBlock("取消")), composer, 0, 0);
+            label("已选 " + count, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_count", null, 0, 0), graphics.Colors.unspecified, composer);
+            material.ButtonComposable.button(delete, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_delete", null, 0, 0), count > 0, null, null, null, null, null, null,
+                    composable.ComposableLambdas.of(composer, 2010536, (R1.f_2) (scope, c, f) -> new app.gallery.DeleteLabelContent(count).invoke(c, 0)), composer, 0, 0);
+        });
+        composer.endRestartGroup();
+    }
+
+    /** The top-end mark of a cell while selecting: a filled check or an empty ring. */
+    public static void showRadioCheck(int changed, runtime.Composer composer, boolean checked) {
+        composer.startRestartGroup(-1599030064);
+        material.IconComposable.icon(checked ? checkIcon() : radioUnchecked(), checked ? "已选择" : "未选择",
+                new T.l_2.Size(18, 18, 18, 18), checked ? 0xFF4CAF50L << 32 : 0xFFFFFFFFL << 32, composer, 0, 0);
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new app.gallery.FlagContentLambda(changed, checked));
+        }
+    }
+
+    private static d0.e_2 checkIcon;
+
+    private static d0.e_2 checkIcon() {
+        if (checkIcon == null) {
+            checkIcon = vector.VectorBuilder.icon("Filled.CheckCircle", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM10,17l-5,-5 1.41,-1.41L10,14.17l7.59,-7.59L19,8l-9,9z");
+        }
+        return checkIcon;
+    }
+
+    private static d0.e_2 radioUnchecked() {
+        if (radioButtonUncheckedIcon == null) {
+            radioButtonUncheckedIcon = vector.VectorBuilder.icon("Filled.RadioButtonUnchecked", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z");
+        }
+        return radioButtonUncheckedIcon;
+    }
+
+    /**
+     * Drag selection: the rect between the two packed offsets; uris whose bounds meet it and are not
+     * in dragged are selected and added, dragged uris that no longer meet it are deselected and removed.
+     */
+    public static void updateDragSelection(java.util.Map bounds, java.util.Set dragged, R1.c_2 onSelect, R1.c_2 onDeselect, long start, long end, boolean multi) {
+        float left = Math.min(Y.c_2.e(start), Y.c_2.e(end));
+        float right = Math.max(Y.c_2.e(start), Y.c_2.e(end));
+        float top = Math.min(Y.c_2.f(start), Y.c_2.f(end));
+        float bottom = Math.max(Y.c_2.f(start), Y.c_2.f(end));
+        for (Object e : bounds.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            Y.d_2 r = (Y.d_2) entry.getValue();
+            boolean hit = r.a <= right && r.c >= left && r.b <= bottom && r.d >= top;
+            Object uri = entry.getKey();
+            if (hit && !dragged.contains(uri)) {
+                onSelect.l(uri);
+                dragged.add(uri);
+            } else if (!hit && dragged.contains(uri)) {
+                onDeselect.l(uri);
+                dragged.remove(uri);
+            }
+        }
+    }
+
+    /** J15: why the photos are not shown, and the button that asks for the permission. */
+    public static void PermissionPrompt(boolean needSettings, Object request, Object openSettings, H.p_2 composer, int changed) {
+        composer.startRestartGroup(1463117357);
+        column(composer, 1009, androidx.compose.foundation.layout.c_2.b, () ->
+                label(needSettings ? "需要在系统设置中允许读取照片" : "需要读取照片的权限才能显示相册", app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_text", null, 0, 0),
+                        graphics.Colors.unspecified, composer));
+        composer.endRestartGroup();
+    }
+
+    /** Orphans: no state reaches them. */
+    public static void HomeScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, n0.F_2 onSaved, H.p_2 composer, int changed) {
+    }
+
+    public static void SelectScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    }
+
+    public static void CropScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    }
+
+    public static void ResultScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    }
+
+    public static void showTypeSection(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    }
+
+    public static void showSortOptions(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    }
+
+    public static void showThemeOptions(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    }
+
+    /** A button label. */
+    static final class LabelBlock implements R1.f_2 {
+        private final String text;
+
+        LabelBlock(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            label(text, null, graphics.Colors.unspecified, (Compose.Composer) composer);
+            return D1.k_2.a;
+        }
+    }
 }
