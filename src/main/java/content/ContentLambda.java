@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import app.gallery.CrashLogAction;
+import app.gallery.ScanViewModel;
 import app.gallery2.CrashLog;
 
 import com.welrilor.app.MainActivity;
@@ -59,14 +60,72 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
                     new ContentLambda(4, this.activity, this.crashedLastTime).safeArea(new P.a(1432190611, notice, true), composer);
                     composer.end(false);
                 } else {
-                    // The gallery screens (app.gallery.ui.GalleryComposables) are not in the build yet.
                     composer.startReplaceableGroup(-1049240113);
+                    gallery(context, composer);
                     composer.end(false);
                 }
                 return D1.k_2.a;
             }
             default:
                 return D1.k_2.a;
+        }
+    }
+
+    /**
+     * The app: the back stack (home first), the opened photo, the page and scroll states, a coroutine
+     * scope; the update check at start (J17), task messages in the snackbar (J22), the screen of the
+     * top destination, and system back popping it.
+     */
+    final void gallery(Context context, H.p_2 composer) {
+        ScanViewModel vm = this.activity.getViewModel();
+        snapshots.ItemList backStack = (snapshots.ItemList) composer.remember(null, () -> {
+            snapshots.ItemList stack = new snapshots.ItemList();
+            stack.add(app.screen.Home.instance);
+            return stack;
+        });
+        runtime.MutableState photoState = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(null));
+        runtime.MutableState pageState = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(Boolean.FALSE));
+        runtime.MutableState scrollState = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(0f));
+        drawer.DrawerState drawerState = (drawer.DrawerState) composer.remember(null, () -> new drawer.DrawerState(0f));
+        app.state.FrameClock.Scope scope = composer.rememberCoroutineScope();
+        F.O0_2 snackbar = (F.O0_2) composer.remember(null, F.O0_2::new);
+        composer.launchedEffect(new Object[] {D1.k_2.a}, new app.screen.WelriLorStartup(context, backStack, vm));
+        runtime.MutableState pending = composer.collectAsState(vm.pendingIntent);
+        composer.launchedEffect(new Object[] {pending.getValue()}, new app.screen.QueryHandler(pending, scope, this.activity, snackbar, null));
+        BackPop back = (BackPop) composer.remember(null, () -> new BackPop(this.activity, backStack));
+        back.setEnabled(backStack.size() > 1);
+        app.screen.ViewerState destination = (app.screen.ViewerState) backStack.get(backStack.size() - 1);
+        new app.screen.ContentLauncher(destination, vm.loadedFlags, photoState, vm, false, pageState, backStack, scope, drawerState, scrollState, 0).invoke(composer, 0);
+        F.O0_2.b(snackbar, null, composer, 0);
+    }
+
+    /** System back pops the back stack while it holds more than the home. */
+    static final class BackPop extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        private final snapshots.ItemList backStack;
+
+        BackPop(MainActivity activity, snapshots.ItemList backStack) {
+            super(false);
+            this.backStack = backStack;
+            activity.getOnBackPressedDispatcher().addCallback(activity, this);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            theme.ThemeAccess.refresh(backStack);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
         }
     }
 

@@ -1,6 +1,5 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.model.GridContext;
 
@@ -109,7 +108,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 // The overlay shares selectedIds, itemBounds and the click callbacks with the list
                 // body, so both work from the same selection and bounds.
                 PointsCollector pointsCollector = new PointsCollector(this.selectedIds, this.itemBounds, this.edgeThreshold, (H.b0_2) this.dragState, this.gridContext, this.onItemClick, this.onItemLongClick, this.autoScrollZone, this.autoScrollSpeed, this.onDragStart, this.onDragEnd, null);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                T.l_2 fillElement = androidx.compose.foundation.layout.c_2.b;
                 s.o_2.a(i0.t_2.a(fillElement, Unit.INSTANCE, pointsCollector), composer, 0);
             }
         }

@@ -76,7 +76,7 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
             // calls paired.
             if (((List) photos.getValue()).isEmpty()) {
                 composer.U(184608475);
-                GalleryComposables.emptyMessage("这个文件夹里已经没有照片了", composer, 6);
+                GalleryComposables.showCenteredMessage("这个文件夹里已经没有照片了", composer, 6);
                 composer.t(false);
             } else {
                 composer.U(184747076);
@@ -88,7 +88,7 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
                 int size = ((List) photos.getValue()).size();
                 boolean selectingValue = (Boolean) ((H.b0_2) this.selecting).getValue();
                 Set selectedValue = (Set) selected.getValue();
-                GridLambdas gridBlock = GridLambdas.folderGridBlock;
+                NoOpLambda gridBlock = NoOpLambda.unitLambda0;
                 composer.U(-1102397429);
                 boolean photosChanged = composer.g(photos);
                 R1.Function1 onItem = this.onItem;
@@ -98,7 +98,7 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
                 Object remembered = composer.K();
                 // Remember the item callback until the photo list or the handler changes
                 if (changed || remembered == H.l_2.a) {
-                    remembered = new ListItemCallback(onItem, (H.b0_2) photos, 1);
+                    remembered = new UriMatchHandler((R1.c_2) onItem, (H.b0_2) photos, 1);
                     composer.g0(remembered);
                 }
                 R1.Function1 itemCallback = (R1.Function1) remembered;
@@ -106,13 +106,13 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
                 ScanViewModel viewModel;
                 // The variant numbers choose which view-model action each wrapper runs. The
                 // wrappers are passed to photoGrid by position, so their order matters.
-                ViewModelActions viewModelAction5 = new ViewModelActions(viewModel = this.viewModel, 5);
-                ViewModelActions viewModelAction6 = new ViewModelActions(viewModel, 6);
-                ViewModelActions viewModelAction7 = new ViewModelActions(viewModel, 7);
-                ViewModelActions viewModelAction8 = new ViewModelActions(viewModel, 8);
-                ViewModelItemActions viewModelItemAction6 = new ViewModelItemActions(viewModel, 6);
-                ViewModelItemActions viewModelItemAction7 = new ViewModelItemActions(viewModel, 7);
-                GalleryComposables.photoGrid(value, columnCount, source, showNamesValue, false, size, selectingValue,
+                ViewModelCallback viewModelAction5 = new ViewModelCallback(viewModel = this.viewModel, 5);
+                ViewModelCallback viewModelAction6 = new ViewModelCallback(viewModel, 6);
+                ViewModelCallback viewModelAction7 = new ViewModelCallback(viewModel, 7);
+                ViewModelCallback viewModelAction8 = new ViewModelCallback(viewModel, 8);
+                ViewModelAction viewModelItemAction6 = new ViewModelAction(viewModel, 6);
+                ViewModelAction viewModelItemAction7 = new ViewModelAction(viewModel, 7);
+                GalleryComposables.showPhotoGrid(value, columnCount, source, showNamesValue, false, size, selectingValue,
                         selectedValue, gridBlock, onItem, itemCallback, viewModelAction5, viewModelAction6,
                         viewModelAction7, viewModelAction8, viewModelItemAction6, viewModelItemAction7, composer,
                         117465608, 0);

@@ -137,7 +137,7 @@ public final class ImageGridContent extends jvm.ContinuationBase implements func
             functions.Receiver receiver3 = this.$onItemClick;
             // Both gesture handlers are keyed on the uri string, so they restart when a different
             // photo occupies this index.
-            ui.ModifierChain clickModifier = input.PointerInputs.pointerInput(modifierCompanion, string, new PageFlowLauncher(selectedIds, mutableState, set, gridController, map2, receiver2, receiver3, null));
+            ui.ModifierChain clickModifier = input.PointerInputs.pointerInput(modifierCompanion, string, new PageFlowLauncher(selectedIds, mutableState, set, gridController, map2, receiver2, receiver3, photo, null));
             String string2 = imageUri.toString();
             // The modifier order is: graphics layer, then the click and long-press handler, then
             // the drag handler.

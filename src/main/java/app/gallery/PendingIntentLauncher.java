@@ -34,7 +34,7 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Intrinsics.SuspendState suspended = Intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = Intrinsics.SuspendState.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before anything is launched.
         Extensions.ResultHelpers.throwIfFailure(obj);
         Async.CoroutineScope coroutineScope = (Async.CoroutineScope) this.scope;

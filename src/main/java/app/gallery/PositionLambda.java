@@ -5,7 +5,6 @@ import app.gallery3.Photo;
 import core.ResultHolder;
 import functions.Receiver;
 import geometry.Offsets;
-import geometry.Slot;
 import lang.Checks;
 import lang.ContinuationBase;
 import lang.IntRef;
@@ -69,7 +68,7 @@ public final class PositionLambda extends ContinuationBase implements Receiver {
                 ((runtime.MutableState) visibleState).setValue(visible);
                 String key = ((Photo) itemState).uri.toString();
                 Checks.checkValue(key, "toString(...)");
-                Slot slot = new Slot(Offsets.x(position), Offsets.y(position), Offsets.x(position) + width, Offsets.y(position) + height);
+                Y.d_2 slot = new Y.d_2(Offsets.x(position), Offsets.y(position), Offsets.x(position) + width, Offsets.y(position) + height);
                 ((Map) boundsMap).put(key, slot);
                 return ResultHolder.INSTANCE;
             }

@@ -16,7 +16,6 @@ import core.ResultHolder;
 
 import coroutines.ScopeHandle;
 
-import updates.UpdateState;
 
 import scopes.CoroutineScopeHolder;
 
@@ -32,7 +31,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
     public final int mode;
     public final boolean showOverlay;
     public final MutableState stateHolder;
-    public final UpdateState dataSource;
+    public final e2.f_2 dataSource;
     public final ScanViewModel pagerState;
     public final MutableState pageState;
     public final ItemList items;
@@ -45,7 +44,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
      * Arguments are stored as given; the scope holder and the third mutable state are kept under
      * wider types and cast back on each invocation.
      */
-    public ContentLauncher(ViewerState viewerState, UpdateState updateState, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScopeHolder coroutineScopeHolder, DrawerState drawerState, MutableState mutableState3, int i) {
+    public ContentLauncher(ViewerState viewerState, e2.f_2 updateState, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScopeHolder coroutineScopeHolder, DrawerState drawerState, MutableState mutableState3, int i) {
         super(2);
         this.mode = i;
         this.controller = viewerState;
@@ -72,7 +71,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    UpdateState updateState = this.dataSource;
+                    e2.f_2 updateState = this.dataSource;
                     MutableState mutableState = this.stateHolder;
                     ScanViewModel scanViewModel = this.pagerState;
                     boolean booleanValue = this.showOverlay;
@@ -89,7 +88,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    UpdateState updateState2 = this.dataSource;
+                    e2.f_2 updateState2 = this.dataSource;
                     MutableState mutableState4 = this.stateHolder;
                     ScanViewModel scanViewModel2 = this.pagerState;
                     boolean booleanValue2 = this.showOverlay;

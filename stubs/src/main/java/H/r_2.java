@@ -17,4 +17,11 @@ public final class r_2 {
     public static void O(p_2 composer, n0.e_2 setter, Object value) {
         runtime.ComposerSupport.update(composer, setter, value);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(runtime.ProvidedValue value, P.a content, p_2 composer, int changed) {
+        composer.startProviders(value.key, value.value);
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
+        composer.endProviders();
+    }
 }

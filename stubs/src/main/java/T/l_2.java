@@ -220,4 +220,22 @@ public interface l_2 extends ui.ModifierElement {
             this.block = block;
         }
     }
+
+    /** aspectRatio(ratio): height = width / ratio when the width is bounded. */
+    final class AspectRatio extends Element {
+        public final float ratio;
+
+        public AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
+    }
+
+    /** onGloballyPositioned(block): block gets the node after each layout pass. */
+    final class Positioned extends Element {
+        public final Object block;
+
+        public Positioned(Object block) {
+            this.block = block;
+        }
+    }
 }

@@ -12,4 +12,9 @@ public final class LayoutHelpers {
             return kotlin.Unit.INSTANCE;
         }, false);
     }
+
+    /** LayoutCoordinates.positionInRoot() */
+    public static long positionInRoot(Placement coordinates) {
+        return coordinates.positionInRoot();
+    }
 }

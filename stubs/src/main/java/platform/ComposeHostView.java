@@ -163,6 +163,19 @@ public class ComposeHostView extends View {
         root.x = 0;
         root.y = 0;
         root.place(0, 0);
+        notifyPositioned(root);
+    }
+
+    /** Runs the onGloballyPositioned blocks of the placed nodes. */
+    private static void notifyPositioned(a node) {
+        for (Object e : node.elements()) {
+            if (e instanceof T.l_2.Positioned) {
+                ((kotlin.jvm.functions.Function1) ((T.l_2.Positioned) e).block).invoke(node);
+            }
+        }
+        for (a child : new ArrayList<>(node.children)) {
+            notifyPositioned(child);
+        }
     }
 
     @Override

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface NullValueMarker {
+    /** structuralEqualityPolicy() */
+    NullValueMarker defaultPolicy = MutableState.Policy.STRUCTURAL;
 }

@@ -21,4 +21,9 @@ public class DensityConverter {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** Int.toDp() */
+    public float T(int px) {
+        return px / density;
+    }
 }

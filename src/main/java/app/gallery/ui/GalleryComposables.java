@@ -87,6 +87,170 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         layoutNode(composer, key, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment), modifier, content);
     }
 
+
+    /** The flat home (J1): permission prompt, empty state or the photo grid with its selection bar. */
+    public static void galleryScreen(app.gallery.ScanViewModel vm, boolean flag, e2.f_2 crownFlow, R1.Function1 onPhoto, R1.Function0 a, R1.Function0 b, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1129405872);
+        android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
+        runtime.MutableState items = composer.collectAsState(vm.folderEntries);
+        runtime.MutableState total = composer.collectAsState(vm.pagedEntries);
+        runtime.MutableState columns = composer.collectAsState(vm.gridColumns);
+        runtime.MutableState names = composer.collectAsState(vm.showNames);
+        runtime.MutableState busy = composer.collectAsState(vm.busy);
+        runtime.MutableState selected = composer.collectAsState(vm.selectedSet);
+        runtime.MutableState loading = composer.collectAsState(vm.isLoading);
+        deleteRequestLauncher(vm, composer);
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, getMediaPermission()) != 0) {
+            PermissionPrompt(false, null, null, composer, 0);
+        } else if (((java.util.List) items.getValue()).isEmpty()) {
+            column(composer, 1001, androidx.compose.foundation.layout.c_2.b, () -> {
+                showCenteredMessage(Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0);
+                material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
+                        true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010533, new LabelBlock("重新扫描")), composer, 0, 0);
+            });
+        } else {
+            java.util.Set selectedValue = (java.util.Set) selected.getValue();
+            boolean selecting = Boolean.TRUE.equals(busy.getValue());
+            layoutNode(composer, 1002, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), androidx.compose.foundation.layout.c_2.b, () -> {
+                Object itemsState = composer.remember(null, () -> new runtime.MutableState.Impl(items.getValue()));
+                ((runtime.MutableState) itemsState).setValue(items.getValue());
+                showPhotoGrid((java.util.List) items.getValue(), ((Number) columns.getValue()).intValue(), crownFlow, Boolean.TRUE.equals(names.getValue()), true,
+                        ((Number) total.getValue()).intValue(), selecting, selectedValue, new app.gallery.ViewModelAction(vm, 8),
+                        onPhoto, new app.gallery.UriMatchHandler((R1.c_2) onPhoto, (H.b0_2) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
+                        new app.gallery.ViewModelCallback(vm, 1), new app.gallery.ViewModelCallback(vm, 2), new app.gallery.ViewModelCallback(vm, 3),
+                        new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1), composer, 0, 0);
+                if (selecting) {
+                    showSelectionBar(selectedValue.size(), new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1),
+                            T.l_2.concat(androidx.compose.foundation.layout.c_2.a_2, new T.l_2.Align(ui.ModifierDefaults.center)), composer, 0);
+                }
+            });
+        }
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new app.gallery.DelegatingComposable(vm, flag, crownFlow, onPhoto, a, b, changed));
+        }
+    }
+
+    /** The system delete request (J6): each new request is launched once; its result goes to ViewModelCallback 10. */
+    private static void deleteRequestLauncher(app.gallery.ScanViewModel vm, H.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
+        runtime.MutableState request = composer.collectAsState(vm.deleteRequest);
+        ResultLauncher launcher = (ResultLauncher) composer.remember(null, () -> new ResultLauncher((androidx.activity.ComponentActivity) context, new app.gallery.ViewModelCallback(vm, 10)));
+        composer.launchedEffect(new Object[] {request.getValue()}, new app.gallery.PendingIntentLauncher((Compose.MutableState) request, launcher.launcher, vm, null));
+    }
+
+    /** An IntentSender launcher registered while it is remembered; its result goes to onResult as an ActivityResult. */
+    static final class ResultLauncher implements androidx.compose.runtime.RememberObserver {
+        final Launcher.PickerLauncher launcher;
+        private final androidx.activity.result.ActivityResultLauncher registered;
+
+        ResultLauncher(androidx.activity.ComponentActivity activity, R1.c_2 onResult) {
+            registered = activity.getActivityResultRegistry().register("delete_request_" + System.identityHashCode(this),
+                    new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(),
+                    result -> onResult.l(new e.b_2(result.getResultCode(), result.getData())));
+            launcher = new Launcher.PickerLauncher(registered);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            registered.unregister();
+        }
+
+        @Override
+        public void onAbandoned() {
+            registered.unregister();
+        }
+    }
+
+    /** The folder view (J4): the folder list, or the open folder with its header; back leaves the folder. */
+    public static void folderScreen(app.gallery.ScanViewModel vm, boolean flag, e2.f_2 crownFlow, n0.F_2 node, R1.Function0 onBack, R1.Function1 onPhoto, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1838541532);
+        runtime.MutableState path = composer.collectAsState(vm.pendingPath);
+        runtime.MutableState folders = composer.collectAsState(vm.filteredEntries);
+        deleteRequestLauncher(vm, composer);
+        if (path.getValue() == null) {
+            composer.startReplaceableGroup(1003);
+            showFolderList((java.util.List) folders.getValue(), crownFlow, new app.gallery.ViewModelCallback(vm, 4), composer, 0);
+            composer.endReplaceableGroup();
+        } else {
+            runtime.MutableState photos = composer.collectAsState(vm.folderContents);
+            runtime.MutableState columns = composer.collectAsState(vm.gridColumns);
+            runtime.MutableState names = composer.collectAsState(vm.showNames);
+            runtime.MutableState busy = composer.collectAsState(vm.busy);
+            runtime.MutableState selected = composer.collectAsState(vm.selectedSet);
+            String current = (String) path.getValue();
+            column(composer, 1004, androidx.compose.foundation.layout.c_2.b, () -> {
+                material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 5), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "folder_back", null, 0, 0),
+                        true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010534, new LabelBlock("返回")), composer, 0, 0);
+                label("文件夹 · " + current.substring(current.lastIndexOf('/', current.length() - 2) + 1).replaceAll("/$", "") + " · " + ((java.util.List) photos.getValue()).size(),
+                        app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "folder_header", null, 0, 0), graphics.Colors.unspecified, composer);
+                layoutNode(composer, 1005, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new T.l_2.Weight(1f, true), () ->
+                        new app.gallery.FolderContentScreen(crownFlow, onPhoto, (H.b0_2) photos, (H.b0_2) columns, (H.b0_2) names, (H.b0_2) busy, (H.b0_2) selected, vm).invoke(composer, 0));
+                if (Boolean.TRUE.equals(busy.getValue())) {
+                    showSelectionBar(((java.util.Set) selected.getValue()).size(), new app.gallery.ViewModelAction(vm, 6), new app.gallery.ViewModelAction(vm, 7), androidx.compose.foundation.layout.c_2.a_2, composer, 0);
+                }
+            });
+        }
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new app.gallery.DelegatingComposable(vm, flag, crownFlow, node, onBack, onPhoto, changed));
+        }
+    }
+
+    /**
+     * The photo grid (J1, J4, J6): newest first as given, cols per row, scrolled by the crown flow;
+     * near the end it asks for 30 more; a tap opens (or toggles while selecting), a long press
+     * selects, a drag after it selects the cells it passes.
+     */
+    public static void showPhotoGrid(java.util.List items, int cols, e2.f_2 crownFlow, boolean showNames, boolean loading, int total, boolean selecting, java.util.Set selected,
+            kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onOpenUri, kotlin.jvm.functions.Function1 onLongPress,
+            kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onAddAll, kotlin.jvm.functions.Function1 onRemoveAll, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onDelete, H.p_2 composer, int changed, int changed1) {
+        composer.startRestartGroup(-1227473393);
+        u.z_2 gridState = (u.z_2) composer.remember(null, () -> new u.z_2());
+        java.util.Map bounds = (java.util.Map) composer.remember(null, java.util.LinkedHashMap::new);
+        java.util.Set dragged = (java.util.Set) composer.remember(null, java.util.LinkedHashSet::new);
+        controls.GridController feedback = (controls.GridController) composer.remember(null, controls.GridController.Impl::new);
+        runtime.MutableState selectedState = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(selected));
+        selectedState.setValue(selected);
+        composer.launchedEffect(new Object[] {crownFlow, gridState}, new app.gallery.CrownScrollEffect(crownFlow, gridState));
+        runtime.DerivedValue nearEnd = (runtime.DerivedValue) composer.remember(new Object[] {items, loading}, () ->
+                new runtime.DerivedValue.Impl(new app.gallery.HasMoreItemsCheck(gridState, loading && items.size() < total, items, 6)));
+        composer.launchedEffect(new Object[] {nearEnd.getValue()}, new app.gallery.LoadMoreEffect(nearEnd, onLoadMore));
+        kotlin.jvm.functions.Function1 tap = uri -> selecting ? onToggle.invoke(uri) : onOpenUri.invoke(uri);
+        kotlin.jvm.functions.Function1 add = uri -> onAddAll.invoke(java.util.Collections.singletonList(uri));
+        kotlin.jvm.functions.Function1 remove = uri -> onRemoveAll.invoke(java.util.Collections.singletonList(uri));
+        kotlin.jvm.functions.Function1 scrollBack = amount -> gridState.scrollBy(-((Number) amount).floatValue());
+        kotlin.jvm.functions.Function1 scrollForward = amount -> gridState.scrollBy(((Number) amount).floatValue());
+        layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b, "photo_grid", null, 0, 0), ui.ModifierDefaults.topStart, false,
+                new app.gallery.BoxWithConstraintsContent(selecting, cols, gridState, items, loading, 4f, 4f, bounds, (H.b0_2) selectedState, dragged, feedback,
+                        selecting ? add : tap, selecting ? remove : onLongPress, add, remove, showNames, selected, total, 24f, (H.b0_2) selectedState, 40f, 24f, scrollBack, scrollForward),
+                composer);
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new app.gallery.ItemListContent(items, cols, crownFlow, showNames, loading, total, selecting, selected, onLoadMore, onOpen, onOpenUri, onLongPress, onToggle,
+                    onAddAll, onRemoveAll, onCancel, onDelete, changed, changed1));
+        }
+    }
+
+    /** A grid cell: the thumbnail of the photo, cropped to fill, and its name at the bottom when showNames. */
+    public static void showCheckmark(app.gallery3.Photo photo, boolean showNames, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-489530215);
+        layoutNode(composer, 1010, new l0.z_2.Box(ui.ModifierDefaults.center, false), androidx.compose.foundation.layout.c_2.b, () -> {
+            android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
+            i1.l_2 painter = (i1.l_2) composer.remember(new Object[] {photo.uri}, () -> new i1.l_2(photo.uri, context));
+            X.p_2.c(painter, photo.displayName, androidx.compose.foundation.layout.c_2.b, ui.ModifierDefaults.center, l0.i_2.a, 1f, null, (H.p_2) composer, 0, 0);
+            if (showNames) {
+                label(photo.displayName, T.l_2.concat(new T.l_2.Align(new T.d_2(0, 1)), new T.l_2.Background(0x99000000L << 32, null)), 0xFFFFFFFFL << 32, composer);
+            }
+        });
+        composer.endRestartGroup();
+    }
+
     /** The folders, newest-photo order as the view model gives them, in the crown-scrolled list. */
     public static void showFolderList(java.util.List folders, e2.f_2 crownFlow, R1.c_2 onOpen, H.p_2 composer, int changed) {
         composer.startRestartGroup(-300618214);

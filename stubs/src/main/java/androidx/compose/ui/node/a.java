@@ -10,7 +10,7 @@ import java.util.List;
  * children. Each element's box is kept, relative to the node, so that drawing, hit testing and
  * semantics know where it is.
  */
-public class a {
+public class a implements measure.Placement {
     public final n0.Q_2 D = new n0.Q_2();
     /** Its layout delegate (place order bookkeeping of a placement pass). */
     public final node.PlaceableContext E = new node.PlaceableContext(this);
@@ -143,6 +143,9 @@ public class a {
                     nc[2] = nc[3] = clamp(Math.round(c[3] * f.fraction), c[2], c[3]);
                 }
                 size = measureFrom(elements, i + 1, nc);
+            } else if (e instanceof T.l_2.AspectRatio && c[1] != l0.z_2.INF) {
+                int h = clamp(Math.round(c[1] / ((T.l_2.AspectRatio) e).ratio), c[2], c[3]);
+                size = measureFrom(elements, i + 1, new int[] {c[1], c[1], h, h});
             } else if (e instanceof T.l_2.Offset) {
                 T.l_2.Offset o = (T.l_2.Offset) e;
                 size = measureFrom(elements, i + 1, c);
@@ -243,5 +246,17 @@ public class a {
             }
         }
         return null;
+    }
+
+    /** The packed size (width in the high 32 bits) in px. */
+    @Override
+    public long size() {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** The packed offset of the top-left corner in the root. */
+    @Override
+    public long positionInRoot() {
+        return Y.c_2.pack(left, top);
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for R8-outlined Compose sequences under an invented name; hands on to helpers.ComposerOps.
+package A;
+
+public final class ComposerOps {
+    private ComposerOps() {
+    }
+
+    public static void applyCompositeKeyHash(int hash, H.p_2 composer, int hash2, Object setter) {
+        helpers.ComposerOps.updateHash(hash, composer, hash2, setter);
+    }
+
+    public static void invokeMaterializer(int changed, composable.ComposableFunction content, H.D0_2 scope, H.p_2 composer, int key) {
+        helpers.ComposerOps.materialize(changed, content, scope, composer, key);
+    }
+
+    public static void endLayoutGroups(H.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        helpers.ComposerOps.endNode(composer, a, b, c, d);
+    }
+}

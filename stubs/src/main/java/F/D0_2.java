@@ -1,0 +1,28 @@
+// Stand-in for material's Card under its obfuscated name: d lays the two content slots (each a Function3 of the column scope, composer, flags) in a column on the container colour.
+package F;
+
+public final class D0_2 {
+    private D0_2() {
+    }
+
+    public static void d(T.l_2 modifier, G0_2 colors, boolean enabled, r.l_2 interactionSource, R1.Function3 top, R1.Function3 content, H.p_2 composer, int changed) {
+        composer.startRestartGroup(1179710553);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(node.NodeOps.create);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment));
+        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, T.l_2.concat(modifier, new T.l_2.Background(colors.a, null)));
+        composer.startProviders(material.TextComposable.contentColor, colors.b);
+        top.invoke(null, composer, 0);
+        content.invoke(null, composer, 0);
+        composer.endProviders();
+        composer.end(true);
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new app.gallery.DelegatingComposable(modifier, colors, enabled, interactionSource, top, content, changed));
+        }
+    }
+}

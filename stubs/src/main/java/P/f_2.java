@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposableLambdaKt under its obfuscated name: b is composableLambda(composer, key, block).
+package P;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static a b(H.p_2 composer, int key, Object block) {
+        return composable.ComposableLambdas.of(composer, key, block);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.activity's IntentSenderRequest under an invented name.
+package Requests;
+
+public final class IntentSenderRequest {
+    public final android.content.IntentSender intentSender;
+    public final android.content.Intent fillInIntent;
+    public final int flagsMask;
+    public final int flagsValues;
+
+    public IntentSenderRequest(android.content.IntentSender intentSender, android.content.Intent fillInIntent, int flagsMask, int flagsValues) {
+        this.intentSender = intentSender;
+        this.fillInIntent = fillInIntent;
+        this.flagsMask = flagsMask;
+        this.flagsValues = flagsValues;
+    }
+
+    public androidx.activity.result.IntentSenderRequest toRequest() {
+        return new androidx.activity.result.IntentSenderRequest(intentSender, fillInIntent, flagsMask, flagsValues);
+    }
+}

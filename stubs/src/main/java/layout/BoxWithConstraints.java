@@ -1,0 +1,45 @@
+// Stand-in for foundation's BoxWithConstraints (an invented name): content gets the constraints of the node's last measure pass (unbounded before the first); a change recomposes.
+package layout;
+
+public final class BoxWithConstraints {
+    private BoxWithConstraints() {
+    }
+
+    /** content is a composable Function3 of (s.t_2 scope, composer, flags). */
+    public static void of(ui.ModifierChain modifier, T.d_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Compose.Composer composer) {
+        composer.startReplaceableGroup(0x1a2b11);
+        runtime.MutableState constraints = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(G0.a.of(l0.z_2.INF, l0.z_2.INF)));
+        units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);
+        composer.startNode();
+        if (composer.getInserting()) {
+            composer.createNode(node.NodeOps.create);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, new Policy(new l0.z_2.Box(alignment, propagateMinConstraints), constraints));
+        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        content.invoke(new s.t_2((Long) constraints.getValue(), density), composer, 0);
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
+
+    /** A Box that keeps the constraints it was measured with. */
+    static final class Policy implements l0.z_2 {
+        private final l0.z_2 box;
+        private final runtime.MutableState constraints;
+
+        Policy(l0.z_2 box, runtime.MutableState constraints) {
+            this.box = box;
+            this.constraints = constraints;
+        }
+
+        @Override
+        public int[] measure(androidx.compose.ui.node.a node, java.util.List<androidx.compose.ui.node.a> children, int[] c) {
+            long packed = G0.a.of(c[1], c[3]);
+            if (!Long.valueOf(packed).equals(constraints.getValue())) {
+                constraints.setValue(packed);
+            }
+            return box.measure(node, children, c);
+        }
+    }
+}

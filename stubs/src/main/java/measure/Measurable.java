@@ -1,0 +1,5 @@
+// Stand-in for Compose's Measurable under an invented name.
+package measure;
+
+public interface Measurable {
+}
