@@ -22,13 +22,19 @@ public final class IconComposable {
     }
 
     /** The vector an Icon node shows and its tint. */
-    public static final class IconElement extends T.l_2.Element {
+    public static final class IconElement extends T.l_2.Element implements app.draw.DrawElement {
         public final vector.VectorPainter imageVector;
         public final long tint;
 
         public IconElement(vector.VectorPainter imageVector, long tint) {
             this.imageVector = imageVector;
             this.tint = tint;
+        }
+
+        /** The vector scaled to fit the box, tinted. */
+        @Override
+        public void draw(app.draw.DrawScope scope) {
+            new app.draw.PainterNode(new app.vector.ImageVectorPainter(imageVector), new T.d_2(0f, 0f), l0.i_2.b, 1f, tint).invoke(scope);
         }
     }
 }

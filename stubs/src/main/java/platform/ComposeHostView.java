@@ -221,6 +221,8 @@ public class ComposeHostView extends View {
                 float inset = paint.getStrokeWidth() / 2f;
                 RectF inner = new RectF(box.left + inset, box.top + inset, box.right - inset, box.bottom - inset);
                 app.draw.Shapes.draw(canvas, ((T.l_2.Border) e).shape, inner, node.density, paint);
+            } else if (e instanceof app.draw.DrawElement) {
+                ((app.draw.DrawElement) e).draw(new app.draw.DrawScope(canvas, box.left, box.top, box.width(), box.height(), node.density, alpha));
             } else if (e instanceof T.l_2.Draw) {
                 app.draw.DrawScope scope = new app.draw.DrawScope(canvas, box.left, box.top, box.width(), box.height(), node.density, alpha);
                 if (((T.l_2.Draw) e).behind) {
