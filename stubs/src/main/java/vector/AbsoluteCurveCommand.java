@@ -1,0 +1,10 @@
+// Stand-in for Compose's PathNode.CurveTo under an invented name.
+package vector;
+
+public class AbsoluteCurveCommand {
+    public final runtime.PathBuilder.Node node;
+
+    public AbsoluteCurveCommand(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.node = new runtime.PathBuilder.Node('C', x1, y1, x2, y2, x3, y3);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's PathNode.Close under an invented name.
+package vector;
+
+public class CloseCommand {
+    public static final CloseCommand INSTANCE = new CloseCommand();
+    public final runtime.PathBuilder.Node node = new runtime.PathBuilder.Node('Z');
+}
