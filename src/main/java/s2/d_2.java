@@ -9,6 +9,8 @@ public final class d_2 {
     public static d0.e_2 f;
     /** Icon cache (zoom in). */
     public static d0.e_2 j;
+    /** More icon caches of the screens. */
+    public static d0.e_2 a_2, e;
     private static d0.e_2 clearIcon;
 
     private d_2() {

@@ -26,6 +26,8 @@ public final class z_2 {
 
     /** Icon caches (refresh, edit) of the screens. */
     public static d0.e_2 h;
+    /** More icon caches of the screens (built once by their callers). */
+    public static d0.e_2 a_2, b, d, g;
     public static d0.e_2 e;
 
     /** Int.sp */

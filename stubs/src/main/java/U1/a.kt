@@ -9,6 +9,15 @@ object a {
     @JvmField
     var a_2: d0.e_2? = null
 
+    @JvmField
+    var b: d0.e_2? = null
+
+    @JvmField
+    var d: d0.e_2? = null
+
+    @JvmField
+    var e: d0.e_2? = null
+
     /** copyTo: copies the whole stream, returns the byte count. */
     @JvmStatic
     fun D(input: java.io.InputStream, output: java.io.OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)

@@ -31,6 +31,8 @@ public final class l_2 {
     public static d0.e_2 g;
     /** Icon cache (zoom out). */
     public static d0.e_2 j;
+    /** More icon caches of the screens. */
+    public static d0.e_2 d, f, i_3;
     private static d0.e_2 copyIcon;
 
     /** The "copy log" icon (Icons.Filled.ContentCopy), built once. */
