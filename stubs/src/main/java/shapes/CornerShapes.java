@@ -5,24 +5,7 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static Rounded rounded(float radius) {
-        return new Rounded(radius);
+    public static y.d_2 rounded(float radius) {
+        return y.e_2.a(radius);
     }
-
-    /** A rectangle with corners of radius dp. */
-    public static final class Rounded implements Shape {
-        public final float radius;
-
-        public Rounded(float radius) {
-            this.radius = radius;
-        }
-    
-        @Override
-        public android.graphics.Path outline(android.graphics.RectF box, float density) {
-            float r = Math.min(radius * density, Math.min(box.width(), box.height()) / 2f);
-            android.graphics.Path path = new android.graphics.Path();
-            path.addRoundRect(box, r, r, android.graphics.Path.Direction.CW);
-            return path;
-        }
-}
 }
