@@ -42,7 +42,9 @@ public class CanvasDrawTest {
     public void strokesAndCropFrameAreScaledToTheCanvas() {
         // A 100 x 200 bitmap on the 454 px screen: factor min(4.54, 2.27).
         Polyline stroke = new Polyline(Arrays.asList(new PointF(10f, 20f), new PointF(50f, 20f), new PointF(50f, 100f)), 0xFFFF0000, 12f);
-        ShadowLegacyCanvas strokes = draw(new ScaledCanvasDrawer(100f, 200f, new runtime.MutableState.Impl(Collections.singletonList(stroke)), 0));
+        Polyline dot = new Polyline(Collections.singletonList(new PointF(5f, 5f)), 0xFF000000, 12f);
+        ShadowLegacyCanvas strokes = draw(new ScaledCanvasDrawer(100f, 200f, new runtime.MutableState.Impl(Arrays.asList(stroke, dot)), 0));
+        // A one-point stroke draws nothing.
         assertEquals(2, strokes.getLinePaintHistoryCount());
         ShadowCanvas.LinePaintHistoryEvent second = strokes.getDrawnLine(1);
         assertEquals(113.5f, second.startX, 0.01f);
