@@ -296,6 +296,9 @@ public class ComposeHostView extends View {
     }
 
     private a hit(a node, float x, float y) {
+        float[] shift = layerShift(node);
+        x -= shift[0];
+        y -= shift[1];
         if (!node.contains(x, y)) {
             return null;
         }
@@ -306,6 +309,20 @@ public class ComposeHostView extends View {
             }
         }
         return node.clickable() != null ? node : null;
+    }
+
+    /** The translation the graphics layers of a node give it and its content (a drawer slid away is not hit where it was laid out). */
+    private static float[] layerShift(a node) {
+        float[] shift = new float[2];
+        for (Object e : node.elements()) {
+            if (e instanceof T.l_2.Layer) {
+                Z.D layer = new Z.D();
+                ((kotlin.jvm.functions.Function1) ((T.l_2.Layer) e).block).invoke(layer);
+                shift[0] += layer.translationX;
+                shift[1] += layer.translationY;
+            }
+        }
+        return shift;
     }
 
     // ---- semantics ----
