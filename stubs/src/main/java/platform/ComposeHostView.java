@@ -204,7 +204,7 @@ public class ComposeHostView extends View {
                 if (layer.clip) {
                     canvas.save();
                     saves++;
-                    canvas.clipRect(box);
+                    canvas.clipPath(app.draw.Shapes.outline(layer.shape, box, node.density));
                 }
             } else if (e instanceof T.l_2.Clip) {
                 canvas.save();
