@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** m is the pointer-input node that runs it. */
@@ -30,6 +31,28 @@ class EventScope(@JvmField val m: i0.z_2, private val completion: Continuation<A
         suspendCancellableCoroutine { cont ->
             pendingPass = pass
             pending = cont
+        }
+
+    /** The block runs until timeMillis pass on the main clock; then the event it awaits fails with the pointer timeout (a long press). */
+    override suspend fun <T> withTimeout(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T {
+        val timer = kotlinx.coroutines.CoroutineScope(app.state.FrameClock.effectContext()).launch {
+            kotlinx.coroutines.delay(timeMillis)
+            val cont = pending ?: return@launch
+            pending = null
+            cont.resumeWith(Result.failure(androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException(timeMillis)))
+        }
+        try {
+            return block()
+        } finally {
+            timer.cancel()
+        }
+    }
+
+    override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        try {
+            withTimeout(timeMillis, block)
+        } catch (e: androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException) {
+            null
         }
 
     internal fun offer(event: PointerEvent, pass: PointerEventPass) {

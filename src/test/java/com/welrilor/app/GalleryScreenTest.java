@@ -1,0 +1,136 @@
+package com.welrilor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.a;
+
+import app.gallery.ui.GalleryComposables;
+
+import host.MediaStoreProvider;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import platform.ComposeHostView;
+
+/** The gallery as a user taps it through MainActivity (J1, J4, J5, J6). */
+@RunWith(RobolectricTestRunner.class)
+public class GalleryScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private MainActivity activity;
+    private ComposeHostView view;
+
+    @org.junit.BeforeClass
+    public static void printUncaught() {
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        photo("DCIM/Camera/old.jpg", 1000);
+        photo("DCIM/Camera/new.jpg", 3000);
+        photo("Pictures/mid.jpg", 2000);
+        MediaStoreProvider.install(folder.getRoot());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(GalleryComposables.getMediaPermission());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        await(() -> view.findByText("old.jpg") != null);
+    }
+
+    private void photo(String path, long seconds) throws Exception {
+        File file = new File(folder.getRoot(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        file.setLastModified(seconds * 1000);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+
+    private void touch(a node, long holdMillis) {
+        float x = node.left + node.width / 2f;
+        float y = node.top + node.height / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+        view.onTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean before(a first, a second) {
+        return first.top < second.top || first.top == second.top && first.left < second.left;
+    }
+
+    @Test
+    public void flatGridShowsThePhotosNewestFirst() {
+        a newest = view.findByText("new.jpg");
+        a middle = view.findByText("mid.jpg");
+        a oldest = view.findByText("old.jpg");
+        assertTrue(before(newest, middle));
+        assertTrue(before(middle, oldest));
+    }
+
+    @Test
+    public void tappingAPhotoOpensTheViewerAndBackReturns() {
+        touch(view.findByText("mid.jpg"), 50);
+        await(() -> view.findByText("old.jpg") == null);
+        assertNotNull(view.findByText("mid.jpg"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> view.findByText("old.jpg") != null);
+    }
+
+    @Test
+    public void folderViewListsOpensAndLeavesAFolder() {
+        activity.getViewModel().viewMode.setValue(app.gallery.ViewMode.FOLDER);
+        await(() -> view.findByText("Camera") != null);
+        assertNotNull(view.findByText("2 张"));
+        assertTrue(view.click("Camera"));
+        await(() -> view.findByTag("folder_header") != null && view.findByText("new.jpg") != null);
+        assertNull(view.findByText("mid.jpg"));
+        assertTrue(view.click("folder_back"));
+        await(() -> view.findByTag("folder_header") == null && view.findByText("1 张") != null);
+    }
+
+    @Test
+    public void longPressSelectsAndDeleteGoesThroughTheSystemRequest() {
+        touch(view.findByText("old.jpg"), 800);
+        await(() -> view.findByText("已选 1") != null);
+        assertTrue(view.click("selection_delete"));
+        await(() -> MediaStoreProvider.deleteRequests.size() == 1);
+        android.content.Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.provider.action.DELETE_REQUEST", started.getAction());
+    }
+}
