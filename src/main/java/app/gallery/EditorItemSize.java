@@ -7,8 +7,8 @@ public final class EditorItemSize extends S1.j_2 implements R1.c_2 {
     public final int size;
 
     public EditorItemSize(int i) {
-        this.size = i;
         super(1);
+        this.size = i;
     }
 
     @Override

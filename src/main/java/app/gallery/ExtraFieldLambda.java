@@ -1,6 +1,5 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.io.IOException;
 import java.util.Map;
@@ -75,7 +74,7 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                     if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                        T.l_2 modifier = androidx.compose.foundation.layout.c_2.b;
                         composer.U(-1844381869);
                         c_2 onItem = (c_2) third;
                         // A new IndexedMapper is built only when onItem changed or nothing was
@@ -83,7 +82,7 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                         boolean changed = composer.g(onItem);
                         Object cached = composer.K();
                         if (changed || cached == H.l_2.a) {
-                            cached = new IndexedMapper(0, onItem);
+                            cached = new IndexedMapper(0, (app.func.Receiver) onItem);
                             composer.g0(cached);
                         }
                         c_2 mapper = (c_2) cached;

@@ -64,4 +64,14 @@ public final class p_2 {
         }
         app.draw.PainterNode.emit(composer, 1142754848, modifier, painter, contentDescription, alignment, contentScale, alpha, graphics.Colors.unspecified);
     }
+
+    /** GridItemSpan(span): the packed span. */
+    public static long b(int span) {
+        return span;
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItems) { content }: runs content. */
+    public static void e(Object key, int index, v.w_2 pinnedItems, P.a content, H.p_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
 }

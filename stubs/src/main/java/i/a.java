@@ -29,4 +29,9 @@ public final class a {
         composer.end(true);
         composer.endReplaceableGroup();
     }
+
+    /** SkippableItem: the provider's content of item index (key). */
+    public static void j(v.q provider, Object item, int index, Object key, H.p_2 composer, int changed) {
+        provider.g(index, key, composer, 0);
+    }
 }
