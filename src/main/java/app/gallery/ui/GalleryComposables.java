@@ -311,7 +311,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             material.ButtonComposable.button(delete, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_delete", null, 0, 0), count > 0, null, null, null, null, null, null,
                     composable.ComposableLambdas.of(composer, 2010536, (R1.f_2) (scope, c, f) -> new app.gallery.DeleteLabelContent(count).invoke(c, 0)), composer, 0, 0);
         });
-        composer.endRestartGroup();
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new app.gallery.ContentWrapperLambda(count, cancel, delete, modifier, changed));
+        }
     }
 
     /** The top-end mark of a cell while selecting: a filled check or an empty ring. */

@@ -130,7 +130,11 @@ public class GalleryScreenTest {
         await(() -> view.findByText("已选 1") != null);
         assertTrue(view.click("selection_delete"));
         await(() -> MediaStoreProvider.deleteRequests.size() == 1);
-        android.content.Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("android.provider.action.DELETE_REQUEST", started.getAction());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals("android.provider.action.DELETE_REQUEST", started.intent.getAction());
+        MediaStoreProvider.confirmDeleteRequest(activity.getContentResolver());
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, null);
+        await(() -> view.findByText("old.jpg") == null && view.findByText("已选 1") == null);
+        assertNotNull(view.findByText("已删除 1 张照片"));
     }
 }
