@@ -4,7 +4,7 @@ internal class OffsetAnimAction(private val controller: n.c_2, private val targe
     /**
      * The scope is unused. The target is fixed when the action is built.
      */
-    suspend operator fun invoke(scope: b2.w_2) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         controller.e(target)
     }
 }

@@ -23,6 +23,26 @@ public final class c_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** equals of two packed offsets */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** getDistance */
+    public static float d(long packed) {
+        return (float) Math.hypot(e(packed), f(packed));
+    }
+
+    /** minus */
+    public static long g(long first, long second) {
+        return pack(e(first) - e(second), f(first) - f(second));
+    }
+
+    /** plus */
+    public static long h(long first, long second) {
+        return pack(e(first) + e(second), f(first) + f(second));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a;

@@ -141,13 +141,20 @@ public class a {
                 int[] nc = s.vertical ? new int[] {c[0], c[1], 0, l0.z_2.INF} : new int[] {0, l0.z_2.INF, c[2], c[3]};
                 int[] inner = measureFrom(elements, i + 1, nc);
                 size = new int[] {clamp(inner[0], c[0], c[1]), clamp(inner[1], c[2], c[3])};
+                int max = s.vertical ? Math.max(0, inner[1] - size[1]) : Math.max(0, inner[0] - size[0]);
+                int scrolled = 0;
                 if (s.state instanceof o.s0_2) {
                     o.s0_2 state = (o.s0_2) s.state;
-                    state.maxValue = s.vertical ? Math.max(0, inner[1] - size[1]) : Math.max(0, inner[0] - size[0]);
-                    int scrolled = -Math.min(state.getValue(), state.maxValue);
-                    boxX[i + 1] = s.vertical ? 0 : scrolled;
-                    boxY[i + 1] = s.vertical ? scrolled : 0;
+                    state.maxValue = max;
+                    scrolled = -Math.min(state.getValue(), max);
+                } else if (s.state instanceof androidx.compose.foundation.ScrollState) {
+                    androidx.compose.foundation.ScrollState state = (androidx.compose.foundation.ScrollState) s.state;
+                    state.setMaxValue$androidx_compose_foundation_foundation(max);
+                    state.setViewportSize$androidx_compose_foundation_foundation(s.vertical ? size[1] : size[0]);
+                    scrolled = -Math.min(state.getValue(), max);
                 }
+                boxX[i + 1] = s.vertical ? 0 : scrolled;
+                boxY[i + 1] = s.vertical ? scrolled : 0;
             } else {
                 size = measureFrom(elements, i + 1, c);
             }

@@ -1,0 +1,25 @@
+package app.gallery
+
+/**
+ * State writes and the settle animation shared by the viewer's pinch/pan indicator and the pull
+ * gestures.
+ */
+object GalleryGestures {
+    @JvmStatic
+    fun setScale(scale: H.f0_2, value: Float) {
+        scale.h(value)
+    }
+
+    /** Stores a packed offset as a boxed Y.c_2, the form the gesture loops read back. */
+    @JvmStatic
+    fun setOffset(offset: H.b0_2<Any?>, value: Long) {
+        offset.value = Y.c_2(value)
+    }
+
+    /** Ends a pull: refreshing goes off and the controller animates back to its rest value [threshold]. */
+    @JvmStatic
+    fun settle(scope: g2.d_2, refreshingState: H.b0_2<Any?>, controller: n.c_2, threshold: Float) {
+        refreshingState.value = false
+        b2.x_2.q(scope) { n.c_2.c(controller, threshold, n.d_2.m(280, n.w_2.a)) }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an R8-merged static bucket of Compose helpers: f is Offset(x, y).
+package X;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static long f(float x, float y) {
+        return Y.c_2.pack(x, y);
+    }
+}

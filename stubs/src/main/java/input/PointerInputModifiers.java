@@ -1,0 +1,12 @@
+// Stand-in for Compose's SuspendingPointerInputFilterKt under an invented name: pointerInput(key) { block }.
+package input;
+
+public final class PointerInputModifiers {
+    private PointerInputModifiers() {
+    }
+
+    /** block is a suspend function of the PointerInputScope; it restarts when key changes. */
+    public static T.l_2 pointerInput(ui.ModifierChain modifier, Object key, Object block) {
+        return pointer.PointerInputElement.of(modifier, key, block);
+    }
+}
