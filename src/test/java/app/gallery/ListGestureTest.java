@@ -77,6 +77,10 @@ public class ListGestureTest {
         assertFalse(composed.contains(99));
         assertFalse((Boolean) new HasMoreItemsCheck(state, true, items, 5).invoke());
 
+        host.drag(200, 400, 200, 90, 8);
+        idle();
+        assertTrue(state.getFirstVisibleItemIndex() > 60);
+
         state.scrollToItem(90, 0);
         idle();
         assertTrue(composed.contains(99));
