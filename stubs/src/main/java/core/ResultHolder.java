@@ -3,6 +3,7 @@ package core;
 
 public final class ResultHolder {
     public static final ResultHolder INSTANCE = new ResultHolder();
+    public static final ResultHolder value = INSTANCE;
 
     private ResultHolder() {
     }
