@@ -46,9 +46,9 @@ class PointerDispatcher(private val root: a) {
             start = position
             moved = false
         }
+        if ((position - start).getDistance() > 8f * root.density) moved = true
         if (targets.isEmpty()) return false
         val down = action == 0 || action == 2
-        if ((position - start).getDistance() > 8f * root.density) moved = true
         val changes = arrayOfNulls<PointerInputChange>(targets.size)
         for ((i, t) in targets.withIndex()) {
             val origin = Offset((t.node.left + t.node.boxX[t.element]).toFloat(), (t.node.top + t.node.boxY[t.element]).toFloat())
