@@ -54,9 +54,9 @@ open class z_2(@JvmField var block: Any?, @JvmField val keys: List<Any?>) : Poin
         synchronized(handlers) { handlers.remove(handler) }
     }
 
-    /** Starts the block in scope unless it runs already. */
+    /** Starts the block in scope unless it was started already (a block that returned is not run again). */
     fun start(scope: CoroutineScope) {
-        if (job?.isActive == true) return
+        if (job != null) return
         job = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 @Suppress("UNCHECKED_CAST")
