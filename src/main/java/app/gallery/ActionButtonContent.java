@@ -39,7 +39,7 @@ public final class ActionButtonContent extends S1.j_2 implements R1.e_2 {
         String description = this.description;
         R1.a onClick = this.onClick;
         String tag = this.tag;
-        GalleryComposables.showLabeledIcon(icon, label, description, onClick, tag, composer, updatedFlags);
+        GalleryComposables.settingRow(icon, label, description, onClick, tag, composer, updatedFlags);
         return D1.k_2.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
      * Sets caseIndex to 3, which reaches the default branch. The arguments go into the fields in a
      * different order than they are passed: the callback lands in third.
      */
-    public ContentLambda(functions.Callback callback, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+    public ContentLambda(R1.a callback, H.b0_2 mutableState, H.b0_2 mutableState2) {
         super(3);
         this.caseIndex = 3;
         this.first = mutableState;
@@ -441,7 +441,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                     // ends with "x". The row is tagged "row_crown".
                     GalleryComposables.settingRow(keyedPainter, "表冠适配",
                             ((CrownMode) ((runtime.ContentRenderer) this.first).getValue()).label + " · "
-                            + GalleryComposables.formatScale(((Number) ((runtime.ContentRenderer) this.second).getValue()).floatValue()) + "x", (functions.Callback) this.third, "row_crown",
+                            + GalleryComposables.formatScale(((Number) ((runtime.ContentRenderer) this.second).getValue()).floatValue()) + "x", (R1.a) this.third, "row_crown",
                             composer, 24624);
                 }
                 return resultHolder;

@@ -1,6 +1,5 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.log.ModifierBuilders;
 import app.gallery3.CrownMode;
 import app.gallery.ui.GalleryComposables;
@@ -37,7 +36,7 @@ public final class CrownModeItem extends S1.j_2 implements R1.f_2 {
             // The tag comes from mode.name(), so a mode named A gets crown_mode_A, and renaming
             // the mode changes the tag.
             String tag = "crown_mode_" + mode.name();
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.a_2;
+            T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
             T.d_2 alignment = T.a.m;
             composer.U(733328855);
             l0.z_2 measurePolicy = s.o_2.c(alignment, false, composer);

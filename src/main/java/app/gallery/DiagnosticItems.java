@@ -246,15 +246,15 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     Compose.State report = diagnostics;
                     // Rows are drawn in this fixed order. Booleans become granted/not-granted or
                     // triggered/not-triggered labels.
-                    GalleryComposables.infoRow("Android 版本", String.valueOf(((ScanReport) report.getValue()).sdkVersion), composer3, 6);
-                    GalleryComposables.infoRow("读取权限", ((ScanReport) report.getValue()).readPermissionGranted ? "已授予" : "未授予", composer3, 6);
+                    GalleryComposables.infoRow("Android 版本", String.valueOf(((ScanReport) report.getValue()).sdk), composer3, 6);
+                    GalleryComposables.infoRow("读取权限", ((ScanReport) report.getValue()).permissionGranted ? "已授予" : "未授予", composer3, 6);
                     // Counts get a unit suffix appended; for example, a mediaImageCount of 12
                     // shows "12 条".
-                    GalleryComposables.infoRow("媒体库(images)", ((ScanReport) report.getValue()).mediaImageCount + " 条", composer3, 6);
-                    GalleryComposables.infoRow("媒体库(files)", ((ScanReport) report.getValue()).mediaFileCount + " 条", composer3, 6);
-                    GalleryComposables.infoRow("目录直扫", ((ScanReport) report.getValue()).directScanCount + " 张", composer3, 6);
+                    GalleryComposables.infoRow("媒体库(images)", ((ScanReport) report.getValue()).imagesRows + " 条", composer3, 6);
+                    GalleryComposables.infoRow("媒体库(files)", ((ScanReport) report.getValue()).filesRows + " 条", composer3, 6);
+                    GalleryComposables.infoRow("目录直扫", ((ScanReport) report.getValue()).dirHits + " 张", composer3, 6);
                     GalleryComposables.infoRow("应用内导入", ((ScanReport) report.getValue()).importedCount + " 张", composer3, 6);
-                    GalleryComposables.infoRow("触发系统扫描", ((ScanReport) report.getValue()).systemScanTriggered ? "已触发" : "未触发", composer3, 6);
+                    GalleryComposables.infoRow("触发系统扫描", ((ScanReport) report.getValue()).scanTriggered ? "已触发" : "未触发", composer3, 6);
                     // Closes the column, then the box.
                     Common.ComposeNodeFactory.endNode(composer3, false, true, false, false);
                     Common.ComposeNodeFactory.endNode(composer3, false, true, false, false);
@@ -329,7 +329,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     Material.TextComposable.text("扫描目录", null, ((Material.ColorScheme) composer4.consume(colorKey4)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer4, 6, 0, 65530);
                     // Scan roots are joined with newlines, one path per line in list order. For
                     // example, two roots render as two lines.
-                    String s4 = Collections.ListExtensions.joinToString(((ScanReport) diagnostics.getValue()).scanRoots, "\n", null, null, null, 62);
+                    String s4 = Collections.ListExtensions.joinToString(((ScanReport) diagnostics.getValue()).roots, "\n", null, null, null, 62);
                     Text.TextStyle bodyStyle4 = ((Material.Typography) composer4.consume(typographyKey4)).bodyStyle;
                     Material.TextComposable.text(s4, null, ((Material.ColorScheme) composer4.consume(colorKey4)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 0, 0, 65530);
                     Common.ComposeNodeFactory.endNode(composer4, false, true, false, false);

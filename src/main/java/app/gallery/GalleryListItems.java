@@ -135,7 +135,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 S1.i_2.c(lazyItemScope3, "$this$item");
                 if ((iIntValue3 & 81) != 16 || !composer3.B()) {
-                    GalleryComposables.showLabeledIcon(ModifierHelpers.rowModifier(), "检测更新", "检查并安装新版本", (R1.a) obj4, "row_update", composer3, 25008);
+                    GalleryComposables.settingRow(ModifierHelpers.rowModifier(), "检测更新", "检查并安装新版本", (R1.a) obj4, "row_update", composer3, 25008);
                 } else {
                     composer3.P();
                 }
@@ -205,7 +205,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                         UiHelpersKt.cachedAddPhotoIcon = vectorPainter;
                     }
                     d0.e_2 vectorPainter2 = vectorPainter;
-                    GalleryComposables.showLabeledIcon(vectorPainter2, "导入照片", "从文件选择器添加照片", new PickImagesAction(lazyItemScope4, (c.f_2) obj4), "row_import", composer4, 25008);
+                    GalleryComposables.settingRow(vectorPainter2, "导入照片", "从文件选择器添加照片", new PickImagesAction(lazyItemScope4, (c.f_2) obj4), "row_import", composer4, 25008);
                 } else {
                     composer4.P();
                 }
@@ -216,7 +216,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                 int iIntValue5 = ((Number) obj3).intValue();
                 S1.i_2.c(lazyItemScope5, "$this$item");
                 if ((iIntValue5 & 81) != 16 || !composer5.B()) {
-                    GalleryComposables.showLabeledIcon(UiHelpersKt.getContentCopyIcon(), "复制日志", "崩溃与运行日志，用于排查问题", new AppActions((Context) obj4, 1), "row_log", composer5, 25008);
+                    GalleryComposables.settingRow(UiHelpersKt.getContentCopyIcon(), "复制日志", "崩溃与运行日志，用于排查问题", new AppActions((Context) obj4, 1), "row_log", composer5, 25008);
                 } else {
                     composer5.P();
                 }

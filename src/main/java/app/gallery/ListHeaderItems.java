@@ -34,7 +34,7 @@ public final class ListHeaderItems extends S1.j_2 implements R1.f_2 {
                     ViewMode viewMode = ViewMode.FOLDER;
                     // Action 10 reaches the default branch of ViewModelAction, which toggles flat
                     // and folder view and saves the choice.
-                    GalleryComposables.showLabeledIcon(((ViewMode) contentRenderer.getValue()) == viewMode ? GalleryComposables.getFolderIcon() : E1.z_2.v(), "浏览方式", ((ViewMode) contentRenderer.getValue()) == viewMode ? "文件夹 · 点击切回平铺列表" : "平铺列表 · 点击切到文件夹", new ViewModelAction(scanViewModel, 10), "row_mode", composer, 24624);
+                    GalleryComposables.settingRow(((ViewMode) contentRenderer.getValue()) == viewMode ? GalleryComposables.getFolderIcon() : E1.z_2.v(), "浏览方式", ((ViewMode) contentRenderer.getValue()) == viewMode ? "文件夹 · 点击切回平铺列表" : "平铺列表 · 点击切到文件夹", new ViewModelAction(scanViewModel, 10), "row_mode", composer, 24624);
                 } else {
                     composer.P();
                 }
@@ -45,7 +45,7 @@ public final class ListHeaderItems extends S1.j_2 implements R1.f_2 {
                 if ((changed & 81) != 16 || !composer2.B()) {
                     // The constructor only accepts an H.b0_2, so this cast always holds.
                     H.b0_2 contentRenderer2 = (H.b0_2) contentRenderer;
-                    GalleryComposables.showLabeledIcon(E1.z_2.v(), "每排照片", ((Number) contentRenderer2.getValue()).intValue() + " 张 · 点击切换 2/3 张", new GridSettingToggle(0, scanViewModel, contentRenderer2), "row_grid", composer2, 24624);
+                    GalleryComposables.settingRow(E1.z_2.v(), "每排照片", ((Number) contentRenderer2.getValue()).intValue() + " 张 · 点击切换 2/3 张", new GridSettingToggle(0, scanViewModel, contentRenderer2), "row_grid", composer2, 24624);
                 } else {
                     composer2.P();
                 }
@@ -111,7 +111,7 @@ public final class ListHeaderItems extends S1.j_2 implements R1.f_2 {
                     }
                     // The row tag "row_names" and the label text change only with the Boolean held
                     // in stateRef.
-                    GalleryComposables.showLabeledIcon(icon, "显示图片名", ((Boolean) contentRenderer3.getValue()).booleanValue() ? "开 · 照片底部显示文件名" : "关 · 只看照片", new GridSettingToggle(1, scanViewModel, contentRenderer3), "row_names", composer3, 24624);
+                    GalleryComposables.settingRow(icon, "显示图片名", ((Boolean) contentRenderer3.getValue()).booleanValue() ? "开 · 照片底部显示文件名" : "关 · 只看照片", new GridSettingToggle(1, scanViewModel, contentRenderer3), "row_names", composer3, 24624);
                 } else {
                     composer3.P();
                 }

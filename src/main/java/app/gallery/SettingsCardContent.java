@@ -1,6 +1,5 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
 import app.gallery3.Photo;
 
 /**
@@ -41,7 +40,7 @@ public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
                     composer1.P();
                 } else {
                     T.i_2 vertical1 = T.i_2.b;
-                    FillElement fillElementA1 = androidx.compose.foundation.layout.c_2.b;
+                    T.l_2 fillElementA1 = androidx.compose.foundation.layout.c_2.b;
                     composer1.U(733328855);
                     l0.z_2 boxMeasurePolicy1 = s.o_2.c(
                             T.a.i,

@@ -15,18 +15,18 @@ public abstract class SettingsComposables {
     static {
         settingsLambdaOne = new P.a(
                 -1881638348,
-                ActionIcons.ZOOM_IN,
+                ActionIcons.zoomInIcon,
                 false
         );
         P.a composableLambdaB = new P.a(
                 -938397283,
-                ActionIcons.ZOOM_OUT,
+                ActionIcons.zoomOutIcon,
                 false
         );
         settingsLambdaTwo = composableLambdaB;
         P.a composableLambdaC = new P.a(
                 1896563139,
-                SettingsContent.editButton,
+                SettingsContent.INSTANCE$5,
                 false
         );
         settingsLambdaThree = composableLambdaC;

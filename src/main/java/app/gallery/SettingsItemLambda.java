@@ -1,6 +1,5 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.anim.ValuesBuilder;
 import app.gallery.ui.GalleryComposables;
@@ -55,7 +54,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a_2;
+                    T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
                     ui.ModifierElement taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
                     composer.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer);
@@ -194,7 +193,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     // The tag is "theme_" plus the constant's name. For example, a constant named
                     // X gives "theme_X".
                     String strConcat = "theme_".concat(themeMode.name());
-                    FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a_2;
+                    T.l_2 fillElement2 = androidx.compose.foundation.layout.c_2.a_2;
                     ui.AlignmentHorizontal alignmentHorizontal = ui.ModifierDefaults.centerColumnAlignment;
                     composer2.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy2 = foundation.ColumnHelper.rememberMeasurePolicy(alignmentHorizontal, false, composer2);

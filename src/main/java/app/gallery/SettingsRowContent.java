@@ -45,7 +45,7 @@ public final class SettingsRowContent extends S1.Lambda implements R1.Function3 
                         // An empty set shows the fixed hint text, so a count of zero is never
                         // formatted. Otherwise the set size goes between the prefix and suffix
                         // strings.
-                        GalleryComposables.settingsRow(E1.z_2.A(), "隐藏文件夹",
+                        GalleryComposables.settingRow(E1.z_2.A(), "隐藏文件夹",
                                 ((Set) stateHolder.getValue()).isEmpty()
                                 ? "未隐藏 · 点击选择要隐藏的文件夹"
                                 : ComposerOps.formatCount(((Set) stateHolder.getValue()).size(), "已隐藏 ",
@@ -233,7 +233,7 @@ public final class SettingsRowContent extends S1.Lambda implements R1.Function3 
                         // 2 / other split as the icon, so the two mappings must be changed
                         // together.
                         int themeOrdinal = ((ThemeMode) stateHolder.getValue()).ordinal();
-                        GalleryComposables.settingsRow(icon, "主题",
+                        GalleryComposables.settingRow(icon, "主题",
                                 themeOrdinal != 1 ? themeOrdinal != 2 ? "跟随系统" : "白天"
                                 : "夜间", action, "row_theme", composer, 24624);
                     }
@@ -280,10 +280,10 @@ public final class SettingsRowContent extends S1.Lambda implements R1.Function3 
                         }
                         // The three counts come straight from the ScanReport and are joined by
                         // string concatenation, with no number formatting, so zero prints as 0.
-                        GalleryComposables.settingsRow(icon, "扫描诊断",
-                                "媒体库 " + ((ScanReport) stateHolder.getValue()).mediaCount + " · 目录 "
-                                + ((ScanReport) stateHolder.getValue()).folderCount + " · 导入 "
-                                + ((ScanReport) stateHolder.getValue()).importCount, action,
+                        GalleryComposables.settingRow(icon, "扫描诊断",
+                                "媒体库 " + ((ScanReport) stateHolder.getValue()).imagesRows + " · 目录 "
+                                + ((ScanReport) stateHolder.getValue()).dirHits + " · 导入 "
+                                + ((ScanReport) stateHolder.getValue()).importedCount, action,
                                 "row_diag", composer, 24624);
                     }
                     return unit;

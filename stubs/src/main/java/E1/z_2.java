@@ -42,4 +42,19 @@ public final class z_2 {
         }
         return visibilityOff;
     }
+
+    /** Icon caches of the settings rows: a_2 names (label), b hidden folders, d theme. */
+    public static d0.e_2 a_2;
+    public static d0.e_2 b;
+    public static d0.e_2 d;
+
+    private static d0.e_2 gridView;
+
+    /** Icons.Filled.GridView, built once. */
+    public static d0.e_2 v() {
+        if (gridView == null) {
+            gridView = vector.VectorBuilder.icon("Filled.GridView", "M3,3v8h8V3H3zM9,9H5V5h4V9zM3,13v8h8v-8H3zM9,19H5v-4h4V19zM13,3v8h8V3H13zM19,9h-4V5h4V9zM13,13v8h8v-8H13zM19,19h-4v-4h4V19z");
+        }
+        return gridView;
+    }
 }

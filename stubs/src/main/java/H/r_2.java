@@ -12,4 +12,9 @@ public final class r_2 {
     public static void O(p_2 composer, n0.e_2 setter, Object value) {
         runtime.ComposerSupport.update(composer, setter, value);
     }
+
+    /** updateChangedFlags */
+    public static int P(int flags) {
+        return runtime.ComposerSupport.updateChangedFlags(flags);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.a;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface z_2 extends measure.MeasurePolicy, layout.MeasurePolicy {
+public interface z_2 extends measure.MeasurePolicy, layout.MeasurePolicy, Layout.MeasurePolicy {
     int INF = Integer.MAX_VALUE;
 
     /**

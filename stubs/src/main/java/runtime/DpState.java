@@ -13,7 +13,7 @@ public interface DpState extends H.f0_2, State, ContentRenderer, Compose.State {
     void setFloatValue(float value);
 
     /** mutableFloatStateOf(value) on the real snapshot system. */
-    final class Impl implements FloatState {
+    final class Impl implements FloatState, H.b0_2<Object> {
         private final androidx.compose.runtime.MutableFloatState state;
 
         public Impl(float value) {
@@ -58,6 +58,12 @@ public interface DpState extends H.f0_2, State, ContentRenderer, Compose.State {
         @Override
         public Object getValue() {
             return g();
+        }
+
+        /** MutableFloatState is a MutableState<Float> too. */
+        @Override
+        public void setValue(Object value) {
+            h(((Number) value).floatValue());
         }
     }
 }

@@ -12,6 +12,12 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     /** The unchecked radio-button icon of the folder rows, built on first use. */
     public static d0.e_2 radioButtonUncheckedIcon;
 
+    /** The light-mode icon of the theme row and the search icon of the diagnostics row, built on first use. */
+    public static d0.e_2 lightModeIcon;
+    public static d0.e_2 searchIcon;
+
+    private static d0.e_2 checkCircleIcon;
+
     private static d0.e_2 folderIcon;
 
     /** The folder icon (Icons.Filled.Folder), built once. */
@@ -57,5 +63,66 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     /** A packed int size (width in the high 32 bits) as a packed float size. */
     public static long unpackOffset(long packed) {
         return ((long) Float.floatToRawIntBits((float) (int) (packed >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) packed) & 0xFFFFFFFFL);
+    }
+
+    /** The entries of an enum class, in declaration order. */
+    public static <E extends Enum<E>> Enums.EnumEntries<E> enumEntries(E[] entries) {
+        return new Enums.EnumEntries<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
+    }
+
+    /** Stores the crown mode (its ordinal) and speed (0.1x to 10x) in the preferences, then tells onSaved. */
+    public static void saveCrownSettings(app.gallery.ScanViewModel viewModel, n0.F_2 onSaved, H.b0_2 mode, H.f0_2 speed) {
+        viewModel.prefs.edit().putInt("crown_mode", ((Enum) mode.getValue()).ordinal()).putFloat("crown_speed", Math.max(0.1f, Math.min(10f, speed.g()))).apply();
+        onSaved.d();
+    }
+
+    /** One line of the diagnostics: the label (muted, taking the free width) and the value. */
+    public static void infoRow(String label, String value, Compose.Composer composer, int changed) {
+        composer.startRestartGroup(-1218436221);
+        material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+        l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.start, ui.ModifierDefaults.rowAlignmentCenter);
+        emit(composer, row, androidx.compose.foundation.layout.c_2.a_2, () -> {
+            material.TextComposable.text(label, new T.l_2.Weight(1f, true), colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65528);
+            material.TextComposable.text(value, null, graphics.Colors.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65530);
+        });
+        composer.endRestartGroup();
+    }
+
+    /** A selectable chip: a full-width button (tag from modifier) with a radio mark and the label; a tap runs onClick. */
+    public static void showChip(boolean selected, String label, kotlin.jvm.functions.Function0 onClick, ui.ModifierChain modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1524327934);
+        material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+        if (radioButtonUncheckedIcon == null) {
+            radioButtonUncheckedIcon = vector.VectorBuilder.icon("Filled.RadioButtonUnchecked", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z");
+        }
+        if (checkCircleIcon == null) {
+            checkCircleIcon = vector.VectorBuilder.icon("Filled.CheckCircle", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM10,17l-5,-5 1.41,-1.41L10,14.17l7.59,-7.59L19,8l-9,9z");
+        }
+        d0.e_2 mark = selected ? checkCircleIcon : radioButtonUncheckedIcon;
+        material.ButtonColors buttonColors = selected ? material.ButtonDefaults.colors(colors.primaryContainer, colors.onPrimaryContainer, composer)
+                : material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer);
+        material.ButtonComposable.button(onClick, modifier, false, null, buttonColors, null, null, new layout.Padding(10, 6, 10, 6), null,
+                composable.ComposableLambdas.of(composer, 1847522385, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    Compose.Composer inner = (Compose.Composer) c;
+                    material.IconComposable.icon(mark, null, androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 17f), 0L, inner, 48, 12);
+                    misc.Geometry.spacer(inner, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 8f));
+                    material.TextComposable.text(label, new T.l_2.Weight(1f, true), graphics.Colors.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 65532);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 364);
+        composer.endRestartGroup();
+    }
+
+    /** Emits one layout node with policy and modifier, running content inside it. */
+    private static void emit(Compose.Composer composer, Object policy, ui.ModifierChain modifier, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(node.NodeOps.create);
+        } else {
+            composer.useNode();
+        }
+        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
+        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        content.run();
+        composer.end(true);
     }
 }

@@ -1,0 +1,14 @@
+package app.log;
+
+/**
+ * Modifier helper of the crown mode chips.
+ */
+public final class ModifierBuilders {
+    private ModifierBuilders() {
+    }
+
+    /** Modifier.testTag(tag) after the given modifier. */
+    public static T.l_2 withTag(ui.ModifierChain modifier, String tag, runtime.Composer composer, int changed, int defaults) {
+        return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
+    }
+}

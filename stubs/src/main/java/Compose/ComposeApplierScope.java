@@ -1,0 +1,8 @@
+// Stand-in for Compose's SkippableUpdater under an invented name.
+package Compose;
+
+public class ComposeApplierScope extends runtime.ComposeApplierScope {
+    public ComposeApplierScope(Composer composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LayoutKt.modifierMaterializerOf under an invented name.
+package Layout;
+
+public final class ModifierLayoutHelper {
+    private ModifierLayoutHelper() {
+    }
+
+    public static P.a materializerOf(ui.ModifierChain modifier) {
+        return measure.LayoutHelpers.materializerOf(modifier);
+    }
+}

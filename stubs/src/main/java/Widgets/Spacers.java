@@ -1,0 +1,11 @@
+// Stand-in for Compose's Spacer under an invented name.
+package Widgets;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Compose.Composer composer, ui.ModifierChain modifier) {
+        misc.Geometry.spacer(composer, modifier);
+    }
+}
