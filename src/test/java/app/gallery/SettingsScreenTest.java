@@ -1,0 +1,116 @@
+package app.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+
+import app.gallery3.CrownMode;
+import app.gallery3.ScanReport;
+
+import com.welrilor.app.MainActivity;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import platform.ComposeHostView;
+
+/** The settings rows (J3, J10, J12, J14, J19, J20) as the settings column lays them out, on the activity's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private MainActivity activity;
+    private ScanViewModel vm;
+    private ComposeHostView view;
+    private final runtime.MutableState.Impl crownMode = new runtime.MutableState.Impl(CrownMode.OPPO);
+    private final runtime.DpState.Impl crownSpeed = new runtime.DpState.Impl(1.5f);
+    private int saved;
+
+    @Before
+    public void compose() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = activity.getViewModel();
+        vm.uiState.setValue(new ScanReport(33, true, 12, 14, 3, 2, false, Arrays.asList("/sdcard/DCIM"), Collections.emptyList()));
+        n0.F_2 onSaved = () -> ++saved;
+        t.A_2 list = new t.A_2();
+        view = new ComposeHostView(activity);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            H.p_2 c = (H.p_2) composer;
+            runtime.MutableState mode = c.collectAsState(vm.viewMode);
+            runtime.MutableState grid = c.collectAsState(vm.gridColumns);
+            runtime.MutableState names = c.collectAsState(vm.showNames);
+            runtime.MutableState hidden = c.collectAsState(vm.hiddenFolders);
+            runtime.MutableState report = c.collectAsState(vm.uiState);
+            X.p_2.d(null, list, null, false, null, null, null, true, (R1.c_2) scope -> {
+                t.h_2 s = (t.h_2) scope;
+                t.h_2.T(s, "row_mode", new P.a(1, new ListHeaderItems(0, vm, mode), true));
+                t.h_2.T(s, "row_hidden", new P.a(2, new SettingsRowContent(() -> null, hidden, 0), true));
+                t.h_2.T(s, "row_grid", new P.a(3, new ListHeaderItems(1, vm, grid), true));
+                t.h_2.T(s, "row_names", new P.a(4, new ListHeaderItems(2, vm, names), true));
+                t.h_2.T(s, "row_diag", new P.a(5, new SettingsRowContent(() -> null, report, 2), true));
+                t.h_2.T(s, "diag_lines", new P.a(6, new DiagnosticItems(report, 2), true));
+                t.h_2.T(s, "crown_mode_ROTARY", new P.a(7, new CrownModeItem(CrownMode.ROTARY, crownMode, vm, onSaved, crownSpeed), true));
+                t.h_2.T(s, "row_about", SettingsRowComposables.rowLambdaB);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        idleUntil(() -> view.findByTag("row_about") != null);
+    }
+
+    private void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(view.semanticsTree(), done.getAsBoolean());
+    }
+
+    @Test
+    public void modeGridAndNamesRowsToggleAndSayTheirState() {
+        assertNotNull(view.findByText("平铺列表 · 点击切到文件夹"));
+        view.click("row_mode");
+        idleUntil(() -> view.findByText("文件夹 · 点击切回平铺列表") != null);
+        assertEquals("folder", vm.prefs.getString("view_mode", null));
+        view.click("row_grid");
+        idleUntil(() -> view.findByText("3 张 · 点击切换 2/3 张") != null);
+        assertEquals(3, vm.prefs.getInt("grid_columns", 0));
+        view.click("row_names");
+        idleUntil(() -> view.findByText("关 · 只看照片") != null);
+        vm.hiddenFolders.setValue(Collections.singleton("/sdcard/DCIM/a"));
+        idleUntil(() -> view.findByText("已隐藏 1 个文件夹") != null);
+    }
+
+    @Test
+    public void diagnosticsShowTheScanReport() {
+        assertNotNull(view.findByText("媒体库 12 · 目录 3 · 导入 2"));
+        assertNotNull(view.findByText("14 条"));
+        assertNotNull(view.findByText("已授予"));
+    }
+
+    @Test
+    public void crownChipSavesModeAndSpeed() {
+        view.click("crown_mode_ROTARY");
+        assertEquals(CrownMode.ROTARY, crownMode.getValue());
+        assertEquals(1, vm.prefs.getInt("crown_mode", 0));
+        assertEquals(1.5f, vm.prefs.getFloat("crown_speed", 0f), 0f);
+        assertEquals(1, saved);
+    }
+
+    @Test
+    public void aboutRowAndLogCopy() {
+        assertNotNull(view.findByText("相册 v0.33 · 圆屏手表版"));
+        new AppActions(activity, 1).d();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("WelriLor 日志", clipboard.getPrimaryClip().getDescription().getLabel());
+    }
+}
