@@ -130,7 +130,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     // with the speedState it first captured.
                     Object onValueChangeSlot = composer.nextSlot();
                     if (onValueChangeSlot == runtime.ComposerSentinels.EMPTY) {
-                        onValueChangeSlot = new ValueChangeLambda(speedState, 1);
+                        onValueChangeSlot = new ZoomValueSetter(speedState, 1);
                         composer.updateValue(onValueChangeSlot);
                     }
                     functions.Receiver onValueChange = (functions.Receiver) onValueChangeSlot;
@@ -140,7 +140,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     runtime.MutableState mutableState = (runtime.MutableState) this.holder;
                     // The finish lambda receives the view model, callback, selected state and
                     // speed. Dragging alone only goes through onValueChange.
-                    material.SliderComposable.slider(sliderPosition, onValueChange, fillElement, false, range, 0, new SliderFinishedLambda(viewModel, finishCallback, mutableState, speedState, 0), null, null, composer, 432, 424);
+                    material.SliderComposable.slider(sliderPosition, onValueChange, fillElement, false, range, 0, new StateActionLambda(viewModel, finishCallback, mutableState, speedState, 0), null, null, composer, 432, 424);
                     foundation.ArrangementSpec verticalTop = foundation.ArrangementDefaults.verticalTop;
                     composer.startReplaceableGroup(693286680);
                     layout.MeasurePolicy rowMeasurePolicy = foundation.RowMeasure.rowMeasurePolicy(verticalTop, ui.ModifierDefaults.rowAlignmentTop, composer);
@@ -224,7 +224,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     // instance, compared by reference. The holder must therefore be a
                     // ContentRenderer as well as the MutableState passed in.
                     boolean z = ((ThemeMode) ((runtime.ContentRenderer) this.holder).getValue()) == themeMode;
-                    ModifierSlice onSelect = new ModifierSlice((ScanViewModel) this.owner, 5, themeMode);
+                    ActionTask onSelect = new ActionTask((ScanViewModel) this.owner, 5, themeMode);
                     // The chip gets the full-size modifier with size 42 applied, plus the
                     // per-theme tag.
                     GalleryComposables.showChip(z, (String) this.callback, onSelect, ModifierHelper.withTag(androidx.compose.foundation.layout.c_2.b(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
@@ -284,7 +284,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     Object objNextSlot = composer3.nextSlot();
                     runtime.EmptySlot empty = runtime.ComposerSentinels.EMPTY;
                     if (callbackChanged || objNextSlot == empty) {
-                        objNextSlot = new ModifierSlice(selectedFrameworkValue, 7, (material.EditState) this.holder);
+                        objNextSlot = new ActionTask(selectedFrameworkValue, 7, (material.EditState) this.holder);
                         composer3.updateValue(objNextSlot);
                     }
                     functions.Callback onSelect = (functions.Callback) objNextSlot;

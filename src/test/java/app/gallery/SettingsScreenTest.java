@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import app.gallery3.CrownMode;
 import app.gallery3.ScanReport;
+import app.prefs.ThemeMode;
 
 import com.welrilor.app.MainActivity;
 
@@ -40,7 +41,6 @@ public class SettingsScreenTest {
     public void compose() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
-        vm.uiState.setValue(new ScanReport(33, true, 12, 14, 3, 2, false, Arrays.asList("/sdcard/DCIM"), Collections.emptyList()));
         n0.F_2 onSaved = () -> ++saved;
         t.A_2 list = new t.A_2();
         view = new ComposeHostView(activity);
@@ -51,7 +51,9 @@ public class SettingsScreenTest {
             runtime.MutableState names = c.collectAsState(vm.showNames);
             runtime.MutableState hidden = c.collectAsState(vm.hiddenFolders);
             runtime.MutableState report = c.collectAsState(vm.uiState);
-            X.p_2.d(null, list, null, false, null, null, null, true, (R1.c_2) scope -> {
+            runtime.MutableState theme = c.collectAsState(vm.themeMode);
+            material.ButtonComposable.provideTheme(material.LocalColorScheme.defaults, null, new material.TypographyTokens(null, null, null, null, null, null, null, null, -1),
+                    new P.a(10, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> { X.p_2.d(null, list, null, false, null, null, null, true, (R1.c_2) scope -> {
                 t.h_2 s = (t.h_2) scope;
                 t.h_2.T(s, "row_mode", new P.a(1, new ListHeaderItems(0, vm, mode), true));
                 t.h_2.T(s, "row_hidden", new P.a(2, new SettingsRowContent(() -> null, hidden, 0), true));
@@ -60,9 +62,12 @@ public class SettingsScreenTest {
                 t.h_2.T(s, "row_diag", new P.a(5, new SettingsRowContent(() -> null, report, 2), true));
                 t.h_2.T(s, "diag_lines", new P.a(6, new DiagnosticItems(report, 2), true));
                 t.h_2.T(s, "crown_mode_ROTARY", new P.a(7, new CrownModeItem(CrownMode.ROTARY, crownMode, vm, onSaved, crownSpeed), true));
+                t.h_2.T(s, "crown_speed", new P.a(8, new SettingsItemLambda(crownSpeed, vm, onSaved, crownMode, 0), true));
+                t.h_2.T(s, "theme_DARK", new P.a(9, new SettingsItemLambda(ThemeMode.DARK, "夜间", theme, vm), true));
                 t.h_2.T(s, "row_about", SettingsRowComposables.rowLambdaB);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
+                return kotlin.Unit.INSTANCE; }, true), c, 0);
             return kotlin.Unit.INSTANCE;
         });
         idleUntil(() -> view.findByTag("row_about") != null);
@@ -92,8 +97,9 @@ public class SettingsScreenTest {
 
     @Test
     public void diagnosticsShowTheScanReport() {
-        assertNotNull(view.findByText("媒体库 12 · 目录 3 · 导入 2"));
-        assertNotNull(view.findByText("14 条"));
+        vm.uiState.setValue(new ScanReport(33, true, 12, 14, 3, 2, false, Arrays.asList("/sdcard/DCIM"), Collections.emptyList()));
+        idleUntil(() -> view.findByText("媒体库 12 · 目录 3 · 导入 2") != null);
+        assertNotNull(view.semanticsTree(), view.findByText("14 条"));
         assertNotNull(view.findByText("已授予"));
     }
 
@@ -104,6 +110,18 @@ public class SettingsScreenTest {
         assertEquals(1, vm.prefs.getInt("crown_mode", 0));
         assertEquals(1.5f, vm.prefs.getFloat("crown_speed", 0f), 0f);
         assertEquals(1, saved);
+        assertNotNull(view.findByText("灵敏度  1.5x"));
+        crownSpeed.h(4f);
+        new StateActionLambda(vm, (n0.F_2) () -> ++saved, crownMode, crownSpeed, 0).d();
+        assertEquals(4f, vm.prefs.getFloat("crown_speed", 0f), 0f);
+        assertEquals(2, saved);
+    }
+
+    @Test
+    public void themeChipSetsTheTheme() {
+        view.click("theme_DARK");
+        assertEquals(ThemeMode.DARK, vm.themeMode.getValue());
+        assertEquals("dark", vm.prefs.getString("theme", null));
     }
 
     @Test

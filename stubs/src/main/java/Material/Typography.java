@@ -2,16 +2,16 @@
 package Material;
 
 public class Typography {
-    public final Text.TextStyle titleStyle;
-    public final Text.TextStyle valueStyle;
-    public final Text.TextStyle sectionStyle;
-    public final Text.TextStyle bodyStyle;
+    public final text.TextStyleHolder titleStyle;
+    public final text.TextStyleHolder valueStyle;
+    public final text.TextStyleHolder sectionStyle;
+    public final text.TextStyleHolder bodyStyle;
 
     /** styles: the 15 material3 styles in constructor order. */
     public Typography(Text.TextStyle[] styles) {
-        this.titleStyle = styles[8];
-        this.valueStyle = styles[10];
-        this.sectionStyle = styles[12];
-        this.bodyStyle = styles[11];
+        this.titleStyle = (text.TextStyleHolder) styles[8];
+        this.valueStyle = (text.TextStyleHolder) styles[10];
+        this.sectionStyle = (text.TextStyleHolder) styles[12];
+        this.bodyStyle = (text.TextStyleHolder) styles[11];
     }
 }

@@ -14,4 +14,12 @@ public final class Checks {
     public static boolean equal(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableFloatState (an invented name); Impl is the snapshot float state.
 package runtime;
 
-public interface DpState extends H.f0_2, State, ContentRenderer, Compose.State {
+public interface DpState extends H.f0_2, State, ContentRenderer, Compose.State, app.state.DpState {
     float get();
 
     void set(float value);

@@ -1,0 +1,17 @@
+// Stand-in for a Compose lambda reading a held state under an invented name: invoke() gives the state's value.
+package material;
+
+public class StateLambda implements R1.a {
+    private final runtime.MutableState state;
+    public final int kind;
+
+    public StateLambda(runtime.MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d() {
+        return state.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation's LazyLayoutPrefetchState under an invented name.
+package themes;
+
+public class ThemeOverride {
+}
