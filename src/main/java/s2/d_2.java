@@ -7,9 +7,6 @@ package s2;
 public final class d_2 {
     /** Icon cache of the settings screen (info). */
     public static d0.e_2 f;
-
-    /** The label-off icon cache of the names row. */
-    public static d0.e_2 a_2;
     /** Icon cache (zoom in). */
     public static d0.e_2 j;
     /** More icon caches of the screens. */

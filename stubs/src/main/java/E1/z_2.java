@@ -45,10 +45,6 @@ public final class z_2 {
         return visibilityOff;
     }
 
-    /** Icon caches of the settings rows: a_2 names (label), b hidden folders, d theme. */
-    public static d0.e_2 a_2;
-    public static d0.e_2 b;
-    public static d0.e_2 d;
 
     private static d0.e_2 gridView;
 
