@@ -2,7 +2,6 @@ package app.gallery;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.compose.ComposerOps;
@@ -93,7 +92,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 S1.i_2.c(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.B()) {
-                    FillElement fillElement = c_2.a_2;
+                    T.l_2 fillElement = c_2.a_2;
                     T.d_2 verticalAlignment2 = T.a.m;
                     composer2.U(733328855);
                     l0.z_2 measurePolicyColumnMeasurePolicy2 = s.o_2.c(verticalAlignment2, false, composer2);
@@ -123,7 +122,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                     // 0 passes the same number through composeContent instead.
                     composableFunctionComposableFunction2.h(new H.D0_2(composer2), composer2, 0);
                     composer2.U(2058660585);
-                    F.B_2.a(new GalleryViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rescanButtonContent, composer2, 805306368, 508);
+                    F.B_2.a(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
                     ComposerOps.endNode(composer2, false, true, false, false);
                 } else {
                     composer2.P();

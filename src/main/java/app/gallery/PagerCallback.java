@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
-import theme.AppTheme;
+import app.prefs.ThemeMode;
 
 /**
  * Each instance serves one call site: caseId selects the branch in l, and first, second and third
@@ -64,13 +64,13 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
             case 1:
                 t.h_2 ScalingScrollColumn = (t.h_2) obj;
                 S1.i_2.c(ScalingScrollColumn, "$this$ScalingScrollColumn");
-                t.h_2.T(ScalingScrollColumn, "theme_title", ThemeDialogSingletons.titleItem);
+                t.h_2.T(ScalingScrollColumn, "theme_title", SettingsRowComposables.rowLambdaF);
                 final Object viewModel = this.third;
                 final Object selectionState = this.first;
                 for (final D1.f_2 item : (List<D1.f_2>) this.second) {
-                    final AppTheme selectedTheme = (AppTheme) item.i;
+                    final ThemeMode selectedTheme = (ThemeMode) item.i;
                     final String title = (String) item.j;
-                    t.h_2.T(ScalingScrollColumn, "theme_" + selectedTheme.name(), new P.a(-2116047720, new ThemeOptionContent(selectedTheme, title, (H.b0_2) selectionState, (ScanViewModel) viewModel), true));
+                    t.h_2.T(ScalingScrollColumn, "theme_" + selectedTheme.name(), new P.a(-2116047720, new SettingsItemLambda(selectedTheme, title, (runtime.MutableState) selectionState, (ScanViewModel) viewModel), true));
                 }
                 return D1.k_2.a;
             case 2:

@@ -47,15 +47,15 @@ public final class ScalingColumnContent extends S1.j_2 implements R1.c_2 {
                 S1.i_2.c(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
                 t.h_2.T(ScalingScrollColumnScope, "diag_title", SettingsRowComposables.rowLambdaJ);
 
-                t.h_2.T(ScalingScrollColumnScope, "diag_count", new P.a(10538259, new DiagnosticItems((H.b0_2) hiddenItems, 1), true));
-                t.h_2.T(ScalingScrollColumnScope, "diag_lines", new P.a(-693324716, new DiagnosticItems((H.b0_2) diagnostics, 2), true));
+                t.h_2.T(ScalingScrollColumnScope, "diag_count", new P.a(10538259, new DiagnosticItems((runtime.MutableState) hiddenItems, 1), true));
+                t.h_2.T(ScalingScrollColumnScope, "diag_lines", new P.a(-693324716, new DiagnosticItems((runtime.MutableState) diagnostics, 2), true));
                 // The root and error sections appear only when the report has entries. The title,
                 // count, lines and rescan rows always appear.
                 if (!((ScanReport) diagnostics.getValue()).roots.isEmpty()) {
-                    t.h_2.T(ScalingScrollColumnScope, "diag_roots", new P.a(716635191, new DiagnosticItems((H.b0_2) diagnostics, 3), true));
+                    t.h_2.T(ScalingScrollColumnScope, "diag_roots", new P.a(716635191, new DiagnosticItems((runtime.MutableState) diagnostics, 3), true));
                 }
                 if (!((ScanReport) diagnostics.getValue()).errors.isEmpty()) {
-                    t.h_2.T(ScalingScrollColumnScope, "diag_errors", new P.a(864037742, new DiagnosticItems((H.b0_2) diagnostics, 4), true));
+                    t.h_2.T(ScalingScrollColumnScope, "diag_errors", new P.a(864037742, new DiagnosticItems((runtime.MutableState) diagnostics, 4), true));
                 }
                 t.h_2.T(ScalingScrollColumnScope, "diag_rescan", new P.a(-1397187691, new GalleryListItems(1, viewModel), true));
                 return D1.k_2.a;

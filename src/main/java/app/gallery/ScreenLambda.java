@@ -68,13 +68,13 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                 t.h_2.T((t.h_2) obj, "crown_desc", SettingsRowComposables.rowLambdaD);
                 t.h_2.T((t.h_2) obj, "crown_mode_label", SettingsRowComposables.rowLambdaE);
                 // Adds one row per CrownMode, keyed by its name so the keys stay distinct.
-                Iterator it = OptionEntries.entries.iterator();
+                Iterator it = CrownModeEntries.entries.iterator();
                 while (it.hasNext()) {
                     CrownMode mode = (CrownMode) it.next();
                     t.h_2.T((t.h_2) obj, "crown_mode_" + mode.name(), new P.a(-1087533018, new CrownModeItem(mode, (H.b0_2) state, (ScanViewModel) viewModel, (n0.F_2) launcher, (H.f0_2) registry), true));
                 }
                 t.h_2.T((t.h_2) obj, "crown_speed", new P.a(1272501712, new SettingsItemLambda((H.f0_2) registry, (ScanViewModel) viewModel, (n0.F_2) launcher, (H.b0_2) state, 0), true));
-                t.h_2.T((t.h_2) obj, "crown_test", new P.a(857174895, new DiagnosticItems((H.b0_2) this.permissionState, 0), true));
+                t.h_2.T((t.h_2) obj, "crown_test", new P.a(857174895, new DiagnosticItems((runtime.MutableState) this.permissionState, 0), true));
                 return D1.k_2.a;
             default:
                 R.g_2 callbackRef = new R.g_2((H.b0_2) this.permissionState);

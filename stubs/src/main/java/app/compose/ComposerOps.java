@@ -9,4 +9,23 @@ public final class ComposerOps {
     public static int combineHash(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    /** The compound key hash written to the node (after rememberedValue() was read). */
+    public static void reconcileNode(int hash, Compose.Composer composer, int hash2, Object setter) {
+        helpers.ComposerOps.updateHash(hash, composer, hash2, setter);
+    }
+
+    /** Runs the modifier materializer of the node, then opens the content group. */
+    public static void composeContent(int changed, composable.ComposableFunction content, H.D0_2 scope, Compose.Composer composer, int key) {
+        helpers.ComposerOps.materialize(changed, content, scope, composer, key);
+    }
+
+    /** prefix + count */
+    public static String formatLabel(int count, String prefix) {
+        return prefix + count;
+    }
+
+    public static void endNode(Compose.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        helpers.ComposerOps.endNode(composer, a, b, c, d);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for material3's Button (ButtonKt) under its obfuscated name; material.ButtonComposable is the full one.
+package F;
+
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with the $default mask. */
+    public static void a(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            Object interactionSource, Object content, H.p_2 composer, int changed, int defaults) {
+        material.ButtonComposable.button(onClick, modifier, enabled, shape, (material.ButtonColors) colors, elevation, (border.BorderStroke) border, (layout.Padding) contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+}
