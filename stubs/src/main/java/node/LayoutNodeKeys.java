@@ -11,4 +11,6 @@ public final class LayoutNodeKeys {
 
     private LayoutNodeKeys() {
     }
+    public static final NodeApplier nodeConstructor = NodeOps.create;
+    public static final NodeSetter setCompositionLocalMap = NodeOps.setLocals;
 }
