@@ -17,6 +17,24 @@ public final class ButtonComposable {
         composer.end(false);
     }
 
+    /** IconButton: a 40 dp circle that runs onClick when tapped, content centred on the content colour (onSurfaceVariant). */
+    public static void iconButton(Object onClick, ui.ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Compose.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-111063634);
+        boolean on = (defaults & 4) != 0 || enabled;
+        ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
+        ui.ModifierChain chain = T.l_2.concat((defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Size(40, 40, 40, 40));
+        chain = T.l_2.concat(chain, new T.l_2.Clip(y.e_2.a));
+        chain = T.l_2.concat(chain, new T.l_2.Clickable(onClick, on, null));
+        long contentColor = on ? scheme.onSurfaceVariant : graphics.Colors.withAlpha(scheme.onSurface, 0.38f);
+        TextComposable.node(composer, new l0.z_2.Box(ui.ModifierDefaults.center, false), chain, null, () -> {
+            composer.startProviders(TextComposable.contentColor, contentColor);
+            ((R1.e_2) content).i(composer, 6);
+            composer.endProviders();
+        });
+        composer.end(false);
+    }
+
     /** OutlinedButton: transparent, primary content, a 1 dp outline border. */
     public static void secondaryButton(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {

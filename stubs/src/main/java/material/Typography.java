@@ -8,12 +8,19 @@ public class Typography extends F.g1_2 {
     public final text.TextStyleHolder headline;
     public final text.TextStyleHolder title;
     public final text.TextStyleHolder body;
+    /** The same styles under the names the app's helpers read: bodyMedium, titleMedium, labelMedium. */
+    public final text.TextStyleHolder bodyStyle;
+    public final text.TextStyleHolder titleStyle;
+    public final text.TextStyleHolder smallStyle;
 
     public Typography(u0.u_2[] styles) {
         super(styles);
         this.headline = (text.TextStyleHolder) e;
         this.title = (text.TextStyleHolder) h;
         this.body = (text.TextStyleHolder) k;
+        this.bodyStyle = body;
+        this.titleStyle = title;
+        this.smallStyle = (text.TextStyleHolder) styles[13];
     }
 
     /** Typography(): the baseline scale. */

@@ -4,7 +4,7 @@ package o
 import androidx.compose.runtime.mutableIntStateOf
 import kotlin.math.roundToInt
 
-class s0_2(initial: Int) : scroll.ScrollableBase() {
+class s0_2(initial: Int) : scroll.ScrollableBase(), foundation.ScrollPosition {
     private val valueState = mutableIntStateOf(initial)
     private var remainder = 0f
 

@@ -2,4 +2,7 @@
 package runtime;
 
 public interface NullValueMarker {
+    /** structuralEqualityPolicy() */
+    NullValueMarker STRUCTURAL = new NullValueMarker() {
+    };
 }

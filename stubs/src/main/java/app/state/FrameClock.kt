@@ -37,6 +37,12 @@ class FrameClock : MonotonicFrameClock {
         @JvmStatic
         fun effectContext(): CoroutineContext = Dispatchers.Main + shared
 
+        /** A LaunchedEffect block that hands every value of flow to action, a suspend (value, continuation) function. */
+        @JvmStatic
+        fun forEach(flow: Flow<Any?>, action: Function2<Any?, Any?, Any?>): suspend CoroutineScope.() -> Unit = {
+            flow.collect { value -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> action.invoke(value, cont) } }
+        }
+
         /** The LaunchedEffect block of collectAsState: every value of flow goes into state. */
         @JvmStatic
         fun collector(flow: Flow<Any?>, state: runtime.MutableState): suspend CoroutineScope.() -> Unit = {

@@ -8,4 +8,16 @@ public final class a {
     public static T.l_2 f(ui.ModifierChain modifier, float all) {
         return T.l_2.concat(modifier, new T.l_2.Padding(all, all, all, all));
     }
+
+    /** padding$default(modifier, horizontal, vertical, mask): a set mask bit means that side is 0. */
+    public static T.l_2 h(ui.ModifierChain modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0f : horizontal;
+        float v = (mask & 2) != 0 ? 0f : vertical;
+        return T.l_2.concat(modifier, new T.l_2.Padding(h, v, h, v));
+    }
+
+    /** padding$default(modifier, start, top, end, bottom, mask): a set mask bit means that side is 0. */
+    public static T.l_2 i(ui.ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
+        return T.l_2.concat(modifier, new T.l_2.Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
 }

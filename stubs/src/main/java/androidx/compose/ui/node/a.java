@@ -35,6 +35,11 @@ public class a {
     /** Semantics a composable gives its node directly (Text sets text). */
     public String text;
 
+    /** The parent layout node, or null at the root. */
+    public a q() {
+        return parent;
+    }
+
     public void setChildren(List<Object> nodes) {
         for (a old : children) {
             if (!nodes.contains(old)) {

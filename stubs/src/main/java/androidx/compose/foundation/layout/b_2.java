@@ -1,0 +1,13 @@
+// Stand-in for Compose's BoxScopeInstance under its obfuscated name: a(alignment) = Modifier.align(alignment).
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public T.l_2 a(ui.BoxAlignment alignment) {
+        return new T.l_2.Align((T.d_2) alignment);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for R8-merged library helpers the app's helper bag calls unqualified: Modifier.clip, Preconditions.checkNotNull, the Icons.Filled.RestartAlt cache.
+package app.log;
+
+public final class ModifierUtils {
+    /** The RestartAlt icon, built on first use by its reader. */
+    public static vector.VectorPainter restartAltIcon;
+
+    private ModifierUtils() {
+    }
+
+    public static T.l_2 clip(ui.ModifierChain modifier, Object shape) {
+        return T.l_2.concat(modifier, new T.l_2.Clip(shape));
+    }
+
+    public static Object checkNotNull(Object value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+}

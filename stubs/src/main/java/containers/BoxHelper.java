@@ -1,0 +1,16 @@
+// Stand-in for Compose's BoxKt (rememberBoxMeasurePolicy, Box(modifier)) under an invented package.
+package containers;
+
+public final class BoxHelper {
+    private BoxHelper() {
+    }
+
+    public static l0.z_2.Box boxPolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
+        return layout.BoxSupport.boxPolicy(alignment, propagateMinConstraints, composer);
+    }
+
+    /** Box(modifier): an empty layout node that only carries the modifier. */
+    public static void emptyBox(ui.ModifierChain modifier, Compose.Composer composer, int changed) {
+        s.o_2.a(modifier, composer, changed);
+    }
+}

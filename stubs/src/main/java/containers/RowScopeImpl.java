@@ -1,0 +1,14 @@
+// Stand-in for Compose's RowScopeInstance under an invented package.
+package containers;
+
+public final class RowScopeImpl {
+    public static final RowScopeImpl INSTANCE = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+
+    /** Modifier.weight(1f, fill = true) in the row. */
+    public static T.l_2 weight(RowScopeImpl scope) {
+        return new T.l_2.Weight(1f, true);
+    }
+}

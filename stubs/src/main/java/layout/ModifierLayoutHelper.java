@@ -1,0 +1,16 @@
+// Stand-in for Compose's LayoutKt (materializerOf, Layout(modifier, policy)) under an invented name.
+package layout;
+
+public final class ModifierLayoutHelper {
+    private ModifierLayoutHelper() {
+    }
+
+    public static P.a materializerOf(ui.ModifierChain modifier) {
+        return measure.LayoutHelpers.materializerOf(modifier);
+    }
+
+    /** Layout(modifier, measurePolicy) without content: a leaf node carrying the modifier. */
+    public static void layout(ui.ModifierChain modifier, Object measurePolicy, Compose.Composer composer, int changed) {
+        s.o_2.a(modifier, composer, changed);
+    }
+}

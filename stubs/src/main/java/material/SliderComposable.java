@@ -1,0 +1,18 @@
+// Stand-in for material3's Slider under an invented name: a track whose tap sets the value from the tap's x.
+package material;
+
+public final class SliderComposable {
+    private SliderComposable() {
+    }
+
+    public static void slider(float value, functions.Receiver onValueChange, ui.ModifierChain modifier, boolean enabled, ranges.FloatRange range, int steps,
+            Object onValueChangeFinished, Object colors, Object interactionSource, Compose.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-202044027);
+        ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
+        ui.ModifierChain chain = T.l_2.concat(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Size(48, Float.NaN, 24, 24));
+        chain = T.l_2.concat(chain, new T.l_2.Background(scheme.surfaceVariant, y.e_2.a));
+        chain = T.l_2.concat(chain, new T.l_2.Semantics(null, null, String.valueOf(value), false));
+        TextComposable.node(composer, l0.z_2.Leaf.INSTANCE, chain, null, null);
+        composer.end(false);
+    }
+}

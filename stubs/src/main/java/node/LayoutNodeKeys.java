@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposeUiNode.Companion under an invented name; hands on to node.NodeOps.
+package node;
+
+public final class LayoutNodeKeys {
+    public static final NodeConstructor constructor = NodeOps.create;
+    public static final NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = NodeOps.setLocals;
+    public static final NodeSetter setKeyHash = NodeOps.setCompoundHash;
+
+    private LayoutNodeKeys() {
+    }
+}

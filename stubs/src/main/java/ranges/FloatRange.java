@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange (rangeTo) under an invented name.
+package ranges;
+
+public final class FloatRange {
+    public final float start;
+    public final float endInclusive;
+
+    public FloatRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose runtime top-level functions (remember states, effects, Updater.set) under an invented name.
+package runtime;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void invalidApplier() {
+        ComposerSupport.invalidApplier();
+    }
+
+    /** Updater.set(value, setter) on the current node. */
+    public static void updaterSet(Compose.Composer composer, Object setter, Object value) {
+        ComposerSupport.update(composer, setter, value);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState rememberState(Object value, NullValueMarker policy) {
+        return new MutableState.Impl(value);
+    }
+
+    /** mutableIntStateOf(value) */
+    public static IntState rememberIntState(int value) {
+        return new IntState.Impl(value);
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static FloatState rememberDpState(float value) {
+        return new DpState.Impl(value);
+    }
+
+    /** derivedStateOf(calculation) */
+    public static DerivedValue derivedState(Object calculation) {
+        return new DerivedValue.Impl((kotlin.jvm.functions.Function0<?>) calculation);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void launchedEffect(Compose.Composer composer, Object block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** rememberCoroutineScope(): a scope on the composition's main-thread context, cancelled when it leaves. */
+    public static scopes.ContextScope rememberCoroutineScope(Compose.Composer composer) {
+        return new scopes.ContextScope(composer.rememberCoroutineScope().getCoroutineContext());
+    }
+
+    /** StateFlow.collectAsState() */
+    public static MutableState collectAsState(Object stateFlow, Compose.Composer composer) {
+        return composer.collectAsState(stateFlow);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for wear-compose helpers under an invented name: the round-screen scaffold, the rotary scroll hookup and the Icons.Filled.SwapHoriz cache.
+package shared;
+
+public final class MaterialControls {
+    /** The SwapHoriz icon, built on first use by its reader. */
+    public static vector.VectorPainter swapHorizIcon;
+
+    private MaterialControls() {
+    }
+
+    /**
+     * ScreenScaffold(round, modifier, startPadding, endPadding, topPadding, timeText, content): a full-size
+     * column, inset from the round edge like the app's safe area plus the given side padding, running
+     * content in it.
+     */
+    public static void screenScaffold(boolean round, ui.ModifierChain modifier, float startPadding, float endPadding, float topPadding, Object timeText,
+            Object content, Compose.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1249213540);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
+        float inset = round ? configuration.screenWidthDp * 0.146f : 0f;
+        ui.ModifierChain chain = T.l_2.concat(new T.l_2.Fill(true, true, 1f), (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
+        chain = T.l_2.concat(chain, new T.l_2.Padding(inset + startPadding, inset + topPadding, inset + endPadding, inset));
+        l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
+        H.p_2 c = (H.p_2) composer;
+        c.startReplaceableGroup(-1323940314);
+        int hash = c.P_3;
+        c.X();
+        if (c.O) {
+            c.o(node.NodeOps.create);
+        } else {
+            c.j0();
+        }
+        runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, policy);
+        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.p());
+        if (c.O || !java.util.Objects.equals(c.K(), hash)) {
+            A.f_2.n(hash, c, hash, node.NodeOps.setCompoundHash);
+        }
+        A.f_2.o(0, measure.LayoutHelpers.materializerOf(chain), new H.D0_2(c), c, 2058660585);
+        ((R1.f_2) content).h(layout.SafeAreaScope.INSTANCE, c, 6);
+        A.f_2.r(c, false, true, false, false);
+        composer.end(false);
+    }
+
+    /** Rotary input: every delta of flow goes to effect, a suspend (delta, continuation) function, while composed. */
+    public static void observeUpdate(updates.UpdateInfo flow, float initial, functions.SuspendCallback effect, Compose.Composer composer, int changed) {
+        composer.launchedEffect(new Object[] {flow, effect}, app.state.FrameClock.forEach(flow, effect));
+    }
+}
