@@ -1,8 +1,13 @@
-// Stand-in for R8-merged Compose runtime statics under an obfuscated name: E invalidApplier, O Updater.set.
+// Stand-in for R8-merged Compose runtime statics under an obfuscated name: E invalidApplier, O Updater.set, P updateChangedFlags.
 package H;
 
 public final class r_2 {
     private r_2() {
+    }
+
+    /** updateChangedFlags */
+    public static int P(int flags) {
+        return runtime.ComposerSupport.updateChangedFlags(flags);
     }
 
     public static void E() {

@@ -2,7 +2,7 @@
 package core;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {
     }

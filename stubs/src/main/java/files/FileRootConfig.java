@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 public final class FileRootConfig {
     public final String authority;
-    public final HashMap<String, File> roots = new HashMap<>();
+    public final HashMap roots = new HashMap();
 
     private FileRootConfig(String authority) {
         this.authority = authority;

@@ -2,7 +2,7 @@
 package material;
 
 public final class LocalThemeColors {
-    public static final runtime.LocalKey provider = LocalColorScheme.INSTANCE;
+    public static final runtime.ProvidableLocal provider = (runtime.ProvidableLocal) LocalColorScheme.INSTANCE;
 
     private LocalThemeColors() {
     }

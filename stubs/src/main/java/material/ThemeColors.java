@@ -12,6 +12,8 @@ public class ThemeColors {
     public final long titleColor;
     /** onSurface: slider labels. */
     public final long labelColor;
+    /** surfaceVariant: the rounded badge behind an icon. */
+    public final long badgeContainer;
 
     public ThemeColors(long background, long primary, long surfaceVariant, long onSurface, long onSurfaceVariant) {
         this.background = background;
@@ -20,5 +22,6 @@ public class ThemeColors {
         this.secondaryText = onSurfaceVariant;
         this.titleColor = onSurface;
         this.labelColor = onSurface;
+        this.badgeContainer = surfaceVariant;
     }
 }

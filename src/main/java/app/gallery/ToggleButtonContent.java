@@ -1,0 +1,56 @@
+package app.gallery;
+
+import filters.FilterType;
+
+import vector.VectorPainter;
+
+/**
+ * Button contents of the editor's controls: variant 0 the RegionSelector label (选择区域 / 完成),
+ * variant 1 a filter chip's label, variant 2 (fixed by the four-argument constructor) a toggle
+ * icon button's icon, tinted primary while selected.
+ */
+public final class ToggleButtonContent extends S1.j_2 implements R1.f_2, R1.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean selected;
+
+    public ToggleButtonContent(int variant, Object first) {
+        super(3);
+        this.variant = variant;
+        this.first = first;
+        this.second = null;
+        this.selected = false;
+    }
+
+    public ToggleButtonContent(int unused, VectorPainter icon, String label, boolean selected) {
+        super(2);
+        this.variant = 2;
+        this.first = icon;
+        this.second = label;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composerArg, Object changedArg) {
+        return i(composerArg, changedArg);
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                material.TextComposable.text((Boolean) first ? "\u5b8c\u6210" : "\u9009\u62e9\u533a\u57df", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return D1.k_2.a;
+            case 1:
+                material.TextComposable.text(((FilterType) first).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return D1.k_2.a;
+            default:
+                long tint = selected ? ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).primary : graphics.Colors.unspecified;
+                material.IconComposable.icon((VectorPainter) first, (String) second, null, tint, composer, 0, 4);
+                return D1.k_2.a;
+        }
+    }
+}

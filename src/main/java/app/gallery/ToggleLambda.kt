@@ -1,0 +1,31 @@
+package app.gallery
+
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * Pointer input of a DrawerSheet handle (handleWidth x handleHeight px at the edge of a sheet
+ * width dp wide): a horizontal drag away from the edge by more than the handle's width runs
+ * onFirst, a drag back runs onSecond. The start handle gets (onOpened, onClosed), the end handle
+ * (onClosed, onOpened).
+ */
+class ToggleLambda(
+    private val handleWidth: Float,
+    private val handleHeight: Float,
+    private val width: Float,
+    completion: Any?,
+    private val onFirst: functions.Callback,
+    private val onSecond: functions.Callback,
+    private val scope: scopes.ContextScope,
+    private val drawerState: animation.DrawerState,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(input: PointerInputScope) {
+        var dragged = 0f
+        input.detectHorizontalDragGestures(
+            onDragStart = { dragged = 0f },
+            onDragEnd = {
+                if (dragged > handleWidth) onFirst.call() else if (dragged < -handleWidth) onSecond.call()
+            },
+        ) { _, delta -> dragged += delta }
+    }
+}
