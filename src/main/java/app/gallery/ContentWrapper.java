@@ -38,7 +38,7 @@ public final class ContentWrapper extends j_2 implements e_2 {
         p_2 composer = (p_2) invoke;
         ((Number) o2).intValue();
         // Sets the lowest bit of flags before r_2.P, so flags 4 becomes 5.
-        UiHelpersKt.ColorPicker(kind, size, onStart, onEnd, first, second, composer, r_2.P(flags | 1));
+        UiHelpersKt.ColorPicker(kind, size, (functions.Receiver) onStart, (functions.Receiver) onEnd, (functions.Callback) first, (functions.Callback) second, composer, r_2.P(flags | 1));
         return k_2.a;
     }
 }

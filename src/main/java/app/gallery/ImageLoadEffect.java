@@ -31,14 +31,14 @@ public final class ImageLoadEffect extends coroutinesupport.SuspendBlock impleme
         coroutines.ScopeHandle scopeHandle = (coroutines.ScopeHandle) obj;
         // The effect runs to completion inside invoke and always returns the unit result.
         ImageLoadEffect imageLoadEffect = (ImageLoadEffect) create((continuations.ContinuationRef) obj2, scopeHandle);
-        result.ResultHolder resultHolder = result.ResultHolder.INSTANCE;
+        Object resultHolder = result.ResultHolder.INSTANCE;
         imageLoadEffect.invokeSuspend(resultHolder);
         return resultHolder;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutinestate.SuspendMarker suspended = coroutinestate.SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = coroutinestate.SuspendMarker.COROUTINE_SUSPENDED;
         UiHelpersKt.throwIfFailure(obj);
         ReleaseInfo releaseInfo = (ReleaseInfo) this.$uriState.getValue();
         // When the state holds null, nothing changes and the load job keeps running.

@@ -37,14 +37,14 @@ public final class ModeRouteContent extends S1.j_2 implements R1.e_2 {
                 {
                     changedNumber.intValue();
                     int flags = H.r_2.P(intArg | 1);
-                    UiHelpersKt.showIcon((d0.e_2) target, composer, flags);
+                    UiHelpersKt.IconBadge((d0.e_2) target, composer, flags);
                     return D1.k_2.a;
                 }
             case 2:
                 {
                     changedNumber.intValue();
                     int flags = H.r_2.P(intArg | 1);
-                    UiHelpersKt.showActionButton((R1.a) target, composer, flags);
+                    UiHelpersKt.CheckUpdateButton((functions.Callback) target, composer, flags);
                     return D1.k_2.a;
                 }
             case 3:

@@ -43,7 +43,7 @@ public final class RectLambda extends j_2 implements e_2 {
                 int updateChangedFlags = r_2.P(flags | 1);
                 boolean z = flag;
                 RectF rectF = (RectF) rect;
-                c_2 onChange = (c_2) callback;
+                functions.Receiver onChange = (functions.Receiver) callback;
                 UiHelpersKt.RegionSelector(z, rectF, onChange, composer, updateChangedFlags);
                 return k_2.a;
             default:

@@ -81,6 +81,8 @@ public final class ScanViewModel extends AndroidViewModel {
     public List pendingItems;
 
     public final e2.A_2 loadedFlags;
+    /** The running photo load; the update screen stops it once a newer release is known. */
+    public b2.X_2 loadJob;
 
     public final e2.N_2 message;
 
@@ -367,7 +369,7 @@ public final class ScanViewModel extends AndroidViewModel {
     }
 
     public final void reloadItems() {
-        b2.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new LoadPhotosTask(this, null), 3);
+        this.loadJob = b2.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new LoadPhotosTask(this, null), 3);
     }
 
     public final void toggleSelection(String uri) {

@@ -5,9 +5,9 @@ import filters.FilterType;
 import vector.VectorPainter;
 
 /**
- * Button contents of the editor's controls: variant 0 the RegionSelector label (选择区域 / 完成),
- * variant 1 a filter chip's label, variant 2 (fixed by the four-argument constructor) a toggle
- * icon button's icon, tinted primary while selected.
+ * Contents of the editor's controls: variant 1 a filter chip's label (the FilterType's label),
+ * variant 2 (fixed by the four-argument constructor) a toggle icon button's icon, tinted primary
+ * while selected.
  */
 public final class ToggleButtonContent extends S1.j_2 implements R1.f_2, R1.e_2 {
     public final int variant;
@@ -41,9 +41,6 @@ public final class ToggleButtonContent extends S1.j_2 implements R1.f_2, R1.e_2 
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
-            case 0:
-                material.TextComposable.text((Boolean) first ? "\u5b8c\u6210" : "\u9009\u62e9\u533a\u57df", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return D1.k_2.a;
             case 1:
                 material.TextComposable.text(((FilterType) first).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return D1.k_2.a;

@@ -11,7 +11,8 @@ import app.gallery.FocusToggleAction;
 import app.gallery.ScanViewModel;
 import app.gallery.GraphicsAlphaLambda;
 import app.gallery.GraphicsScale;
-import app.gallery.IconBadgeLambda;
+import app.gallery.ContentWrapper;
+import app.gallery.ActionTask;
 import app.gallery.IconLambda;
 import app.gallery.IdleState;
 import app.gallery.ImageLoadEffect;
@@ -29,9 +30,10 @@ import app.gallery.ScrollStateEffect;
 import app.gallery.ShowActionDialog;
 import app.gallery.SliderRowLambda;
 import app.gallery.ToggleButtonContent;
+import app.gallery.PickerButtonContent;
 import app.gallery.ToggleLambda;
-import app.gallery.UpdateScreenContent;
-import app.gallery.ValueSetter;
+import app.gallery.UpdateStatusContent;
+import app.gallery.MultiContentLambda;
 import app.gallery.VersionChecker;
 
 import app.gallery2.ReleaseInfo;
@@ -212,7 +214,6 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.core.content.FileProvider;
 
@@ -696,7 +697,7 @@ public abstract class UiHelpersKt {
                 // forward from [7, 7], block sees [7, 8], then [7, 9], and so on until it returns
                 // non-null or hasMoreContent says no.
                 for (; result == null && local.hasMoreContent((IndexRange) interval.element, layoutDirection);
-                        result = block.invoke(new LazyItemScope(local, interval, layoutDirection))) {
+                        result = block.invoke(new lazy.BeyondBoundsScope(local, interval, layoutDirection))) {
                     IndexRange currentRange = (IndexRange) interval.element;
                     int newStart = currentRange.start;
                     boolean forward = local.isForward(layoutDirection);
@@ -935,7 +936,7 @@ public abstract class UiHelpersKt {
         // arguments and the caller's original changed bits, not the computed dirty bits.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ValueSetter(photo, galleryViewModel, visible, callback, changed, 0);
+            scopeUpdate.block = new MultiContentLambda(photo, galleryViewModel, visible, callback, changed, 0);
         }
     }
 
@@ -970,7 +971,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GraphicsScale(modifierChain, changed, 0);
+            scopeUpdate.block = new DualContentLambda((T.l_2) modifierChain, changed, 0);
         }
     }
 
@@ -1032,7 +1033,7 @@ public abstract class UiHelpersKt {
             float handleWidth = density.toPx(6);
             float handleHeight = density.toPx(44);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = c_2.b;
+            T.l_2 fillElement = c_2.b;
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(topStart, false, composer);
@@ -1075,7 +1076,7 @@ public abstract class UiHelpersKt {
                 // them the other way round.
                 ModifierChain handleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerStart)
                         .then(c_2.a_2), 46), unit,
-                        new ProviderContentLambda(handleWidth, f, handleHeight, null, callback, callback2, (ContextScope) scopeHandle, drawerState));
+                        new ToggleLambda(handleWidth, handleHeight, f, null, callback, callback2, (ContextScope) scopeHandle, drawerState));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy handlePolicy = BoxHelper.boxPolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1207,7 +1208,7 @@ public abstract class UiHelpersKt {
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = c_2.a_2;
+            T.l_2 fillElement = c_2.a_2;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1355,7 +1356,7 @@ public abstract class UiHelpersKt {
         // The version check restarts whenever the collected release info changes.
         ComposerHelpers.launchedEffect(composer, new ImageLoadEffect(releaseState, galleryViewModel, downloadState, null), releaseInfo);
         composer.startReplaceableGroup(-79499032);
-        ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
+        o.s0_2 scrollPosition = ScrollHelpers.rememberScrollState(composer);
         composer.startReplaceableGroup(1160529333);
         boolean scrollChanged = composer.changed(scrollPosition);
         Object remembered3 = composer.rememberedValue();
@@ -1379,11 +1380,11 @@ public abstract class UiHelpersKt {
         composer.endGroup(false);
         // visible's bits (0x70) shift down by three into the scaffold's first slot.
         MaterialControls.screenScaffold(visible, null, 0.0F, 0.0F, 0.0F, null,
-                ComposableLambdas.composableLambda(composer, 1108452279, new UpdateScreenContent(scrollPosition, callback, file, downloadState, (ContextScope) scopeHandle, context)), composer, dirtyAll >> 3 & 0xe | 0x180000,
+                ComposableLambdas.composableLambda(composer, 1108452279, new UpdateStatusContent(scrollPosition, callback, file, downloadState, (ContextScope) scopeHandle, context)), composer, dirtyAll >> 3 & 0xe | 0x180000,
                 62);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ValueSetter(galleryViewModel, visible, updateInfo, callback, changed);
+            scopeUpdate.block = new MultiContentLambda(galleryViewModel, visible, updateInfo, callback, changed);
         }
     }
 
@@ -1529,9 +1530,9 @@ public abstract class UiHelpersKt {
             remembered = new FocusToggleAction(onToggle, selecting);
             composer.updateRememberedValue(remembered);
         }
-        Callback toggleAction = (Callback) remembered;
+        R1.a toggleAction = (R1.a) remembered;
         composer.endGroup(false);
-        ButtonComposable.button(toggleAction, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1209810368, new ToggleButtonContent(0, selecting)), composer,
+        ButtonComposable.button(toggleAction, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1209810368, new PickerButtonContent(0, selecting)), composer,
                 805306368, 510);
         // The label depends only on whether a region exists, not on the region's bounds.
         String str = rectF != null ? "\u5df2\u9009\u62e9\u533a\u57df" : "\u672a\u9009\u62e9";
@@ -1613,7 +1614,7 @@ public abstract class UiHelpersKt {
                 long borderColor = selectedColor == color ? ((ThemeColors) composer.consume(LocalThemeColors.provider)).primary : ColorTokens.borderColor;
                 composer.endGroup(false);
                 SolidColorBrush brush = new SolidColorBrush(borderColor);
-                ModifierChain bordered = swatch.then(new BorderModifierNodeElement(borderWidth, brush, circle));
+                ModifierChain bordered = swatch.then(new T.l_2.Border(borderWidth, brush.color, circle));
                 composer.startReplaceableGroup(-1236825539);
                 // The click lambda is rebuilt when onColorSelected changed (slot value 256) or
                 // when this swatch's colour differs from what the slot held last time.
@@ -1638,7 +1639,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PaddingSetter(selectedColor, f, onColorSelected, onSizeChange, callback, callback2, changed);
+            scopeUpdate.block = new ContentWrapper(selectedColor, f, onColorSelected, onSizeChange, callback, callback2, changed);
         }
     }
 
@@ -1702,12 +1703,12 @@ public abstract class UiHelpersKt {
                 boolean invalid = (dirtyAll & 0x70) == 32 | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == ComposerConstants.EMPTY) {
-                    remembered = new IndexAction(onSelect, 1, option);
+                    remembered = new ActionTask(onSelect, 1, option);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onClick = (Callback) remembered;
+                R1.a onClick = (R1.a) remembered;
                 composer.endGroup(false);
-                RadioComposable.option(selected, onClick, ComposableLambdas.composableLambda(composer, 1873352042, new ModeRouteContent(1, option)), null, false, null, null, null, null, null,
+                RadioComposable.option(selected, onClick, ComposableLambdas.composableLambda(composer, 1873352042, new ToggleButtonContent(1, option)), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
             }
             ComposerOps.endGroups(composer, false, false, true, false);
@@ -1990,7 +1991,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconBadgeLambda(changed, 1, icon);
+            scopeUpdate.block = new ModeRouteContent(changed, 1, icon);
         }
     }
 
@@ -2055,7 +2056,7 @@ public abstract class UiHelpersKt {
             composer.endGroup(false);
             // The callback's bits (0x1c00) shift right by 9 into the button's first slot.
             ButtonComposable.iconButton(callback, androidx.compose.foundation.a.a(circle, background, GraphicsDefaults.rectangleShape), false, null, null,
-                    ComposableLambdas.composableLambda(composer, 1712705037, new DualContentLambda(0, icon, str, selected)), composer, dirty >> 9 & 0xe | 0x30000, 28);
+                    ComposableLambdas.composableLambda(composer, 1712705037, new ToggleButtonContent(0, icon, str, selected)), composer, dirty >> 9 & 0xe | 0x30000, 28);
             TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).smallStyle;
             TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, dirty >> 3 & 0xe, 0, 65530);
@@ -2063,7 +2064,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ValueSetter(icon, str, selected, callback, changed, 1);
+            scopeUpdate.block = new MultiContentLambda(icon, str, selected, callback, changed, 1);
         }
     }
 
@@ -2074,7 +2075,7 @@ public abstract class UiHelpersKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = c_2.a_2;
+            T.l_2 fillElement = c_2.a_2;
             BoxAlignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
@@ -2107,7 +2108,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconBadgeLambda(changed, 2, callback);
+            scopeUpdate.block = new ModeRouteContent(changed, 2, callback);
         }
     }
 
@@ -2115,7 +2116,7 @@ public abstract class UiHelpersKt {
         // The state is reset before the task is launched, so the reset can never overwrite a value
         // the task has already written.
         mutableState.setValue(IdleState.INSTANCE);
-        CoroutineLauncher.launch(contextScope, null, 0, new VersionChecker(mutableState, null), 3);
+        CoroutineLauncher.launch(contextScope, null, 0, new VersionChecker((H.b0_2) mutableState, null), 3);
     }
 
     /**
