@@ -49,4 +49,19 @@ public final class d_2 {
         }
         return clearIcon;
     }
+
+    private static d0.e_2 downloadIcon;
+
+    /** Modifier.clip(shape) */
+    public static T.l_2 k(ui.ModifierChain modifier, Object shape) {
+        return T.l_2.concat(modifier, new T.l_2.Clip(shape));
+    }
+
+    /** The update icon (Icons.Filled.Download), built once. */
+    public static d0.e_2 r() {
+        if (downloadIcon == null) {
+            downloadIcon = vector.VectorBuilder.icon("Filled.Download", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z");
+        }
+        return downloadIcon;
+    }
 }

@@ -24,15 +24,15 @@ public final class SettingToggleAction extends jvm.ContinuationBase implements f
                 runtime.MutableState mutableState = this.$debugLoggingEnabled$delegate;
                 // The scope is stored as a general handle, so it is cast back to the holder type
                 // that clearAndStartTask takes.
-                UiHelpersKt.clearAndStartTask((coroutinescope.CoroutineScopeHolder) this.$viewModel, mutableState);
+                UiHelpersKt.clearAndStartTask((scopes.ContextScope) this.$viewModel, mutableState);
                 return result.ResultHolder.INSTANCE;
             case 1:
                 runtime.MutableState mutableState2 = this.$debugLoggingEnabled$delegate;
-                UiHelpersKt.clearAndStartTask((coroutinescope.CoroutineScopeHolder) this.$viewModel, mutableState2);
+                UiHelpersKt.clearAndStartTask((scopes.ContextScope) this.$viewModel, mutableState2);
                 return result.ResultHolder.INSTANCE;
             default:
                 runtime.MutableState mutableState3 = this.$debugLoggingEnabled$delegate;
-                UiHelpersKt.clearAndStartTask((coroutinescope.CoroutineScopeHolder) this.$viewModel, mutableState3);
+                UiHelpersKt.clearAndStartTask((scopes.ContextScope) this.$viewModel, mutableState3);
                 return result.ResultHolder.INSTANCE;
         }
     }

@@ -75,7 +75,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
-            s2.l_2.q(this.onClose, composer2, 0);
+            app.log.UiHelpersKt.CheckUpdateButton((functions.Callback) this.onClose, composer2, 0);
             X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             H.b0_2 statusState = this.statusState;
             // The state is read once, so every branch test below sees the same value within one
@@ -88,7 +88,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 // at its end. Nested optional parts add their own matched pair. Keep that balance
                 // when editing a branch.
                 composer2.U(1598386544);
-                s2.l_2.o(s2.d_2.r(), composer2, 0);
+                app.log.UiHelpersKt.IconBadge(s2.d_2.r(), composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
@@ -100,7 +100,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 String value = "当前版本 v0.33";
                 F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                s2.l_2.m("检查更新", new SettingToggleAction((g2.d_2) updaterApi, statusState, 0), composer2, 6);
+                app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((g2.d_2) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
                 composer2.t(false);
             } else if (S1.i_2.a(state, IdleState.INSTANCE)) {
                 composer2.U(1598940824);
@@ -112,7 +112,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 composer2.t(false);
             } else if (state instanceof UpToDateState) {
                 composer2.U(1599193660);
-                s2.l_2.o(s2.l_2.F(), composer2, 0);
+                app.log.UiHelpersKt.IconBadge(app.log.UiHelpersKt.getCheckCircleIcon(), composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
@@ -127,7 +127,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
                 F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                s2.l_2.m("再次检查", new SettingToggleAction((g2.d_2) updaterApi, statusState, 1), composer2, 6);
+                app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((g2.d_2) updaterApi, (runtime.MutableState) statusState, 1), composer2, 6);
                 composer2.t(false);
             } else if (state instanceof FoundState) {
                 composer2.U(1599797447);
@@ -178,7 +178,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                     icon = builder.b();
                     E1.z_2.g = icon;
                 }
-                s2.l_2.o(icon, composer2, 0);
+                app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
@@ -201,7 +201,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 }
                 composer2.t(false);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                s2.l_2.m("下载更新", new StateActionLambda(available, (g2.d_2) updaterApi, statusState, this.context, 1), composer2, 6);
+                app.log.UiHelpersKt.ActionButton("下载更新", new StateActionLambda(available, (g2.d_2) updaterApi, statusState, this.context, 1), composer2, 6);
                 composer2.t(false);
             } else if (state instanceof DownloadingState) {
                 composer2.U(1601025450);
@@ -232,7 +232,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                     icon = builder.b();
                     s2.l_2.d = icon;
                 }
-                s2.l_2.o(icon, composer2, 0);
+                app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 DownloadingState progress = (DownloadingState) state;
                 StringBuilder textBuilder3 = new StringBuilder("正在下载 v");
                 textBuilder3.append(progress.info.versionName);
@@ -270,9 +270,9 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                     // by both formatted counts.
                     textBuilder4.append((int) (fraction * 100));
                     textBuilder4.append("%  ");
-                    textBuilder4.append(s2.l_2.v(downloaded));
+                    textBuilder4.append(app.log.UiHelpersKt.formatMegabytes(downloaded));
                     textBuilder4.append(" / ");
-                    textBuilder4.append(s2.l_2.v(total));
+                    textBuilder4.append(app.log.UiHelpersKt.formatMegabytes(total));
                     String value4 = textBuilder4.toString();
                     F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
                     F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
@@ -284,7 +284,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     // With no usable total, only the downloaded amount is shown, with no
                     // percentage.
-                    String value5 = "已下载 ".concat(s2.l_2.v(downloaded));
+                    String value5 = "已下载 ".concat(app.log.UiHelpersKt.formatMegabytes(downloaded));
                     F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
                     F.t_2 colors2 = (F.t_2) composer2.m(F.v_2.a);
                     F.f1_2.b(value5, null, colors2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composer2, 0, 0, 65530);
@@ -334,7 +334,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                     icon = builder.b();
                     s2.l_2.f = icon;
                 }
-                s2.l_2.o(icon, composer2, 0);
+                app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
@@ -348,7 +348,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 F.t_2 colors3 = (F.t_2) composer2.m(F.v_2.a);
                 F.f1_2.b(value6, null, colors3.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                s2.l_2.m("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer2, 6);
+                app.log.UiHelpersKt.ActionButton("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer2, 6);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
                 F.t_2 colors4 = (F.t_2) composer2.m(F.v_2.a);
@@ -390,7 +390,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                     icon = builder.b();
                     s2.d_2.e = icon;
                 }
-                s2.l_2.o(icon, composer2, 0);
+                app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
@@ -406,11 +406,11 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 composer2.U(1991404649);
                 // A previously downloaded package can still be installed after a failure
                 if (this.apkFile.exists()) {
-                    s2.l_2.m("安装已下载的版本", new FileCleanupAction(this.apkFile, this.context, 1), composer2, 6);
+                    app.log.UiHelpersKt.ActionButton("安装已下载的版本", new FileCleanupAction(this.apkFile, this.context, 1), composer2, 6);
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
                 composer2.t(false);
-                s2.l_2.m("重试", new SettingToggleAction((g2.d_2) updaterApi, statusState, 2), composer2, 6);
+                app.log.UiHelpersKt.ActionButton("重试", new SettingToggleAction((g2.d_2) updaterApi, (runtime.MutableState) statusState, 2), composer2, 6);
                 composer2.t(false);
             } else {
                 composer2.U(1604251744);

@@ -1720,7 +1720,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ActionButton(String str, Callback callback, Composer composer, int changed) {
+    public static final void ActionButton(String str, R1.a callback, Composer composer, int changed) {
         composer.startRestartGroup(-530362141);
         int dirty;
         if ((changed & 0xe) == 0) {

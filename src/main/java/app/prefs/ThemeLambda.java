@@ -93,7 +93,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpersKt.ActionButton((String) first, (Function0) second, composer6, ComposeUtils.updateChangedFlags(flags | 1));
+                UiHelpersKt.ActionButton((String) first, (R1.a) second, composer6, ComposeUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -5,6 +5,8 @@ public final class a {
     public static final d_2 i = ui.ModifierDefaults.topStart;
     public static final d_2 m = ui.ModifierDefaults.center;
     public static final d_2 r = ui.ModifierDefaults.columnAlignment;
+    /** CenterHorizontally */
+    public static final b_2 s = ui.ModifierDefaults.centerColumnAlignment;
 
     private a() {
     }

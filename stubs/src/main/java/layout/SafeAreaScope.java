@@ -1,6 +1,6 @@
 // Stand-in for Compose's ColumnScope, the receiver of the round-screen safe area content.
 package layout;
 
-public class SafeAreaScope {
+public class SafeAreaScope implements s.r_2 {
     public static final SafeAreaScope INSTANCE = new SafeAreaScope();
 }

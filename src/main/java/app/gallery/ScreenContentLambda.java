@@ -1,0 +1,26 @@
+package app.gallery;
+
+/** Content of the update screen's release-notes card (kind 6): the release notes, padded. */
+public final class ScreenContentLambda extends S1.j_2 implements R1.e_2 {
+    public final int kind;
+    public final FoundState available;
+
+    public ScreenContentLambda(int kind, FoundState available) {
+        super(2);
+        this.kind = kind;
+        this.available = available;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            F.g1_2 typography = (F.g1_2) composer.m(F.h1_2.a);
+            F.f1_2.b(available.info.releaseNotes, androidx.compose.foundation.layout.a.f(T.i_2.b, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.k, composer, 48, 0, 65532);
+        }
+        return D1.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for material3's Surface under its obfuscated name: a box of colour and shape whose content gets the content colour.
+package F;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    public static void a(ui.ModifierChain modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+            Compose.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-513881741);
+        material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+        long onColor = (defaults & 8) == 0 && graphics.Colors.isSpecified(contentColor) && contentColor != 0L ? contentColor : scheme.onSurface;
+        ui.ModifierChain chain = T.l_2.concat((defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Background(color, shape));
+        chain = T.l_2.concat(chain, new T.l_2.Clip(shape));
+        H.p_2 c = (H.p_2) composer;
+        c.startReplaceableGroup(733328855);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(node.NodeOps.create);
+        } else {
+            c.useNode();
+        }
+        runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
+        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.currentLocals());
+        runtime.ComposerSupport.update(c, node.NodeOps.setModifier, chain);
+        c.startProviders(material.TextComposable.contentColor, onColor);
+        ((R1.e_2) content).i(c, 0);
+        c.endProviders();
+        c.end(true);
+        c.end(false);
+        composer.end(false);
+    }
+}
