@@ -179,7 +179,7 @@ import ui.VerticalAlignment;
 
 import units.DensityConverter;
 
-import updates.UpdateInfo;
+import app.model.UpdateInfo;
 
 import vector.AbsoluteCurveCommand;
 import vector.CloseCommand;

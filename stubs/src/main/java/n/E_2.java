@@ -1,6 +1,7 @@
-// Stand-in for Compose's InfiniteTransition under its obfuscated name: a holds its animations.
+// Stand-in for Compose's InfiniteTransition under its obfuscated name: a holds its animations, b is isRunning.
 package n;
 
 public class E_2 {
     public final J.g_2 a = new J.g_2(new Object[16]);
+    public final H.b0_2 b = new runtime.MutableState.Impl(Boolean.FALSE);
 }
