@@ -6,9 +6,9 @@ public abstract class ComposableSingletons2 {
 
     static {
         // Each block is paired with its own fixed integer, and none repeats here.
-        SingletonBlocks first = SingletonBlocks.singletons1;
+        ActionIcons first = ActionIcons.undoIcon;
         lambda1 = new P.a(-1549704225, first, false);
-        SingletonBlocks second = SingletonBlocks.singletons2;
+        ActionIcons second = ActionIcons.clearIcon;
         lambda2 = new P.a(-771984810, second, false);
     }
 }
