@@ -3,7 +3,6 @@ package app.gallery;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 /**
@@ -64,7 +63,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             composer.P();
         } else {
             T.i_2 modifier = T.i_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 
             // Outer column
             composer.U(-483455358);
@@ -100,7 +99,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             A.f_2.o(0, columnContent, new H.D0_2(composer), composer, 2058660585);
 
             // Header row with title and save button
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
+            T.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
             float padding = 8;
             T.l_2 headerModifier = androidx.compose.foundation.layout.a.g(fillMaxWidth, 10, padding);
             T.c_2 centerVertically = T.a.q;
@@ -208,7 +207,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 EditorTool tool = (EditorTool) activeTool.getValue();
                 // The crop flag is read here so it can serve as a pointer-input key. Toggling crop
                 // then restarts the gesture block along with the tool.
-                Boolean cropKey = s2.l_2.k(cropEnabled);
+                Boolean cropKey = app.log.UiHelpersKt.getBooleanState((runtime.MutableState) cropEnabled);
                 composer.U(-546769148);
                 // Uses | rather than || so both size checks always run. The number of reads stays
                 // the same on every pass whatever the first result is.
@@ -306,7 +305,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 }
                 R1.c_2 onFilterChange = (R1.c_2) filterUpdater;
                 composer.t(false);
-                s2.l_2.l(filter, onFilterChange, composer, 48);
+                app.log.UiHelpersKt.FilterSelector(filter, (functions.Receiver) onFilterChange, composer, 48);
                 composer.t(false);
             } else if (ordinal == 2) {
                 composer.U(1430513424);
@@ -321,11 +320,11 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 }
                 R1.c_2 onAdjustmentChange = (R1.c_2) adjustmentUpdater;
                 composer.t(false);
-                s2.l_2.h(currentAdjustments, onAdjustmentChange, composer, 48);
+                app.log.UiHelpersKt.ColorAdjustmentPanel(currentAdjustments, (functions.Receiver) onAdjustmentChange, composer, 48);
                 composer.t(false);
             } else if (ordinal == 3) {
                 composer.U(1430523792);
-                boolean cropOn = s2.l_2.k(cropEnabled);
+                boolean cropOn = app.log.UiHelpersKt.getBooleanState((runtime.MutableState) cropEnabled);
                 RectF rect = (RectF) cropRect.getValue();
                 composer.U(1430524722);
                 Object cropHandler = composer.K();
@@ -337,7 +336,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 }
                 R1.c_2 onCropChange = (R1.c_2) cropHandler;
                 composer.t(false);
-                s2.l_2.i(cropOn, rect, onCropChange, composer, 448);
+                app.log.UiHelpersKt.RegionSelector(cropOn, rect, (functions.Receiver) onCropChange, composer, 448);
                 composer.t(false);
             } else if (ordinal == 4) {
                 composer.U(1430516116);
@@ -373,7 +372,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 }
                 R1.a onSecondStrokeAction = (R1.a) secondStrokeAction;
                 composer.t(false);
-                s2.l_2.j(color, strokeWidth, onColorChange, onWidthChange, onFirstStrokeAction, onSecondStrokeAction,
+                app.log.UiHelpersKt.ColorPicker(color, strokeWidth, (functions.Receiver) onColorChange, (functions.Receiver) onWidthChange, (functions.Callback) onFirstStrokeAction, (functions.Callback) onSecondStrokeAction,
                         composer, 224640);
                 composer.t(false);
             } else if (ordinal == 5) {
@@ -407,7 +406,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 }
                 R1.a onReset = (R1.a) resetAction;
                 composer.t(false);
-                s2.l_2.n(onRotate, onFlipHorizontal, onFlipVertical, onReset, composer, 3510);
+                app.log.UiHelpersKt.RotationControls((functions.Callback) onRotate, (functions.Callback) onFlipHorizontal, (functions.Callback) onFlipVertical, (functions.Callback) onReset, composer, 3510);
                 composer.t(false);
             } else {
                 composer.U(1397028447);
@@ -496,7 +495,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             }
             R1.a onFilterClick = (R1.a) filterClick;
             composer.t(false);
-            s2.l_2.p(autoAwesomeIcon, "滤镜", filterSelected, onFilterClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(autoAwesomeIcon, "滤镜", filterSelected, (functions.Callback) onFilterClick, composer, 3120);
 
             // Unlike the others, the tune icon is cached in a field of s2.l_2 rather than U1.a.
             d0.e_2 tuneIcon = s2.l_2.i_3;
@@ -566,7 +565,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             }
             R1.a onAdjustClick = (R1.a) adjustClick;
             composer.t(false);
-            s2.l_2.p(tuneIcon, "调节", adjustSelected, onAdjustClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(tuneIcon, "调节", adjustSelected, (functions.Callback) onAdjustClick, composer, 3120);
 
             d0.e_2 cropIcon = U1.a.d;
             if (cropIcon == null) {
@@ -613,7 +612,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             }
             R1.a onCropClick = (R1.a) cropClick;
             composer.t(false);
-            s2.l_2.p(cropIcon, "裁剪", cropSelected, onCropClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(cropIcon, "裁剪", cropSelected, (functions.Callback) onCropClick, composer, 3120);
 
             d0.e_2 drawIcon = U1.a.e;
             if (drawIcon == null) {
@@ -673,10 +672,10 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             }
             R1.a onDrawClick = (R1.a) drawClick;
             composer.t(false);
-            s2.l_2.p(drawIcon, "涂鸦", drawSelected, onDrawClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(drawIcon, "涂鸦", drawSelected, (functions.Callback) onDrawClick, composer, 3120);
 
             // The rotate icon is obtained from s2.l_2.I() instead of being built inline here.
-            d0.e_2 rotateIcon = s2.l_2.I();
+            d0.e_2 rotateIcon = (d0.e_2) app.log.UiHelpersKt.getRotateRightIcon();
             boolean rotateSelected = (EditorTool) activeTool.getValue() == EditorTool.ROTATE;
             composer.U(542363690);
             Object rotateClick = composer.K();
@@ -686,7 +685,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             }
             R1.a onRotateClick = (R1.a) rotateClick;
             composer.t(false);
-            s2.l_2.p(rotateIcon, "旋转", rotateSelected, onRotateClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(rotateIcon, "旋转", rotateSelected, (functions.Callback) onRotateClick, composer, 3120);
             // The two closing calls end the tool bar row and then the outer column. They must
             // mirror the openings at the top of the body.
             A.f_2.r(composer, false, true, false, false);
