@@ -5,6 +5,8 @@ public final class a {
     public static final d_2 i = ui.ModifierDefaults.topStart;
     public static final d_2 m = ui.ModifierDefaults.center;
     public static final d_2 r = ui.ModifierDefaults.columnAlignment;
+    /** CenterVertically */
+    public static final c_2 q = ui.ModifierDefaults.rowAlignmentCenter;
     /** CenterHorizontally */
     public static final b_2 s = ui.ModifierDefaults.centerColumnAlignment;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged bucket of Compose foundation statics; C(app) gives the screen's size in dp.
+// Stand-in for an R8-merged bucket of Compose foundation statics; C(app) gives the screen's size in dp, F/x/L remember and apply scroll states.
 package i;
 
 public final class a {
@@ -11,6 +11,16 @@ public final class a {
     }
 
     /** verticalScroll(state): the content may be taller than the node and moves up by state's value; a drag scrolls it. */
+    /** rememberScrollState() */
+    public static o.s0_2 F(H.p_2 composer) {
+        return scroll.ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** horizontalScroll(state) */
+    public static T.l_2 x(ui.ModifierChain modifier, o.s0_2 state) {
+        return scroll.ScrollHelpers.horizontalScroll(modifier, state);
+    }
+
     public static T.l_2 L(ui.ModifierChain modifier, o.s0_2 state) {
         return T.l_2.concat(T.l_2.concat(modifier, new pointer.PointerInputElement(java.util.Arrays.asList(state, true), new lazy.LazyLayouts.DragScroll(state, true))), new T.l_2.Scroll(state, true));
     }

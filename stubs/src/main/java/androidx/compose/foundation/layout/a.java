@@ -9,6 +9,11 @@ public final class a {
         return T.l_2.concat(modifier, new T.l_2.Padding(all, all, all, all));
     }
 
+    /** padding(horizontal, vertical) */
+    public static T.l_2 g(ui.ModifierChain modifier, float horizontal, float vertical) {
+        return T.l_2.concat(modifier, new T.l_2.Padding(horizontal, vertical, horizontal, vertical));
+    }
+
     /** padding$default(modifier, horizontal, vertical, mask): a set mask bit means that side is 0. */
     public static T.l_2 h(ui.ModifierChain modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;

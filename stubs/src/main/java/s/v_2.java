@@ -1,0 +1,17 @@
+// Stand-in for Compose's ColumnScopeInstance under its obfuscated name: d(modifier) = modifier.weight(1f).
+package s;
+
+public final class v_2 implements r_2 {
+    private static final v_2 INSTANCE = new v_2();
+
+    private v_2() {
+    }
+
+    public static v_2 a() {
+        return INSTANCE;
+    }
+
+    public T.l_2 d(ui.ModifierChain modifier) {
+        return T.l_2.concat(modifier, new T.l_2.Weight(1f, true));
+    }
+}
