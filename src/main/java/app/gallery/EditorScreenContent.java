@@ -3,7 +3,6 @@ package app.gallery;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 /**
  * Composable body of the editor screen; super(3) matches the three arguments h unpacks: the column
@@ -226,7 +225,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 // The active tool, crop flag and handler instance are the keys of the pointer
                 // input. Changing any of them cancels the running gesture block and starts a new
                 // one.
-                T.l_2 imageModifier = clippedModifier.d(new SuspendPointerInputElement(tool, cropKey, pointerBlock, 4));
+                T.l_2 imageModifier = clippedModifier.d(new pointer.PointerInputElement(tool, cropKey, pointerBlock, 4));
                 composer.U(-1396260732);
                 composer.U(1157296644);
                 // The painter is recreated only when this check reports a change in imageBitmap or
@@ -250,7 +249,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                     // Mode 0 of OverlayDrawer draws from strokes, mode 1 from cropRect. Both are
                     // keyed on the bitmap size like the gesture handler.
                     if (drawSizeChanged || strokeDrawer == empty) {
-                        strokeDrawer = new OverlayDrawer(width, height, strokes, 0);
+                        strokeDrawer = new ScaledCanvasDrawer(width, height, (runtime.MutableState) strokes, 0);
                         composer.g0(strokeDrawer);
                     }
                     R1.c_2 strokeDrawBlock = (R1.c_2) strokeDrawer;
@@ -268,7 +267,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                     boolean cropSizeChanged = composer.d(width) | composer.d(height);
                     Object cropDrawer = composer.K();
                     if (cropSizeChanged || cropDrawer == empty) {
-                        cropDrawer = new OverlayDrawer(width, height, cropRect, 1);
+                        cropDrawer = new ScaledCanvasDrawer(width, height, (runtime.MutableState) cropRect, 1);
                         composer.g0(cropDrawer);
                     }
                     R1.c_2 cropDrawBlock = (R1.c_2) cropDrawer;
@@ -300,7 +299,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 // Callbacks in this panel section are cached with no key. Each keeps the state
                 // holders it was first built with for as long as the stored value lives.
                 if (filterUpdater == empty) {
-                    filterUpdater = new AdjustmentUpdater(adjustments, 0);
+                    filterUpdater = new StateSetter((runtime.MutableState) adjustments, 0);
                     composer.g0(filterUpdater);
                 }
                 R1.c_2 onFilterChange = (R1.c_2) filterUpdater;
@@ -315,7 +314,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 if (adjustmentUpdater == empty) {
                     // Mode 1 of AdjustmentUpdater serves the full adjustment panel, while mode 0
                     // serves the filter panel; both write to adjustments.
-                    adjustmentUpdater = new AdjustmentUpdater(adjustments, 1);
+                    adjustmentUpdater = new StateSetter((runtime.MutableState) adjustments, 1);
                     composer.g0(adjustmentUpdater);
                 }
                 R1.c_2 onAdjustmentChange = (R1.c_2) adjustmentUpdater;
@@ -361,13 +360,13 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 if (firstStrokeAction == empty) {
                     // StateToggleCallback modes 8 and 9 both act on strokes and back the two
                     // stroke actions of the draw panel.
-                    firstStrokeAction = new StateToggleCallback(strokes, 8);
+                    firstStrokeAction = new EditorToolToggle((runtime.MutableState) strokes, 8);
                     composer.g0(firstStrokeAction);
                 }
                 R1.a onFirstStrokeAction = (R1.a) firstStrokeAction;
                 Object secondStrokeAction = A.f_2.e(1430521788, composer, false);
                 if (secondStrokeAction == empty) {
-                    secondStrokeAction = new StateToggleCallback(strokes, 9);
+                    secondStrokeAction = new EditorToolToggle((runtime.MutableState) strokes, 9);
                     composer.g0(secondStrokeAction);
                 }
                 R1.a onSecondStrokeAction = (R1.a) secondStrokeAction;
@@ -389,13 +388,13 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 Object horizontalFlip = A.f_2.e(1430531925, composer, false);
                 if (horizontalFlip == empty) {
                     // Modes 0 and 1 toggle the horizontal and vertical flip states respectively.
-                    horizontalFlip = new StateToggleCallback(flipHorizontal, 0);
+                    horizontalFlip = new EditorToolToggle((runtime.MutableState) flipHorizontal, 0);
                     composer.g0(horizontalFlip);
                 }
                 R1.a onFlipHorizontal = (R1.a) horizontalFlip;
                 Object verticalFlip = A.f_2.e(1430533525, composer, false);
                 if (verticalFlip == empty) {
-                    verticalFlip = new StateToggleCallback(flipVertical, 1);
+                    verticalFlip = new EditorToolToggle((runtime.MutableState) flipVertical, 1);
                     composer.g0(verticalFlip);
                 }
                 R1.a onFlipVertical = (R1.a) verticalFlip;
@@ -490,7 +489,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             if (filterClick == empty) {
                 // StateToggleCallback modes 2 to 6 each write a tool into activeTool for filter,
                 // adjust, crop, draw and rotate in that order. Mode and label must stay paired.
-                filterClick = new StateToggleCallback(activeTool, 2);
+                filterClick = new EditorToolToggle((runtime.MutableState) activeTool, 2);
                 composer.g0(filterClick);
             }
             R1.a onFilterClick = (R1.a) filterClick;
@@ -560,7 +559,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             composer.U(542352394);
             Object adjustClick = composer.K();
             if (adjustClick == empty) {
-                adjustClick = new StateToggleCallback(activeTool, 3);
+                adjustClick = new EditorToolToggle((runtime.MutableState) activeTool, 3);
                 composer.g0(adjustClick);
             }
             R1.a onAdjustClick = (R1.a) adjustClick;
@@ -607,7 +606,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             composer.U(542356104);
             Object cropClick = composer.K();
             if (cropClick == empty) {
-                cropClick = new StateToggleCallback(activeTool, 4);
+                cropClick = new EditorToolToggle((runtime.MutableState) activeTool, 4);
                 composer.g0(cropClick);
             }
             R1.a onCropClick = (R1.a) cropClick;
@@ -667,7 +666,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             composer.U(542359752);
             Object drawClick = composer.K();
             if (drawClick == empty) {
-                drawClick = new StateToggleCallback(activeTool, 5);
+                drawClick = new EditorToolToggle((runtime.MutableState) activeTool, 5);
                 composer.g0(drawClick);
             }
             R1.a onDrawClick = (R1.a) drawClick;
@@ -680,7 +679,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             composer.U(542363690);
             Object rotateClick = composer.K();
             if (rotateClick == empty) {
-                rotateClick = new StateToggleCallback(activeTool, 6);
+                rotateClick = new EditorToolToggle((runtime.MutableState) activeTool, 6);
                 composer.g0(rotateClick);
             }
             R1.a onRotateClick = (R1.a) rotateClick;
