@@ -1,6 +1,6 @@
 package A;
 
-/** A zero-argument lambda that returns the value it captured (kind 6: the download bar's progress fraction). */
+/** A zero-argument lambda over one captured value: kind 4 turns the editor's rotation (an int state) by 90 degrees, kind 6 returns the value (the download bar's progress fraction). */
 public final class i_2 extends S1.j_2 implements R1.a {
     public final int kind;
     public final Object value;
@@ -13,6 +13,11 @@ public final class i_2 extends S1.j_2 implements R1.a {
 
     @Override
     public final Object d() {
+        if (kind == 4) {
+            H.g0_2 rotation = (H.g0_2) value;
+            rotation.h((rotation.g() + 90) % 360);
+            return D1.k_2.a;
+        }
         return value;
     }
 }

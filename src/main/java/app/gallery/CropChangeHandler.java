@@ -1,0 +1,28 @@
+package app.gallery;
+
+import functions.Receiver;
+
+/**
+ * The crop panel's button: it hands over the new selecting flag. Starting a selection clears the
+ * previous region so the drag that follows sets a new one; finishing keeps the region.
+ */
+public final class CropChangeHandler extends S1.j_2 implements Receiver {
+    public final H.b0_2 cropEnabled;
+    public final H.b0_2 cropRect;
+
+    public CropChangeHandler(H.b0_2 cropEnabled, H.b0_2 cropRect) {
+        super(1);
+        this.cropEnabled = cropEnabled;
+        this.cropRect = cropRect;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        boolean selecting = (Boolean) value;
+        if (selecting) {
+            cropRect.setValue(null);
+        }
+        cropEnabled.setValue(selecting);
+        return D1.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.gallery;
+
+import functions.Receiver;
+
+/** Writes the value it gets into a float state (kind 0: the brush width). */
+public final class FloatStateSetter extends S1.j_2 implements Receiver {
+    public final H.f0_2 state;
+    public final int kind;
+
+    public FloatStateSetter(H.f0_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.h(((Number) value).floatValue());
+        return D1.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.gallery;
+
+import functions.Callback;
+
+/** The rotate panel's 重置 (kind 0): no rotation and neither flip. */
+public final class RotationResetAction extends S1.j_2 implements Callback {
+    public final H.g0_2 rotation;
+    public final H.b0_2 flipHorizontal;
+    public final H.b0_2 flipVertical;
+    public final int kind;
+
+    public RotationResetAction(H.g0_2 rotation, H.b0_2 flipHorizontal, H.b0_2 flipVertical, int kind) {
+        super(0);
+        this.rotation = rotation;
+        this.flipHorizontal = flipHorizontal;
+        this.flipVertical = flipVertical;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        rotation.h(0);
+        flipHorizontal.setValue(Boolean.FALSE);
+        flipVertical.setValue(Boolean.FALSE);
+        return D1.k_2.a;
+    }
+}
