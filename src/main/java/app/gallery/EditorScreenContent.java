@@ -3,8 +3,6 @@ package app.gallery;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 /**
  * Composable body of the editor screen; super(3) matches the three arguments h unpacks: the column
@@ -64,7 +62,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             composer.P();
         } else {
             T.i_2 modifier = T.i_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 
             // Outer column
             composer.U(-483455358);
@@ -100,7 +98,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             A.f_2.o(0, columnContent, new H.D0_2(composer), composer, 2058660585);
 
             // Header row with title and save button
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
+            T.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
             float padding = 8;
             T.l_2 headerModifier = androidx.compose.foundation.layout.a.g(fillMaxWidth, 10, padding);
             T.c_2 centerVertically = T.a.q;
@@ -208,7 +206,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 EditorTool tool = (EditorTool) activeTool.getValue();
                 // The crop flag is read here so it can serve as a pointer-input key. Toggling crop
                 // then restarts the gesture block along with the tool.
-                Boolean cropKey = s2.l_2.k(cropEnabled);
+                Boolean cropKey = app.log.UiHelpersKt.getBooleanState((runtime.MutableState) cropEnabled);
                 composer.U(-546769148);
                 // Uses | rather than || so both size checks always run. The number of reads stays
                 // the same on every pass whatever the first result is.
@@ -227,7 +225,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 // The active tool, crop flag and handler instance are the keys of the pointer
                 // input. Changing any of them cancels the running gesture block and starts a new
                 // one.
-                T.l_2 imageModifier = clippedModifier.d(new SuspendPointerInputElement(tool, cropKey, pointerBlock, 4));
+                T.l_2 imageModifier = clippedModifier.d(new pointer.PointerInputElement(tool, cropKey, pointerBlock, 4));
                 composer.U(-1396260732);
                 composer.U(1157296644);
                 // The painter is recreated only when this check reports a change in imageBitmap or
@@ -251,7 +249,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                     // Mode 0 of OverlayDrawer draws from strokes, mode 1 from cropRect. Both are
                     // keyed on the bitmap size like the gesture handler.
                     if (drawSizeChanged || strokeDrawer == empty) {
-                        strokeDrawer = new OverlayDrawer(width, height, strokes, 0);
+                        strokeDrawer = new ScaledCanvasDrawer(width, height, (runtime.MutableState) strokes, 0);
                         composer.g0(strokeDrawer);
                     }
                     R1.c_2 strokeDrawBlock = (R1.c_2) strokeDrawer;
@@ -269,7 +267,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                     boolean cropSizeChanged = composer.d(width) | composer.d(height);
                     Object cropDrawer = composer.K();
                     if (cropSizeChanged || cropDrawer == empty) {
-                        cropDrawer = new OverlayDrawer(width, height, cropRect, 1);
+                        cropDrawer = new ScaledCanvasDrawer(width, height, (runtime.MutableState) cropRect, 1);
                         composer.g0(cropDrawer);
                     }
                     R1.c_2 cropDrawBlock = (R1.c_2) cropDrawer;
@@ -301,12 +299,12 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 // Callbacks in this panel section are cached with no key. Each keeps the state
                 // holders it was first built with for as long as the stored value lives.
                 if (filterUpdater == empty) {
-                    filterUpdater = new AdjustmentUpdater(adjustments, 0);
+                    filterUpdater = new StateSetter((runtime.MutableState) adjustments, 0);
                     composer.g0(filterUpdater);
                 }
                 R1.c_2 onFilterChange = (R1.c_2) filterUpdater;
                 composer.t(false);
-                s2.l_2.l(filter, onFilterChange, composer, 48);
+                app.log.UiHelpersKt.FilterSelector(filter, (functions.Receiver) onFilterChange, composer, 48);
                 composer.t(false);
             } else if (ordinal == 2) {
                 composer.U(1430513424);
@@ -316,16 +314,16 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 if (adjustmentUpdater == empty) {
                     // Mode 1 of AdjustmentUpdater serves the full adjustment panel, while mode 0
                     // serves the filter panel; both write to adjustments.
-                    adjustmentUpdater = new AdjustmentUpdater(adjustments, 1);
+                    adjustmentUpdater = new StateSetter((runtime.MutableState) adjustments, 1);
                     composer.g0(adjustmentUpdater);
                 }
                 R1.c_2 onAdjustmentChange = (R1.c_2) adjustmentUpdater;
                 composer.t(false);
-                s2.l_2.h(currentAdjustments, onAdjustmentChange, composer, 48);
+                app.log.UiHelpersKt.ColorAdjustmentPanel(currentAdjustments, (functions.Receiver) onAdjustmentChange, composer, 48);
                 composer.t(false);
             } else if (ordinal == 3) {
                 composer.U(1430523792);
-                boolean cropOn = s2.l_2.k(cropEnabled);
+                boolean cropOn = app.log.UiHelpersKt.getBooleanState((runtime.MutableState) cropEnabled);
                 RectF rect = (RectF) cropRect.getValue();
                 composer.U(1430524722);
                 Object cropHandler = composer.K();
@@ -337,7 +335,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 }
                 R1.c_2 onCropChange = (R1.c_2) cropHandler;
                 composer.t(false);
-                s2.l_2.i(cropOn, rect, onCropChange, composer, 448);
+                app.log.UiHelpersKt.RegionSelector(cropOn, rect, (functions.Receiver) onCropChange, composer, 448);
                 composer.t(false);
             } else if (ordinal == 4) {
                 composer.U(1430516116);
@@ -362,18 +360,18 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 if (firstStrokeAction == empty) {
                     // StateToggleCallback modes 8 and 9 both act on strokes and back the two
                     // stroke actions of the draw panel.
-                    firstStrokeAction = new StateToggleCallback(strokes, 8);
+                    firstStrokeAction = new EditorToolToggle((runtime.MutableState) strokes, 8);
                     composer.g0(firstStrokeAction);
                 }
                 R1.a onFirstStrokeAction = (R1.a) firstStrokeAction;
                 Object secondStrokeAction = A.f_2.e(1430521788, composer, false);
                 if (secondStrokeAction == empty) {
-                    secondStrokeAction = new StateToggleCallback(strokes, 9);
+                    secondStrokeAction = new EditorToolToggle((runtime.MutableState) strokes, 9);
                     composer.g0(secondStrokeAction);
                 }
                 R1.a onSecondStrokeAction = (R1.a) secondStrokeAction;
                 composer.t(false);
-                s2.l_2.j(color, strokeWidth, onColorChange, onWidthChange, onFirstStrokeAction, onSecondStrokeAction,
+                app.log.UiHelpersKt.ColorPicker(color, strokeWidth, (functions.Receiver) onColorChange, (functions.Receiver) onWidthChange, (functions.Callback) onFirstStrokeAction, (functions.Callback) onSecondStrokeAction,
                         composer, 224640);
                 composer.t(false);
             } else if (ordinal == 5) {
@@ -390,13 +388,13 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 Object horizontalFlip = A.f_2.e(1430531925, composer, false);
                 if (horizontalFlip == empty) {
                     // Modes 0 and 1 toggle the horizontal and vertical flip states respectively.
-                    horizontalFlip = new StateToggleCallback(flipHorizontal, 0);
+                    horizontalFlip = new EditorToolToggle((runtime.MutableState) flipHorizontal, 0);
                     composer.g0(horizontalFlip);
                 }
                 R1.a onFlipHorizontal = (R1.a) horizontalFlip;
                 Object verticalFlip = A.f_2.e(1430533525, composer, false);
                 if (verticalFlip == empty) {
-                    verticalFlip = new StateToggleCallback(flipVertical, 1);
+                    verticalFlip = new EditorToolToggle((runtime.MutableState) flipVertical, 1);
                     composer.g0(verticalFlip);
                 }
                 R1.a onFlipVertical = (R1.a) verticalFlip;
@@ -407,7 +405,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 }
                 R1.a onReset = (R1.a) resetAction;
                 composer.t(false);
-                s2.l_2.n(onRotate, onFlipHorizontal, onFlipVertical, onReset, composer, 3510);
+                app.log.UiHelpersKt.RotationControls((functions.Callback) onRotate, (functions.Callback) onFlipHorizontal, (functions.Callback) onFlipVertical, (functions.Callback) onReset, composer, 3510);
                 composer.t(false);
             } else {
                 composer.U(1397028447);
@@ -491,12 +489,12 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             if (filterClick == empty) {
                 // StateToggleCallback modes 2 to 6 each write a tool into activeTool for filter,
                 // adjust, crop, draw and rotate in that order. Mode and label must stay paired.
-                filterClick = new StateToggleCallback(activeTool, 2);
+                filterClick = new EditorToolToggle((runtime.MutableState) activeTool, 2);
                 composer.g0(filterClick);
             }
             R1.a onFilterClick = (R1.a) filterClick;
             composer.t(false);
-            s2.l_2.p(autoAwesomeIcon, "滤镜", filterSelected, onFilterClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(autoAwesomeIcon, "滤镜", filterSelected, (functions.Callback) onFilterClick, composer, 3120);
 
             // Unlike the others, the tune icon is cached in a field of s2.l_2 rather than U1.a.
             d0.e_2 tuneIcon = s2.l_2.i_3;
@@ -561,12 +559,12 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             composer.U(542352394);
             Object adjustClick = composer.K();
             if (adjustClick == empty) {
-                adjustClick = new StateToggleCallback(activeTool, 3);
+                adjustClick = new EditorToolToggle((runtime.MutableState) activeTool, 3);
                 composer.g0(adjustClick);
             }
             R1.a onAdjustClick = (R1.a) adjustClick;
             composer.t(false);
-            s2.l_2.p(tuneIcon, "调节", adjustSelected, onAdjustClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(tuneIcon, "调节", adjustSelected, (functions.Callback) onAdjustClick, composer, 3120);
 
             d0.e_2 cropIcon = U1.a.d;
             if (cropIcon == null) {
@@ -608,12 +606,12 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             composer.U(542356104);
             Object cropClick = composer.K();
             if (cropClick == empty) {
-                cropClick = new StateToggleCallback(activeTool, 4);
+                cropClick = new EditorToolToggle((runtime.MutableState) activeTool, 4);
                 composer.g0(cropClick);
             }
             R1.a onCropClick = (R1.a) cropClick;
             composer.t(false);
-            s2.l_2.p(cropIcon, "裁剪", cropSelected, onCropClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(cropIcon, "裁剪", cropSelected, (functions.Callback) onCropClick, composer, 3120);
 
             d0.e_2 drawIcon = U1.a.e;
             if (drawIcon == null) {
@@ -668,25 +666,25 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             composer.U(542359752);
             Object drawClick = composer.K();
             if (drawClick == empty) {
-                drawClick = new StateToggleCallback(activeTool, 5);
+                drawClick = new EditorToolToggle((runtime.MutableState) activeTool, 5);
                 composer.g0(drawClick);
             }
             R1.a onDrawClick = (R1.a) drawClick;
             composer.t(false);
-            s2.l_2.p(drawIcon, "涂鸦", drawSelected, onDrawClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(drawIcon, "涂鸦", drawSelected, (functions.Callback) onDrawClick, composer, 3120);
 
             // The rotate icon is obtained from s2.l_2.I() instead of being built inline here.
-            d0.e_2 rotateIcon = s2.l_2.I();
+            d0.e_2 rotateIcon = (d0.e_2) app.log.UiHelpersKt.getRotateRightIcon();
             boolean rotateSelected = (EditorTool) activeTool.getValue() == EditorTool.ROTATE;
             composer.U(542363690);
             Object rotateClick = composer.K();
             if (rotateClick == empty) {
-                rotateClick = new StateToggleCallback(activeTool, 6);
+                rotateClick = new EditorToolToggle((runtime.MutableState) activeTool, 6);
                 composer.g0(rotateClick);
             }
             R1.a onRotateClick = (R1.a) rotateClick;
             composer.t(false);
-            s2.l_2.p(rotateIcon, "旋转", rotateSelected, onRotateClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(rotateIcon, "旋转", rotateSelected, (functions.Callback) onRotateClick, composer, 3120);
             // The two closing calls end the tool bar row and then the outer column. They must
             // mirror the openings at the top of the body.
             A.f_2.r(composer, false, true, false, false);

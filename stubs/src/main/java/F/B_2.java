@@ -11,4 +11,15 @@ public final class B_2 {
         material.ButtonComposable.button(onClick, modifier, enabled, shape, (material.ButtonColors) colors, elevation, (border.BorderStroke) border, (layout.Padding) contentPadding,
                 interactionSource, content, composer, changed, defaults);
     }
+
+    public static void d(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, material.ButtonColors colors, Object content, Compose.Composer composer, int changed, int defaults) {
+        material.ButtonComposable.button(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed, defaults);
+    }
+
+    public static void e(t_2 colorScheme, i0_2 shapes, g1_2 typography, P.a content, Compose.Composer composer, int changed) {
+        composer.startProviders(material.LocalColorScheme.INSTANCE, colorScheme, material.LocalTypography.INSTANCE, typography,
+                material.TextComposable.contentColor, ((material.ColorScheme) colorScheme).onSurface);
+        content.i(composer, (changed >> 9) & 14);
+        composer.endProviders();
+    }
 }

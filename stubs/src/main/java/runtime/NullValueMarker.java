@@ -2,6 +2,5 @@
 package runtime;
 
 public interface NullValueMarker {
-    /** structuralEqualityPolicy() */
-    NullValueMarker defaultPolicy = MutableState.Policy.STRUCTURAL;
+
 }

@@ -13,4 +13,5 @@ public class C {
         this.end = end;
         this.bottom = bottom;
     }
+    public final float start, top, end, bottom;
 }
