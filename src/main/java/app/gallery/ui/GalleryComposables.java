@@ -258,11 +258,13 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             showCenteredMessage("还没有识别到文件夹", composer, 0);
         } else {
             app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (R1.c_2) scope -> {
-                ((t.h_2) scope).items(folders.size(), (R1.c_2) index -> ((app.gallery3.FolderEntry) folders.get((Integer) index)).path,
-                        (functions.FourArgFunction) (itemScope, index, c, f) -> {
-                            showFolderItem((app.gallery3.FolderEntry) folders.get((Integer) index), onOpen, (H.p_2) c, 8);
-                            return D1.k_2.a;
-                        });
+                for (Object entry : folders) {
+                    app.gallery3.FolderEntry folder = (app.gallery3.FolderEntry) entry;
+                    t.h_2.T((t.h_2) scope, folder.path, new P.a(folder.path.hashCode(), (R1.f_2) (itemScope, c, f) -> {
+                        showFolderItem(folder, onOpen, (H.p_2) c, 8);
+                        return D1.k_2.a;
+                    }, true));
+                }
                 return D1.k_2.a;
             }, composer, 0);
         }
