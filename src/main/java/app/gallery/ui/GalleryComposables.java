@@ -106,7 +106,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             column(composer, 1001, androidx.compose.foundation.layout.c_2.b, () -> {
                 showCenteredMessage(Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0);
                 material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
-                        true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010533, new LabelBlock("重新扫描")), composer, 0, 0);
+                        true, null, null, null, null, null, null, app.gallery.SettingsContent.INSTANCE$2, composer, 0, 0);
             });
         } else {
             java.util.Set selectedValue = (java.util.Set) selected.getValue();
