@@ -16,4 +16,9 @@ public final class ComposerOps {
     public static void endLayoutGroups(H.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
         helpers.ComposerOps.endNode(composer, a, b, c, d);
     }
+
+    /** prefix + count + suffix */
+    public static String formatCount(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
 }

@@ -5,10 +5,6 @@ public final class r_2 {
     private r_2() {
     }
 
-    /** updateChangedFlags */
-    public static int P(int flags) {
-        return runtime.ComposerSupport.updateChangedFlags(flags);
-    }
 
     public static void E() {
         runtime.ComposerSupport.invalidApplier();
@@ -23,5 +19,10 @@ public final class r_2 {
         composer.startProviders(value.key, value.value);
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
         composer.endProviders();
+    }
+
+    /** updateChangedFlags */
+    public static int P(int flags) {
+        return runtime.ComposerSupport.updateChangedFlags(flags);
     }
 }
