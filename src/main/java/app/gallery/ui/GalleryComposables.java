@@ -106,7 +106,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             column(composer, 1001, androidx.compose.foundation.layout.c_2.b, () -> {
                 showCenteredMessage(Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0);
                 material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
-                        true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010533, new LabelBlock("重新扫描")), composer, 0, 0);
+                        true, null, null, null, null, null, null, app.gallery.SettingsContent.INSTANCE$2, composer, 0, 0);
             });
         } else {
             java.util.Set selectedValue = (java.util.Set) selected.getValue();
@@ -258,11 +258,13 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             showCenteredMessage("还没有识别到文件夹", composer, 0);
         } else {
             app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (R1.c_2) scope -> {
-                ((t.h_2) scope).items(folders.size(), (R1.c_2) index -> ((app.gallery3.FolderEntry) folders.get((Integer) index)).path,
-                        (functions.FourArgFunction) (itemScope, index, c, f) -> {
-                            showFolderItem((app.gallery3.FolderEntry) folders.get((Integer) index), onOpen, (H.p_2) c, 8);
-                            return D1.k_2.a;
-                        });
+                for (Object entry : folders) {
+                    app.gallery3.FolderEntry folder = (app.gallery3.FolderEntry) entry;
+                    t.h_2.T((t.h_2) scope, folder.path, new P.a(folder.path.hashCode(), (R1.f_2) (itemScope, c, f) -> {
+                        showFolderItem(folder, onOpen, (H.p_2) c, 8);
+                        return D1.k_2.a;
+                    }, true));
+                }
                 return D1.k_2.a;
             }, composer, 0);
         }
