@@ -31,10 +31,10 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
         H.p_2 composer = (H.p_2) obj;
         switch (this.kind) {
             case 2: {
-                // The theme chosen in the view model (app.prefs.ThemeScheme.ThemedContent with the
-                // mode collected from vm.themeMode) wraps kind 3 once ThemeScheme's restart block,
-                // app.prefs.ThemeLambda, compiles; until then the baseline theme applies.
-                new ContentLambda(3, this.activity, this.crashedLastTime).i(composer, 0);
+                app.gallery.ScanViewModel viewModel = this.activity.getViewModel();
+                runtime.MutableState themeMode = composer.collectAsState(viewModel.themeMode);
+                app.prefs.ThemeScheme.ThemedContent((app.prefs.ThemeMode) themeMode.getValue(),
+                        new P.a(-1211712365, new ContentLambda(3, this.activity, this.crashedLastTime), true), composer, 0);
                 return D1.k_2.a;
             }
             case 3: {

@@ -88,7 +88,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GalleryComposables.showTwoLineLabel((String) first, (String) second, composer5, ComposeUtils.updateChangedFlags(flags | 1));
+                GalleryComposables.infoRow((String) first, (String) second, composer5, ComposeUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

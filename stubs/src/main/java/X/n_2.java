@@ -5,6 +5,11 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** Runs a composable content with its changed flags. */
+    public static void e(P.a content, H.p_2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed));
+    }
+
     public static long f(float x, float y) {
         return Y.c_2.pack(x, y);
     }

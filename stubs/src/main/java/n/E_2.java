@@ -4,4 +4,8 @@ package n;
 public class E_2 {
     public final J.g_2 a = new J.g_2(new Object[16]);
     public final H.b0_2 b = new runtime.MutableState.Impl(Boolean.FALSE);
+
+    /** run(composer, changed): nothing is animated until an animation is added. */
+    public void a(int flags, H.p_2 composer) {
+    }
 }

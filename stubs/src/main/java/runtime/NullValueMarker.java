@@ -2,5 +2,7 @@
 package runtime;
 
 public interface NullValueMarker {
-
+    /** structuralEqualityPolicy() */
+    NullValueMarker defaultPolicy = MutableState.Policy.STRUCTURAL;
+    NullValueMarker STRUCTURAL = defaultPolicy;
 }

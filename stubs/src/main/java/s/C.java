@@ -13,5 +13,4 @@ public class C {
         this.end = end;
         this.bottom = bottom;
     }
-    public final float start, top, end, bottom;
 }

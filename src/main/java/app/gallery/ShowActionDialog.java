@@ -1,0 +1,32 @@
+package app.gallery;
+
+import app.log.UiHelpersKt;
+
+import functions.Callback;
+
+import vector.VectorPainter;
+
+/** Restart block of UiHelpersKt.IconTextButton. */
+public final class ShowActionDialog extends S1.j_2 implements R1.e_2 {
+    public final VectorPainter icon;
+    public final String label;
+    public final Callback onClick;
+    public final int changed;
+    public final int $id;
+
+    public ShowActionDialog(VectorPainter icon, String label, Callback onClick, int changed, int $id) {
+        super(2);
+        this.icon = icon;
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.$id = $id;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        UiHelpersKt.IconTextButton(icon, label, onClick, (H.p_2) composerArg, H.r_2.P(changed | 1));
+        return D1.k_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a Compose host composable of the image editor (merged name): ImageHost runs its content in the modifier's box.
+package app.image;
+
+public final class BitmapTools {
+    private BitmapTools() {
+    }
+
+    public static void ImageHost(g2.i_2 state, T.l_2 modifier, C0.f_2 event, kotlin.jvm.functions.Function2 content, H.p_2 composer, int changed) {
+        composer.startReplaceableGroup(-1426129436);
+        s.o_2.a(modifier, composer, 0);
+        content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
+        composer.endReplaceableGroup();
+    }
+}
