@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import platform.ComposeHostView;
 
-/** The settings rows (J3, J10, J12, J14, J19, J20) as the settings column lays them out, on the activity's view model. */
+/** The settings rows and pages (J3, J7, J10, J11, J12, J14, J19, J20) as the settings column lays them out, on the activity's view model. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private MainActivity activity;
@@ -44,6 +44,7 @@ public class SettingsScreenTest {
         n0.F_2 onSaved = () -> ++saved;
         t.A_2 list = new t.A_2();
         view = new ComposeHostView(activity);
+        view.layout(0, 0, 454, 2000);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             H.p_2 c = (H.p_2) composer;
             runtime.MutableState mode = c.collectAsState(vm.viewMode);
@@ -64,6 +65,7 @@ public class SettingsScreenTest {
                 t.h_2.T(s, "crown_mode_ROTARY", new P.a(7, new CrownModeItem(CrownMode.ROTARY, crownMode, vm, onSaved, crownSpeed), true));
                 t.h_2.T(s, "crown_speed", new P.a(8, new SettingsItemLambda(crownSpeed, vm, onSaved, crownMode, 0), true));
                 t.h_2.T(s, "theme_DARK", new P.a(9, new SettingsItemLambda(ThemeMode.DARK, "夜间", theme, vm), true));
+                t.h_2.T(s, "hidden_/sdcard/DCIM/a", new P.a(11, new ContentLambda(new app.gallery3.FolderEntry("/sdcard/DCIM/a", "a", "/sdcard/DCIM", Collections.emptyList()), hidden, vm, 1), true));
                 t.h_2.T(s, "row_about", SettingsRowComposables.rowLambdaB);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
@@ -91,8 +93,11 @@ public class SettingsScreenTest {
         assertEquals(3, vm.prefs.getInt("grid_columns", 0));
         view.click("row_names");
         idleUntil(() -> view.findByText("关 · 只看照片") != null);
-        vm.hiddenFolders.setValue(Collections.singleton("/sdcard/DCIM/a"));
+        view.click("hidden_/sdcard/DCIM/a");
         idleUntil(() -> view.findByText("已隐藏 1 个文件夹") != null);
+        assertEquals(Collections.singleton("/sdcard/DCIM/a"), vm.prefs.getStringSet("hidden_folders", null));
+        view.click("hidden_/sdcard/DCIM/a");
+        idleUntil(() -> view.findByText("未隐藏 · 点击选择要隐藏的文件夹") != null);
     }
 
     @Test
