@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface l_2 extends ui.ModifierElement, Modifiers.ModifierChain {
+public interface l_2 extends ui.ModifierElement, Modifiers.ModifierChain, modifier.ModifierChain {
     /** then(other) */
     default l_2 d(l_2 other) {
         return concat(this, other);
@@ -217,6 +217,24 @@ public interface l_2 extends ui.ModifierElement, Modifiers.ModifierChain {
         public final Object block;
 
         public Layout(Object block) {
+            this.block = block;
+        }
+    }
+
+    /** aspectRatio(ratio): height = width / ratio when the width is bounded. */
+    final class AspectRatio extends Element {
+        public final float ratio;
+
+        public AspectRatio(float ratio) {
+            this.ratio = ratio;
+        }
+    }
+
+    /** onGloballyPositioned(block): block gets the node after each layout pass. */
+    final class Positioned extends Element {
+        public final Object block;
+
+        public Positioned(Object block) {
             this.block = block;
         }
     }

@@ -10,6 +10,11 @@ public final class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** checkNotNullExpressionValue */
     public static void checkValue(Object value, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);

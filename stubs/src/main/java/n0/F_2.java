@@ -2,4 +2,5 @@
 package n0;
 
 public interface F_2 extends R1.a, node.NodeCallback {
+
 }

@@ -1,0 +1,23 @@
+package A;
+
+/** A zero-argument lambda over one captured value: kind 4 turns the editor's rotation (an int state) by 90 degrees, kind 6 returns the value (the download bar's progress fraction). */
+public final class i_2 extends S1.j_2 implements R1.a {
+    public final int kind;
+    public final Object value;
+
+    public i_2(int kind, Object value) {
+        super(0);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object d() {
+        if (kind == 4) {
+            H.g0_2 rotation = (H.g0_2) value;
+            rotation.h((rotation.g() + 90) % 360);
+            return D1.k_2.a;
+        }
+        return value;
+    }
+}
