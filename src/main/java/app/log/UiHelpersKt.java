@@ -253,6 +253,8 @@ public abstract class UiHelpersKt {
     public static VectorPainter rotateRightIcon;
     public static VectorPainter iconCacheAfterRotate;
     public static VectorPainter trailingIconCache;
+    /** The add-photo icon of the import row, built on first use by GalleryListItems. */
+    public static d0.e_2 cachedAddPhotoIcon;
     public static boolean methodLookupDone;
     public static Method cachedMethod;
 

@@ -42,9 +42,10 @@ public class SettingsScreenTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
         n0.F_2 onSaved = () -> ++saved;
+        runtime.MutableState.Impl folders = new runtime.MutableState.Impl(Collections.singletonList(new app.gallery3.FolderEntry("/sdcard/DCIM/a", "a", "/sdcard/DCIM", Collections.emptyList())));
         t.A_2 list = new t.A_2();
         view = new ComposeHostView(activity);
-        view.layout(0, 0, 454, 2000);
+        view.layout(0, 0, 454, 4000);
         view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             H.p_2 c = (H.p_2) composer;
             runtime.MutableState mode = c.collectAsState(vm.viewMode);
@@ -56,17 +57,12 @@ public class SettingsScreenTest {
             material.ButtonComposable.provideTheme(material.LocalColorScheme.defaults, null, new material.TypographyTokens(null, null, null, null, null, null, null, null, -1),
                     new P.a(10, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f) -> { X.p_2.d(null, list, null, false, null, null, null, true, (R1.c_2) scope -> {
                 t.h_2 s = (t.h_2) scope;
-                t.h_2.T(s, "row_mode", new P.a(1, new ListHeaderItems(0, vm, mode), true));
-                t.h_2.T(s, "row_hidden", new P.a(2, new SettingsRowContent(() -> null, hidden, 0), true));
-                t.h_2.T(s, "row_grid", new P.a(3, new ListHeaderItems(1, vm, grid), true));
-                t.h_2.T(s, "row_names", new P.a(4, new ListHeaderItems(2, vm, names), true));
-                t.h_2.T(s, "row_diag", new P.a(5, new SettingsRowContent(() -> null, report, 2), true));
-                t.h_2.T(s, "diag_lines", new P.a(6, new DiagnosticItems(report, 2), true));
+                new SettingsColumnContent(() -> null, crownMode, crownSpeed, mode, vm, () -> null, hidden, grid, names, () -> null, theme, () -> null, report, null, activity, () -> null).l(s);
+                new ScalingColumnContent(folders, hidden, vm, 0).l(s);
+                new ScalingColumnContent(c.collectAsState(vm.mediaItems), report, vm, 1).l(s);
                 t.h_2.T(s, "crown_mode_ROTARY", new P.a(7, new CrownModeItem(CrownMode.ROTARY, crownMode, vm, onSaved, crownSpeed), true));
                 t.h_2.T(s, "crown_speed", new P.a(8, new SettingsItemLambda(crownSpeed, vm, onSaved, crownMode, 0), true));
                 t.h_2.T(s, "theme_DARK", new P.a(9, new SettingsItemLambda(ThemeMode.DARK, "夜间", theme, vm), true));
-                t.h_2.T(s, "hidden_/sdcard/DCIM/a", new P.a(11, new ContentLambda(new app.gallery3.FolderEntry("/sdcard/DCIM/a", "a", "/sdcard/DCIM", Collections.emptyList()), hidden, vm, 1), true));
-                t.h_2.T(s, "row_about", SettingsRowComposables.rowLambdaB);
                 return kotlin.Unit.INSTANCE;
             }, c, 0);
                 return kotlin.Unit.INSTANCE; }, true), c, 0);
@@ -106,6 +102,8 @@ public class SettingsScreenTest {
         idleUntil(() -> view.findByText("媒体库 12 · 目录 3 · 导入 2") != null);
         assertNotNull(view.semanticsTree(), view.findByText("14 条"));
         assertNotNull(view.findByText("已授予"));
+        view.click("diag_rescan");
+        idleUntil(() -> ((ScanReport) vm.uiState.getValue()).sdk != 33);
     }
 
     @Test
@@ -132,7 +130,7 @@ public class SettingsScreenTest {
     @Test
     public void aboutRowAndLogCopy() {
         assertNotNull(view.findByText("相册 v0.33 · 圆屏手表版"));
-        new AppActions(activity, 1).d();
+        view.click("row_log");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("WelriLor 日志", clipboard.getPrimaryClip().getDescription().getLabel());
     }
