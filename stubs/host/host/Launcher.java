@@ -3,6 +3,8 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
+
+import app.gallery.ui.GalleryComposables;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,6 +38,8 @@ public class Launcher {
         String photos = System.getProperty("welrilor.photos");
         if (photos != null) {
             MediaStoreProvider.install(new File(photos));
+            // The user of the host has allowed the gallery to read the photos it is given.
+            Shadows.shadowOf(app).grantPermissions(GalleryComposables.getMediaPermission());
         }
         String release = System.getProperty("welrilor.release");
         if (release != null) {

@@ -391,7 +391,16 @@ public class ComposeHostView extends View {
                 return true;
             }
         }
-        return false;
+        if (node == null) {
+            return false;
+        }
+        // No click handler: a short touch at the node's centre, for pointer-input nodes.
+        float x = node.left + node.width / 2f;
+        float y = node.top + node.height / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        onTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        onTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        return true;
     }
 
     /** All texts shown, in tree order. */
