@@ -98,6 +98,8 @@ public class SettingsScreenTest {
 
     @Test
     public void diagnosticsShowTheScanReport() {
+        // The view model's first scan publishes its own report; the test's report comes after it.
+        idleUntil(() -> ((ScanReport) vm.uiState.getValue()).sdk == 35 && !(Boolean) vm.isLoading.getValue());
         vm.uiState.setValue(new ScanReport(33, true, 12, 14, 3, 2, false, Arrays.asList("/sdcard/DCIM"), Collections.emptyList()));
         idleUntil(() -> view.findByText("媒体库 12 · 目录 3 · 导入 2") != null);
         assertNotNull(view.semanticsTree(), view.findByText("14 条"));
