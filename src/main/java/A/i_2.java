@@ -1,7 +1,7 @@
 package A;
 
 /** A zero-argument lambda over one captured value: kind 4 turns the editor's rotation (an int state) by 90 degrees, kind 6 returns the value (the download bar's progress fraction). */
-public final class i_2 extends S1.j_2 implements R1.a {
+public final class i_2 extends S1.j_2 implements functions.Callback {
     public final int kind;
     public final Object value;
 

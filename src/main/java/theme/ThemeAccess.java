@@ -30,7 +30,15 @@ public final class ThemeAccess {
                 GalleryComposables.showCenteredMessage("图片不存在", c, 0);
             } else {
                 GalleryComposables.showCheckmark(photo, false, composer, 0);
+                // Interim: the viewer panel's "编辑" (PhotoCallback 1) until the real viewer lands.
+                material.ButtonComposable.button((kotlin.jvm.functions.Function0) () -> new PhotoCallback(true, photoState, backStack, 1).invoke(photo),
+                        ui.ModifierCompanion.INSTANCE, true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010537,
+                        (R1.f_2) (row, inner, f) -> { material.TextComposable.text("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, (Compose.Composer) inner, 0, 0, 0x1DFFC); return D1.k_2.a; }), composer, 0, 0);
             }
+            composer.endReplaceableGroup();
+        } else if (destination instanceof app.screen.ZoomAction) {
+            composer.startReplaceableGroup(-1203907000);
+            app.log.UiHelpersKt.ContentScreen((app.gallery3.Photo) photoState.getValue(), vm, !drawerVariant, new StatusAction(!drawerVariant, backStack, 2), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1203901551);

@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.gallery2.ReleaseInfo;
 
-/** A two-argument lambda; the variant picks what it does. */
+/** A two-argument lambda; the variant picks what it does: 0 the icon (first) of an icon-and-text button, described by second; 2 download progress. */
 public final class IconLambda extends S1.j_2 implements app.callback.SuspendCallback {
     public final Object first;
     public final int variant;
@@ -18,6 +18,9 @@ public final class IconLambda extends S1.j_2 implements app.callback.SuspendCall
     @Override
     public final Object invoke(Object a, Object b) {
         switch (this.variant) {
+            case 0:
+                material.IconComposable.icon((vector.VectorPainter) this.first, (String) this.second, null, graphics.Colors.unspecified, (Compose.Composer) a, 0, 12);
+                return D1.k_2.a;
             case 2:
                 {
                     // Download progress (downloaded, total) for the release in first; total is -1
