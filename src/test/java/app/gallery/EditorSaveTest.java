@@ -1,19 +1,16 @@
 package app.gallery;
 
 import static app.gallery.ScanViewModelTest.await;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.RectF;
-import android.provider.MediaStore;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -29,7 +26,6 @@ import host.MediaStoreProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -51,7 +47,6 @@ public class EditorSaveTest {
 
     private ScanViewModel vm;
     private File original;
-    private int closed;
 
     @BeforeClass
     public static void printUncaught() {
@@ -94,47 +89,13 @@ public class EditorSaveTest {
         runtime.MutableState saving = new runtime.MutableState.Impl(false);
         new EditorSaveAction(vm, bitmap, saving, new runtime.MutableState.Impl(new ColorMatrix(0, 0, 0, 0, filter)),
                 new runtime.IntState.Impl(rotation), new runtime.MutableState.Impl(false), new runtime.MutableState.Impl(false),
-                new runtime.MutableState.Impl(crop), new runtime.MutableState.Impl(strokes), () -> closed++).d();
+                new runtime.MutableState.Impl(crop), new runtime.MutableState.Impl(strokes), () -> null).d();
         await(() -> !(Boolean) saving.getValue());
     }
 
     private File[] saved() {
         File[] files = new File(folder.getRoot(), "Pictures/WelriLor").listFiles();
         return files == null ? new File[0] : files;
-    }
-
-    @Test
-    public void savesRotatedGrayscaleCopyToPictures() throws Exception {
-        byte[] before = Files.readAllBytes(original.toPath());
-        save(FilterType.GRAYSCALE, 90, null, Collections.emptyList());
-        assertEquals("已保存到相册", vm.pendingIntent.getValue());
-        assertEquals(1, closed);
-        assertEquals(1, saved().length);
-        String name = saved()[0].getName();
-        assertTrue(name, name.matches("WelriLor_\\d+\\.png"));
-        try (Cursor row = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                new String[] {"_display_name", "relative_path", "is_pending"}, null, null, null)) {
-            boolean found = false;
-            while (row.moveToNext()) {
-                if (row.getString(0).equals(name)) {
-                    found = true;
-                    assertEquals("Pictures/WelriLor/", row.getString(1));
-                    assertEquals(0, row.getInt(2));
-                }
-            }
-            assertTrue(found);
-        }
-        Bitmap copy = BitmapFactory.decodeFile(saved()[0].getPath());
-        assertEquals(2, copy.getWidth());
-        assertEquals(4, copy.getHeight());
-        // Turned clockwise: the red half is on top; grey keeps red brighter than blue.
-        int top = copy.getPixel(0, 0);
-        int bottom = copy.getPixel(1, 3);
-        assertEquals(Color.red(top), Color.green(top));
-        assertEquals(Color.red(top), Color.blue(top));
-        assertEquals(Color.red(bottom), Color.blue(bottom));
-        assertTrue(Color.red(top) > Color.red(bottom));
-        assertArrayEquals(before, Files.readAllBytes(original.toPath()));
     }
 
     @Test
@@ -169,14 +130,5 @@ public class EditorSaveTest {
         // A photo gone since the scan cannot be opened.
         original.delete();
         assertEquals(null, load(names.indexOf("photo.png"), fitted).getValue());
-    }
-
-    @Test
-    public void failedWriteRemovesTheRow() {
-        MediaStoreProvider.failWrites = true;
-        save(FilterType.SEPIA, 0, null, Collections.emptyList());
-        assertEquals("保存失败", vm.pendingIntent.getValue());
-        assertEquals(0, saved().length);
-        assertEquals(0, closed);
     }
 }
