@@ -10,6 +10,7 @@ public final class ScrollHelpers {
     }
 
     public static T.l_2 horizontalScroll(ui.ModifierChain modifier, foundation.ScrollPosition state) {
-        return T.l_2.concat(modifier, new T.l_2.Scroll(state, false));
+        T.l_2 dragged = pointer.PointerInputElement.of(modifier, state, new ScrollDrag((ScrollableBase) state));
+        return T.l_2.concat(dragged, new T.l_2.Scroll(state, false));
     }
 }

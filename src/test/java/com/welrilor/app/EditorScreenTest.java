@@ -109,7 +109,12 @@ public class EditorScreenTest {
     @Test
     public void rotatesFiltersAndSavesACopy() throws Exception {
         byte[] original = Files.readAllBytes(new File(folder.getRoot(), "DCIM/photo.png").toPath());
-        tap("旋转", "90°", "旋转", "滤镜", "黑白");
+        tap("旋转", "90°", "旋转", "滤镜");
+        // The filter row scrolls sideways to its last chip.
+        drag(view.findByText("复古").parent, 0.5f, 0.5f, -3f, 0.5f);
+        androidx.compose.ui.node.a cool = view.findByText("冷色");
+        assertTrue(view.tap(cool.left + cool.width / 2f, cool.top + cool.height / 2f));
+        tap("黑白");
         assertEquals(2, preview().getWidth());
         int top = preview().getPixel(0, 0);
         assertEquals(Color.red(top), Color.blue(top));
