@@ -17,7 +17,8 @@ public final class ThemeAccess {
 
     /**
      * Shows destination: the gallery home (flat grid or folders, as the view mode says) or the
-     * viewer of the photo in photoState ("图片不存在" when there is none).
+     * viewer of the photo in photoState ("图片不存在" when there is none), or its editor (ZoomAction; back and a
+     * saved copy pop it).
      */
     public static void showScanContent(e2.f_2 crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
             snapshots.ItemList backStack, scopes.CoroutineScopeHolder scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
