@@ -1,5 +1,6 @@
 package theme;
 
+import app.gallery.EditorPageKt;
 import app.gallery.ScanViewModel;
 import app.gallery.ViewMode;
 import app.gallery.ui.GalleryComposables;
@@ -7,6 +8,7 @@ import app.screen.PhotoCallback;
 import app.screen.StatusAction;
 import app.screen.Viewer;
 import app.screen.ViewerState;
+import app.screen.ZoomAction;
 
 /**
  * The app's routing: the screen of one back-stack destination, and going back.
@@ -16,8 +18,9 @@ public final class ThemeAccess {
     }
 
     /**
-     * Shows destination: the gallery home (flat grid or folders, as the view mode says) or the
-     * viewer of the photo in photoState ("图片不存在" when there is none).
+     * Shows destination: the gallery home (flat grid or folders, as the view mode says), the viewer
+     * of the photo in photoState among the visible photos ("图片不存在" when there is none; its
+     * "编辑" opens the editor) or the editor of that photo.
      */
     public static void showScanContent(e2.f_2 crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
             snapshots.ItemList backStack, scopes.CoroutineScopeHolder scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
@@ -26,11 +29,18 @@ public final class ThemeAccess {
         if (destination instanceof Viewer) {
             composer.startReplaceableGroup(-1203913127);
             app.gallery3.Photo photo = (app.gallery3.Photo) photoState.getValue();
-            if (photo == null) {
-                GalleryComposables.showCenteredMessage("图片不存在", c, 0);
-            } else {
-                GalleryComposables.showCheckmark(photo, false, composer, 0);
-            }
+            runtime.MutableState viewMode = composer.collectAsState(vm.viewMode);
+            runtime.MutableState flat = composer.collectAsState(vm.folderEntries);
+            runtime.MutableState folder = composer.collectAsState(vm.folderContents);
+            // The photos the grid shows, the opened one among them; alone when it is not.
+            java.util.List visible = (java.util.List) (viewMode.getValue() == ViewMode.FOLDER ? folder : flat).getValue();
+            int index = photo == null ? 0 : Math.max(visible.indexOf(photo), 0);
+            java.util.List pages = photo == null ? java.util.Collections.emptyList() : visible.contains(photo) ? visible : java.util.Collections.singletonList(photo);
+            EditorPageKt.EditorPage(pages, index, true, crownFlow, new StatusAction(!drawerVariant, backStack, 1), new PhotoCallback(!drawerVariant, photoState, backStack, 1), c, 0);
+            composer.endReplaceableGroup();
+        } else if (destination instanceof ZoomAction) {
+            composer.startReplaceableGroup(-1203907339);
+            app.log.UiHelpersKt.ContentScreen((app.gallery3.Photo) photoState.getValue(), vm, !drawerVariant, new StatusAction(!drawerVariant, backStack, 1), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1203901551);

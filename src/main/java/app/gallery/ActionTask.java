@@ -65,14 +65,14 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 			return unit;
 		}
 		case 4: {
-			float maxScale = ZoomableImage.maxScale;
+			float maxScale = GalleryGestures.maxScale;
 			H.f0_2 scale = (H.f0_2) target;
-			ZoomableImage.setScale(scale, X.p_2.o(scale.g() - 0.3f, 1.0f));
+			GalleryGestures.setScale(scale, X.p_2.o(scale.g() - 0.3f, 1.0f));
 			// The 0.0001 margin absorbs float rounding, so the offset is reset once zooming out
 			// has come back to scale 1.
 			if (scale.g() <= 1.0001f) {
 				long zero = Y.c_2.b;
-				ZoomableImage.setOffset((H.b0_2) arg, zero);
+				GalleryGestures.setOffset((H.b0_2) arg, zero);
 			}
 			return unit;
 		}

@@ -1,6 +1,5 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.log.Clipping;
@@ -81,7 +80,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
             composer.skipGroup();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            FillElement fill = c_2.b;
+            T.l_2 fill = c_2.b;
             VerticalPlacement verticalPlacement = ModifierDefaults.columnAlignment;
             composer.startGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(ArrangementDefaults.top, verticalPlacement, composer);
@@ -157,7 +156,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
             ToggleAction ToggleAction = new ToggleAction(
                     onSelect,
                     theme,
-                    crashInfo,
+                    (g2.d_2) crashInfo,
                     logState,
                     scope,
                     elevation

@@ -2,7 +2,10 @@ package app.gallery;
 
 import animation.DrawerState;
 
-/** graphicsLayer block of the drawer sheet: moves the sheet sideways by the drawer's current offset. */
+/**
+ * graphicsLayer block that moves a sheet by its animatable's current offset: $id 1 the drawer sheet
+ * sideways, $id 0 the viewer's bottom panel down.
+ */
 public final class DrawerOffsetTransform extends S1.j_2 implements R1.c_2 {
     public final DrawerState drawerState;
     public final int $id;
@@ -17,7 +20,12 @@ public final class DrawerOffsetTransform extends S1.j_2 implements R1.c_2 {
     public final Object l(Object invoke) {
         Z.D layer = (Z.D) invoke;
         S1.i_2.c(layer, "$this$graphicsLayer");
-        layer.s(((Number) drawerState.d()).floatValue());
+        float offset = ((Number) drawerState.d()).floatValue();
+        if ($id == 0) {
+            layer.t(offset);
+        } else {
+            layer.s(offset);
+        }
         return D1.k_2.a;
     }
 }

@@ -15,6 +15,7 @@ public final class EditorPageContent extends S1.j_2 implements R1.e_2 {
     public final int flags;
 
     public EditorPageContent(List list, int i, boolean z, e2.f_2 f, R1.a back, R1.c_2 page, int i2) {
+        super(2);
         this.pages = list;
         this.index = i;
         this.enabled = z;
@@ -22,7 +23,6 @@ public final class EditorPageContent extends S1.j_2 implements R1.e_2 {
         this.onBack = back;
         this.onPage = page;
         this.flags = i2;
-        super(2);
     }
 
     @Override

@@ -1,10 +1,8 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import java.util.List;
 
-import media.MediaItem;
+import app.gallery3.Photo;
 import outline.ComposeOutlines;
 import outline.IndexedAction;
 
@@ -15,7 +13,7 @@ import outline.IndexedAction;
  */
 public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
     public final boolean compact;
-    public final MediaItem item;
+    public final Photo item;
     public final List items;
     public final float padding;
     public final H.W0_2 stateHolder;
@@ -33,9 +31,10 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
     public final n.c_2 colorPicker;
     public final R1.c_2 onTap;
 
-    public EditorPanelContent(boolean z, MediaItem mediaItem, List list, float f3, H.b0_2 holder, g2.d_2 contextScope,
+    public EditorPanelContent(boolean z, Photo mediaItem, List list, float f3, H.b0_2 holder, g2.d_2 contextScope,
             H.f0_2 anim, H.g0_2 page, H.f0_2 pageOffset, H.b0_2 selected, H.b0_2 loading, H.b0_2 swipe,
             H.b0_2 error, H.b0_2 hint, float f4, float f5, n.c_2 animatable, R1.c_2 tapHandler) {
+        super(3);
         this.compact = z;
         this.item = mediaItem;
         this.items = list;
@@ -54,7 +53,6 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
         this.sliderEnd = f5;
         this.colorPicker = animatable;
         this.onTap = tapHandler;
-        super(3);
     }
 
     @Override
@@ -84,11 +82,11 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
             H.g0_2 page = this.pageIndex;
             H.f0_2 pageOffset = this.pageState;
             H.b0_2 selection = this.selectedState;
-            H.b0_2 derivedState = H.r_2.K(new PanelStateCalculation(maxWidth, allItems, contextScope, anim, page,
+            H.b0_2 derivedState = H.r_2.K(new PagerSnapAction(maxWidth, allItems, contextScope, anim, page,
                     pageOffset, selection, loading), composer);
             T.d_2 center = T.a.m;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            MediaItem item = this.item;
+            Photo item = this.item;
             // A null item skips all slots and panels and reaches the message branch at 372.
             if (item != null) {
                 composer.U(996598579);
@@ -127,10 +125,10 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                     // modulo by zero.
                     int position = this.pageIndex.g() + offset;
                     // wraps the position around the list
-                    MediaItem slotItem = (MediaItem) slotItems.get(size <= 0 ? 0 : (position % size + size) % size);
+                    Photo slotItem = (Photo) slotItems.get(size <= 0 ? 0 : (position % size + size) % size);
                     composer.Q(1971816784, 0,
                             keyByUri != 0 ? slotItem.uri.toString() : ComposeOutlines.concat(offset, "slot"), null);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     composer.U(1971821001);
                     // The cached layer block is rebuilt only when offset or maxWidth change.
                     // animState is captured when the block is built.
@@ -138,7 +136,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                     Object slotBlock = composer.K();
                     if (slotChanged || slotBlock == empty) {
                         H.f0_2 slotAnim = this.animState;
-                        slotBlock = new SlotLayerBlock(offset, maxWidth, slotAnim);
+                        slotBlock = new OffsetLayer(offset, maxWidth, slotAnim);
                         composer.g0(slotBlock);
                     }
                     R1.c_2 layerBlock = (R1.c_2) slotBlock;
@@ -180,13 +178,13 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                     boolean offsetChanged = composer.e(offset);
                     Object imageBlock = composer.K();
                     if (offsetChanged || imageBlock == empty) {
-                        imageBlock = new SlotImageLayerBlock(offset, offsetState, selected);
+                        imageBlock = new ModeDispatchLambda(offset, (runtime.DpState) offsetState, (runtime.MutableState) selected);
                         composer.g0(imageBlock);
                     }
                     R1.c_2 imageLayerBlock = (R1.c_2) imageBlock;
                     composer.t(false);
                     T.l_2 imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, imageLayerBlock);
-                    X.p_2.c(painter, slotItem.name, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
+                    X.p_2.c(painter, slotItem.displayName, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
                     ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                     composer.t(false);
                     index++;
@@ -198,7 +196,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 // The pager gesture layer exists only while hasError is false. The error state
                 // uses the full-size handler at 330 instead.
                 if (!(Boolean) errorState.getValue()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     composer.U(1971860559);
                     // The gesture handler is rebuilt when padding, derivedState or stateHolder
                     // change. The other states are captured by reference.
@@ -215,7 +213,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                         H.f0_2 offsetValue = this.pageState;
                         H.b0_2 selectedValue = this.selectedState;
                         H.f0_2 animValue = this.animState;
-                        gestureBlock = new PagerGestureHandler(paddingValue, derivedState, holder, loadingValue,
+                        gestureBlock = new IndicatorLaunchAction(paddingValue, derivedState, holder, loadingValue,
                                 swipeValue, offsetValue, selectedValue, animValue, null);
                         composer.g0(gestureBlock);
                     }
@@ -298,17 +296,17 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 // Both arrow buttons are 34 by 34.
                 float buttonSize = 34;
                 F.B_2.d(onLeft, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
-                        EditorComposables.leftButtonContent, composer, 196662, 28);
+                        SettingsComposables.settingsLambdaOne, composer, 196662, 28);
                 composer.U(1263317957);
                 Object rightAction = composer.K();
                 if (rightAction == empty) {
-                    rightAction = new StateAction(offsetState, 4, selected);
+                    rightAction = new ActionTask(offsetState, 4, selected);
                     composer.g0(rightAction);
                 }
                 R1.a onRight = (R1.a) rightAction;
                 composer.t(false);
                 F.B_2.d(onRight, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
-                        EditorComposables.rightButtonContent, composer, 196662, 28);
+                        SettingsComposables.settingsLambdaTwo, composer, 196662, 28);
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 // The two calls close the row and then the box, in reverse order of opening.
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
@@ -336,8 +334,8 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                     float handleEnd = this.sliderEnd;
                     n.c_2 handleAnimatable = this.colorPicker;
                     H.b0_2 handleError = this.hasError;
-                    T.l_2 handleModifier = i0.t_2.a(handleArea, unit, new HandleGestureHandler(handleStart, handleEnd,
-                            handleError, null, handleScope, handleAnimatable));
+                    T.l_2 handleModifier = i0.t_2.a(handleArea, unit, new RefreshStarter(handleScope, handleError,
+                            handleAnimatable, handleStart, handleEnd));
                     composer.U(733328855);
                     l0.z_2 handlePolicy = s.o_2.c(bottomCenter, false, composer);
                     composer.U(-1323940314);
@@ -378,12 +376,12 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 // In the error state a full-size gesture layer covers the box and uses sliderEnd,
                 // hasError and colorPicker.
                 if ((Boolean) errorState.getValue()) {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     g2.d_2 dismissScope = (g2.d_2) coroutineScope;
                     H.b0_2 dismissError = this.hasError;
                     n.c_2 dismissAnimatable = this.colorPicker;
                     float dismissEnd = this.sliderEnd;
-                    s.o_2.a(i0.t_2.a(fillMaxSize, unit, new ExpandedGestureHandler(dismissScope, dismissError,
+                    s.o_2.a(i0.t_2.a(fillMaxSize, unit, new RefreshLauncher(dismissScope, dismissError,
                             dismissAnimatable, dismissEnd, null)), composer, 0);
                 }
                 composer.t(false);
@@ -392,14 +390,14 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 T.l_2 panelArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
                         .d(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.panelHeight);
                 n.c_2 panelAnimatable = this.colorPicker;
-                T.l_2 panelLayer = androidx.compose.ui.graphics.a.a(panelArea, new PanelLayerBlock(panelAnimatable, 0));
+                T.l_2 panelLayer = androidx.compose.ui.graphics.a.a(panelArea, new DrawerOffsetTransform((animation.DrawerState) panelAnimatable, 0));
                 g2.d_2 panelScope = (g2.d_2) coroutineScope;
                 float panelStart = this.sliderStart;
                 n.c_2 panelAnim = this.colorPicker;
                 float panelEnd = this.sliderEnd;
                 H.b0_2 panelError = this.hasError;
-                T.l_2 panelModifier = i0.t_2.a(panelLayer, unit, new PanelGestureHandler(panelStart, panelEnd,
-                        panelError, null, panelScope, panelAnim));
+                T.l_2 panelModifier = i0.t_2.a(panelLayer, unit, new ScrollStartJob(panelStart, panelEnd,
+                        (androidx.compose.runtime.MutableState) panelError, panelScope, panelAnim.real));
                 long surfaceColor = ((F.t_2) composer.m(F.v_2.a)).p;
                 // The top corners are rounded to 18 and the bottom corners stay square.
                 float cornerRadius = 18;
@@ -413,12 +411,12 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 float contentEnd = this.sliderEnd;
                 g2.d_2 contentScope = (g2.d_2) coroutineScope;
                 R1.c_2 tapHandler = onTap;
-                MediaItem panelItem = this.item;
+                Photo panelItem = this.item;
                 H.b0_2 contentError = this.hasError;
                 n.c_2 contentAnimatable = this.colorPicker;
                 F.c1_2.a(panelModifier, panelShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        P.f_2.b(composer, 413353952, new PanelContent(tapHandler, panelItem, contentScope,
-                                contentError, contentAnimatable, contentEnd)), composer, 12582912, 120);
+                        P.f_2.b(composer, 413353952, new CrashReportContent((functions.Receiver) tapHandler, panelItem, contentScope,
+                                (runtime.MutableState) contentError, (drawer.DrawerState) contentAnimatable, contentEnd)), composer, 12582912, 120);
                 // Closes the group opened at 83 and returns early, so the null-item group at 372
                 // is never opened in the same pass.
                 composer.t(false);

@@ -7,9 +7,6 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableFloatState
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.geometry.Offset
 import flowcontrol.CollectionAbortedException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -28,15 +25,15 @@ class EventDispatcher(private val target: Any?, private val kind: Int, private v
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val zoom = target as MutableFloatState
+                val zoom = target as H.f0_2
                 // Each unit of value adds 0.01. At zoom 1.2, a value of 50 gives 1.7, and a value
                 // of -100 at zoom 1.5 is clamped to 1.0.
-                val newZoom = ((value as Number).toFloat() * 0.01f + zoom.floatValue).coerceIn(1.0f, 6.0f)
-                setZoom(zoom, newZoom)
+                val newZoom = ((value as Number).toFloat() * 0.01f + zoom.g()).coerceIn(1.0f, 6.0f)
+                GalleryGestures.setScale(zoom, newZoom)
                 // The small tolerance absorbs float rounding near 1, so a fully zoomed-out view
                 // always gets its pan reset to zero.
                 if (newZoom <= 1.0001f) {
-                    setPan(scope as MutableState<Offset>, Offset.Zero)
+                    GalleryGestures.setOffset(scope as H.b0_2<Any?>, Y.c_2.b)
                 }
             }
             1 -> {

@@ -4,11 +4,11 @@ import androidx.compose.animation.core.animate
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Animates the pager's drag offset from where it is back to [SwipePager.defaultValue] over 280 ms,
+ * Animates the pager's drag offset from where it is back to [GalleryGestures.defaultValue] over 280 ms,
  * writing each frame's value into [offset].
  */
 class FloatAnimationStarter(private val offset: H.f0_2, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        animate(offset.g(), SwipePager.defaultValue, 0f, n.d_2.m(280, n.w_2.a)) { value, _ -> offset.h(value) }
+        animate(offset.g(), GalleryGestures.defaultValue, 0f, n.d_2.m(280, n.w_2.a)) { value, _ -> offset.h(value) }
     }
 }

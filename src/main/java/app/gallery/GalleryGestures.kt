@@ -1,10 +1,18 @@
 package app.gallery
 
 /**
- * State writes and the settle animation shared by the viewer's pinch/pan indicator and the pull
- * gestures.
+ * State writes of the viewer (zoom, pan, pager offset) and the settle animation shared by the
+ * viewer's pinch/pan indicator and the pull gestures.
  */
 object GalleryGestures {
+    /** The viewer's largest zoom. */
+    @JvmField
+    val maxScale = 6f
+
+    /** The pager's resting drag offset. */
+    @JvmField
+    val defaultValue = 0f
+
     @JvmStatic
     fun setScale(scale: H.f0_2, value: Float) {
         scale.h(value)

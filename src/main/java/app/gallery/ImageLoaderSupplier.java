@@ -107,9 +107,9 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
                     // In both branches the stored job is handed a(null) and replaced, so jobState
                     // never holds more than one job.
                     jobState.setValue(null);
-                    ZoomableImage.setScale((H.f0_2) this.extra, 1.0f);
+                    GalleryGestures.setScale((H.f0_2) this.extra, 1.0f);
                     long zeroOffset = Y.c_2.b;
-                    ZoomableImage.setOffset((H.b0_2) this.source, zeroOffset);
+                    GalleryGestures.setOffset((H.b0_2) this.source, zeroOffset);
                 } else {
                     lastTap.g(now);
                     b2.X_2 previousJob = (b2.X_2) jobState.getValue();

@@ -12,13 +12,14 @@ internal class IndicatorLaunchAction(
     private val refreshingState: b0_2<Any?>,
     private val offsetValue: f0_2,
     private val offsetState: b0_2<Any?>,
-    private val dragOffset: f0_2
-) {
+    private val dragOffset: f0_2,
+    completion: Any? = null
+) : suspend (i0.z_2) -> Unit {
     /**
      * All per-gesture state is in the settle loop's locals, so nothing carries over between
      * gestures.
      */
-    suspend operator fun invoke(session: i0.z_2) {
+    override suspend fun invoke(session: i0.z_2) {
         val watcher = IndicatorSettleLoop(
             threshold, offsetAnim, resetAnim, progressState,
             refreshingState, offsetValue, offsetState, dragOffset

@@ -29,7 +29,7 @@ public final class PagerSnapAction extends S1.j_2 implements R1.a {
         int swipeDirection;
         float f = this.$swipeDistance * 0.16f;
         int size = this.$pageList.size();
-        float defaultValue = SwipePager.defaultValue;
+        float defaultValue = GalleryGestures.defaultValue;
         H.f0_2 offset = this.$offsetState;
         // The threshold is 16% of the swipe distance. With swipeDistance 1000, an offset of -200
         // or less gives +1 and 160 or more gives -1.
@@ -52,9 +52,9 @@ public final class PagerSnapAction extends S1.j_2 implements R1.a {
             page.h(newPage);
             // The offset moves by one swipe distance in the swipe direction: -200 becomes 800.
             offset.h((swipeDirection * this.$swipeDistance) + offset.g());
-            SwipePager.setFloatValue(this.$animatedOffset, 1.0f);
+            GalleryGestures.setScale(this.$animatedOffset, 1.0f);
             long resetValue = Y.c_2.b;
-            SwipePager.setOffsetValue(this.$targetPageState, resetValue);
+            GalleryGestures.setOffset(this.$targetPageState, resetValue);
         }
         // Cancel the running animation and keep the job of the new one.
         H.b0_2 jobState = this.$animationJobState;

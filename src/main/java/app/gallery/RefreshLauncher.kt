@@ -6,12 +6,13 @@ internal class RefreshLauncher(
     private val scope: g2.d_2,
     private val refreshingState: b0_2<Any?>,
     private val controller: n.c_2,
-    private val threshold: Float
-) {
+    private val threshold: Float,
+    completion: Any? = null
+) : suspend (i0.z_2) -> Unit {
     /**
      * A finisher is built for each call and run inside p.N_2.f.
      */
-    suspend operator fun invoke(session: i0.z_2) {
+    override suspend fun invoke(session: i0.z_2) {
         val watcher = RefreshFinisher(scope, refreshingState, controller, threshold)
         p.N_2.f(session) { watcher.run(this) }
     }

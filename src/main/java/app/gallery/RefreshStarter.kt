@@ -8,11 +8,11 @@ internal class RefreshStarter(
     private val controller: n.c_2,
     private val touchSlop: Float,
     private val threshold: Float
-) {
+) : suspend (i0.z_2) -> Unit {
     /**
      * A watcher is built for each call and run inside p.N_2.f.
      */
-    suspend operator fun invoke(session: i0.z_2) {
+    override suspend fun invoke(session: i0.z_2) {
         val watcher = RefreshWatcher(scope, refreshingState, controller, touchSlop, threshold)
         p.N_2.f(session) { watcher.run(this) }
     }

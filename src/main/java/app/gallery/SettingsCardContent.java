@@ -85,13 +85,13 @@ public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
                         );
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Photo photo = (Photo) info;
-                        // photo.b feeds the painter. photo.c is used both in the image call and as
+                        // photo.uri feeds the painter. photo.displayName is used both in the image call and as
                         // the subtitle text.
-                        i1.l_2 painter = X.c_2.Q(photo.b, composer1);
+                        i1.l_2 painter = X.c_2.Q(photo.uri, composer1);
                         l0.C scale3 = l0.i_2.a;
                         X.p_2.c(
                                 painter,
-                                photo.c, fillElementA1, null, scale3, 0.0F, null, composer1,
+                                photo.displayName, fillElementA1, null, scale3, 0.0F, null, composer1,
                                 24960,
                                 104
                         );
@@ -154,7 +154,7 @@ public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
                                         vertical1, 8, 0.0F, 2
                                 );
                                 F.f1_2.b(
-                                        photo.c,
+                                        photo.displayName,
                                         modifierNA,
                                         primaryColor,
                                         textSize,

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose runtime statics under an obfuscated name: E invalidApplier, O Updater.set, P updateChangedFlags.
+// Stand-in for R8-merged Compose runtime statics under an obfuscated name: E invalidApplier, K rememberUpdatedState, O Updater.set, P updateChangedFlags.
 package H;
 
 public final class r_2 {
@@ -24,5 +24,32 @@ public final class r_2 {
     /** updateChangedFlags */
     public static int P(int flags) {
         return runtime.ComposerSupport.updateChangedFlags(flags);
+    }
+
+    /**
+     * rememberUpdatedState(value): a remembered holder that each composition sets to value, for code
+     * that runs later (gestures, effects) to read the latest one. Not snapshot state: readers run
+     * outside composition, so setting it does not recompose.
+     */
+    public static b0_2 K(Object value, p_2 composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Updated holder = (Updated) composer.remember(null, () -> new Updated());
+        holder.setValue(value);
+        composer.endReplaceableGroup();
+        return holder;
+    }
+
+    static final class Updated implements b0_2<Object> {
+        private volatile Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 }

@@ -10,6 +10,12 @@ public final class p_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn(value, range) for a floating-point range */
+    @SuppressWarnings("unchecked")
+    public static Comparable u(Comparable value, X1.a range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedFloatingPointRange) range);
+    }
+
     /** coerceAtLeast */
     public static float o(float value, float minimum) {
         return Math.max(value, minimum);

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; F() is its context, of(s) adapts a real one.
 package b2;
 
-public interface w_2 extends kotlinx.coroutines.CoroutineScope, scope.ScopeHandle, scopes.CoroutineScopeHolder, Async.CoroutineScope, coroutinescope.CoroutineScopeHolder {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope, scope.ScopeHandle, scopes.CoroutineScopeHolder, Async.CoroutineScope, coroutinescope.CoroutineScopeHolder, coroutine.CoroutineScopeHolder {
     default kotlin.coroutines.CoroutineContext F() {
         return getCoroutineContext();
     }

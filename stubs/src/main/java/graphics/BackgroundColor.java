@@ -2,6 +2,9 @@
 package graphics;
 
 public final class BackgroundColor {
+    /** The default shape of a background: RectangleShape. */
+    public static final Object DEFAULT = Shapes.rectangle;
+
     private BackgroundColor() {
     }
 

@@ -6,6 +6,11 @@ public final class ColorTokens {
     public static final long handleColor = BackgroundColor.of(0x99FFFFFFL);
     public static final long borderColor = BackgroundColor.of(0xFF79747EL);
 
+    /** color.copy(alpha) */
+    public static long withAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+
     private ColorTokens() {
     }
 }

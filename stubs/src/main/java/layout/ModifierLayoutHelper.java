@@ -9,6 +9,11 @@ public final class ModifierLayoutHelper {
         return measure.LayoutHelpers.materializerOf(modifier);
     }
 
+    /** materializerOf(modifier): the content that applies modifier to the node being emitted. */
+    public static P.a content(ui.ModifierChain modifier) {
+        return measure.LayoutHelpers.materializerOf(modifier);
+    }
+
     /** Layout(modifier, measurePolicy) without content: a leaf node carrying the modifier. */
     public static void layout(ui.ModifierChain modifier, Object measurePolicy, Compose.Composer composer, int changed) {
         s.o_2.a(modifier, composer, changed);

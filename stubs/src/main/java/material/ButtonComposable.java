@@ -17,6 +17,12 @@ public final class ButtonComposable {
         composer.end(false);
     }
 
+    /** Button under its other compiled name. */
+    public static void render(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** IconButton: a 40 dp circle that runs onClick when tapped, content centred on the content colour (onSurfaceVariant). */
     public static void iconButton(Object onClick, ui.ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Compose.Composer composer, int changed, int defaults) {

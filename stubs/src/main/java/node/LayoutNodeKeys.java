@@ -13,4 +13,6 @@ public final class LayoutNodeKeys {
     }
     public static final NodeApplier nodeConstructor = NodeOps.create;
     public static final NodeSetter setCompositionLocalMap = NodeOps.setLocals;
+    public static final NodeApplier create = NodeOps.create;
+    public static final NodeSetter setPolicy = NodeOps.setMeasurePolicy;
 }

@@ -13,6 +13,14 @@ public final class ComposerOps {
         helpers.ComposerOps.materialize(changed, content, scope, composer, key);
     }
 
+    public static void updateKeyHash(int hash, Compose.Composer composer, int hash2, Object setter) {
+        helpers.ComposerOps.updateHash(hash, composer, hash2, setter);
+    }
+
+    public static void endGroups(Compose.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        helpers.ComposerOps.endGroups(composer, a, b, c, d);
+    }
+
     public static void endNode(Compose.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         helpers.ComposerOps.endNode(composer, a, b, c, d);
     }

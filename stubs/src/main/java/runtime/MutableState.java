@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (an invented name); Impl is the snapshot state every stand-in factory returns.
+// Stand-in for Compose's MutableState (an invented name); Impl is the snapshot state every stand-in factory returns (also a real MutableState, for Kotlin code typed on it).
 package runtime;
 
 public interface MutableState extends H.b0_2<Object>, State, ContentRenderer, Compose.MutableState, app.state.MutableState {
@@ -9,7 +9,7 @@ public interface MutableState extends H.b0_2<Object>, State, ContentRenderer, Co
     void setValue(Object value);
 
     /** mutableStateOf(value, policy) on the real snapshot system, so that a write schedules recomposition. */
-    final class Impl implements MutableState {
+    final class Impl implements MutableState, androidx.compose.runtime.MutableState<Object> {
         private final androidx.compose.runtime.MutableState<Object> state;
 
         public Impl(Object value) {
@@ -30,6 +30,19 @@ public interface MutableState extends H.b0_2<Object>, State, ContentRenderer, Co
         @Override
         public void setValue(Object value) {
             state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return value -> {
+                setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
         }
 
         @Override

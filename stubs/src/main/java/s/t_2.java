@@ -9,4 +9,10 @@ public final class t_2 {
         this.b = constraints;
         this.a_2 = density;
     }
+
+    /** maxHeight in dp (infinite while the height is unbounded). */
+    public float a() {
+        int height = (int) b;
+        return height == l0.z_2.INF ? Float.POSITIVE_INFINITY : a_2.T(height);
+    }
 }

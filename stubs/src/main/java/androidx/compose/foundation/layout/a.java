@@ -9,6 +9,11 @@ public final class a {
         return T.l_2.concat(modifier, new T.l_2.Padding(all, all, all, all));
     }
 
+    /** PaddingValues(horizontal, vertical) */
+    public static layout.Padding a(float horizontal, float vertical) {
+        return new layout.Padding(horizontal, vertical, horizontal, vertical);
+    }
+
     /** aspectRatio(1f) */
     public static T.l_2 b(ui.ModifierChain modifier) {
         return T.l_2.concat(modifier, new T.l_2.AspectRatio(1f));

@@ -1,0 +1,53 @@
+package app.gallery;
+
+import java.util.List;
+
+/**
+ * The photo viewer page: one photo of pages full screen, the neighbours ready to swipe in, zoom
+ * and the bottom panel. EditorPanelContent draws it inside a BoxWithConstraints.
+ */
+public final class EditorPageKt {
+    /** Height of the bottom panel (dp). */
+    public static final float panelHeight = 64;
+    /** Height of the drag handle that opens the panel (dp). */
+    public static final float handleHeight = 28;
+
+    private EditorPageKt() {
+    }
+
+    /**
+     * pages starting at index; compact keeps the buttons and the hint within 66% of the height;
+     * crownFlow values zoom; onPage gets the photo for "编辑".
+     */
+    public static void EditorPage(List pages, int index, boolean compact, e2.f_2 crownFlow, R1.a onBack, R1.c_2 onPage, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1490513418);
+        units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);
+        g2.d_2 scope = runtime.ComposerHelpers.rememberCoroutineScope(composer);
+        H.g0_2 page = (H.g0_2) composer.remember(null, () -> new runtime.IntState.Impl(index));
+        H.f0_2 dragOffset = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(0f));
+        H.f0_2 zoom = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(1f));
+        H.b0_2 pan = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(new Y.c_2(Y.c_2.b)));
+        H.b0_2 snapJob = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(null));
+        H.b0_2 dragging = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(false));
+        H.b0_2 panelOpen = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(false));
+        H.b0_2 showHint = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(true));
+        H.b0_2 tapJob = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(null));
+        H.h0_2 lastTap = (H.h0_2) composer.remember(null, () -> new H.h0_2(0L));
+        float slop = density.toPx(8);
+        float panelTravel = density.toPx(panelHeight);
+        drawer.DrawerState panel = (drawer.DrawerState) composer.remember(null, () -> new drawer.DrawerState(panelTravel));
+        // Crown turns zoom the photo.
+        composer.launchedEffect(new Object[] {crownFlow}, new RefreshJob(crownFlow, zoom, pan, null));
+        H.b0_2 onTap = H.r_2.K(new ImageLoaderSupplier(scope, lastTap, tapJob, zoom, pan, showHint), composer);
+        int size = pages.size();
+        app.gallery3.Photo item = size == 0 ? null : (app.gallery3.Photo) pages.get((page.g() % size + size) % size);
+        layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b, "viewer", null, 0, 0), ui.ModifierDefaults.center, false,
+                new EditorPanelContent(compact, item, pages, density.toPx(handleHeight), onTap, scope, dragOffset, page, zoom, pan, snapJob, dragging,
+                        panelOpen, showHint, slop, panelTravel, panel, onPage),
+                composer);
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new EditorPageContent(pages, index, compact, crownFlow, onBack, onPage, changed));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.gallery;
+
+import app.gallery3.Photo;
+
+/**
+ * Composable content chosen by kind over one item. Kind 3 is the viewer's hint: the photo's name on
+ * one line.
+ */
+public final class ItemContent extends S1.j_2 implements R1.e_2 {
+    public final int kind;
+    public final Object item;
+
+    public ItemContent(int kind, Object item) {
+        super(2);
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        H.p_2 composer = (H.p_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 11) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            switch (this.kind) {
+                default: {
+                    Photo photo = (Photo) this.item;
+                    F.f1_2.b(photo.displayName, androidx.compose.foundation.layout.a.g(T.i_2.b, 10, 4), Z.q.d, E1.z_2.z(11), null, null, null, 0L, null,
+                            null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
+                    break;
+                }
+            }
+        }
+        return D1.k_2.a;
+    }
+}

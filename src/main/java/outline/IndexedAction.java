@@ -1,0 +1,28 @@
+package outline;
+
+/**
+ * Zero-argument action chosen by kind over one captured state. Kind 5 is the viewer's zoom-in
+ * button: the scale grows by 0.3 up to the viewer's largest zoom.
+ */
+public final class IndexedAction extends S1.j_2 implements R1.a {
+    public final int kind;
+    public final Object target;
+
+    public IndexedAction(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            default: {
+                H.f0_2 scale = (H.f0_2) this.target;
+                // With the scale at 5.9 the step stops at 6.
+                app.gallery.GalleryGestures.setScale(scale, Math.min(scale.g() + 0.3f, app.gallery.GalleryGestures.maxScale));
+                return D1.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for foundation's ColumnScopeInstance under an invented name: align(modifier) gives a child the height the column has left.
+package arrangement;
+
+public final class BoxScopeHolder {
+    private static final BoxScopeHolder INSTANCE = new BoxScopeHolder();
+
+    private BoxScopeHolder() {
+    }
+
+    public static BoxScopeHolder get() {
+        return INSTANCE;
+    }
+
+    public ui.ModifierChain align(ui.ModifierChain modifier) {
+        return T.l_2.concat(modifier, new T.l_2.Weight(1f, true));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy under an invented name.
+package arrangement;
+
+public final class ColumnArrangement {
+    private ColumnArrangement() {
+    }
+
+    public static layout.MeasurePolicy columnPolicy(layout.SpacingSpec arrangement, Object horizontalAlignment, Compose.Composer composer) {
+        return layout.ColumnPolicies.columnPolicy(arrangement, horizontalAlignment, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's SemanticsPropertiesKt: a holds the property handles of its delegated receiver properties.
+package s0;
+
+public final class r_2 {
+    public static final Y1.c_2[] a = new Y1.c_2[2];
+
+    private r_2() {
+    }
+}
