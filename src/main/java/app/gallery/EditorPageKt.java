@@ -38,7 +38,9 @@ public final class EditorPageKt {
         drawer.DrawerState panel = (drawer.DrawerState) composer.remember(null, () -> new drawer.DrawerState(panelTravel));
         // Crown turns zoom the photo.
         composer.launchedEffect(new Object[] {crownFlow}, new RefreshJob(crownFlow, zoom, pan, null));
-        H.b0_2 onTap = H.r_2.K(new ImageLoaderSupplier(scope, lastTap, tapJob, zoom, pan, showHint), composer);
+        // A tap toggles the hint, a double tap resets the zoom.
+        ImageLoaderSupplier tap = new ImageLoaderSupplier(scope, lastTap, tapJob, zoom, pan, showHint);
+        H.b0_2 onTap = H.r_2.K((R1.a) tap::invoke, composer);
         int size = pages.size();
         app.gallery3.Photo item = size == 0 ? null : (app.gallery3.Photo) pages.get((page.g() % size + size) % size);
         layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b, "viewer", null, 0, 0), ui.ModifierDefaults.center, false,

@@ -217,7 +217,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                                 swipeValue, offsetValue, selectedValue, animValue, null);
                         composer.g0(gestureBlock);
                     }
-                    R1.e_2 gestureHandler = (R1.e_2) gestureBlock;
+                    Object gestureHandler = gestureBlock;
                     composer.t(false);
                     s.o_2.a(i0.t_2.a(fillMaxSize, unit, gestureHandler), composer, 0);
                 }

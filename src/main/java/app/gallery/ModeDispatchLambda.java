@@ -82,14 +82,14 @@ public final class ModeDispatchLambda extends BaseLambda implements Receiver {
                 float translationX;
                 if (recordId == 0) {
                     float baseValue = ViewerDefaults.baseValue;
-                    translationX = Defaults.x(((Defaults) offsetState.getValue()).packed);
+                    translationX = Defaults.x(((Y.c_2) offsetState.getValue()).a);
                 } else {
                     translationX = 0.0f;
                 }
                 layer.setTranslationX(translationX);
                 if (recordId == 0) {
                     float baseValue = ViewerDefaults.baseValue;
-                    translationY = Defaults.y(((Defaults) offsetState.getValue()).packed);
+                    translationY = Defaults.y(((Y.c_2) offsetState.getValue()).a);
                 }
                 layer.setTranslationY(translationY);
                 return done;

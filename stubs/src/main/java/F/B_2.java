@@ -12,8 +12,14 @@ public final class B_2 {
                 interactionSource, content, composer, changed, defaults);
     }
 
+    /** Button, or IconButton when content takes no row scope (a composable of the composer alone, as icons are). */
     public static void d(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, material.ButtonColors colors, Object content, Compose.Composer composer, int changed, int defaults) {
-        material.ButtonComposable.button(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed, defaults);
+        Object block = content instanceof composable.ComposableFunction ? ((composable.ComposableFunction) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            material.ButtonComposable.button(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed, defaults);
+        } else {
+            material.ButtonComposable.iconButton(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
+        }
     }
 
     public static void e(t_2 colorScheme, i0_2 shapes, g1_2 typography, P.a content, Compose.Composer composer, int changed) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.cancel
 
 /**
  * A down hit-tests the node tree (topmost child first, the node's own pointer inputs before its
- * children's); that path receives the gesture's events until the up, each in the Initial (outer to
+ * children's, each node where its graphics layers move it); that path receives the gesture's events until the up, each in the Initial (outer to
  * inner), Main (inner to outer) and Final passes, with positions local to each pointer input's box.
  * A change consumed by one receiver reaches the later ones consumed.
  */
@@ -72,7 +72,19 @@ class PointerDispatcher(private val root: a) {
         return true
     }
 
-    private fun hit(node: a, x: Float, y: Float, out: MutableList<Target>): Boolean {
+    private fun hit(node: a, hostX: Float, hostY: Float, out: MutableList<Target>): Boolean {
+        // A node moved by its graphics layers is hit where it is drawn (a panel slid away is not hit where it was laid out).
+        var x = hostX
+        var y = hostY
+        for (e in node.elements()) {
+            if (e is T.l_2.Layer) {
+                val layer = Z.D()
+                @Suppress("UNCHECKED_CAST")
+                (e.block as Function1<Any?, Any?>).invoke(layer)
+                x -= layer.translationX
+                y -= layer.translationY
+            }
+        }
         if (!node.contains(x, y)) return false
         for (t in sessionsOf(node)) {
             val l = t.node.left + t.node.boxX[t.element]

@@ -103,13 +103,65 @@ public class GalleryScreenTest {
         assertTrue(before(middle, oldest));
     }
 
+    /** The scale the graphics layers of the shown photo's image give it. */
+    private float scaleOf(String name) {
+        float scale = 1f;
+        for (Object e : view.findByText(name).elements()) {
+            if (e instanceof T.l_2.Layer) {
+                Z.D layer = new Z.D();
+                ((kotlin.jvm.functions.Function1) ((T.l_2.Layer) e).block).invoke(layer);
+                scale *= layer.scaleX;
+            }
+        }
+        return scale;
+    }
+
+    /** A finger moved up or down the middle of the screen, 16 ms a step. */
+    private void drag(float y0, float y1) {
+        float x = view.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 9; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 9 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.onTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y0 + (y1 - y0) * Math.min(i, 8) / 8, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+    }
+
+    private void swipeAndSee(float dy, String name) {
+        drag(view.getHeight() / 2f, view.getHeight() / 2f + dy);
+        await(() -> view.texts().contains(name));
+    }
+
     @Test
     public void tappingAPhotoOpensTheViewerAndBackReturns() {
         touch(view.findByText("mid.jpg"), 50);
-        await(() -> view.findByText("old.jpg") == null);
-        assertNotNull(view.findByText("mid.jpg"));
+        await(() -> view.findByTag("viewer") != null && view.texts().contains("mid.jpg"));
+        assertTrue(!view.texts().contains("old.jpg"));
+        // an upward swipe shows the next photo, wrapping at the end; a downward one the previous
+        swipeAndSee(-view.getHeight() / 3f, "old.jpg");
+        swipeAndSee(-view.getHeight() / 3f, "new.jpg");
+        swipeAndSee(view.getHeight() / 3f, "old.jpg");
+        assertTrue(view.click("放大"));
+        await(() -> Math.abs(scaleOf("old.jpg") - 1.3f) < 0.01f);
+        assertTrue(view.click("缩小"));
+        await(() -> scaleOf("old.jpg") == 1f);
+        assertTrue(view.click("放大"));
+        await(() -> scaleOf("old.jpg") > 1f);
+        a photo = view.findByText("old.jpg");
+        touch(photo, 10);
+        touch(photo, 10);
+        await(() -> scaleOf("old.jpg") == 1f);
+        // the handle pulls the panel up; its 编辑 opens the editor, back returns to the viewer, then home
+        touch(view.findByText("编辑"), 10);
+        assertNotNull(view.findByTag("viewer"));
+        drag(view.getHeight() - 4f, view.getHeight() / 2f);
+        touch(view.findByText("编辑"), 10);
+        await(() -> view.findByTag("viewer") == null);
         activity.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> view.findByText("old.jpg") != null);
+        await(() -> view.findByTag("viewer") != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> view.findByText("old.jpg") != null && view.findByTag("viewer") == null);
     }
 
     @Test
