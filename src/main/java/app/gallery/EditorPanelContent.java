@@ -293,7 +293,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 }
                 R1.a onLeft = (R1.a) leftAction;
                 composer.t(false);
-                // Both arrow buttons are 34 by 34.
+                // Both zoom buttons (放大, 缩小) are 34 by 34.
                 float buttonSize = 34;
                 F.B_2.d(onLeft, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
                         SettingsComposables.settingsLambdaOne, composer, 196662, 28);
