@@ -14,6 +14,7 @@ import android.database.Cursor;
 import android.graphics.Color;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 
 import app.gallery.ui.GalleryComposables;
@@ -67,8 +68,17 @@ public class EditorScreenTest {
         view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         await(() -> view.findByText("photo.png") != null);
         assertTrue(view.click("photo.png"));
-        await(() -> view.findByText("编辑") != null);
-        assertTrue(view.click("编辑"));
+        await(() -> view.findByTag("viewer") != null);
+        // The viewer's handle pulls up its panel; its 编辑 opens the editor.
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 9; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 9 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.onTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, 100, view.getHeight() * (1 - Math.min(i, 8) / 16f) - 4, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        androidx.compose.ui.node.a edit = view.findByText("编辑");
+        assertTrue(view.tap(edit.left + edit.width / 2f, edit.top + edit.height / 2f));
         await(() -> view.findByText("预览") != null);
     }
 
