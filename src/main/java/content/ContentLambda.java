@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 
 import app.gallery.CrashLogAction;
 import app.gallery.ScanViewModel;
-import app.gallery2.CrashLog;
 
 import com.welrilor.app.MainActivity;
 
@@ -46,18 +45,11 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
                     composer.updateRememberedValue(visibleValue);
                 }
                 runtime.MutableState noticeVisible = (runtime.MutableState) visibleValue;
-                Object logValue = composer.rememberedValue();
-                if (logValue == H.l_2.a) {
-                    logValue = new runtime.MutableState.Impl(CrashLog.readLog(context));
-                    composer.updateRememberedValue(logValue);
-                }
-                runtime.MutableState logText = (runtime.MutableState) logValue;
                 composer.end(false);
                 if ((Boolean) noticeVisible.getValue()) {
                     composer.startReplaceableGroup(-1049256187);
                     // The notice's continue button hides it through CrashLogAction 2.
-                    app.gallery.ContentLambda notice = new app.gallery.ContentLambda(context, logText, new CrashLogAction(context, noticeVisible, 2), 0);
-                    new ContentLambda(4, this.activity, this.crashedLastTime).safeArea(new P.a(1432190611, notice, true), composer);
+                    app.log.ComposeHelpers.toggleContent(true, new CrashLogAction(context, noticeVisible, 2), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-1049240113);
@@ -86,7 +78,11 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
         runtime.MutableState photoState = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(null));
         runtime.MutableState pageState = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(Boolean.FALSE));
         runtime.MutableState scrollState = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(0f));
-        drawer.DrawerState drawerState = (drawer.DrawerState) composer.remember(null, () -> new drawer.DrawerState(0f));
+        // The drawer sheet is closed at its width to the left (px), open at 0.
+        Configuration configuration = (Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
+        float closed = -configuration.screenWidthDp * context.getResources().getDisplayMetrics().density;
+        drawer.DrawerState drawerState = (drawer.DrawerState) composer.remember(null, () -> new drawer.DrawerState(closed));
+        runtime.MutableState drawerOpen = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(Boolean.FALSE));
         app.state.FrameClock.Scope scope = composer.rememberCoroutineScope();
         F.O0_2 snackbar = (F.O0_2) composer.remember(null, F.O0_2::new);
         composer.launchedEffect(new Object[] {D1.k_2.a}, new app.screen.WelriLorStartup(context, backStack, vm));
@@ -96,6 +92,23 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
         back.setEnabled(backStack.size() > 1);
         app.screen.ViewerState destination = (app.screen.ViewerState) backStack.get(backStack.size() - 1);
         new app.screen.ContentLauncher(destination, vm.loadedFlags, photoState, vm, false, pageState, backStack, scope, drawerState, scrollState, 0).invoke(composer, 0);
+        // The drawer opens by a drag on its start handle (ResetAction) and closes by a drag back; in it
+        // the crown settings, saved for MainActivity to re-read.
+        nodes.ModifierAction onCrownSaved = () -> {
+            this.activity.loadPreferences();
+            return D1.k_2.a;
+        };
+        boolean open = (Boolean) drawerOpen.getValue();
+        app.log.UiHelpersKt.DrawerSheet(drawerState, configuration.screenWidthDp, false, true, new app.screen.ResetAction(true, scope, drawerOpen, drawerState),
+                new functions.Callback() {
+                    @Override
+                    public Object call() {
+                        app.gallery.DrawerAnimations.animateDrawer(scope, drawerOpen, drawerState, closed);
+                        return D1.k_2.a;
+                    }
+                },
+                lambdas.ComposableLambdas.composableLambda(composer, -1872451021,
+                        new app.screen.LayoutContent(vm, open, vm.loadedFlags, onCrownSaved, drawerOpen, scope, pageState, drawerState, closed, backStack)), composer, 0);
         F.O0_2.b(snackbar, null, composer, 0);
     }
 
@@ -133,7 +146,7 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
      * RoundSafeArea: a full-screen column inset from the round edge by the margin that keeps a square
      * inside the circle (about 14.6 % of the width each side), running content in it.
      */
-    final void safeArea(P.a content, H.p_2 composer) {
+    public static void safeArea(P.a content, H.p_2 composer) {
         Configuration configuration = (Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
         float inset = configuration.screenWidthDp * 0.146f;
         ui.ModifierChain modifier = T.l_2.concat(new T.l_2.Fill(true, true, 1f), new T.l_2.Padding(inset, inset, inset, inset));

@@ -16,7 +16,7 @@ public final class ThemeAccess {
     }
 
     /**
-     * Shows destination: the gallery home (flat grid or folders, as the view mode says) or the
+     * Shows destination: the gallery home (flat grid or folders, as the view mode says), the update screen or the
      * viewer of the photo in photoState ("图片不存在" when there is none).
      */
     public static void showScanContent(e2.f_2 crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
@@ -31,6 +31,10 @@ public final class ThemeAccess {
             } else {
                 GalleryComposables.showCheckmark(photo, false, composer, 0);
             }
+            composer.endReplaceableGroup();
+        } else if (destination instanceof app.screen.UpdateAvailable) {
+            composer.startReplaceableGroup(-1203907311);
+            app.log.UiHelpersKt.UpdateDownloadScreen(vm, !drawerVariant, vm.loadedFlags, new StatusAction(!drawerVariant, backStack, 3), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1203901551);

@@ -8,14 +8,14 @@ public abstract class ComposableLambdas {
 
     static {
         // Four blocks, each paired with a distinct fixed integer. lambda1 takes its block from
-        // SingletonBlocks, and the other three come from LambdaBlocks.
-        SingletonBlocks first = SingletonBlocks.lambdas1;
+        // ActionIcons (the back icon), and the other three are the empty-state buttons of SettingsContent.
+        ActionIcons first = ActionIcons.backIcon;
         lambda1 = new P.a(-2145053680, first, false);
-        LambdaBlocks second = LambdaBlocks.lambdas2;
+        SettingsContent second = SettingsContent.INSTANCE$2;
         lambda2 = new P.a(2103343521, second, false);
-        LambdaBlocks third = LambdaBlocks.lambdas3;
+        SettingsContent third = SettingsContent.INSTANCE$3;
         lambda3 = new P.a(1256080095, third, false);
-        LambdaBlocks fourth = LambdaBlocks.lambdas4;
+        SettingsContent fourth = SettingsContent.INSTANCE$4;
         lambda4 = new P.a(-1638640936, fourth, false);
     }
 }

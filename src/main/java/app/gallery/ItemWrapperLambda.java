@@ -12,7 +12,7 @@ import runtime.ComposerSupport;
 
 /**
  * Re-invokes a composable with the arguments captured at construction. Case 0 calls toggleContent
- * and case 1 calls photoItem.
+ * and case 1 calls showCheckmark.
  */
 public final class ItemWrapperLambda extends ContinuationBase implements SuspendCallback {
     public final Object content;
@@ -56,7 +56,7 @@ public final class ItemWrapperLambda extends ContinuationBase implements Suspend
             default:
                 flags = this.flags;
                 changed = ComposerSupport.updateChangedFlags(flags | 1);
-                GalleryComposables.photoItem((Photo) content, enabled, composer, changed);
+                GalleryComposables.showCheckmark((Photo) content, enabled, composer, changed);
                 return resultHolder;
         }
     }

@@ -36,7 +36,7 @@ public final class LazyItemLambda extends Support.ContinuationBase implements Fu
                 } else {
                     // content is passed as the folder, and resolver as the one-argument callback
                     // handed to the row.
-                    GalleryComposables.folderItem((FolderEntry) this.content, (Functions.SingleArgFunction) this.resolver, composer, 8);
+                    GalleryComposables.showFolderItem((FolderEntry) this.content, (Functions.SingleArgFunction) this.resolver, composer, 8);
                 }
                 return Core.UnitValue.instance;
             case 1:

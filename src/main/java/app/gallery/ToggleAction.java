@@ -72,7 +72,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
     }
 
     public ToggleAction(
-            g2.d_2 scope,
+            scopes.CoroutineScopeHolder scope,
             H.b0_2 state,
             H.b0_2 flag,
             n.c_2 drawer,
@@ -81,7 +81,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
     ) {
         super(0);
         kind = 1;
-        this.scope = scope;
+        this.scope = (b2.w_2) b2.w_2.of(scope);
         this.state = state;
         target = flag;
         this.drawer = drawer;

@@ -19,4 +19,21 @@ public final class ComposeHelpers {
     public static ui.ModifierChain tagged(ui.ModifierChain modifier, String tag, runtime.Composer composer, int changed, int defaults) {
         return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
     }
+
+    /**
+     * The crash notice (J18) while visible: the log with copy and clear, and continue (onContinue
+     * hides it), in the round safe area.
+     */
+    public static void toggleContent(boolean visible, app.gallery.CrashLogAction onContinue, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1049256187);
+        if (visible) {
+            android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
+            runtime.MutableState logText = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(app.gallery2.CrashLog.readLog(context)));
+            content.ContentLambda.safeArea(new P.a(1432190611, new app.gallery.ContentLambda(context, logText, onContinue, 0), true), (H.p_2) composer);
+        }
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new app.gallery.ItemWrapperLambda(visible, onContinue, changed));
+        }
+    }
 }

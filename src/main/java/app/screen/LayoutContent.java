@@ -33,7 +33,7 @@ import composing.ComposerOps;
 
 import core.ResultHolder;
 
-import composables.ComposableFunction;
+import composable.ComposableFunction;
 
 import coroutines.ScopeHandle;
 

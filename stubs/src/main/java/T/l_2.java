@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface l_2 extends ui.ModifierElement, Modifiers.ModifierChain, modifier.ModifierChain {
+public interface l_2 extends ui.ModifierElement, Modifiers.ModifierChain, modifier.ModifierChain, modifiers.ModifierChain {
     /** then(other) */
     default l_2 d(l_2 other) {
         return concat(this, other);

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name; f(collector, k) is collect.
 package e2;
 
-public interface f_2 extends kotlinx.coroutines.flow.Flow<Object>, app.model.UpdateInfo {
+public interface f_2 extends kotlinx.coroutines.flow.Flow<Object>, app.model.UpdateInfo, updates.UpdateState {
     Object f(g_2 collector, I1.d_2 continuation);
 
     default Object f(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {

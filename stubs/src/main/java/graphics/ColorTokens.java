@@ -5,6 +5,8 @@ public final class ColorTokens {
     public static final long iconFill = Colors.black;
     public static final long handleColor = BackgroundColor.of(0x99FFFFFFL);
     public static final long borderColor = BackgroundColor.of(0xFF79747EL);
+    /** The drawer sheet's background. */
+    public static final long DEFAULT = Colors.black;
 
     private ColorTokens() {
     }

@@ -12,7 +12,7 @@ public final class NodeOps {
     }
 
     /** Constructor: a new layout node. */
-    public static final class Constructor implements NodeConstructor, NodeApplier, n0.k_2, Nodes.NodeApplier {
+    public static final class Constructor implements NodeConstructor, NodeApplier, n0.k_2, Nodes.NodeApplier, nodes.NodeConstructor {
         @Override
         public Object invoke() {
             return new androidx.compose.ui.node.a();
@@ -20,7 +20,7 @@ public final class NodeOps {
     }
 
     /** One setter of a layout node's properties; invoke(node, value). */
-    public static final class Setter implements NodeSetter, n0.e_2, Nodes.NodeSetter {
+    public static final class Setter implements NodeSetter, n0.e_2, Nodes.NodeSetter, nodes.NodeSetter {
         private final int property;
 
         Setter(int property) {

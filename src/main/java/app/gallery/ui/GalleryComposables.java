@@ -36,6 +36,36 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         composer.endRestartGroup();
     }
 
+    /**
+     * The drawer's content while it is open (expanded): the crown settings in the crown-scrolled
+     * list (mode chips and speed, saved at once, then onCrownSaved re-reads them) and the settings
+     * entry (openPage closes the drawer and opens the page). Nothing while closed.
+     */
+    public static void showCrownContent(app.gallery.ScanViewModel vm, boolean expanded, updates.UpdateInfo crownFlow, nodes.ModifierAction onCrownSaved,
+            app.gallery.ToggleAction openPage, functions.Receiver setPageFlag, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1409436361);
+        if (expanded) {
+            H.b0_2 mode = (H.b0_2) composer.remember(null, () -> {
+                Object stored = collect.CollectionUtils.getOrNull(vm.prefs.getInt("crown_mode", 0), app.gallery3.CrownMode.ENTRIES);
+                return new runtime.MutableState.Impl(stored == null ? app.gallery3.CrownMode.OPPO : stored);
+            });
+            H.f0_2 speed = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
+            app.log.UiPartsKt.UpdateSection((app.model.UpdateInfo) crownFlow, null, null, (R1.c_2) scope -> {
+                t.h_2.T((t.h_2) scope, "crown_title", app.gallery.SettingsRowComposables.rowLambdaC);
+                for (app.gallery3.CrownMode each : app.gallery3.CrownMode.ENTRIES) {
+                    t.h_2.T((t.h_2) scope, "crown_mode_" + each.name(), new P.a(-1087533018, new app.gallery.CrownModeItem(each, mode, vm, onCrownSaved, speed), true));
+                }
+                t.h_2.T((t.h_2) scope, "crown_speed", new P.a(1272501712, new app.gallery.SettingsItemLambda(speed, vm, onCrownSaved, mode, 0), true));
+                t.h_2.T((t.h_2) scope, "drawer_settings", new P.a(-1409436360, (R1.f_2) (item, c, f) -> {
+                    settingRow(E1.z_2.v(), "设置", "全部设置", openPage, "drawer_settings", (runtime.Composer) c, 0);
+                    return D1.k_2.a;
+                }, true));
+                return D1.k_2.a;
+            }, (H.p_2) composer, 0);
+        }
+        composer.endRestartGroup();
+    }
+
     /** A scale factor for display with one decimal, e.g. 1.5 gives "1.5". */
     public static String formatScale(float scale) {
         return String.format(java.util.Locale.ROOT, "%.1f", scale);

@@ -1,0 +1,10 @@
+// Stand-in for foundation's IndicationModifier under an invented name: the modifier element carrying an indication instance.
+package Effects;
+
+public final class IndicationModifier extends T.l_2.Element {
+    public final IndicationInstance instance;
+
+    public IndicationModifier(IndicationInstance instance) {
+        this.instance = instance;
+    }
+}

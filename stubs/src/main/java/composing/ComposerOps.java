@@ -1,0 +1,19 @@
+// Stand-in for R8-outlined Compose sequences under an invented name; hands on to helpers.ComposerOps.
+package composing;
+
+public final class ComposerOps {
+    private ComposerOps() {
+    }
+
+    public static void updateKeyHash(int hash, Compose.Composer composer, int hash2, Object setter) {
+        helpers.ComposerOps.updateHash(hash, composer, hash2, setter);
+    }
+
+    public static void startContent(int changed, composable.ComposableFunction content, H.D0_2 scope, Compose.Composer composer, int key) {
+        helpers.ComposerOps.materialize(changed, content, scope, composer, key);
+    }
+
+    public static void endContent(Compose.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        helpers.ComposerOps.endNode(composer, a, b, c, d);
+    }
+}

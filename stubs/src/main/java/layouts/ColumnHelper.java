@@ -1,0 +1,11 @@
+// Stand-in for foundation's BoxKt.rememberBoxMeasurePolicy under an invented name.
+package layouts;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(T.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new l0.z_2.Box(alignment, propagateMinConstraints);
+    }
+}
