@@ -967,7 +967,7 @@ public abstract class UiHelpersKt {
                 remembered = new GraphicsAlphaLambda();
                 composer.updateRememberedValue(remembered);
             }
-            Receiver alphaBlock = (Receiver) remembered;
+            kotlin.jvm.functions.Function1 alphaBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.endGroup(false);
             BoxHelper.emptyBox(androidx.compose.foundation.a.a(androidx.compose.ui.graphics.a.a(clipped, alphaBlock), ColorTokens.handleColor, GraphicsDefaults.rectangleShape), composer, 0);
         }

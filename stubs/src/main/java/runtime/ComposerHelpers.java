@@ -39,9 +39,13 @@ public final class ComposerHelpers {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
-    /** rememberCoroutineScope(): a scope on the composition's main-thread context, cancelled when it leaves. */
+    /**
+     * createCompositionCoroutineScope, the part of the inlined rememberCoroutineScope() that makes the
+     * scope (a main-thread context with a frame clock); the caller remembers it in a ScopeHolder,
+     * which cancels it when it leaves.
+     */
     public static scopes.ContextScope rememberCoroutineScope(Compose.Composer composer) {
-        return new scopes.ContextScope(composer.rememberCoroutineScope().getCoroutineContext());
+        return new scopes.ContextScope(new app.state.FrameClock.Scope().getCoroutineContext());
     }
 
     /** StateFlow.collectAsState() */

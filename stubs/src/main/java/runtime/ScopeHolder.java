@@ -1,10 +1,24 @@
-// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under an invented name (holds the remembered scope).
+// Stand-in for Compose's CompositionScopedCoroutineScopeCanceller under an invented name (holds the remembered scope, cancels it when it leaves).
 package runtime;
 
-public final class ScopeHolder {
+public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
     public final coroutines.ScopeHandle scope;
 
     public ScopeHolder(coroutines.ScopeHandle scope) {
         this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
     }
 }

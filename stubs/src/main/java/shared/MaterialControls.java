@@ -38,7 +38,6 @@ public final class MaterialControls {
         A.f_2.o(0, measure.LayoutHelpers.materializerOf(chain), new H.D0_2(c), c, 2058660585);
         ((R1.f_2) content).h(layout.SafeAreaScope.INSTANCE, c, 6);
         A.f_2.r(c, false, true, false, false);
-        composer.end(false);
     }
 
     /** Rotary input: every delta of flow goes to effect, a suspend (delta, continuation) function, while composed. */
