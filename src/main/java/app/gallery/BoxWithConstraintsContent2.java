@@ -1,11 +1,9 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.FillElement;
-
 public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase implements functions.ThreeArgFunction {
-    public final functions.SuspendCallback $content;
+    public final composable.ComposableFunction $content;
     public final float $cornerRadius;
-    public final functions.SuspendCallback $fallback;
+    public final composable.ComposableFunction $fallback;
     public final density.DensityConverter $this_BoxWithConstraints;
     public final functions.Callback $onAction;
     public final float $endPadding;
@@ -39,7 +37,7 @@ public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase imple
             // This is the converted max width, but never below 1. A max width of 0 becomes 1.0f,
             // so the graphics lambdas and gesture handler below always receive a positive width.
             float constrainedWidth = util.Geometry.coerceAtLeast(this.$this_BoxWithConstraints.convert(boxScope.getMaxWidth()), 1.0f);
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            T.l_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             animation.AnimatedFloat animatedFloat = this.$showDentsLive$delegate;
             // The first layer fills the box and is scaled by the shared animated value in mode 0.
             // The second layer below uses the same value and width in mode 1.

@@ -67,27 +67,6 @@ public class UpdateJobTest {
     }
 
     @Test
-    public void startupCheckOpensTheUpdateScreenOncePerProcess() throws Exception {
-        release("v2.0", "WelriLor-2.0.apk");
-        ScanViewModel vm = new androidx.lifecycle.ViewModelProvider(new androidx.lifecycle.ViewModelStore(),
-                new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication())).get(ScanViewModel.class);
-        android.net.ConnectivityManager cm = context.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        R.s_2 backStack = new R.s_2();
-        backStack.add(app.screen.Viewer.instance);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.screen.WelriLorStartup(context, backStack, vm));
-        assertEquals("2.0", ((app.gallery2.ReleaseInfo) vm.infoText.getValue()).versionName);
-        assertEquals(List.of(app.screen.Viewer.instance, app.screen.UpdateAvailable.INSTANCE), backStack);
-        backStack.remove(1);
-        vm.infoText.k(null, null);
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new app.screen.WelriLorStartup(context, backStack, vm));
-        assertEquals(null, vm.infoText.getValue());
-        assertEquals(1, backStack.size());
-    }
-
-    @Test
     public void newerReleaseIsFoundAndDownloadResumesAfterACut() throws Exception {
         release("v1.2", "WelriLor-1.2.apk");
         FoundState found = (FoundState) check();

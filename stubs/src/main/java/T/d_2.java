@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment (BiasAlignment): where a child sits in the space left over; -1 start/top, 0 centre, 1 end/bottom.
 package T;
 
-public final class d_2 implements ui.BoxAlignment, ui.VerticalAlignment, ui.VerticalPlacement, ui.AlignmentHorizontal, ui.HorizontalAlignment, b_2, c_2 {
+public final class d_2 implements ui.AlignmentValue, ui.BoxAlignment, ui.VerticalAlignment, ui.VerticalPlacement, ui.AlignmentHorizontal, ui.HorizontalAlignment, b_2, c_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -149,7 +149,7 @@ public class ComposeHostView extends View {
         HashMap<Object, Object> map = new HashMap<>();
         map.put(AndroidLocals.context, getContext());
         map.put(ComposeTheme.localConfiguration, getResources().getConfiguration());
-        map.put(UiLocals.density, new units.DensityConverter(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
+        map.put(UiLocals.density, new density.DensityConverter(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
         return new Compose.Composer.Locals(map);
     }
 

@@ -126,7 +126,8 @@ public class GalleryScreenTest {
 
     @Test
     public void longPressSelectsAndDeleteGoesThroughTheSystemRequest() {
-        touch(view.findByText("old.jpg"), 800);
+        // new.jpg: the middle band of the screen is the drawer's handle.
+        touch(view.findByText("new.jpg"), 800);
         await(() -> view.findByText("已选 1") != null);
         assertTrue(view.click("selection_delete"));
         await(() -> MediaStoreProvider.deleteRequests.size() == 1);
@@ -134,7 +135,7 @@ public class GalleryScreenTest {
         assertEquals("android.provider.action.DELETE_REQUEST", started.intent.getAction());
         MediaStoreProvider.confirmDeleteRequest(activity.getContentResolver());
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, null);
-        await(() -> view.findByText("old.jpg") == null && view.findByText("已选 1") == null);
+        await(() -> view.findByText("new.jpg") == null && view.findByText("已选 1") == null);
         assertNotNull(view.findByText("已删除 1 张照片"));
     }
 }

@@ -2,6 +2,7 @@ package com.welrilor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import platform.ComposeHostView;
 
-/** J17 the startup check opens the update screen on a newer release; J16 on it: download with progress, install, check again. */
+/** J17 the startup check opens the update screen on a newer release, once per process; J16 on it: download with progress, install, check again. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateScreenTest {
     @Rule
@@ -87,10 +88,15 @@ public class UpdateScreenTest {
         await(() -> view.findByText("下载完成") != null);
         assertTrue(view.click("安装"));
         Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals("application/vnd.android.package-archive", intent.getType());
+        assertEquals(Intent.ACTION_VIEW + " application/vnd.android.package-archive", intent.getAction() + " " + intent.getType());
         assertEquals("content://com.welrilor.app.fileprovider/files/welrilor_update.apk", intent.getData().toString());
+        assertTrue((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> view.findByText("下载完成") == null);
+        // Once per process: a new start does not check again.
+        ViewGroup again = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(((ComposeHostView) again.getChildAt(0)).findByText("发现新版本"));
     }
 
     @Test

@@ -1,0 +1,22 @@
+package app.gallery
+
+/**
+ * Pointer input of a swipe-to-dismiss page (BoxWithConstraintsContent2): a drag to the right past
+ * threshold px moves the page with the finger (offset, up to width); let go beyond limit px it
+ * slides away and onDismiss runs, else it springs back. The page's corner radius is drawn by its
+ * caller; the gesture does not use it.
+ */
+class PageTransformDispose(
+    private val threshold: Float,
+    private val limit: Float,
+    private val scope: coroutinescope.CoroutineScopeHolder,
+    private val cornerRadius: Float,
+    private val offset: animation.AnimatedFloat,
+    private val width: Float,
+    private val onDismiss: functions.Callback,
+    completion: Any? = null,
+) : suspend (i0.z_2) -> Unit {
+    override suspend fun invoke(input: i0.z_2) {
+        SwipeGestureHandler(threshold, b2.w_2.of(scope) as b2.w_2, offset, limit, width, { onDismiss.call() }, {}).run(input)
+    }
+}
