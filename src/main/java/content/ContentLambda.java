@@ -11,7 +11,7 @@ import com.welrilor.app.MainActivity;
 /**
  * The activity's root content. Kind 2 is the themed root; kind 3, inside it,
  * shows the crash notice while it is up (it starts up when the last run ended abnormally), else the
- * gallery; kind 4 is the round-screen safe area around the notice.
+ * gallery; safeArea is the round-screen safe area around the notice (ComposeHelpers.toggleContent).
  */
 public final class ContentLambda extends S1.j_2 implements R1.e_2 {
     public final int kind;
@@ -66,7 +66,7 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
     /**
      * The app: the back stack (home first), the opened photo, the page and scroll states, a coroutine
      * scope; the update check at start (J17), task messages in the snackbar (J22), the screen of the
-     * top destination, and system back popping it.
+     * top destination, the drawer over it, and system back popping it.
      */
     final void gallery(Context context, H.p_2 composer) {
         ScanViewModel vm = this.activity.getViewModel();

@@ -25,7 +25,7 @@ public final class ComposeHelpers {
      * hides it), in the round safe area.
      */
     public static void toggleContent(boolean visible, app.gallery.CrashLogAction onContinue, runtime.Composer composer, int changed) {
-        composer.startRestartGroup(-1049256187);
+        composer.startRestartGroup(1432190612);
         if (visible) {
             android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
             runtime.MutableState logText = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(app.gallery2.CrashLog.readLog(context)));
