@@ -5,13 +5,15 @@ public final class t_2 implements boxlayout.ConstraintsScope {
     public final long b;
     public final units.DensityConverter a_2;
 
+    /** maxWidth in dp (infinite while the width is unbounded). */
+    @Override
+    public float getMaxWidth() {
+        int width = G0.a.g(b);
+        return width == l0.z_2.INF ? Float.POSITIVE_INFINITY : a_2.T(width);
+    }
+
     public t_2(long constraints, units.DensityConverter density) {
         this.b = constraints;
         this.a_2 = density;
-    }
-
-    @Override
-    public float getMaxWidth() {
-        return G0.a.c(b) ? G0.a.g(b) / a_2.density : Float.POSITIVE_INFINITY;
     }
 }
