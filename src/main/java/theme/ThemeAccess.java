@@ -16,14 +16,19 @@ public final class ThemeAccess {
     }
 
     /**
-     * Shows destination: the gallery home (flat grid or folders, as the view mode says), the update screen or the
+     * Shows destination: the gallery home (flat grid or folders, as the view mode says) or the
      * viewer of the photo in photoState ("图片不存在" when there is none).
      */
     public static void showScanContent(e2.f_2 crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
             snapshots.ItemList backStack, scopes.CoroutineScopeHolder scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
             boolean drawerVariant, runtime.Composer composer) {
         H.p_2 c = (H.p_2) composer;
-        if (destination instanceof Viewer) {
+        if (destination instanceof app.screen.UpdateAvailable) {
+            // The update screen (J16, J17): check, download, install; back pops it.
+            composer.startReplaceableGroup(-1203907311);
+            app.log.UiHelpersKt.UpdateDownloadScreen(vm, !drawerVariant, vm.loadedFlags, new StatusAction(!drawerVariant, backStack, 3), composer, 0);
+            composer.endReplaceableGroup();
+        } else if (destination instanceof Viewer) {
             composer.startReplaceableGroup(-1203913127);
             app.gallery3.Photo photo = (app.gallery3.Photo) photoState.getValue();
             if (photo == null) {
@@ -31,10 +36,6 @@ public final class ThemeAccess {
             } else {
                 GalleryComposables.showCheckmark(photo, false, composer, 0);
             }
-            composer.endReplaceableGroup();
-        } else if (destination instanceof app.screen.UpdateAvailable) {
-            composer.startReplaceableGroup(-1203907311);
-            app.log.UiHelpersKt.UpdateDownloadScreen(vm, !drawerVariant, vm.loadedFlags, new StatusAction(!drawerVariant, backStack, 3), composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1203901551);
