@@ -1,9 +1,16 @@
 // Stand-in for foundation's BoxWithConstraintsScope under its obfuscated name: b the packed constraints (G0.a), a_2 the density.
 package s;
 
-public final class t_2 {
+public final class t_2 implements boxlayout.ConstraintsScope {
     public final long b;
     public final units.DensityConverter a_2;
+
+    /** maxWidth in dp (infinite while the width is unbounded). */
+    @Override
+    public float getMaxWidth() {
+        int width = G0.a.g(b);
+        return width == l0.z_2.INF ? Float.POSITIVE_INFINITY : a_2.T(width);
+    }
 
     public t_2(long constraints, units.DensityConverter density) {
         this.b = constraints;
