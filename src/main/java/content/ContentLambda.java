@@ -92,14 +92,14 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
         back.setEnabled(backStack.size() > 1);
         app.screen.ViewerState destination = (app.screen.ViewerState) backStack.get(backStack.size() - 1);
         new app.screen.ContentLauncher(destination, vm.loadedFlags, photoState, vm, false, pageState, backStack, scope, drawerState, scrollState, 0).invoke(composer, 0);
-        // The drawer opens by a drag on its start handle (ResetAction) and closes by a drag back; in it
-        // the crown settings, saved for MainActivity to re-read.
+        // The drawer opens by a drag on its start handle (ResetAction), shown on the home only, and closes
+        // by a drag back; in it the crown settings, saved for MainActivity to re-read.
         nodes.ModifierAction onCrownSaved = () -> {
             this.activity.loadPreferences();
             return D1.k_2.a;
         };
         boolean open = (Boolean) drawerOpen.getValue();
-        app.log.UiHelpersKt.DrawerSheet(drawerState, configuration.screenWidthDp, false, true, new app.screen.ResetAction(true, scope, drawerOpen, drawerState),
+        app.log.UiHelpersKt.DrawerSheet(drawerState, configuration.screenWidthDp, false, backStack.size() == 1, new app.screen.ResetAction(true, scope, drawerOpen, drawerState),
                 new functions.Callback() {
                     @Override
                     public Object call() {
