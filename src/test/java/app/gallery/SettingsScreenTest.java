@@ -72,7 +72,8 @@ public class SettingsScreenTest {
     }
 
     private void idleUntil(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        // Scans run on a background thread: wait up to 10 s of real time.
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(view.semanticsTree(), done.getAsBoolean());
