@@ -13,4 +13,14 @@ public class G_2 {
         placeable.placedZ = zIndex;
         placeable.placedLayer = layerBlock;
     }
+
+    /** place(placeable, x, y) */
+    public static void c(G_2 scope, H_2 placeable, int x, int y) {
+        d(placeable, ((long) x << 32) | (y & 0xFFFFFFFFL), 0f);
+    }
+
+    /** placeRelative(placeable, x, y): this scope lays out left to right, so as place. */
+    public static void f(G_2 scope, H_2 placeable, int x, int y) {
+        c(scope, placeable, x, y);
+    }
 }

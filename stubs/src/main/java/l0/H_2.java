@@ -3,6 +3,8 @@ package l0;
 
 public class H_2 {
     public long placedAt;
+    /** the measured width and height */
+    public int i, j;
     public float placedZ;
     public R1.c_2 placedLayer;
 }

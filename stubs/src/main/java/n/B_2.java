@@ -6,8 +6,12 @@ public class B_2 {
     public Object i, j;
     /** typeConverter */
     public Object k;
-    /** animation (an n.Q_2) */
-    public Object m;
+    /** the value */
+    public H.b0_2 l;
+    /** animation */
+    public Q_2 m;
+    /** playTimeNanosOffset */
+    public long p;
     /** isFinished, startOnTheNextFrame */
     public boolean n, o;
     /** the transition it belongs to */

@@ -18,6 +18,12 @@ object d_2 {
     @JvmStatic
     fun i(context: CoroutineContext): Float = context[MotionDurationScale]?.scaleFactor ?: 1f
 
+    /** updateState(scope, state): the state takes the scope's value. */
+    @JvmStatic
+    fun n(scope: g_2, state: i_2) {
+        state.j.setValue(scope.e.getValue())
+    }
+
     private class Tween(private val spec: TweenSpec<Float>) : S_2 {
         override fun <V : AnimationVector> vectorize(converter: TwoWayConverter<Float, V>): VectorizedAnimationSpec<V> =
             spec.vectorize(converter)

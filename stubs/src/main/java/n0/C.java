@@ -24,6 +24,14 @@ public final class C {
         return node.owner;
     }
 
+    /** requireOwner of a drag-and-drop node */
+    public static Object z(V.c_2 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
+
     /** currentValueOf(local) for a node that consumes composition locals. */
     public static Object o(o.K_2 node, H.K_2 local) {
         return node.locals.get(local);

@@ -8,6 +8,13 @@ public class s_2 extends android.view.View {
         super(context);
     }
 
+    /** The drag-and-drop manager of the nodes in this view. */
+    public final g0_2 dragAndDropManager = new g0_2();
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
     public l0.G_2 getPlacementScope() {
         return placementScope;
     }

@@ -3,4 +3,7 @@ package v;
 
 public interface q {
     void g(int index, Object key, H.p_2 composer, int changed);
+
+    /** itemCount */
+    int a();
 }

@@ -379,6 +379,83 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         composer.endRestartGroup();
     }
 
+    /**
+     * The settings screen: a crown-scrolled column of the settings rows (SettingsColumnContent), or
+     * the page a row opened: crown (1), hidden folders (2), theme (3), diagnostics (4). Each row's
+     * action opens its page, then runs the action given for it; the update row runs updateAction.
+     */
+    public static void showSelectionContent(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, R1.a crownAction, R1.a hiddenAction, R1.a themeAction, R1.a diagAction, R1.a updateAction, H.p_2 composer, int changed) {
+        composer.startRestartGroup(-1372311409);
+        android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
+        runtime.MutableState page = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(0));
+        runtime.MutableState crownMode = (runtime.MutableState) composer.remember(null, () -> {
+            app.gallery3.CrownMode mode = (app.gallery3.CrownMode) kotlin.collections.CollectionsKt.getOrNull(app.gallery3.CrownMode.ENTRIES, vm.prefs.getInt("crown_mode", 0));
+            return new runtime.MutableState.Impl(mode != null ? mode : app.gallery3.CrownMode.OPPO);
+        });
+        runtime.DpState.Impl crownSpeed = (runtime.DpState.Impl) composer.remember(null, () -> new runtime.DpState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
+        runtime.MutableState viewMode = composer.collectAsState(vm.viewMode);
+        runtime.MutableState hidden = composer.collectAsState(vm.hiddenFolders);
+        runtime.MutableState grid = composer.collectAsState(vm.gridColumns);
+        runtime.MutableState names = composer.collectAsState(vm.showNames);
+        runtime.MutableState theme = composer.collectAsState(vm.themeMode);
+        runtime.MutableState report = composer.collectAsState(vm.uiState);
+        n0.F_2 onSaved = () -> {
+            if (context instanceof com.welrilor.app.MainActivity) {
+                ((com.welrilor.app.MainActivity) context).loadPreferences();
+            }
+            return D1.k_2.a;
+        };
+        R1.c_2 content;
+        switch ((Integer) page.getValue()) {
+            case 1:
+                content = new app.gallery.ScreenLambda(crownMode, vm, onSaved, crownSpeed, composer.collectAsState(vm.message));
+                break;
+            case 2:
+                content = new app.gallery.ScalingColumnContent(composer.collectAsState(vm.searchResults), hidden, vm, 0);
+                break;
+            case 3:
+                content = new app.gallery.PagerCallback(theme, java.util.Arrays.asList(new D1.f_2(app.prefs.ThemeMode.SYSTEM, "跟随系统"),
+                        new D1.f_2(app.prefs.ThemeMode.DARK, "夜间"), new D1.f_2(app.prefs.ThemeMode.LIGHT, "白天")), vm, 1);
+                break;
+            case 4:
+                content = new app.gallery.ScalingColumnContent(composer.collectAsState(vm.mediaItems), report, vm, 1);
+                break;
+            default:
+                content = new app.gallery.SettingsColumnContent(() -> open(page, 1, crownAction), crownMode, crownSpeed, viewMode, vm, () -> open(page, 2, hiddenAction),
+                        hidden, grid, names, () -> open(page, 3, themeAction), theme, () -> open(page, 4, diagAction), report, rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new app.gallery.ViewModelCallback(vm, 11), composer),
+                        context, updateAction);
+        }
+        app.log.UiPartsKt.UpdateSection(crownFlow, null, null, content, composer, 0);
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new app.gallery.SettingsScreenWrapper(vm, crownFlow, crownAction, hiddenAction, themeAction, diagAction, updateAction, changed));
+        }
+    }
+
+    /** Shows settings page n, then runs action. */
+    private static Object open(runtime.MutableState page, int n, R1.a action) {
+        page.setValue(n);
+        return action.d();
+    }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the activity
+     * (ScreenLambda 2) while it is composed; each result goes to the latest onResult.
+     */
+    private static c.f_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, R1.c_2 onResult, H.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
+        runtime.MutableState.Impl current = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(onResult));
+        current.setValue(onResult);
+        c.a holder = (c.a) composer.remember(null, c.a::new);
+        c.f_2 launcher = (c.f_2) composer.remember(null, c.f_2::new);
+        launcher.launcher = holder;
+        b.j_2 registry = (b.j_2) composer.remember(null, () -> b.j_2.of((androidx.activity.ComponentActivity) context));
+        String key = (String) composer.remember(null, () -> java.util.UUID.randomUUID().toString());
+        X.c_2 wrapped = (X.c_2) composer.remember(null, () -> new X.c_2.Contract(contract));
+        composer.disposableEffect(new Object[] {registry, key, wrapped}, new app.gallery.ScreenLambda(holder, registry, key, wrapped, current, 2));
+        return launcher;
+    }
+
     /** Orphans: no state reaches them. */
     public static void HomeScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, n0.F_2 onSaved, H.p_2 composer, int changed) {
     }

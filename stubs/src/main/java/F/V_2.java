@@ -1,0 +1,14 @@
+// Stand-in for the seed lambda of ActivityResultRegistry's random request codes (65536 and up).
+package F;
+
+public final class V_2 implements R1.a {
+    @Override
+    public Object d() {
+        return next();
+    }
+
+    /** A random request code in [65536, Integer.MAX_VALUE]. */
+    public static Integer next() {
+        return java.util.concurrent.ThreadLocalRandom.current().nextInt(Integer.MAX_VALUE - 65536 + 1) + 65536;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the ActivityResultLauncher that ActivityResultRegistry.register returns: launch asks the registry to start the contract under key's code.
+package e;
+
+public final class e_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
+    private final b.j_2 registry;
+    private final String key;
+    private final X.c_2 contract;
+
+    public e_2(b.j_2 registry, String key, X.c_2 contract) {
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+    }
+
+    @Override
+    public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
+        Integer code = (Integer) registry.b.get(key);
+        if (code == null) {
+            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input
+                    + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+        }
+        registry.onLaunch(code, contract, input);
+    }
+
+    @Override
+    public void unregister() {
+        registry.unregister(key);
+    }
+
+    @Override
+    public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() {
+        return contract.real();
+    }
+}

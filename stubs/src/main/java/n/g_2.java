@@ -1,0 +1,15 @@
+// Stand-in for Compose's AnimationScope: a typeConverter (j = convertFromVector), d onCancel, e the value, f the velocity vector, i isRunning.
+package n;
+
+public class g_2 {
+    public Converter a;
+    public R1.a d;
+    public H.W0_2 e;
+    public Object f;
+    public H.b0_2 i;
+
+    /** TwoWayConverter: j converts a vector back to a value. */
+    public static class Converter {
+        public R1.c_2 j;
+    }
+}
