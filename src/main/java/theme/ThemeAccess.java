@@ -17,7 +17,8 @@ public final class ThemeAccess {
 
     /**
      * Shows destination: the gallery home (flat grid or folders, as the view mode says) or the
-     * viewer of the photo in photoState ("图片不存在" when there is none).
+     * viewer of the photo in photoState ("图片不存在" when there is none), or the settings (LoadingStatus,
+     * ScrollAction), whose update row opens the update screen.
      */
     public static void showScanContent(e2.f_2 crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
             snapshots.ItemList backStack, scopes.CoroutineScopeHolder scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
@@ -32,12 +33,20 @@ public final class ThemeAccess {
                 GalleryComposables.showCheckmark(photo, false, composer, 0);
             }
             composer.endReplaceableGroup();
+        } else if (destination instanceof app.screen.LoadingStatus || destination instanceof app.scroll.ScrollAction) {
+            composer.startReplaceableGroup(-1203907340);
+            R1.a none = app.gallery.NoOpLambda.unitLambda0;
+            GalleryComposables.showSelectionContent(vm, crownFlow, none, none, none, none, () -> {
+                backStack.add(app.screen.UpdateAvailable.INSTANCE);
+                return D1.k_2.a;
+            }, c, 0);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1203901551);
             runtime.MutableState viewMode = composer.collectAsState(vm.viewMode);
             PhotoCallback onPhoto = new PhotoCallback(!drawerVariant, photoState, backStack, 0);
             if (viewMode.getValue() == ViewMode.FOLDER) {
-                GalleryComposables.folderScreen(vm, !drawerVariant, crownFlow, app.gallery.NoOpLambda.unitLambda0::d, new app.gallery.ViewModelAction(vm, 5), onPhoto, c, 0);
+                GalleryComposables.folderScreen(vm, !drawerVariant, crownFlow, new StatusAction(!drawerVariant, backStack, 0)::d, new app.gallery.ViewModelAction(vm, 5), onPhoto, c, 0);
             } else {
                 GalleryComposables.galleryScreen(vm, !drawerVariant, crownFlow, onPhoto, new StatusAction(!drawerVariant, backStack, 0), app.gallery.NoOpLambda.unitLambda0, c, 0);
             }

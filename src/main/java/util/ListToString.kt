@@ -13,5 +13,5 @@ fun listToString(list: List<*>): List<FolderEntry> =
         .toSortedMap()
         .map { (path, photos) ->
             val name = path.substringAfterLast('/').ifEmpty { photos.first().bucketName }
-            FolderEntry(path, name, if ('/' in path) path.substringBeforeLast('/') else null, photos)
+            FolderEntry(path, name, if ('/' in path) path.substringBeforeLast('/') else "", photos)
         }

@@ -12,6 +12,11 @@ public final class SliderComposable {
         ui.ModifierChain chain = T.l_2.concat(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Size(48, Float.NaN, 24, 24));
         chain = T.l_2.concat(chain, new T.l_2.Background(scheme.surfaceVariant, y.e_2.a));
         chain = T.l_2.concat(chain, new T.l_2.Semantics(null, null, String.valueOf(value), false));
+        SliderTaps taps = (SliderTaps) composer.remember(null, SliderTaps::new);
+        taps.range = range;
+        taps.onValueChange = onValueChange;
+        taps.onValueChangeFinished = onValueChangeFinished;
+        chain = T.l_2.concat(chain, new pointer.PointerInputElement(java.util.Arrays.asList(taps), taps));
         TextComposable.node(composer, l0.z_2.Leaf.INSTANCE, chain, null, null);
         composer.end(false);
     }

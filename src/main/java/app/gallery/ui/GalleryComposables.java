@@ -100,10 +100,18 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.MutableState selected = composer.collectAsState(vm.selectedSet);
         runtime.MutableState loading = composer.collectAsState(vm.isLoading);
         deleteRequestLauncher(vm, composer);
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, getMediaPermission()) != 0) {
-            PermissionPrompt(false, null, null, composer, 0);
+        runtime.MutableState.Impl granted = (runtime.MutableState.Impl) composer.remember(null, () ->
+                new runtime.MutableState.Impl(androidx.core.content.ContextCompat.checkSelfPermission(context, getMediaPermission()) == 0));
+        runtime.MutableState.Impl needSettings = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(false));
+        c.f_2 permission = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new app.gallery.ValueUpdateAction(vm, context, granted, needSettings, 0), composer);
+        androidx.lifecycle.t_2 owner = androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) context);
+        composer.disposableEffect(new Object[] {owner}, new app.gallery.ScreenLambda(owner, context, vm, granted, needSettings, 0));
+        if (!Boolean.TRUE.equals(granted.getValue())) {
+            PermissionPrompt(Boolean.TRUE.equals(needSettings.getValue()), new app.gallery.PickImagesAction(permission), new app.gallery.AppActions(context, 0), composer, 0);
         } else if (((java.util.List) items.getValue()).isEmpty()) {
             column(composer, 1001, androidx.compose.foundation.layout.c_2.b, () -> {
+                settingsButton(a, composer);
                 showCenteredMessage(Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0);
                 material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
                         true, null, null, null, null, null, null, app.gallery.SettingsContent.INSTANCE$2, composer, 0, 0);
@@ -111,7 +119,9 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         } else {
             java.util.Set selectedValue = (java.util.Set) selected.getValue();
             boolean selecting = Boolean.TRUE.equals(busy.getValue());
-            layoutNode(composer, 1002, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), androidx.compose.foundation.layout.c_2.b, () -> {
+            column(composer, 1010, androidx.compose.foundation.layout.c_2.b, () -> {
+            settingsButton(a, composer);
+            layoutNode(composer, 1002, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new T.l_2.Weight(1f, true), () -> {
                 Object itemsState = composer.remember(null, () -> new runtime.MutableState.Impl(items.getValue()));
                 ((runtime.MutableState) itemsState).setValue(items.getValue());
                 showPhotoGrid((java.util.List) items.getValue(), ((Number) columns.getValue()).intValue(), crownFlow, Boolean.TRUE.equals(names.getValue()), true,
@@ -124,11 +134,18 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                             T.l_2.concat(androidx.compose.foundation.layout.c_2.a_2, new T.l_2.Align(ui.ModifierDefaults.center)), composer, 0);
                 }
             });
+            });
         }
         runtime.ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             update.a(new app.gallery.DelegatingComposable(vm, flag, crownFlow, onPhoto, a, b, changed));
         }
+    }
+
+    /** The "设置" button of the home (tag open_settings): runs open, which opens the settings. */
+    private static void settingsButton(Object open, Compose.Composer composer) {
+        material.ButtonComposable.button(open, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "open_settings", null, 0, 0),
+                true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010537, new LabelBlock("设置")), composer, 0, 0);
     }
 
     /** The system delete request (J6): each new request is launched once; its result goes to ViewModelCallback 10. */
@@ -174,7 +191,11 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         deleteRequestLauncher(vm, composer);
         if (path.getValue() == null) {
             composer.startReplaceableGroup(1003);
-            showFolderList((java.util.List) folders.getValue(), crownFlow, new app.gallery.ViewModelCallback(vm, 4), composer, 0);
+            column(composer, 1011, androidx.compose.foundation.layout.c_2.b, () -> {
+            settingsButton(node, composer);
+            layoutNode(composer, 1012, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new T.l_2.Weight(1f, true), () ->
+            showFolderList((java.util.List) folders.getValue(), crownFlow, new app.gallery.ViewModelCallback(vm, 4), composer, 0));
+            });
             composer.endReplaceableGroup();
         } else {
             runtime.MutableState photos = composer.collectAsState(vm.folderContents);
@@ -371,12 +392,18 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** J15: why the photos are not shown, and the button that asks for the permission. */
-    public static void PermissionPrompt(boolean needSettings, Object request, Object openSettings, H.p_2 composer, int changed) {
+    public static void PermissionPrompt(boolean needSettings, app.gallery.PickImagesAction request, app.gallery.AppActions openSettings, H.p_2 composer, int changed) {
         composer.startRestartGroup(1463117357);
-        column(composer, 1009, androidx.compose.foundation.layout.c_2.b, () ->
-                label(needSettings ? "需要在系统设置中允许读取照片" : "需要读取照片的权限才能显示相册", app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_text", null, 0, 0),
-                        graphics.Colors.unspecified, composer));
-        composer.endRestartGroup();
+        column(composer, 1009, androidx.compose.foundation.layout.c_2.b, () -> {
+            label(needSettings ? "需要在系统设置中允许读取照片" : "需要读取照片的权限才能显示相册", app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_text", null, 0, 0),
+                    graphics.Colors.unspecified, composer);
+            material.ButtonComposable.button(needSettings ? openSettings : request, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_button", null, 0, 0),
+                    true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010538, new app.gallery.PickerButtonContent(1, needSettings)), composer, 0, 0);
+        });
+        runtime.ScopeUpdate update = composer.endRestartGroup();
+        if (update != null) {
+            update.a(new app.gallery.RectLambda(needSettings, request, openSettings, changed, 1));
+        }
     }
 
     /**
@@ -388,6 +415,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         composer.startRestartGroup(-1372311409);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState page = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(0));
+        PageBack back = (PageBack) composer.remember(null, () -> new PageBack((androidx.activity.ComponentActivity) context, page));
+        back.setEnabled(!Integer.valueOf(0).equals(page.getValue()));
         runtime.MutableState crownMode = (runtime.MutableState) composer.remember(null, () -> {
             app.gallery3.CrownMode mode = (app.gallery3.CrownMode) kotlin.collections.CollectionsKt.getOrNull(app.gallery3.CrownMode.ENTRIES, vm.prefs.getInt("crown_mode", 0));
             return new runtime.MutableState.Impl(mode != null ? mode : app.gallery3.CrownMode.OPPO);
@@ -406,6 +435,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             return D1.k_2.a;
         };
         R1.c_2 content;
+        composer.startReplaceableGroup(-1372300000 + (Integer) page.getValue());
         switch ((Integer) page.getValue()) {
             case 1:
                 content = new app.gallery.ScreenLambda(crownMode, vm, onSaved, crownSpeed, composer.collectAsState(vm.message));
@@ -414,8 +444,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 content = new app.gallery.ScalingColumnContent(composer.collectAsState(vm.searchResults), hidden, vm, 0);
                 break;
             case 3:
-                content = new app.gallery.PagerCallback(theme, java.util.Arrays.asList(new D1.f_2(app.prefs.ThemeMode.SYSTEM, "跟随系统"),
-                        new D1.f_2(app.prefs.ThemeMode.DARK, "夜间"), new D1.f_2(app.prefs.ThemeMode.LIGHT, "白天")), vm, 1);
+                content = new app.gallery.PagerCallback(java.util.Arrays.asList(new D1.f_2(app.prefs.ThemeMode.SYSTEM, "跟随系统"),
+                        new D1.f_2(app.prefs.ThemeMode.DARK, "夜间"), new D1.f_2(app.prefs.ThemeMode.LIGHT, "白天")), theme, vm, 1);
                 break;
             case 4:
                 content = new app.gallery.ScalingColumnContent(composer.collectAsState(vm.mediaItems), report, vm, 1);
@@ -425,10 +455,41 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                         hidden, grid, names, () -> open(page, 3, themeAction), theme, () -> open(page, 4, diagAction), report, rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new app.gallery.ViewModelCallback(vm, 11), composer),
                         context, updateAction);
         }
+        composer.endReplaceableGroup();
         app.log.UiPartsKt.UpdateSection(crownFlow, null, null, content, composer, 0);
         runtime.ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             update.a(new app.gallery.SettingsScreenWrapper(vm, crownFlow, crownAction, hiddenAction, themeAction, diagAction, updateAction, changed));
+        }
+    }
+
+    /** System back on a settings page returns to the settings list. */
+    static final class PageBack extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        private final runtime.MutableState page;
+
+        PageBack(androidx.activity.ComponentActivity activity, runtime.MutableState page) {
+            super(false);
+            this.page = page;
+            activity.getOnBackPressedDispatcher().addCallback(activity, this);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            page.setValue(0);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
         }
     }
 
@@ -440,12 +501,12 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
 
     /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher registered with the activity
-     * (ScreenLambda 2) while it is composed; each result goes to the latest onResult.
+     * (ScreenLambda 2) while it is composed; each result goes to the first onResult (callers give one on
+     * remembered states).
      */
     private static c.f_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, R1.c_2 onResult, H.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState.Impl current = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(onResult));
-        current.setValue(onResult);
         c.a holder = (c.a) composer.remember(null, c.a::new);
         c.f_2 launcher = (c.f_2) composer.remember(null, c.f_2::new);
         launcher.launcher = holder;
