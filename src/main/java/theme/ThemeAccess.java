@@ -27,7 +27,12 @@ public final class ThemeAccess {
             snapshots.ItemList backStack, scopes.CoroutineScopeHolder scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
             boolean drawerVariant, runtime.Composer composer) {
         H.p_2 c = (H.p_2) composer;
-        if (destination instanceof Viewer) {
+        if (destination instanceof app.screen.UpdateAvailable) {
+            // The update screen (J16, J17): check, download, install; back pops it.
+            composer.startReplaceableGroup(-1203907311);
+            app.log.UiHelpersKt.UpdateDownloadScreen(vm, !drawerVariant, vm.loadedFlags, new StatusAction(!drawerVariant, backStack, 3), composer, 0);
+            composer.endReplaceableGroup();
+        } else if (destination instanceof Viewer) {
             composer.startReplaceableGroup(-1203913127);
             app.gallery3.Photo photo = (app.gallery3.Photo) photoState.getValue();
             runtime.MutableState viewMode = composer.collectAsState(vm.viewMode);
