@@ -2,7 +2,6 @@ package com.welrilor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -43,11 +41,6 @@ public class SettingsRouteTest {
     private MainActivity activity;
     private ScanViewModel vm;
     private ComposeHostView view;
-
-    @BeforeClass
-    public static void printUncaught() {
-        Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
-    }
 
     private void start(boolean granted) throws Exception {
         for (String path : new String[] {"DCIM/Camera/a.jpg", "Pictures/b.jpg"}) {
