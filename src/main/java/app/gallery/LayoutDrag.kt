@@ -1,0 +1,31 @@
+package app.gallery
+
+import kotlin.math.hypot
+import kotlin.math.roundToInt
+
+/**
+ * One step of a layout drag: the drag amount divided by the viewport size moves the film shift (x)
+ * and the optical focus (y), and its length adds to the quartz amount. The step's length in pixels
+ * is the intensity; divided by the viewport diagonal it is the optical strength.
+ */
+class LayoutDrag(
+    private val viewportWidth: Float,
+    private val viewportHeight: Float,
+    scope: i0.z_2,
+    private val intensityState: H.b0_2<Int>,
+    private val filmShift: H.b0_2<Float>,
+    private val opticalStrength: H.b0_2<Float>,
+    private val quartzAmount: H.b0_2<Float>,
+    private val opticalFocus: H.b0_2<Float>,
+) : (i0.o_2, Y.c_2) -> Unit {
+    override fun invoke(change: i0.o_2, dragAmount: Y.c_2) {
+        val dx = Y.c_2.e(dragAmount.a)
+        val dy = Y.c_2.f(dragAmount.a)
+        filmShift.value = filmShift.value + dx / viewportWidth
+        opticalFocus.value = opticalFocus.value + dy / viewportHeight
+        quartzAmount.value = quartzAmount.value + hypot(dx / viewportWidth, dy / viewportHeight)
+        val distance = hypot(dx, dy)
+        intensityState.value = distance.roundToInt()
+        opticalStrength.value = distance / hypot(viewportWidth, viewportHeight)
+    }
+}
