@@ -118,9 +118,9 @@ public class ListGestureTest {
     @Test
     public void sliderDragSetsTheCrownSpeed() {
         runtime.DpState.Impl speed = new runtime.DpState.Impl(1f);
-        gestures.SliderDrag slider = new gestures.SliderDrag(0f, 1f, new ZoomValueSetter(speed, 1), null);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            s.o_2.a(new T.l_2.Fill(true, false, 1f).d(rows(40)).d(new pointer.PointerInputElement(List.of(), slider)), (Compose.Composer) composer, 0);
+            material.SliderComposable.slider(0f, new ZoomValueSetter(speed, 1), new T.l_2.Fill(true, false, 1f).d(rows(40)), true, null, 0, null, null, null,
+                    (Compose.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         idle();

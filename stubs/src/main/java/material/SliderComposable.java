@@ -1,4 +1,4 @@
-// Stand-in for material3's Slider under an invented name: a track whose tap sets the value from the tap's x.
+// Stand-in for material3's Slider under an invented name: a track whose press or drag sets the value from the finger's x.
 package material;
 
 public final class SliderComposable {
