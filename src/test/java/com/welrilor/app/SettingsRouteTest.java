@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import platform.ComposeHostView;
 
-/** The settings screen and the media permission as a user reaches them through MainActivity (J3, J7, J10-J12, J14, J15, J19, J20). */
+/** The settings screen and the media permission as a user reaches them through MainActivity (J3, J7, J8, J10-J12, J14, J15, J19, J20). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w454dp-h2400dp-mdpi")
 public class SettingsRouteTest {
@@ -223,5 +223,19 @@ public class SettingsRouteTest {
         openSettings();
         assertNotNull(view.findByText("相册 v0.33 · 圆屏手表版"));
         back("open_settings");
+    }
+
+    @Test
+    public void importRowCopiesThePickedPhotos() throws Exception {
+        openSettings();
+        File picked = folder.newFile("picked.jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2});
+        assertTrue(view.click("row_import"));
+        shadowOf(Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        await(() -> view.findByText("已导入 1 张照片") != null);
+        assertEquals(1, new File(activity.getFilesDir(), "imported").list().length);
     }
 }
