@@ -28,7 +28,7 @@ import platform.ComposeHostView;
  * folder (its name is the tag, notes.md the notes, the .apk the asset) that the release-server
  * stand-in serves to the update check, on a device with internet; welrilor.taps is a comma-separated
  * list of test tags or texts to tap in turn once MainActivity shows its content (semantics tree
- * printed at start and after each tap).
+ * printed at start and after each tap, with the activities a tap starts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -64,11 +64,18 @@ public class Launcher {
             }
             System.out.println("== tap " + tap + (host.click(tap) ? "" : " (nothing to tap)") + ":");
             idle();
+            for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+                System.out.println("== started " + started + " " + started.getType());
+            }
             System.out.print(host.semanticsTree());
         }
     }
 
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    /** Lets about 3 s pass on the main looper and the real clock, so background work (scans, downloads) shows. */
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
     }
 }
