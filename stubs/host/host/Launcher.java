@@ -31,6 +31,7 @@ import platform.ComposeHostView;
  * printed at start and after each tap, with the activities a tap starts).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w454dp-h454dp-round-mdpi")
 public class Launcher {
     @Test
     public void start() throws Exception {
