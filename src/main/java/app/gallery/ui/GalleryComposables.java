@@ -135,7 +135,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.MutableState.Impl needSettings = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(false));
         c.f_2 permission = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new app.gallery.ValueUpdateAction(vm, context, granted, needSettings, 0), composer);
-        androidx.lifecycle.t_2 owner = androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) context);
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.remember(null, () -> androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) context));
         composer.disposableEffect(new Object[] {owner}, new app.gallery.ScreenLambda(owner, context, vm, granted, needSettings, 0));
         if (!Boolean.TRUE.equals(granted.getValue())) {
             PermissionPrompt(Boolean.TRUE.equals(needSettings.getValue()), new app.gallery.PickImagesAction(permission), new app.gallery.AppActions(context, 0), composer, 0);
@@ -269,7 +269,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.MutableState selectedState = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(selected));
         selectedState.setValue(selected);
         composer.launchedEffect(new Object[] {crownFlow, gridState}, new app.gallery.CrownScrollEffect(crownFlow, gridState));
-        runtime.DerivedValue nearEnd = (runtime.DerivedValue) composer.remember(new Object[] {items, loading}, () ->
+        runtime.DerivedValue nearEnd = (runtime.DerivedValue) composer.remember(new Object[] {items, loading, total}, () ->
                 new runtime.DerivedValue.Impl(new app.gallery.HasMoreItemsCheck(gridState, loading && items.size() < total, items, 6)));
         composer.launchedEffect(new Object[] {nearEnd.getValue()}, new app.gallery.LoadMoreEffect(nearEnd, onLoadMore));
         kotlin.jvm.functions.Function1 tap = uri -> selecting ? onToggle.invoke(uri) : onOpenUri.invoke(uri);

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import platform.ComposeHostView;
 
-/** The gallery as a user taps it through MainActivity (J1, J4, J5, J6). */
+/** The gallery as a user taps it through MainActivity (J1 with paging, J4, J5, J6). */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryScreenTest {
     @Rule
@@ -101,6 +101,23 @@ public class GalleryScreenTest {
         a oldest = view.findByText("old.jpg");
         assertTrue(before(newest, middle));
         assertTrue(before(middle, oldest));
+    }
+
+    @Test
+    public void crownScrollNearTheEndLoadsThirtyMore() throws Exception {
+        for (int i = 0; i < 33; i++) {
+            photo("Pictures/p" + i + ".jpg", 100 + i);
+        }
+        app.gallery.ScanViewModel vm = activity.getViewModel();
+        vm.reloadItems();
+        await(() -> view.findByText("p32.jpg") != null);
+        assertEquals(30, ((java.util.List) vm.folderEntries.getValue()).size());
+        for (int i = 0; i < 10 && view.findByText("p0.jpg") == null; i++) {
+            vm.loadedFlags.j(Float.valueOf(2000f));
+            await(() -> true);
+        }
+        await(() -> view.findByText("p0.jpg") != null);
+        assertEquals(36, ((java.util.List) vm.folderEntries.getValue()).size());
     }
 
     /** The scale the graphics layers of the shown photo's image give it. */
