@@ -82,9 +82,10 @@ public class UpdateScreenTest {
 
     @Test
     public void downloadShowsProgressAndInstallOpensTheApk() {
+        server.hold = new java.util.concurrent.CountDownLatch(1);
         assertTrue(view.click("下载更新"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(view.findByText("正在下载 v2.0"));
+        await(() -> view.findByText("正在下载 v2.0") != null);
+        server.hold.countDown();
         await(() -> view.findByText("下载完成") != null);
         assertTrue(view.click("安装"));
         Intent intent = shadowOf(activity).getNextStartedActivity();
