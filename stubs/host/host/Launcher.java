@@ -27,8 +27,9 @@ import platform.ComposeHostView;
  * names the folder whose images the MediaStore stand-in serves; welrilor.release names a release
  * folder (its name is the tag, notes.md the notes, the .apk the asset) that the release-server
  * stand-in serves to the update check, on a device with internet; welrilor.taps is a comma-separated
- * list of test tags or texts to tap in turn once MainActivity shows its content (semantics tree
- * printed at start and after each tap, with the activities a tap starts).
+ * list of test tags or texts to tap in turn once MainActivity shows its content, where crown=N turns the
+ * crown by N and key=CODE presses a key (semantics tree printed at start and after each step, with the
+ * activities a tap starts).
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w454dp-h454dp-round-mdpi")
@@ -63,7 +64,21 @@ public class Launcher {
             if (tap.isEmpty()) {
                 continue;
             }
-            System.out.println("== tap " + tap + (host.click(tap) ? "" : " (nothing to tap)") + ":");
+            if (tap.startsWith("crown=")) {
+                // A turn of the crown: a rotary-encoder scroll of the given amount.
+                android.view.MotionEvent.PointerCoords coords = new android.view.MotionEvent.PointerCoords();
+                coords.setAxisValue(android.view.MotionEvent.AXIS_SCROLL, Float.parseFloat(tap.substring(6)));
+                activity.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_SCROLL, 1,
+                        new android.view.MotionEvent.PointerProperties[] {new android.view.MotionEvent.PointerProperties()},
+                        new android.view.MotionEvent.PointerCoords[] {coords}, 0, 0, 1f, 1f, 0, 0, android.view.InputDevice.SOURCE_ROTARY_ENCODER, 0));
+                System.out.println("== " + tap + ":");
+            } else if (tap.startsWith("key=")) {
+                int code = Integer.parseInt(tap.substring(4));
+                activity.onKeyDown(code, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+                System.out.println("== " + tap + ":");
+            } else {
+                System.out.println("== tap " + tap + (host.click(tap) ? "" : " (nothing to tap)") + ":");
+            }
             idle();
             for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("== started " + started + " " + started.getType());
