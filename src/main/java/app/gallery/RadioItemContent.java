@@ -2,6 +2,7 @@ package app.gallery;
 
 import app.gallery3.FolderEntry;
 import app.gallery.ui.GalleryComposables;
+import app.log.UiHelpersKt;
 
 /**
  * Button content for one folder choice: a leading icon, then name and summary in a weighted
@@ -108,7 +109,7 @@ public final class RadioItemContent extends S1.j_2 implements R1.f_2 {
 
             d0.e_2 checkPainter;
             if (selected) {
-                checkPainter = material.Icons.getCheckCircle();
+                checkPainter = (d0.e_2) UiHelpersKt.getCheckCircleIcon();
             } else {
                 checkPainter = GalleryComposables.radioButtonUncheckedIcon;
                 if (checkPainter == null) {
