@@ -88,7 +88,7 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
         composer.launchedEffect(new Object[] {D1.k_2.a}, new app.screen.WelriLorStartup(context, backStack, vm));
         runtime.MutableState pending = composer.collectAsState(vm.pendingIntent);
         composer.launchedEffect(new Object[] {pending.getValue()}, new app.screen.QueryHandler(pending, scope, this.activity, snackbar, null));
-        BackPop back = (BackPop) composer.remember(null, () -> new BackPop(this.activity, backStack));
+        BackPop back = (BackPop) composer.remember(null, () -> new BackPop(this.activity, () -> theme.ThemeAccess.refresh(backStack)));
         back.setEnabled(backStack.size() > 1);
         app.screen.ViewerState destination = (app.screen.ViewerState) backStack.get(backStack.size() - 1);
         new app.screen.ContentLauncher(destination, vm.loadedFlags, photoState, vm, false, pageState, backStack, scope, drawerState, scrollState, 0).invoke(composer, 0);
@@ -112,19 +112,19 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
         F.O0_2.b(snackbar, null, composer, 0);
     }
 
-    /** System back pops the back stack while it holds more than the home. */
-    static final class BackPop extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
-        private final snapshots.ItemList backStack;
+    /** System back runs onBack while enabled (the root pops its back stack; settings go back to their list); registered while remembered. */
+    public static final class BackPop extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        private final Runnable onBack;
 
-        BackPop(MainActivity activity, snapshots.ItemList backStack) {
+        public BackPop(androidx.activity.ComponentActivity activity, Runnable onBack) {
             super(false);
-            this.backStack = backStack;
+            this.onBack = onBack;
             activity.getOnBackPressedDispatcher().addCallback(activity, this);
         }
 
         @Override
         public void handleOnBackPressed() {
-            theme.ThemeAccess.refresh(backStack);
+            onBack.run();
         }
 
         @Override

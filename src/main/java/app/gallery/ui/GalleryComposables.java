@@ -445,7 +445,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         composer.startRestartGroup(-1372311409);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState page = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(0));
-        PageBack back = (PageBack) composer.remember(null, () -> new PageBack((androidx.activity.ComponentActivity) context, page));
+        content.ContentLambda.BackPop back = (content.ContentLambda.BackPop) composer.remember(null, () ->
+                new content.ContentLambda.BackPop((androidx.activity.ComponentActivity) context, () -> page.setValue(0)));
         back.setEnabled(!Integer.valueOf(0).equals(page.getValue()));
         runtime.MutableState crownMode = (runtime.MutableState) composer.remember(null, () -> {
             app.gallery3.CrownMode mode = (app.gallery3.CrownMode) kotlin.collections.CollectionsKt.getOrNull(app.gallery3.CrownMode.ENTRIES, vm.prefs.getInt("crown_mode", 0));
@@ -490,36 +491,6 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             update.a(new app.gallery.SettingsScreenWrapper(vm, crownFlow, crownAction, hiddenAction, themeAction, diagAction, updateAction, changed));
-        }
-    }
-
-    /** System back on a settings page returns to the settings list. */
-    static final class PageBack extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
-        private final runtime.MutableState page;
-
-        PageBack(androidx.activity.ComponentActivity activity, runtime.MutableState page) {
-            super(false);
-            this.page = page;
-            activity.getOnBackPressedDispatcher().addCallback(activity, this);
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            page.setValue(0);
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            remove();
-        }
-
-        @Override
-        public void onAbandoned() {
-            remove();
         }
     }
 
