@@ -107,9 +107,14 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             if (this.overlayEnabled) {
                 // The overlay shares selectedIds, itemBounds and the click callbacks with the list
                 // body, so both work from the same selection and bounds.
-                PointsCollector pointsCollector = new PointsCollector(this.selectedIds, this.itemBounds, this.edgeThreshold, (H.b0_2) this.dragState, this.gridContext, this.onItemClick, this.onItemLongClick, this.autoScrollZone, this.autoScrollSpeed, this.onDragStart, this.onDragEnd, null);
+                // The overlay's own place in the root, where the item bounds are measured.
+                long[] origin = (long[]) composer.remember(null, () -> new long[1]);
+                PointsCollector pointsCollector = new PointsCollector(this.selectedIds, this.itemBounds, this.edgeThreshold, (H.b0_2) this.dragState, this.gridContext, this.onItemClick, this.onItemLongClick, this.autoScrollZone, this.autoScrollSpeed, this.onDragStart, this.onDragEnd, origin, null);
                 T.l_2 fillElement = androidx.compose.foundation.layout.c_2.b;
-                s.o_2.a(i0.t_2.a(fillElement, Unit.INSTANCE, pointsCollector), composer, 0);
+                s.o_2.a(i0.t_2.a(androidx.compose.ui.layout.a.d(fillElement, (Function1<Object, Object>) coords -> {
+                    origin[0] = ((measure.Placement) coords).positionInRoot();
+                    return Unit.INSTANCE;
+                }), Unit.INSTANCE, pointsCollector), composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -141,7 +141,7 @@ public final class ImageGridContent extends jvm.ContinuationBase implements func
             String string2 = imageUri.toString();
             // The modifier order is: graphics layer, then the click and long-press handler, then
             // the drag handler.
-            ui.ModifierChain itemModifier = layerModifier.then(input.PointerInputs.pointerInput(clickModifier, string2, new PageLoadLauncher(mutableState, this.$onItemDragStart, photo, this.$onItemDragEnd, null)));
+            ui.ModifierChain itemModifier = layerModifier.then(input.PointerInputs.pointerInput(clickModifier, string2, new PageLoadLauncher(mutableState, this.$onItemDragStart, photo, this.$onItemDragEnd, map2, set, null)));
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(ui.ModifierDefaults.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -28,6 +28,8 @@ class PageFlowLauncher(
                 feedback.j(1)
                 onLongPress.invoke(uri)
             },
+            // Each touch starts unpressed: only a drag after this gesture's long press selects.
+            onPress = { pressed.value = false },
             onTap = { onTap.invoke(uri) },
         )
     }

@@ -4,25 +4,31 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * A drag that follows a long press on a cell: [onDragStart] gets the photo's uri when it starts and
- * [onDragEnd] when it ends; the cell is no longer pressed afterwards.
+ * A drag that follows a long press on a cell, in the same gesture: each cell of [bounds] that the
+ * finger passes joins [dragged] once and goes to [onSelect] ([onDeselect] is the pair's other half,
+ * as in the overlay's drag); the cell is no longer pressed afterwards. The finger's positions are the
+ * cell's own, moved by the cell's place in [bounds].
  */
 class PageLoadLauncher(
     private val pressed: runtime.MutableState,
-    private val onDragStart: functions.Receiver,
+    private val onSelect: functions.Receiver,
     private val photo: app.gallery3.Photo,
-    private val onDragEnd: functions.Receiver,
+    private val onDeselect: functions.Receiver,
+    private val bounds: Map<Any?, Any?>,
+    private val dragged: MutableSet<Any?>,
     completion: Any? = null,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {
         val uri = photo.uri.toString()
         scope.detectDragGestures(
-            onDragStart = { if (pressed.value == true) onDragStart.invoke(uri) },
-            onDragEnd = {
-                if (pressed.value == true) onDragEnd.invoke(uri)
-                pressed.value = false
-            },
+            onDragEnd = { pressed.value = false },
             onDragCancel = { pressed.value = false },
-        ) { _, _ -> }
+        ) { change, _ ->
+            val cell = bounds[uri] as Y.d_2?
+            if (pressed.value == true && cell != null) {
+                U1.a.s(bounds, dragged, onSelect, onDeselect, Y.c_2.pack(change.previousPosition.x + cell.a, change.previousPosition.y + cell.b),
+                    Y.c_2.pack(change.position.x + cell.a, change.position.y + cell.b), false)
+            }
+        }
     }
 }

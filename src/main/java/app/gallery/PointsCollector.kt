@@ -3,7 +3,8 @@ package app.gallery
 import p.N_2
 
 /**
- * Installs a NearestPointFinder for each gesture, passing every argument through unchanged.
+ * Installs a NearestPointFinder for each gesture, passing every argument through unchanged but the
+ * slots, which it sees moved from the root into this overlay, whose place in the root is origin[0].
  */
 class PointsCollector(
     private val draggedKeys: MutableSet<String>,
@@ -17,14 +18,22 @@ class PointsCollector(
     private val scrollAmount: Float,
     private val scrollBackward: (Float) -> Unit,
     private val scrollForward: (Float) -> Unit,
+    private val origin: LongArray,
     completion: Any? = null,
 ) : suspend (i0.z_2) -> Unit {
+    private val slots = object : AbstractMap<String, Y.d_2>() {
+        override val entries
+            get() = layoutPointsProvider.mapValues { (_, r) ->
+                Y.d_2(r.a - Y.c_2.e(origin[0]), r.b - Y.c_2.f(origin[0]), r.c - Y.c_2.e(origin[0]), r.d - Y.c_2.f(origin[0]))
+            }.entries
+    }
+
     override suspend fun invoke(scope: i0.z_2) {
         // The draggedKeys set is shared across gestures, so it persists between them and is
         // cleared at each new touch.
         N_2.f(scope, NearestPointFinder(
             draggedKeys,
-            layoutPointsProvider,
+            slots,
             layoutSelectionThreshold,
             selectedFiles,
             feedback,

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
 import kotlin.Unit;
@@ -85,34 +82,6 @@ public class ListGestureTest {
         idle();
         assertTrue(composed.contains(99));
         assertTrue((Boolean) new HasMoreItemsCheck(state, true, items, 5).invoke());
-    }
-
-    @Test
-    public void dragAcrossSlotsSelectsThem() {
-        Map<String, Y.d_2> slots = new LinkedHashMap<>();
-        slots.put("a", new Y.d_2(0, 0, 100, 100));
-        slots.put("b", new Y.d_2(100, 0, 200, 100));
-        slots.put("c", new Y.d_2(0, 100, 100, 200));
-        Set<String> dragged = new HashSet<>();
-        List<String> selected = new ArrayList<>();
-        runtime.MutableState selection = new runtime.MutableState.Impl(new HashSet<String>());
-        e2.u_2.Impl feedback = new e2.u_2.Impl();
-        Function1<String, Unit> select = key -> {
-            selected.add(key);
-            return Unit.INSTANCE;
-        };
-        Function1<String, Unit> deselect = key -> Unit.INSTANCE;
-        Function1<Float, Unit> scroll = amount -> Unit.INSTANCE;
-        PointsCollector collector = new PointsCollector(dragged, slots, 20f, (H.b0_2) selection, feedback, select, deselect, 30f, 10f, scroll, scroll, null);
-        host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            s.o_2.a(i0.t_2.a(new T.l_2.Fill(true, true, 1f), Unit.INSTANCE, collector), (Compose.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        idle();
-        host.drag(50, 50, 150, 60, 6);
-        idle();
-        assertEquals(List.of("a", "b"), selected);
-        assertEquals(Set.of("a", "b"), dragged);
     }
 
     @Test

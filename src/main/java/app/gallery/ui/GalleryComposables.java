@@ -137,14 +137,31 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 new app.gallery.ValueUpdateAction(vm, context, granted, needSettings, 0), composer);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.remember(null, () -> androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) context));
         composer.disposableEffect(new Object[] {owner}, new app.gallery.ScreenLambda(owner, context, vm, granted, needSettings, 0));
+        // The empty home's import (ActionTask 3 puts the no-picker message in pickerMessage) and its diagnostics page, which back leaves.
+        c.f_2 picker = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new app.gallery.ViewModelCallback(vm, 11), composer);
+        runtime.MutableState.Impl pickerMessage = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(null));
+        runtime.MutableState.Impl diag = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(false));
+        content.ContentLambda.BackPop back = (content.ContentLambda.BackPop) composer.remember(null, () ->
+                new content.ContentLambda.BackPop((androidx.activity.ComponentActivity) context, () -> diag.setValue(false)));
+        back.setEnabled(Boolean.TRUE.equals(diag.getValue()));
         if (!Boolean.TRUE.equals(granted.getValue())) {
             PermissionPrompt(Boolean.TRUE.equals(needSettings.getValue()), new app.gallery.PickImagesAction(permission), new app.gallery.AppActions(context, 0), composer, 0);
+        } else if (Boolean.TRUE.equals(diag.getValue())) {
+            column(composer, 1013, androidx.compose.foundation.layout.c_2.b, () -> app.log.UiPartsKt.UpdateSection(crownFlow, null, null,
+                    new app.gallery.ScalingColumnContent(composer.collectAsState(vm.mediaItems), composer.collectAsState(vm.uiState), vm, 1), composer, 0));
         } else if (((java.util.List) items.getValue()).isEmpty()) {
             column(composer, 1001, androidx.compose.foundation.layout.c_2.b, () -> {
                 settingsButton(a, composer);
-                showCenteredMessage(Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0);
+                layoutNode(composer, 1014, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new T.l_2.Weight(1f, true), () -> showCenteredMessage(pickerMessage.getValue() != null
+                        ? (String) pickerMessage.getValue() : Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0));
                 material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
-                        true, null, null, null, null, null, null, app.gallery.SettingsContent.INSTANCE$2, composer, 0, 0);
+                        true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda2, composer, 0, 0);
+                material.ButtonComposable.secondaryButton(new app.gallery.ActionTask(picker, 3, pickerMessage), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_import", null, 0, 0),
+                        true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda3, composer, 0, 64);
+                material.ButtonComposable.secondaryButton((R1.a) () -> {
+                    diag.setValue(true);
+                    return D1.k_2.a;
+                }, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda4, composer, 0, 0);
             });
         } else {
             java.util.Set selectedValue = (java.util.Set) selected.getValue();

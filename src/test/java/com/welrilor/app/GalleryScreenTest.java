@@ -55,6 +55,10 @@ public class GalleryScreenTest {
         photo("Pictures/mid.jpg", 2000);
         MediaStoreProvider.install(folder.getRoot());
         Application app = RuntimeEnvironment.getApplication();
+        // The default view model factory is a process-wide singleton: one test's application (and its files) must not serve the next.
+        java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         shadowOf(app).grantPermissions(GalleryComposables.getMediaPermission());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -133,15 +137,21 @@ public class GalleryScreenTest {
         return scale;
     }
 
-    /** A finger moved up or down the middle of the screen, 16 ms a step. */
-    private void drag(float y0, float y1) {
-        float x = view.getWidth() / 2f;
+    /** A finger put down at (x0, y0), held holdMillis, moved to (x1, y1) 16 ms a step and lifted. */
+    private void gesture(float x0, float y0, float x1, float y1, long holdMillis) {
         long down = SystemClock.uptimeMillis();
-        for (int i = 0; i <= 9; i++) {
-            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 9 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            view.onTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y0 + (y1 - y0) * Math.min(i, 8) / 8, 0));
+        view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(holdMillis));
+        for (int i = 1; i <= 9; i++) {
+            int action = i == 9 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            view.onTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x0 + (x1 - x0) * Math.min(i, 8) / 8, y0 + (y1 - y0) * Math.min(i, 8) / 8, 0));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
+    }
+
+    /** A finger moved up or down the middle of the screen, 16 ms a step. */
+    private void drag(float y0, float y1) {
+        gesture(view.getWidth() / 2f, y0, view.getWidth() / 2f, y1, 16);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
     }
 
@@ -206,5 +216,54 @@ public class GalleryScreenTest {
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, null);
         await(() -> view.findByText("new.jpg") == null && view.findByText("已选 1") == null);
         assertNotNull(view.findByText("已删除 1 张照片"));
+    }
+
+    /** The names of the selected photos. */
+    private java.util.Set<String> selected() {
+        java.util.Set<String> names = new java.util.TreeSet<>();
+        app.gallery.ScanViewModel vm = activity.getViewModel();
+        for (Object photo : (java.util.List) vm.folderEntries.getValue()) {
+            if (((java.util.Set) vm.selectedSet.getValue()).contains(((app.gallery3.Photo) photo).uri.toString())) {
+                names.add(((app.gallery3.Photo) photo).displayName);
+            }
+        }
+        return names;
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w454dp-h454dp-round-mdpi")
+    public void dragSelectionPicksThePhotosUnderTheFinger() {
+        // Two columns under the 设置 bar: new.jpg and mid.jpg in the first row (y 44-265), old.jpg below.
+        gesture(115, 100, 340, 100, 800);
+        await(() -> selected().equals(java.util.Set.of("new.jpg", "mid.jpg")));
+        gesture(115, 290, 115, 290, 50);
+        await(() -> selected().size() == 3);
+        gesture(115, 100, 340, 100, 50);
+        await(() -> selected().equals(java.util.Set.of("old.jpg")));
+        assertNotNull(view.findByText("已选 1"));
+    }
+
+    @Test
+    public void emptyHomeButtonsRescanImportAndOpenTheDiagnostics() throws Exception {
+        for (String path : new String[] {"DCIM/Camera/old.jpg", "DCIM/Camera/new.jpg", "Pictures/mid.jpg"}) {
+            assertTrue(new File(folder.getRoot(), path).delete());
+        }
+        activity.getViewModel().reloadItems();
+        await(() -> view.findByText("没有找到照片") != null);
+        for (String label : new String[] {"重新扫描", "导入照片", "权限与扫描诊断"}) {
+            a button = view.findByText(label);
+            assertTrue(label, button.height > 0 && button.top >= 0 && button.top + button.height <= view.getHeight());
+        }
+        assertTrue(view.click("权限与扫描诊断"));
+        await(() -> view.findByTag("diag_rescan") != null);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> view.findByText("导入照片") != null);
+        File picked = new File(activity.getCacheDir(), "picked.jpg");
+        Files.write(picked.toPath(), new byte[] {1, 2});
+        assertTrue(view.click("导入照片"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, started.intent.getAction());
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(picked)));
+        await(() -> view.findByText("已导入 1 张照片") != null && view.findByText("picked.jpg") != null);
     }
 }
