@@ -401,7 +401,9 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 ((Layers)this.target).lastSize = GalleryComposables.unpackOffset(packed);
                 if (b3) {
                     // The high 32 bits give one dimension and the low 32 bits the other. For
-                    // example, 0x00000064000000C8 splits into 100 and 200.
+                    // example, 0x00000064000000C8 splits into 100 and 200. The shadow, edge, rim
+                    // and inner layers are the side edges, drawn turned a quarter, so they take
+                    // the two the other way round.
                     final int n = (int)(packed >> 32);
                     final int n2 = (int)(packed & 0xFFFFFFFFL);
                     final Layers layers = (Layers)this.target;
@@ -612,10 +614,13 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
             case 27: {
                 final ChannelSource channelSource = (ChannelSource)binding;
                 // The size is measured before the callback runs, and the source is closed after
-                // the callback returns.
+                // the callback, also when it throws.
                 final Defaults defaults = new Defaults(PackedSize.measure(channelSource, false));
-                ((SuspendCallback)this.target).call(channelSource, defaults);
-                channelSource.close();
+                try {
+                    ((SuspendCallback)this.target).call(channelSource, defaults);
+                } finally {
+                    channelSource.close();
+                }
                 return ResultHolder.UNIT;
             }
             case 28: {

@@ -140,7 +140,13 @@ public final class ApkDownloader extends SuspendLambdaBase implements SuspendCal
 
                FileOutputStream output = new FileOutputStream(tempFile, resumed);
                byte[] buffer = new byte[32768];
-               InputStream input = connection.getInputStream();
+               InputStream input;
+               try {
+                  input = connection.getInputStream();
+               } catch (Throwable openError) {
+                  CloseUtils.closeFinally(output, openError);
+                  throw openError;
+               }
                long lastReported = 0L;
 
                try {

@@ -69,7 +69,8 @@ public abstract class CrashLog {
       return text;
    }
 
-   public static String timestamp() {
+   // The format is shared by the threads that log, and SimpleDateFormat is not safe across threads.
+   public static synchronized String timestamp() {
       String formatted = dateFormat.format(new Date());
       Checks.checkValue(formatted, "format(...)");
       return formatted;

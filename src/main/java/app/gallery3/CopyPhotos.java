@@ -60,6 +60,7 @@ public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
                 throw null;
             }
             Uri uri = (Uri) item;
+            File dest = null;
             try {
                 // The name is IMG_<millis>_<index>.jpg, for example IMG_1000_3.jpg. The index
                 // keeps names distinct when several copies fall in the same millisecond.
@@ -72,7 +73,7 @@ public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
                 String fileName = sb.toString();
                 File dir = storage.getImportedDir();
                 Context context = storage.context;
-                File dest = new File(dir, fileName);
+                dest = new File(dir, fileName);
                 InputStream input = context.getContentResolver().openInputStream(uri);
                 // A null stream means no file is written. Its length then reads as zero, so the
                 // item is treated as a failed copy.
@@ -116,6 +117,10 @@ public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
                     dest.delete();
                 }
             } catch (Exception e2) {
+                // A copy that failed partway is deleted, so no cut-off file is listed.
+                if (dest != null) {
+                    dest.delete();
+                }
             }
             // The index advances even for failed items, so each name reflects the item's position
             // in the input list.

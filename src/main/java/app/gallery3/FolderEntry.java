@@ -36,9 +36,9 @@ public final class FolderEntry {
 
     @Override
     public final int hashCode() {
-        // Fields are folded in the order path, name, parentPath, photos, with a factor of 31. All
-        // four are dereferenced, so each must be non-null before this is called.
-        return this.photos.hashCode() + ((this.parentPath.hashCode() + ((this.name.hashCode() + (this.path.hashCode() * 31)) * 31)) * 31);
+        // Fields are folded in the order path, name, parentPath, photos, with a factor of 31. A
+        // null name or parentPath adds 0.
+        return this.photos.hashCode() + (((this.parentPath == null ? 0 : this.parentPath.hashCode()) + (((this.name == null ? 0 : this.name.hashCode()) + (this.path.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override

@@ -58,9 +58,8 @@ public final class Photo {
         // of 1 becomes 31 before the uri hash is added.
         int result = Long.hashCode(this.id);
         result = result * 31;
-        // uri, displayName, bucketName, mimeType and folderPath are dereferenced here and below,
-        // so each must be non-null for hashing.
-        result = result + this.uri.hashCode();
+        // uri, bucketName, mimeType and folderPath may be null, and a null one adds 0.
+        result = result + (this.uri == null ? 0 : this.uri.hashCode());
         result = result * 31;
         result = result + this.displayName.hashCode();
         result = result * 31;
@@ -69,13 +68,13 @@ public final class Photo {
         result = ComposerOps.hashLong(result, 31, this.dateAdded);
         result = ComposerOps.hashInt(this.width, result, 31);
         result = ComposerOps.hashInt(this.height, result, 31);
-        result = result + this.bucketName.hashCode();
+        result = result + (this.bucketName == null ? 0 : this.bucketName.hashCode());
         result = result * 31;
-        result = result + this.mimeType.hashCode();
+        result = result + (this.mimeType == null ? 0 : this.mimeType.hashCode());
         result = result * 31;
         result = ComposerOps.hashLong(result, 31, this.size);
         // The last field is added without a trailing multiply by 31.
-        result = result + this.folderPath.hashCode();
+        result = result + (this.folderPath == null ? 0 : this.folderPath.hashCode());
         return result;
     }
 

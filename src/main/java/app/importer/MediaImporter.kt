@@ -53,9 +53,11 @@ class MediaImporter(context: Context, kind: Int) : Importer {
     /**
      * 从 MediaStore 查询所有图片。
      *
-     * MediaStore: ContentResolver 查询各外部卷的 Images.Media 表，按条目 Uri 去重
+     * MediaStore: ContentResolver 查询各外部卷的 Images.Media 表，按条目 id 去重
      */
     fun queryImages(debugLog: MutableList<String>): List<Photo> {
+        // RELATIVE_PATH is a column from Q on; an older provider rejects the query that names it,
+        // and DATA gives the folder there.
         val projection = arrayOf(
             Media._ID,
             Media.DISPLAY_NAME,
@@ -68,7 +70,7 @@ class MediaImporter(context: Context, kind: Int) : Importer {
             Media.SIZE,
             Media.RELATIVE_PATH,
             Media.DATA,
-        )
+        ).filter { it != Media.RELATIVE_PATH || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q }.toTypedArray()
 
         val photos = mutableListOf<Photo>()
         val seenUris = mutableSetOf<String>()
@@ -111,11 +113,10 @@ class MediaImporter(context: Context, kind: Int) : Importer {
                     while (cursor.moveToNext()) {
                         val id = cursor.getLong(idCol)
                         val contentUriForItem = ContentUris.withAppendedId(contentUri, id)
-                        val dedupeKey = contentUriForItem.toString()
-                        // The key is the whole item Uri, including its volume segment. So only
-                        // repeats under the same source Uri are skipped, and the same image
+                        // The key is the id, which the external volumes share: the same image
                         // reached through a named volume and through the combined external volume
-                        // gives two entries.
+                        // is listed once, under the Uri that reached it first.
+                        val dedupeKey = id.toString()
                         if (!seenUris.add(dedupeKey)) continue
                         // A DATE_ADDED of zero or a missing column falls back to DATE_MODIFIED,
                         // then to 0. Both are in seconds.
@@ -159,10 +160,11 @@ class MediaImporter(context: Context, kind: Int) : Importer {
      */
     fun queryMediaFiles(debugLog: MutableList<String>): List<Photo> {
         val filesUri = MediaStore.Files.getContentUri("external")
+        // relative_path only from Q on, as in queryImages.
         val projection = arrayOf(
             "_id", "_display_name", "date_added", "date_modified",
             "mime_type", "_size", "relative_path", "_data",
-        )
+        ).filter { it != "relative_path" || Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q }.toTypedArray()
         // 只查图片（media_type = MEDIA_TYPE_IMAGE）
         val photos = mutableListOf<Photo>()
         try {

@@ -631,14 +631,14 @@ public abstract class UiHelpersKt {
                     }
                 }
             }
-            // Once this layout node's chain is exhausted, the walk continues at the head of the
-            // parent layout node's chain. A root with no parent ends the search with found set to
-            // null.
+            // Once this layout node's chain is exhausted, the walk continues at the tail of the
+            // parent layout node's chain and goes up through its parents to the head. A root with
+            // no parent ends the search with found set to null.
             layoutNode = layoutNode.q();
             if (layoutNode != null) {
                 LayoutNodeState nodes = layoutNode.D;
                 if (nodes != null) {
-                    current = nodes.head;
+                    current = nodes.tail;
                     continue;
                 }
             }

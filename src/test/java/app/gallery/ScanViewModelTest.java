@@ -10,7 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.UserHandle;
+import android.os.storage.StorageManager;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -36,6 +39,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.RuntimeEnvironment;
 
 /** The gallery's view model as the screens drive it, over the MediaStore stand-in (J1-J4, J6-J8, J10, J11). */
@@ -110,12 +114,15 @@ public class ScanViewModelTest {
         photo("Pictures/b.png", 3000);
         photo("Pictures/Sub/c.jpg", 2000);
         Files.write(new File(folder.getRoot(), "notes.txt").toPath(), new byte[] {1});
+        // The primary volume is queried by name and through the combined external volume.
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder("primary",
+                folder.getRoot(), "Internal", UserHandle.getUserHandleForUid(0), Environment.MEDIA_MOUNTED).setIsPrimary(true).build());
         ScanViewModel vm = start();
         assertEquals(Arrays.asList("b.png", "c.jpg", "a.jpg"), names(vm.rawItems.getValue()));
         assertEquals("Pictures/Sub", ((Photo) ((List) vm.rawItems.getValue()).get(1)).folderPath);
         ScanReport report = (ScanReport) vm.uiState.getValue();
         assertEquals(35, report.sdk);
-        assertTrue(report.imagesRows >= 3);
+        assertEquals(3, report.imagesRows);
         assertEquals(0, report.filesRows);
         assertEquals(0, report.importedCount);
         assertFalse(report.scanTriggered);
