@@ -10,7 +10,6 @@ import D1.k_2;
 import E1.z_2;
 import H.b0_2;
 import I1.d_2;
-import J1.a;
 import K1.j_2;
 import R1.e_2;
 import S1.i_2;
@@ -53,7 +52,7 @@ public final class BitmapLoader extends j_2 implements e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Object act = a.COROUTINE_SUSPENDED;
+        Object act = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Uri imageUri = uri.uri;
         ScanViewModel model = context;

@@ -7,7 +7,7 @@ import functions.Callback;
 import functions.SuspendCallback;
 import runtime.ContentRenderer;
 import scope.ScopeHandle;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * An effect that calls onDismiss when the flag state reads true at the moment it runs.
@@ -41,7 +41,7 @@ public final class DismissOnChangeEffect extends SuspendLambda implements Suspen
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before the flag is read.
         s2.l_2.O(obj);
         // The flag is read when the effect runs, not when the effect is created.

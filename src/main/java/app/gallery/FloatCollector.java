@@ -23,7 +23,7 @@ public final class FloatCollector implements e2.g_2 {
                 float delta = ((Number) object).floatValue();
                 Object delegateResult = p.N_2.l((u.z_2) target, delta, continuation);
                 // A suspended result is returned as is; any other result is replaced by D1.k_2.a.
-                if (delegateResult != J1.a.COROUTINE_SUSPENDED) {
+                if (delegateResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return D1.k_2.a;
                 }
                 return delegateResult;

@@ -38,7 +38,7 @@ public final class ImageLoadEffect extends coroutinesupport.SuspendBlock impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = coroutinestate.SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpersKt.throwIfFailure(obj);
         ReleaseInfo releaseInfo = (ReleaseInfo) this.$uriState.getValue();
         // When the state holds null, nothing changes and the load job keeps running.

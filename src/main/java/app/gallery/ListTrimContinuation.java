@@ -21,7 +21,7 @@ public final class ListTrimContinuation extends K1.j_2 implements R1.f_2 {
 
     @Override
     public final Object r(Object result) {
-        Object suspended = J1.a.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(result);
         List items = this.items;
         int limit = this.limit;

@@ -4,7 +4,7 @@ import continuation.ContinuationHandle;
 import core.NoResult;
 import flow.Collector;
 import functions.SuspendCallback;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NegatedScaleCollector implements Collector {
     public final SuspendCallback downstream;
@@ -26,7 +26,7 @@ public final class NegatedScaleCollector implements Collector {
             Float valueOf = (-floatValue) * scale;
             Object result = downstream.invoke(valueOf, continuation);
             // A suspension is returned as-is so the caller can resume the collection later.
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -34,7 +34,7 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object suspended = Intrinsics.SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before anything is launched.
         Extensions.ResultHelpers.throwIfFailure(obj);
         Async.CoroutineScope coroutineScope = (Async.CoroutineScope) this.scope;

@@ -55,7 +55,7 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
         R1.c_2 receiver = this.callback;
         List list = this.watermarks;
         ScanViewModel galleryViewModel = this.viewModel;
-        Object coroutineSingletons = J1.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is checked before any bitmap work starts.
         kotlin.ResultKt.throwOnFailure(obj);
         try {

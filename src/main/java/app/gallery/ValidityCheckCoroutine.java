@@ -53,7 +53,7 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object r(Object object) {
-        Object resultA = J1.a.COROUTINE_SUSPENDED;
+        Object resultA = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(object);
         Boolean valid = S1.i_2.a((Validity) stateValue.getValue(),
                 Valid.INSTANCE);

@@ -43,7 +43,7 @@ public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object r(Object result) {
-        Object suspend = J1.a.COROUTINE_SUSPENDED;
+        Object suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(result);
         w_2 scope = (w_2) this.scope;
         MediaImporter storage = this.storage;

@@ -37,7 +37,7 @@ public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        Object coroutineSingletons = J1.a.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(obj);
         MediaImporter importer = this.storage;
         Iterator it = this.photos.iterator();

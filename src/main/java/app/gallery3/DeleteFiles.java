@@ -39,7 +39,7 @@ public final class DeleteFiles extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object r(Object $result) {
-        Object suspendMarker = J1.a.COROUTINE_SUSPENDED;
+        Object suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O($result);
         w_2 handle = (w_2) this.scope;
         Iterator iterator = this.photos.iterator();

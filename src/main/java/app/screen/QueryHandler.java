@@ -7,7 +7,7 @@ import runtime.State;
 
 import continuations.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import suspending.ContinuationImpl;
 
