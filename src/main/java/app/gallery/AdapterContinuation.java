@@ -5,7 +5,7 @@ public final class AdapterContinuation extends K1.c_2 {
     public int label;
     public Object result;
 
-    public AdapterContinuation(SwitchingStep adapter, I1.d_2 continuation) {
+    public AdapterContinuation(SwitchingStep adapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.adapter = adapter;
     }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import D1.k_2;
 import E1.z_2;
 import H.b0_2;
-import I1.d_2;
+import kotlin.coroutines.Continuation;
 import K1.j_2;
 import R1.e_2;
 import S1.i_2;
@@ -26,7 +26,7 @@ public final class BitmapLoader extends j_2 implements e_2 {
     public final Photo uri;
     public final b0_2 result;
 
-    public BitmapLoader(ScanViewModel context, Photo photo, b0_2 result, d_2 continuation) {
+    public BitmapLoader(ScanViewModel context, Photo photo, b0_2 result, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = photo;
@@ -34,7 +34,7 @@ public final class BitmapLoader extends j_2 implements e_2 {
     }
 
     @Override
-    public final d_2 c(d_2 cont, Object obj) {
+    public final Continuation c(Continuation cont, Object obj) {
         // Each run gets a fresh instance with the same captures and the given continuation.
         return new BitmapLoader(context, uri, result, cont);
     }
@@ -42,7 +42,7 @@ public final class BitmapLoader extends j_2 implements e_2 {
     @Override
     public final Object i(Object invoke, Object o2) {
         w_2 handle = (w_2) invoke;
-        d_2 cont = (d_2) o2;
+        Continuation cont = (Continuation) o2;
         // Runs r synchronously with unit on a new instance and always returns unit.
         BitmapLoader loader = (BitmapLoader) c(cont, handle);
         k_2 sc = k_2.a;

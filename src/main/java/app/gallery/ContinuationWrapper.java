@@ -5,7 +5,7 @@ public final class ContinuationWrapper extends Coroutines.ContinuationImpl {
     public final ContentRenderer owner;
     public Object result;
 
-    public ContinuationWrapper(ContentRenderer contentRenderer, Suspend.Continuation continuation) {
+    public ContinuationWrapper(ContentRenderer contentRenderer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = contentRenderer;
     }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultHolder;
 import coroutines.SuspendLambda;
 import functions.Callback;

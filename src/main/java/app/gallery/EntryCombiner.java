@@ -17,14 +17,14 @@ public final class EntryCombiner extends K1.j_2 implements R1.f_2 {
     public Object photos;
     public Object other;
 
-    public EntryCombiner(int arity, I1.d_2 continuation, int mode) {
+    public EntryCombiner(int arity, kotlin.coroutines.Continuation continuation, int mode) {
         super(arity, continuation);
         this.mode = mode;
     }
 
     @Override
     public final Object h(Object photos, Object other, Object continuation) {
-        EntryCombiner combiner = new EntryCombiner(3, I1.d_2.of((kotlin.coroutines.Continuation) continuation), this.mode);
+        EntryCombiner combiner = new EntryCombiner(3, (kotlin.coroutines.Continuation) continuation, this.mode);
         combiner.photos = photos;
         combiner.other = other;
         return combiner.r(D1.k_2.a);

@@ -16,7 +16,7 @@ public final class FloatCollector implements e2.g_2 {
     }
 
     @Override
-    public final Object a(Object object, I1.d_2 continuation) {
+    public final Object a(Object object, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
 
             case 0: {

@@ -14,7 +14,7 @@ public final class FlowCollectorWrapper implements e2.f_2 {
     }
 
     @Override
-    public final Object f(e2.g_2 collector, I1.d_2 continuation) {
+    public final Object f(e2.g_2 collector, kotlin.coroutines.Continuation continuation) {
         Object objCollect;
         switch (this.$kind) {
             case 0:

@@ -13,7 +13,7 @@ public final class ImageLoadEffect extends coroutinesupport.SuspendBlock impleme
     public final ScanViewModel $this_loadAndAnalyze;
     public final runtime.ContentRenderer $uriState;
 
-    public ImageLoadEffect(runtime.MutableState uriState, ScanViewModel viewModel, runtime.MutableState resultState, continuations.ContinuationRef continuation) {
+    public ImageLoadEffect(runtime.MutableState uriState, ScanViewModel viewModel, runtime.MutableState resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$uriState = uriState;
         this.$this_loadAndAnalyze = viewModel;
@@ -21,7 +21,7 @@ public final class ImageLoadEffect extends coroutinesupport.SuspendBlock impleme
     }
 
     @Override
-    public final continuations.ContinuationRef create(continuations.ContinuationRef continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh copy that holds the same states and view model.
         return new ImageLoadEffect((runtime.MutableState) this.$uriState, this.$this_loadAndAnalyze, this.$resultState, continuation);
     }
@@ -30,7 +30,7 @@ public final class ImageLoadEffect extends coroutinesupport.SuspendBlock impleme
     public final Object invoke(Object obj, Object obj2) {
         coroutines.ScopeHandle scopeHandle = (coroutines.ScopeHandle) obj;
         // The effect runs to completion inside invoke and always returns the unit result.
-        ImageLoadEffect imageLoadEffect = (ImageLoadEffect) create((continuations.ContinuationRef) obj2, scopeHandle);
+        ImageLoadEffect imageLoadEffect = (ImageLoadEffect) create((kotlin.coroutines.Continuation) obj2, scopeHandle);
         Object resultHolder = result.ResultHolder.INSTANCE;
         imageLoadEffect.invokeSuspend(resultHolder);
         return resultHolder;

@@ -11,7 +11,7 @@ public final class ListTrimContinuation extends K1.j_2 implements R1.f_2 {
     public final Object h(Object listArg, Object limitArg, Object continuationArg) {
         List items = (List) listArg;
         int limit = ((Number) limitArg).intValue();
-        I1.d_2 continuation = (I1.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Each call works on a new instance, so items and limit are never shared between calls.
         ListTrimContinuation trim = new ListTrimContinuation(3, continuation);
         trim.items = items;
@@ -30,7 +30,7 @@ public final class ListTrimContinuation extends K1.j_2 implements R1.f_2 {
         return items.size() > limit ? E1.l_2.q0(items, limit) : items;
     }
 
-    public ListTrimContinuation(int arity, I1.d_2 completion) {
+    public ListTrimContinuation(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 }

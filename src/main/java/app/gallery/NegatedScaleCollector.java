@@ -1,6 +1,6 @@
 package app.gallery;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.NoResult;
 import flow.Collector;
 import functions.SuspendCallback;
@@ -20,7 +20,7 @@ public final class NegatedScaleCollector implements Collector {
      * with scale 0.4 gives -1.0.
      */
     @Override
-    public final Object accept(Object obj, ContinuationHandle continuation) {
+    public final Object accept(Object obj, Continuation continuation) {
         float floatValue = ((Number) obj).floatValue();
         if (!Float.isInfinite(floatValue) && !Float.isNaN(floatValue) && floatValue != 0.0f) {
             Float valueOf = (-floatValue) * scale;

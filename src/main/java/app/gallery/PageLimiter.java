@@ -9,13 +9,13 @@ public final class PageLimiter extends K1.j_2 implements R1.f_2 {
     public Object photos;
     public Object limit;
 
-    public PageLimiter(int arity, I1.d_2 continuation) {
+    public PageLimiter(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object h(Object photos, Object limit, Object continuation) {
-        PageLimiter limiter = new PageLimiter(3, I1.d_2.of((kotlin.coroutines.Continuation) continuation));
+        PageLimiter limiter = new PageLimiter(3, (kotlin.coroutines.Continuation) continuation);
         limiter.photos = photos;
         limiter.limit = limit;
         return limiter.r(D1.k_2.a);

@@ -39,7 +39,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
     /**
      * Fixes caseId 4, storing the arguments in first, second and third in parameter order.
      */
-    public PagerCallback(R1.c_2 annotationSet, Object zipFile, I1.i_2 offset) {
+    public PagerCallback(R1.c_2 annotationSet, Object zipFile, kotlin.coroutines.CoroutineContext offset) {
         super(1);
         this.caseId = 4;
         this.first = annotationSet;
@@ -104,7 +104,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 Throwable th = (Throwable) obj;
                 D1.b_2 exception = g2.a.a((R1.c_2) this.first, this.second, null);
                 if (exception != null) {
-                    b2.x_2.l((I1.i_2) this.third, exception);
+                    b2.x_2.l((kotlin.coroutines.CoroutineContext) this.third, exception);
                 }
                 return D1.k_2.a;
             case 5:

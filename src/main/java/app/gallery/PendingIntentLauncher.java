@@ -10,7 +10,7 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
     public final Launcher.PickerLauncher launcher;
     public final ScanViewModel viewModel;
 
-    public PendingIntentLauncher(Compose.MutableState mutableState, Launcher.PickerLauncher pickerLauncher, ScanViewModel scanViewModel, Suspend.Continuation continuation) {
+    public PendingIntentLauncher(Compose.MutableState mutableState, Launcher.PickerLauncher pickerLauncher, ScanViewModel scanViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.launcher = pickerLauncher;
@@ -18,7 +18,7 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
     }
 
     @Override
-    public final Suspend.Continuation create(Suspend.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a fresh instance carrying the same state, launcher and view model. The
         // scope is set only on that copy.
         PendingIntentLauncher pendingIntentLauncher = new PendingIntentLauncher((Compose.MutableState) this.state, this.launcher, this.viewModel, continuation);
@@ -29,7 +29,7 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Async.CoroutineScope coroutineScope = (Async.CoroutineScope) obj;
-        return ((PendingIntentLauncher) create((Suspend.Continuation) obj2, coroutineScope)).invokeSuspend(Core.UnitValue.instance);
+        return ((PendingIntentLauncher) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(Core.UnitValue.instance);
     }
 
     @Override

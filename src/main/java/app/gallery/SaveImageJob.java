@@ -25,7 +25,7 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
     public final List watermarks;
     public final ScanViewModel viewModel;
 
-    public SaveImageJob(Bitmap bitmap, RectF rectF, int i, boolean z, boolean z2, ColorMatrix colorMatrix, List list, ScanViewModel galleryViewModel, ResultReceiver resultReceiver, I1.d_2 continuation) {
+    public SaveImageJob(Bitmap bitmap, RectF rectF, int i, boolean z, boolean z2, ColorMatrix colorMatrix, List list, ScanViewModel galleryViewModel, ResultReceiver resultReceiver, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.cropRect = rectF;
@@ -39,7 +39,7 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final I1.d_2 c(I1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation continuation, Object obj) {
         // A fresh job with the same edits is made for each run. The callback must be a
         // ResultReceiver, or this cast throws.
         return new SaveImageJob(this.bitmap, this.cropRect, this.rotationDegrees, this.mirrorHorizontal, this.mirrorVertical, this.colorFilter, this.watermarks, this.viewModel, (ResultReceiver) this.callback, continuation);
@@ -47,7 +47,7 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SaveImageJob) c((I1.d_2) obj2, (b2.w_2) obj)).r(D1.k_2.a);
+        return ((SaveImageJob) c((kotlin.coroutines.Continuation) obj2, (b2.w_2) obj)).r(D1.k_2.a);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
     public ValidityCheckCoroutine(
             R1.c_2 resultCallback,
             H.b0_2 stateValue,
-            I1.d_2 completion
+            kotlin.coroutines.Continuation completion
     ) {
         super(
                 2,
@@ -24,8 +24,8 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final I1.d_2 c(
-            I1.d_2 completion,
+    public final kotlin.coroutines.Continuation c(
+            kotlin.coroutines.Continuation completion,
             Object value
     ) {
         ValidityCheckCoroutine copy = new ValidityCheckCoroutine(
@@ -44,7 +44,7 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
         b2.w_2 scope = (b2.w_2) scopeObject;
         // Each invocation runs on a fresh copy built by c.
         ValidityCheckCoroutine routine = (ValidityCheckCoroutine) c(
-                (I1.d_2) continuation, scope
+                (kotlin.coroutines.Continuation) continuation, scope
         );
         D1.k_2 unit = D1.k_2.a;
         routine.r(unit);

@@ -23,14 +23,14 @@ public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
     public final List uris;
     public final MediaImporter storage;
 
-    public CopyPhotos(List list, MediaImporter mediaImporter, I1.d_2 continuation) {
+    public CopyPhotos(List list, MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uris = list;
         this.storage = mediaImporter;
     }
 
     @Override
-    public final I1.d_2 c(I1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation completion, Object value) {
         CopyPhotos copyPhotos = new CopyPhotos(this.uris, this.storage, completion);
         copyPhotos.scope = value;
         return copyPhotos;
@@ -38,7 +38,7 @@ public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CopyPhotos) c((I1.d_2) completion, (w_2) scope)).r(D1.k_2.a);
+        return ((CopyPhotos) c((kotlin.coroutines.Continuation) completion, (w_2) scope)).r(D1.k_2.a);
     }
 
     @Override

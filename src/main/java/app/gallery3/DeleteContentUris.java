@@ -17,14 +17,14 @@ public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
     public final List photos;
     public final MediaImporter storage;
 
-    public DeleteContentUris(List list, MediaImporter mediaImporter, I1.d_2 continuation) {
+    public DeleteContentUris(List list, MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.photos = list;
         this.storage = mediaImporter;
     }
 
     @Override
-    public final I1.d_2 c(I1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation continuation, Object obj) {
         MediaImporter storage = this.storage;
         return new DeleteContentUris(this.photos, storage, continuation);
     }
@@ -32,7 +32,7 @@ public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         w_2 scopeHandle = (w_2) obj;
-        return ((DeleteContentUris) c((I1.d_2) obj2, scopeHandle)).r(D1.k_2.a);
+        return ((DeleteContentUris) c((kotlin.coroutines.Continuation) obj2, scopeHandle)).r(D1.k_2.a);
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class DeleteFiles extends K1.j_2 implements R1.e_2 {
     public final List photos;
     public final MediaImporter storage;
 
-    public DeleteFiles(List list, MediaImporter mediaImporter, I1.d_2 continuation) {
+    public DeleteFiles(List list, MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.photos = list;
         this.storage = mediaImporter;
     }
 
     @Override
-    public final I1.d_2 c(I1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation completion, Object value) {
         MediaImporter storage = this.storage;
         DeleteFiles deleteFiles = new DeleteFiles(this.photos, storage, completion);
         deleteFiles.scope = value;
@@ -34,7 +34,7 @@ public final class DeleteFiles extends K1.j_2 implements R1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         w_2 scopeHandle = (w_2) obj;
-        return ((DeleteFiles) c((I1.d_2) obj2, scopeHandle)).r(D1.k_2.a);
+        return ((DeleteFiles) c((kotlin.coroutines.Continuation) obj2, scopeHandle)).r(D1.k_2.a);
     }
 
     @Override

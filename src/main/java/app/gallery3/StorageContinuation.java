@@ -11,7 +11,7 @@ public final class StorageContinuation extends K1.c_2 {
     public int label;
     public final MediaImporter storage;
 
-    public StorageContinuation(MediaImporter mediaImporter, I1.d_2 continuation) {
+    public StorageContinuation(MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.storage = mediaImporter;
     }

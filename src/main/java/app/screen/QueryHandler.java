@@ -5,7 +5,7 @@ import F.O0_2;
 import runtime.MutableState;
 import runtime.State;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -21,7 +21,7 @@ public final class b_2 implements e2.f_2 {
     }
 
     @Override
-    public Object f(e2.g_2 collector, I1.d_2 continuation) {
+    public Object f(e2.g_2 collector, kotlin.coroutines.Continuation continuation) {
         return combined.collect(collector, continuation);
     }
 }

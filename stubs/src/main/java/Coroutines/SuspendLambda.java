@@ -1,16 +1,16 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: create(completion, value) is the real create(value, completion); invokeSuspend is public.
 package Coroutines;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.d_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda{
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract Suspend.Continuation create(Suspend.Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create((Suspend.Continuation) I1.d_2.of(completion), b2.w_2.of(value));
+        return (kotlin.coroutines.Continuation) create((kotlin.coroutines.Continuation) completion, b2.w_2.of(value));
     }
 
     @Override

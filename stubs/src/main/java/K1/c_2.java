@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: r(result) is invokeSuspend; on the real one.
 package K1;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements I1.d_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl{
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

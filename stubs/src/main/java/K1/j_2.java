@@ -1,12 +1,12 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: c(completion, value) is create, r(result) invokeSuspend.
 package K1;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements I1.d_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda{
     public j_2(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public I1.d_2 c(I1.d_2 completion, Object value) {
+    public kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -14,7 +14,7 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) c(I1.d_2.of(completion), b2.w_2.of(value));
+        return (kotlin.coroutines.Continuation) c(completion, b2.w_2.of(value));
     }
 
     @Override

@@ -28,7 +28,7 @@ object x_2 {
 
     /** withContext for a compiled suspend lambda: i(scope, continuation) runs its body. */
     suspend fun z(context: CoroutineContext, block: R1.e_2): Any? = withContext(context) {
-        suspendCoroutineUninterceptedOrReturn { continuation -> block.i(w_2.of(this), I1.d_2.of(continuation)) }
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.i(w_2.of(this), continuation) }
     }
 
     @JvmStatic

@@ -13,7 +13,7 @@ public final class A_2 implements f_2 {
     }
 
     @Override
-    public Object f(g_2 collector, I1.d_2 continuation) {
+    public Object f(g_2 collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 }

@@ -67,7 +67,7 @@ public final class N_2 implements f_2, Flows.StateHolder, kotlinx.coroutines.flo
     }
 
     @Override
-    public Object f(g_2 collector, I1.d_2 continuation) {
+    public Object f(g_2 collector, kotlin.coroutines.Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 

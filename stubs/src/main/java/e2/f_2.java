@@ -2,14 +2,14 @@
 package e2;
 
 public interface f_2 extends kotlinx.coroutines.flow.Flow<Object>, app.model.UpdateInfo, updates.UpdateState {
-    Object f(g_2 collector, I1.d_2 continuation);
+    Object f(g_2 collector, kotlin.coroutines.Continuation continuation);
 
     default Object f(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return f(g_2.of(collector), I1.d_2.of(continuation));
+        return f(g_2.of(collector), continuation);
     }
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return f(g_2.of(collector), I1.d_2.of(continuation));
+        return f(g_2.of(collector), continuation);
     }
 }

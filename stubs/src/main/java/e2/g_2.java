@@ -2,11 +2,11 @@
 package e2;
 
 public interface g_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object a(Object value, I1.d_2 continuation);
+    Object a(Object value, kotlin.coroutines.Continuation continuation);
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return a(value, I1.d_2.of(continuation));
+        return a(value, continuation);
     }
 
     static g_2 of(kotlinx.coroutines.flow.FlowCollector collector) {

@@ -19,7 +19,7 @@ public class w_2 implements f_2, kotlinx.coroutines.flow.StateFlow<Object> {
     }
 
     @Override
-    public Object f(g_2 collector, I1.d_2 continuation) {
+    public Object f(g_2 collector, kotlin.coroutines.Continuation continuation) {
         return i.collect(collector, continuation);
     }
 

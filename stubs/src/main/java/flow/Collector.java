@@ -2,10 +2,10 @@
 package flow;
 
 public interface Collector extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object accept(Object value, continuation.ContinuationHandle k);
+    Object accept(Object value, kotlin.coroutines.Continuation k);
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> k) {
-        return accept(value, continuation.ContinuationHandle.of(k));
+        return accept(value, k);
     }
 }
