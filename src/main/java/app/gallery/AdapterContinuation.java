@@ -1,6 +1,6 @@
 package app.gallery;
 
-public final class AdapterContinuation extends K1.c_2 {
+public final class AdapterContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SwitchingStep adapter;
     public int label;
     public Object result;
@@ -11,7 +11,7 @@ public final class AdapterContinuation extends K1.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit to mark this continuation as resumed before re-entering adapter.a with
         // it.

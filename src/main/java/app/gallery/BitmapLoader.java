@@ -10,7 +10,7 @@ import D1.k_2;
 import E1.z_2;
 import H.b0_2;
 import kotlin.coroutines.Continuation;
-import K1.j_2;
+import coroutines.SuspendLambda;
 import R1.e_2;
 import S1.i_2;
 import app.gallery3.Photo;
@@ -20,7 +20,7 @@ import b2.w_2;
  * Decodes the photo's URI through the content resolver, shrinks it to fit 1400 px, and publishes
  * the bitmap, or null, to result.
  */
-public final class BitmapLoader extends j_2 implements e_2 {
+public final class BitmapLoader extends SuspendLambda implements e_2 {
 
     public final ScanViewModel context;
     public final Photo uri;
@@ -34,7 +34,7 @@ public final class BitmapLoader extends j_2 implements e_2 {
     }
 
     @Override
-    public final Continuation c(Continuation cont, Object obj) {
+    public final Continuation create(Continuation cont, Object obj) {
         // Each run gets a fresh instance with the same captures and the given continuation.
         return new BitmapLoader(context, uri, result, cont);
     }
@@ -43,15 +43,15 @@ public final class BitmapLoader extends j_2 implements e_2 {
     public final Object i(Object invoke, Object o2) {
         w_2 handle = (w_2) invoke;
         Continuation cont = (Continuation) o2;
-        // Runs r synchronously with unit on a new instance and always returns unit.
-        BitmapLoader loader = (BitmapLoader) c(cont, handle);
+        // Runs invokeSuspend synchronously with unit on a new instance and always returns unit.
+        BitmapLoader loader = (BitmapLoader) create(cont, handle);
         k_2 sc = k_2.a;
-        loader.r(sc);
+        loader.invokeSuspend(sc);
         return sc;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object act = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         Uri imageUri = uri.uri;

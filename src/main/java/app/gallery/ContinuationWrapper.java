@@ -1,6 +1,6 @@
 package app.gallery;
 
-public final class ContinuationWrapper extends Coroutines.ContinuationImpl {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public final ContentRenderer owner;
     public Object result;

@@ -12,7 +12,7 @@ import java.util.Set;
  * of the folder at the pending path, mode 1 also those of its subfolders. A null path gives an
  * empty list.
  */
-public final class EntryCombiner extends K1.j_2 implements R1.f_2 {
+public final class EntryCombiner extends coroutines.SuspendLambda implements R1.f_2 {
     public final int mode;
     public Object photos;
     public Object other;
@@ -27,11 +27,11 @@ public final class EntryCombiner extends K1.j_2 implements R1.f_2 {
         EntryCombiner combiner = new EntryCombiner(3, (kotlin.coroutines.Continuation) continuation, this.mode);
         combiner.photos = photos;
         combiner.other = other;
-        return combiner.r(D1.k_2.a);
+        return combiner.invokeSuspend(D1.k_2.a);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         s2.l_2.O(result);
         List items = (List) this.photos;
         ArrayList kept = new ArrayList();

@@ -3,7 +3,7 @@ package app.gallery;
 import java.util.List;
 
 /** Обрезает список до заданного числа элементов. */
-public final class ListTrimContinuation extends K1.j_2 implements R1.f_2 {
+public final class ListTrimContinuation extends coroutines.SuspendLambda implements R1.f_2 {
     public List items;
     public int limit;
 
@@ -16,11 +16,11 @@ public final class ListTrimContinuation extends K1.j_2 implements R1.f_2 {
         ListTrimContinuation trim = new ListTrimContinuation(3, continuation);
         trim.items = items;
         trim.limit = limit;
-        return trim.r(D1.k_2.a);
+        return trim.invokeSuspend(D1.k_2.a);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(result);
         List items = this.items;

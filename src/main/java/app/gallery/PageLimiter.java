@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Keeps the first itemLimit photos of the visible list.
  */
-public final class PageLimiter extends K1.j_2 implements R1.f_2 {
+public final class PageLimiter extends coroutines.SuspendLambda implements R1.f_2 {
     public Object photos;
     public Object limit;
 
@@ -18,11 +18,11 @@ public final class PageLimiter extends K1.j_2 implements R1.f_2 {
         PageLimiter limiter = new PageLimiter(3, (kotlin.coroutines.Continuation) continuation);
         limiter.photos = photos;
         limiter.limit = limit;
-        return limiter.r(D1.k_2.a);
+        return limiter.invokeSuspend(D1.k_2.a);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         s2.l_2.O(result);
         List items = (List) this.photos;
         int count = ((Number) this.limit).intValue();

@@ -4,7 +4,7 @@ import android.content.IntentSender;
 
 import java.util.List;
 
-public final class PendingIntentLauncher extends Coroutines.SuspendLambda implements Functions.SuspendCallback {
+public final class PendingIntentLauncher extends coroutines.SuspendLambda implements Functions.SuspendCallback {
     public Object scope;
     public final Compose.State state;
     public final Launcher.PickerLauncher launcher;

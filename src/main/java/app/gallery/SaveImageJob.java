@@ -14,7 +14,7 @@ import app.image.BitmapOps;
 import java.util.List;
 
 /** Applies the pending edits to a bitmap and saves the result as a PNG to the gallery. */
-public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
+public final class SaveImageJob extends coroutines.SuspendLambda implements R1.e_2 {
     public final Bitmap bitmap;
     public final R1.c_2 callback;
     public final RectF cropRect;
@@ -39,7 +39,7 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // A fresh job with the same edits is made for each run. The callback must be a
         // ResultReceiver, or this cast throws.
         return new SaveImageJob(this.bitmap, this.cropRect, this.rotationDegrees, this.mirrorHorizontal, this.mirrorVertical, this.colorFilter, this.watermarks, this.viewModel, (ResultReceiver) this.callback, continuation);
@@ -47,11 +47,11 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SaveImageJob) c((kotlin.coroutines.Continuation) obj2, (b2.w_2) obj)).r(D1.k_2.a);
+        return ((SaveImageJob) create((kotlin.coroutines.Continuation) obj2, (b2.w_2) obj)).invokeSuspend(D1.k_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         R1.c_2 receiver = this.callback;
         List list = this.watermarks;
         ScanViewModel galleryViewModel = this.viewModel;

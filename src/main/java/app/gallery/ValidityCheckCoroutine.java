@@ -4,7 +4,7 @@ package app.gallery;
  * Coroutine body that reads the state once and reports to the callback whether it equals
  * Valid.INSTANCE. Later changes to the state are not reported.
  */
-public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
+public final class ValidityCheckCoroutine extends coroutines.SuspendLambda implements R1.e_2 {
 
     public final R1.c_2 resultCallback;
 
@@ -24,7 +24,7 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation c(
+    public final kotlin.coroutines.Continuation create(
             kotlin.coroutines.Continuation completion,
             Object value
     ) {
@@ -42,17 +42,17 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
             Object continuation
     ) {
         b2.w_2 scope = (b2.w_2) scopeObject;
-        // Each invocation runs on a fresh copy built by c.
-        ValidityCheckCoroutine routine = (ValidityCheckCoroutine) c(
+        // Each invocation runs on a fresh copy built by create.
+        ValidityCheckCoroutine routine = (ValidityCheckCoroutine) create(
                 (kotlin.coroutines.Continuation) continuation, scope
         );
         D1.k_2 unit = D1.k_2.a;
-        routine.r(unit);
+        routine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object object) {
+    public final Object invokeSuspend(Object object) {
         Object resultA = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(object);
         Boolean valid = S1.i_2.a((Validity) stateValue.getValue(),

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.callback.SuspendCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.SuspendLambdaBase;
+import coroutines.SuspendLambda;
 import app.gallery.IconLambda;
 import app.io.Files;
 import app.result.FailureResult;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ApkDownloader extends SuspendLambdaBase implements SuspendCallback {
+public final class ApkDownloader extends SuspendLambda implements SuspendCallback {
    public final Context $context;
    public final SuspendCallback $onProgress;
    public final List $urls;

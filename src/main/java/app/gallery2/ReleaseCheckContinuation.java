@@ -1,11 +1,11 @@
 package app.gallery2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.Results;
 
-public final class ReleaseCheckContinuation extends ContinuationBase {
+public final class ReleaseCheckContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MediaSaver suspendFunction;

@@ -3,7 +3,7 @@ package app.gallery2;
 import app.callback.SuspendCallback;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.coroutine.SuspendLambdaBase;
+import coroutines.SuspendLambda;
 import app.result.FailureResult;
 import app.result.ResultHolder;
 import app.result.Results;
@@ -13,7 +13,7 @@ import app.util.ListUtils;
 
 import java.util.ArrayList;
 
-public final class ReleaseChecker extends SuspendLambdaBase implements SuspendCallback {
+public final class ReleaseChecker extends SuspendLambda implements SuspendCallback {
    public final String $giteeOwner;
    public final String $giteeRepo;
    public final String $githubOwner;

@@ -1,11 +1,11 @@
 package app.gallery2;
 
 import kotlin.coroutines.Continuation;
-import app.coroutine.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.Results;
 
-public final class ReleaseFetchContinuation extends ContinuationBase {
+public final class ReleaseFetchContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final UpdateChecker fetcher;

@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that copies each source URI into the imported directory and returns how many
  * copies ended up non-empty.
  */
-public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
+public final class CopyPhotos extends coroutines.SuspendLambda implements R1.e_2 {
     public Object scope;
     public final List uris;
     public final MediaImporter storage;
@@ -30,7 +30,7 @@ public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         CopyPhotos copyPhotos = new CopyPhotos(this.uris, this.storage, completion);
         copyPhotos.scope = value;
         return copyPhotos;
@@ -38,11 +38,11 @@ public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CopyPhotos) c((kotlin.coroutines.Continuation) completion, (w_2) scope)).r(D1.k_2.a);
+        return ((CopyPhotos) create((kotlin.coroutines.Continuation) completion, (w_2) scope)).invokeSuspend(D1.k_2.a);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(result);
         w_2 scope = (w_2) this.scope;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Coroutine body that deletes each photo through its URI and returns how many deletions succeeded.
  */
-public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
+public final class DeleteContentUris extends coroutines.SuspendLambda implements R1.e_2 {
     public final List photos;
     public final MediaImporter storage;
 
@@ -24,7 +24,7 @@ public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         MediaImporter storage = this.storage;
         return new DeleteContentUris(this.photos, storage, continuation);
     }
@@ -32,11 +32,11 @@ public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         w_2 scopeHandle = (w_2) obj;
-        return ((DeleteContentUris) c((kotlin.coroutines.Continuation) obj2, scopeHandle)).r(D1.k_2.a);
+        return ((DeleteContentUris) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(D1.k_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(obj);
         MediaImporter importer = this.storage;

@@ -12,7 +12,7 @@ import java.util.List;
  * Coroutine body that removes each photo's file on disk and returns how many files were actually
  * deleted.
  */
-public final class DeleteFiles extends K1.j_2 implements R1.e_2 {
+public final class DeleteFiles extends coroutines.SuspendLambda implements R1.e_2 {
     public Object scope;
     public final List photos;
     public final MediaImporter storage;
@@ -24,7 +24,7 @@ public final class DeleteFiles extends K1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation c(kotlin.coroutines.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         MediaImporter storage = this.storage;
         DeleteFiles deleteFiles = new DeleteFiles(this.photos, storage, completion);
         deleteFiles.scope = value;
@@ -34,11 +34,11 @@ public final class DeleteFiles extends K1.j_2 implements R1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         w_2 scopeHandle = (w_2) obj;
-        return ((DeleteFiles) c((kotlin.coroutines.Continuation) obj2, scopeHandle)).r(D1.k_2.a);
+        return ((DeleteFiles) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(D1.k_2.a);
     }
 
     @Override
-    public final Object r(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O($result);
         w_2 handle = (w_2) this.scope;

@@ -6,7 +6,7 @@ import app.importer.MediaImporter;
  * Continuation state for MediaImporter.hasImportCandidates. It stores the resumed result and the
  * label that flags the resumption.
  */
-public final class StorageContinuation extends K1.c_2 {
+public final class StorageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MediaImporter storage;
@@ -17,7 +17,7 @@ public final class StorageContinuation extends K1.c_2 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.ContinuationImpl;
+import coroutines.SuspendLambda;
 
 import functions.SuspendCallback;
 
@@ -26,7 +26,7 @@ import scopes.CoroutineScopeHolder;
  * Coroutine body that starts a request for the current query text and then clears the view model's
  * pending intent.
  */
-public final class QueryHandler extends ContinuationImpl implements SuspendCallback {
+public final class QueryHandler extends SuspendLambda implements SuspendCallback {
     public final MainActivity activity;
     public final O0_2 callback;
     public final State query;

@@ -1,15 +1,20 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: create(completion, value) is the real create(value, completion).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: create(completion, value) is the real create(value, completion); invokeSuspend is public.
 package coroutines;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda{
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create((kotlin.coroutines.Continuation) completion, b2.w_2.of(value));
+        return create((kotlin.coroutines.Continuation) completion, b2.w_2.of(value));
     }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }
