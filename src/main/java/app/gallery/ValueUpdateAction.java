@@ -66,13 +66,13 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
                         noRationale = sdkInt < 33 && TextUtils.equals(
                                 "android.permission.POST_NOTIFICATIONS",
                                 permission
-                        ) ? true : (sdkInt >= 32 ? !K0.c_2.a(
+                        ) ? true : (sdkInt >= 32 ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
                                 activity,
                                 permission
-                        ) : (sdkInt == 31 ? !K0.b_2.b(
+                        ) : (sdkInt == 31 ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
                                 activity,
                                 permission
-                        ) : !K0.a.c(
+                        ) : !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
                                 activity, permission
                         )));
                     }
