@@ -49,10 +49,10 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 			return unit;
 		}
 		case 3: {
-			c.f_2 launcher = (c.f_2) target;
+			activitycompose.ManagedActivityResultLauncher launcher = (activitycompose.ManagedActivityResultLauncher) target;
 			Object result;
 			try {
-				launcher.E(new String[] { "image/*" });
+				launcher.launch(new String[] { "image/*" });
 				result = unit;
 			} catch (Throwable e) {
 				// Any failure to open the picker is turned into a message in arg instead of being

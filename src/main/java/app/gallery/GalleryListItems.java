@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Renders one lazy-list item body chosen by kind. The captured object must match the kind, or the
- * cast in h throws ClassCastException: 0 a List, 1 a ScanViewModel, 2 an R1.a, 3 a c.f_2, 4 a
+ * cast in h throws ClassCastException: 0 a List, 1 a ScanViewModel, 2 an R1.a, 3 a ManagedActivityResultLauncher, 4 a
  * Context, any other value a T.l_2.
  */
 public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
@@ -204,7 +204,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                         UiHelpersKt.cachedAddPhotoIcon = vectorPainter;
                     }
                     d0.e_2 vectorPainter2 = vectorPainter;
-                    GalleryComposables.settingRow(vectorPainter2, "导入照片", "从文件选择器添加照片", new PickImagesAction(lazyItemScope4, (c.f_2) obj4), "row_import", composer4, 25008);
+                    GalleryComposables.settingRow(vectorPainter2, "导入照片", "从文件选择器添加照片", new PickImagesAction(lazyItemScope4, (activitycompose.ManagedActivityResultLauncher) obj4), "row_import", composer4, 25008);
                 } else {
                     composer4.P();
                 }

@@ -7,10 +7,10 @@ import java.util.List;
 public final class PendingIntentLauncher extends Coroutines.SuspendLambda implements Functions.SuspendCallback {
     public Object scope;
     public final Compose.State state;
-    public final Launcher.PickerLauncher launcher;
+    public final androidx.activity.result.ActivityResultLauncher launcher;
     public final ScanViewModel viewModel;
 
-    public PendingIntentLauncher(Compose.MutableState mutableState, Launcher.PickerLauncher pickerLauncher, ScanViewModel scanViewModel, Suspend.Continuation continuation) {
+    public PendingIntentLauncher(Compose.MutableState mutableState, androidx.activity.result.ActivityResultLauncher pickerLauncher, ScanViewModel scanViewModel, Suspend.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.launcher = pickerLauncher;
@@ -44,10 +44,10 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
         if (value != null) {
             IntentSender intentSender = value.intentSender;
             if (intentSender != null) {
-                Launcher.PickerLauncher pickerLauncher = this.launcher;
+                androidx.activity.result.ActivityResultLauncher pickerLauncher = this.launcher;
                 Object outcome;
                 try {
-                    Requests.IntentSenderRequest request = new Requests.IntentSenderRequest(intentSender, null, 0, 0);
+                    androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
                     pickerLauncher.launch(request);
                     outcome = unit;
                 }

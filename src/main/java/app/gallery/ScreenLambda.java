@@ -77,19 +77,19 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                 t.h_2.T((t.h_2) obj, "crown_test", new P.a(857174895, new DiagnosticItems((runtime.MutableState) this.permissionState, 0), true));
                 return D1.k_2.a;
             default:
-                R.g_2 callbackRef = new R.g_2((H.b0_2) this.permissionState);
-                b.j_2 activityResultRegistry = (b.j_2) registry;
+                activitycompose.OnResultCallback callbackRef = new activitycompose.OnResultCallback((H.b0_2) this.permissionState);
+                activityresult.ActivityResultRegistry activityResultRegistry = (activityresult.ActivityResultRegistry) registry;
                 String key = (String) viewModel;
                 S1.i_2.c(key, "key");
-                X.c_2 contract = (X.c_2) state;
+                androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) state;
                 S1.i_2.c(contract, "contract");
-                LinkedHashMap requestCodes = activityResultRegistry.b;
+                LinkedHashMap requestCodes = activityResultRegistry.keyToRc;
                 // A key keeps any request code it already has. A code is drawn only on the first
                 // registration for that key.
                 if ((Integer) requestCodes.get(key) == null) {
                     // Takes the first generated request code that is not yet bound to a key
-                    e.d_2 nextFunction = e.d_2.j;
-                    F.V_2 seed = new F.V_2();
+                    activityresult.NextRequestCode nextFunction = activityresult.NextRequestCode.INSTANCE;
+                    activityresult.RandomRequestCode seed = new activityresult.RandomRequestCode();
                     Z1.f_2 sequence = new Z1.f_2(2, seed, nextFunction);
                     Iterator it2 = new Z1.a(sequence).iterator();
                     Number next;
@@ -101,16 +101,16 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                         }
                         next = (Number) it2.next();
                         iIntValue = next.intValue();
-                        codeToKey = activityResultRegistry.a_2;
+                        codeToKey = activityResultRegistry.rcToKey;
                     } while (codeToKey.containsKey(iIntValue));
                     int iIntValue2 = next.intValue();
                     codeToKey.put(iIntValue2, key);
                     requestCodes.put(key, iIntValue2);
                 }
-                activityResultRegistry.e.put(key, new e.c_2(callbackRef, contract));
-                LinkedHashMap pendingResults = activityResultRegistry.f;
+                activityResultRegistry.keyToCallback.put(key, new activityresult.CallbackAndContract(callbackRef, contract));
+                LinkedHashMap pendingResults = activityResultRegistry.parsedPendingResults;
                 boolean hasPending = pendingResults.containsKey(key);
-                H.W0_2 callbackState = (H.W0_2) callbackRef.a;
+                H.W0_2 callbackState = (H.W0_2) callbackRef.currentOnResult;
                 // A result stored for this key before registration is delivered once and removed,
                 // so it cannot be delivered twice.
                 if (hasPending) {
@@ -118,34 +118,34 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                     pendingResults.remove(key);
                     ((R1.c_2) callbackState.getValue()).l(pending);
                 }
-                Bundle savedState = activityResultRegistry.g;
+                Bundle savedState = activityResultRegistry.pendingResults;
                 Object parcelable;
                 // API 34 and later use the typed lookup. Older versions read the value untyped and
-                // discard anything that is not an e.b_2.
+                // discard anything that is not an ActivityResult.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    parcelable = P0.b_2.a(savedState, key, e.b_2.class);
+                    parcelable = androidx.core.os.BundleCompat.getParcelable(savedState, key, androidx.activity.result.ActivityResult.class);
                 } else {
-                    Class<e.b_2> resultClass = e.b_2.class;
+                    Class<androidx.activity.result.ActivityResult> resultClass = androidx.activity.result.ActivityResult.class;
                     parcelable = savedState.getParcelable(key);
                     if (!resultClass.isInstance(parcelable)) {
                         parcelable = null;
                     }
                 }
-                e.b_2 activityResult = (e.b_2) parcelable;
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) parcelable;
                 if (activityResult != null) {
                     // The result is removed from saved state before parsing, so a restored result
                     // is handled only once.
                     savedState.remove(key);
-                    int resultCode = activityResult.i;
-                    Object oParseResult = contract.L(activityResult.j, resultCode);
+                    int resultCode = activityResult.getResultCode();
+                    Object oParseResult = contract.parseResult(resultCode, activityResult.getData());
                     ((R1.c_2) callbackState.getValue()).l(oParseResult);
                 }
-                e.e_2 registeredLauncher = new e.e_2(activityResultRegistry, key, contract);
-                c.a launcherHolder = (c.a) launcher;
-                launcherHolder.a = registeredLauncher;
+                activityresult.RegistryLauncher registeredLauncher = new activityresult.RegistryLauncher(activityResultRegistry, key, contract);
+                activitycompose.ActivityResultLauncherHolder launcherHolder = (activitycompose.ActivityResultLauncherHolder) launcher;
+                launcherHolder.launcher = registeredLauncher;
                 // The returned handle holds launcherHolder, whose launcher field now points at
                 // this registration.
-                return new c.b_2(0, launcherHolder);
+                return new activitycompose.UnregisterOnDispose(0, launcherHolder);
         }
     }
 }

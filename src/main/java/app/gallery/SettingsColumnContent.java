@@ -34,7 +34,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
 
     public final H.W0_2 diagState;
 
-    public final c.f_2 importLauncher;
+    public final activitycompose.ManagedActivityResultLauncher importLauncher;
 
     public final Context context;
 
@@ -58,7 +58,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
             H.b0_2 themeState,
             R1.a diagAction,
             H.b0_2 diagState,
-            c.f_2 importLauncher,
+            activitycompose.ManagedActivityResultLauncher importLauncher,
             Context context,
             R1.a updateAction
     ) {

@@ -63,10 +63,10 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
                 viewModel.openPath(((FolderEntry) obj).path);
                 return D1.k_2.a;
             case 10:
-                S1.i_2.c((e.b_2) obj, "result");
-                // Only result code -1 (Activity.RESULT_OK) confirms the deletion. Any other code
+                S1.i_2.c((androidx.activity.result.ActivityResult) obj, "result");
+                // Only Activity.RESULT_OK confirms the deletion. Any other code
                 // counts as cancelled.
-                boolean z = ((e.b_2) obj).i == -1;
+                boolean z = ((androidx.activity.result.ActivityResult) obj).getResultCode() == android.app.Activity.RESULT_OK;
                 viewModel.deleteRequest.i(null);
                 // The pending URIs and count are captured, then reset, before branching. Both
                 // outcomes therefore leave nothing pending, and cleanup works on the captured

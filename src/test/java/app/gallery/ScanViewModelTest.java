@@ -219,7 +219,7 @@ public class ScanViewModelTest {
         assertEquals(1, request.id);
         assertEquals(Collections.singletonList(Uri.parse(second)), MediaStoreProvider.deleteRequests);
         MediaStoreProvider.confirmDeleteRequest(app.getContentResolver());
-        new ViewModelCallback(vm, 10).l(new e.b_2(-1, null));
+        new ViewModelCallback(vm, 10).l(new androidx.activity.result.ActivityResult(-1, null));
         assertNull(vm.deleteRequest.getValue());
         await(() -> "已删除 1 张照片".equals(vm.pendingIntent.getValue()) && ((List) vm.rawItems.getValue()).size() == 1);
         assertEquals(Arrays.asList("b.jpg"), names(vm.rawItems.getValue()));
@@ -232,7 +232,7 @@ public class ScanViewModelTest {
         ScanViewModel vm = start();
         new ViewModelCallback(vm, 0).l(((Photo) ((List) vm.rawItems.getValue()).get(0)).uri.toString());
         new ViewModelAction(vm, 2).d();
-        new ViewModelCallback(vm, 10).l(new e.b_2(0, null));
+        new ViewModelCallback(vm, 10).l(new androidx.activity.result.ActivityResult(0, null));
         assertEquals("已取消删除", vm.pendingIntent.getValue());
         assertEquals(0, vm.pendingCount);
         assertTrue(new File(folder.getRoot(), "DCIM/a.jpg").exists());

@@ -133,12 +133,12 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.MutableState.Impl granted = (runtime.MutableState.Impl) composer.remember(null, () ->
                 new runtime.MutableState.Impl(androidx.core.content.ContextCompat.checkSelfPermission(context, getMediaPermission()) == 0));
         runtime.MutableState.Impl needSettings = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(false));
-        c.f_2 permission = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+        activitycompose.ManagedActivityResultLauncher permission = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new app.gallery.ValueUpdateAction(vm, context, granted, needSettings, 0), composer);
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.remember(null, () -> androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) context));
         composer.disposableEffect(new Object[] {owner}, new app.gallery.ScreenLambda(owner, context, vm, granted, needSettings, 0));
         // The empty home's import (ActionTask 3 puts the no-picker message in pickerMessage) and its diagnostics page, which back leaves.
-        c.f_2 picker = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new app.gallery.ViewModelCallback(vm, 11), composer);
+        activitycompose.ManagedActivityResultLauncher picker = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new app.gallery.ViewModelCallback(vm, 11), composer);
         runtime.MutableState.Impl pickerMessage = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(null));
         runtime.MutableState.Impl diag = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(false));
         content.ContentLambda.BackPop back = (content.ContentLambda.BackPop) composer.remember(null, () ->
@@ -200,19 +200,17 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState request = composer.collectAsState(vm.deleteRequest);
         ResultLauncher launcher = (ResultLauncher) composer.remember(null, () -> new ResultLauncher((androidx.activity.ComponentActivity) context, new app.gallery.ViewModelCallback(vm, 10)));
-        composer.launchedEffect(new Object[] {request.getValue()}, new app.gallery.PendingIntentLauncher((Compose.MutableState) request, launcher.launcher, vm, null));
+        composer.launchedEffect(new Object[] {request.getValue()}, new app.gallery.PendingIntentLauncher((Compose.MutableState) request, launcher.registered, vm, null));
     }
 
     /** An IntentSender launcher registered while it is remembered; its result goes to onResult as an ActivityResult. */
     static final class ResultLauncher implements androidx.compose.runtime.RememberObserver {
-        final Launcher.PickerLauncher launcher;
-        private final androidx.activity.result.ActivityResultLauncher registered;
+        final androidx.activity.result.ActivityResultLauncher registered;
 
         ResultLauncher(androidx.activity.ComponentActivity activity, R1.c_2 onResult) {
             registered = activity.getActivityResultRegistry().register("delete_request_" + System.identityHashCode(this),
                     new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(),
-                    result -> onResult.l(new e.b_2(result.getResultCode(), result.getData())));
-            launcher = new Launcher.PickerLauncher(registered);
+                    result -> onResult.l(result));
         }
 
         @Override
@@ -522,16 +520,16 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * (ScreenLambda 2) while it is composed; each result goes to the first onResult (callers give one on
      * remembered states).
      */
-    private static c.f_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, R1.c_2 onResult, H.p_2 composer) {
+    private static activitycompose.ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, R1.c_2 onResult, H.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState.Impl current = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(onResult));
-        c.a holder = (c.a) composer.remember(null, c.a::new);
-        c.f_2 launcher = (c.f_2) composer.remember(null, c.f_2::new);
+        activitycompose.ActivityResultLauncherHolder holder = (activitycompose.ActivityResultLauncherHolder) composer.remember(null, activitycompose.ActivityResultLauncherHolder::new);
+        activitycompose.ManagedActivityResultLauncher launcher = (activitycompose.ManagedActivityResultLauncher) composer.remember(null, activitycompose.ManagedActivityResultLauncher::new);
         launcher.launcher = holder;
-        b.j_2 registry = (b.j_2) composer.remember(null, () -> b.j_2.of((androidx.activity.ComponentActivity) context));
+        activityresult.ActivityResultRegistry registry = (activityresult.ActivityResultRegistry) composer.remember(null, () -> activityresult.ActivityResultRegistry.of((androidx.activity.ComponentActivity) context));
         String key = (String) composer.remember(null, () -> java.util.UUID.randomUUID().toString());
-        X.c_2 wrapped = (X.c_2) composer.remember(null, () -> new X.c_2.Contract(contract));
-        composer.disposableEffect(new Object[] {registry, key, wrapped}, new app.gallery.ScreenLambda(holder, registry, key, wrapped, current, 2));
+        androidx.activity.result.contract.ActivityResultContract firstContract = (androidx.activity.result.contract.ActivityResultContract) composer.remember(null, () -> contract);
+        composer.disposableEffect(new Object[] {registry, key, firstContract}, new app.gallery.ScreenLambda(holder, registry, key, firstContract, current, 2));
         return launcher;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for the DisposableEffectResult of rememberLauncherForActivityResult (kind 0): dispose unregisters the held launcher.
-package c;
+package activitycompose;
 
-public final class b_2 implements H.I_2 {
+public final class UnregisterOnDispose implements H.I_2 {
     private final int kind;
-    private final a holder;
+    private final ActivityResultLauncherHolder holder;
 
-    public b_2(int kind, a holder) {
+    public UnregisterOnDispose(int kind, ActivityResultLauncherHolder holder) {
         this.kind = kind;
         this.holder = holder;
     }

@@ -1,12 +1,12 @@
 // Stand-in for the ActivityResultLauncher that ActivityResultRegistry.register returns: launch asks the registry to start the contract under key's code.
-package e;
+package activityresult;
 
-public final class e_2 extends androidx.activity.result.ActivityResultLauncher<Object> {
-    private final b.j_2 registry;
+public final class RegistryLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+    private final ActivityResultRegistry registry;
     private final String key;
-    private final X.c_2 contract;
+    private final androidx.activity.result.contract.ActivityResultContract contract;
 
-    public e_2(b.j_2 registry, String key, X.c_2 contract) {
+    public RegistryLauncher(ActivityResultRegistry registry, String key, androidx.activity.result.contract.ActivityResultContract contract) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;
@@ -14,7 +14,7 @@ public final class e_2 extends androidx.activity.result.ActivityResultLauncher<O
 
     @Override
     public void launch(Object input, androidx.core.app.ActivityOptionsCompat options) {
-        Integer code = (Integer) registry.b.get(key);
+        Integer code = (Integer) registry.keyToRc.get(key);
         if (code == null) {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input
                     + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
@@ -29,6 +29,6 @@ public final class e_2 extends androidx.activity.result.ActivityResultLauncher<O
 
     @Override
     public androidx.activity.result.contract.ActivityResultContract<Object, ?> getContract() {
-        return contract.real();
+        return contract;
     }
 }

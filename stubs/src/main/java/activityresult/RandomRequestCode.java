@@ -1,7 +1,7 @@
 // Stand-in for the seed lambda of ActivityResultRegistry's random request codes (65536 and up).
-package F;
+package activityresult;
 
-public final class V_2 implements R1.a {
+public final class RandomRequestCode implements R1.a {
     @Override
     public Object d() {
         return next();

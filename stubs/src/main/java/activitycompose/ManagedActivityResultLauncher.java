@@ -1,10 +1,10 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: E(input) launches the contract.
-package c;
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launch(input) launches the contract.
+package activitycompose;
 
-public class f_2 {
+public class ManagedActivityResultLauncher {
     public androidx.activity.result.ActivityResultLauncher launcher;
 
-    public void E(Object input) {
+    public void launch(Object input) {
         if (launcher == null) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
