@@ -25,7 +25,7 @@ public final class DisposeAction implements H.I_2 {
     public final void a() {
         switch (this.$kind) {
             case 0:
-                ((androidx.lifecycle.t_2) target).a().k((androidx.lifecycle.r_2) listener);
+                ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) listener);
                 break;
             case 1:
                 ((Map) target).remove(((Photo) listener).uri.toString());

@@ -63,7 +63,7 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
                     List list = viewModel.pendingUris;
                     viewModel.pendingUris = viewModel.pendingItems = Collections.EmptyList.instance;
                     viewModel.pendingCount = 0;
-                    Async.Launchers.launch(androidx.lifecycle.J_2.i(viewModel), null, 0, new DeletePhotosTask(viewModel, null, list), 3);
+                    Async.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DeletePhotosTask(viewModel, null, list), 3);
                 }
             }
         }

@@ -9,7 +9,7 @@ import app.log.UiHelpersKt;
  * Lifecycle observer that checks the media permission again on every resume, so a grant made
  * outside the app is noticed when the user returns.
  */
-public final class PermissionObserver implements androidx.lifecycle.r_2 {
+public final class PermissionObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Context context;
     public final ScanViewModel viewModel;
     public final H.b0_2 permissionGranted;
@@ -23,12 +23,12 @@ public final class PermissionObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void i(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         S1.i_2.c(context, "$context");
         S1.i_2.c(viewModel, "$viewModel");
         S1.i_2.c(permissionGranted, "$permissionGranted$delegate");
         S1.i_2.c(needSettings, "$needSettings$delegate");
-        if (event == androidx.lifecycle.n_2.ON_RESUME) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             boolean granted = UiHelpersKt.checkPermissionCompat(context, GalleryComposables.getMediaPermission()) == 0;
             permissionGranted.setValue(granted);
             // A denial only updates the granted flag and leaves needSettings as it is. A grant

@@ -58,8 +58,8 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                 // The returned DisposeAction removes this observer again, so it lives only as long
                 // as the effect.
                 final PermissionObserver veiw = new PermissionObserver((Context) registry, (ScanViewModel) viewModel, (H.b0_2) state, (H.b0_2) this.permissionState);
-                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) launcher;
-                owner.a().a(veiw);
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) launcher;
+                owner.getLifecycle().addObserver(veiw);
                 return new DisposeAction(owner, 0, veiw);
             case 1:
                 S1.i_2.c((t.h_2) obj, "$this$ScalingScrollColumn");

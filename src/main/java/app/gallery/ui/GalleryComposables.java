@@ -135,7 +135,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.MutableState.Impl needSettings = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(false));
         activitycompose.ManagedActivityResultLauncher permission = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new app.gallery.ValueUpdateAction(vm, context, granted, needSettings, 0), composer);
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) composer.remember(null, () -> androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) context));
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.remember(null, () -> (androidx.lifecycle.LifecycleOwner) context);
         composer.disposableEffect(new Object[] {owner}, new app.gallery.ScreenLambda(owner, context, vm, granted, needSettings, 0));
         // The empty home's import (ActionTask 3 puts the no-picker message in pickerMessage) and its diagnostics page, which back leaves.
         activitycompose.ManagedActivityResultLauncher picker = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new app.gallery.ViewModelCallback(vm, 11), composer);

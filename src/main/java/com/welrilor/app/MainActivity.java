@@ -10,7 +10,7 @@ import collect.ArrayUtils;
 import collect.CollectionUtils;
 import collect.EmptyItems;
 
-import viewmodel.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
 import windowing.InsetsControllerApi20;
 import windowing.InsetsControllerApi26;
@@ -32,11 +32,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.J_2;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
-import component.BaseComponentActivity;
-import component.ComponentLambda;
+import androidx.activity.ComponentActivity;
+import viewmodel.ViewModelsProducer;
 
 import composition.ComposableLambdaImpl;
 
@@ -44,7 +43,7 @@ import contentview.ModifierUtils;
 
 import insets.InsetsControllerImpl;
 
-import registry.RegistryLookups;
+import viewtree.ViewTreeLookups;
 
 import sequence.SequenceUtils;
 
@@ -61,12 +60,12 @@ import base.UnknownModeException;
 
 import app.gallery3.CrownMode;
 
-public final class MainActivity extends BaseComponentActivity {
+public final class MainActivity extends ComponentActivity {
     /**
      * The order matters: in mode 0 the first axis with a usable value decides the delta.
      */
     public static final int[] AXIS_CODES;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
     public CrownMode crownMode;
     public float crownSpeed;
 
@@ -177,13 +176,13 @@ public final class MainActivity extends BaseComponentActivity {
             View rootView = getWindow().getDecorView();
             // Each tag is set only when the lookup finds no existing owner, so an owner that is
             // already registered is not overwritten.
-            if (J_2.f(rootView) == null) {
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
                 rootView.setTag(2131034196, this);
             }
-            if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(rootView, V_2.m), V_2.n)) == null) {
+            if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(rootView, ViewTreeLookups.PARENT_STEP), ViewTreeLookups.VIEW_MODEL_STORE_OWNER_STEP)) == null) {
                 rootView.setTag(2131034199, this);
             }
-            if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(rootView, RegistryLookups.PARENT_STEP), RegistryLookups.OWNER_STEP)) == null) {
+            if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(rootView, ViewTreeLookups.PARENT_STEP), ViewTreeLookups.SAVED_STATE_REGISTRY_OWNER_STEP)) == null) {
                 rootView.setTag(2131034198, this);
             }
             setContentView(composeView, ModifierUtils.DEFAULT_LAYOUT_PARAMS);
@@ -288,9 +287,9 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     public MainActivity() {
-        ComponentLambda factoryProducer = new ComponentLambda(this, 4);
+        ViewModelsProducer factoryProducer = new ViewModelsProducer(this, 4);
         // The view model is created on the first getValue call, not here.
-        this.viewModel = new LazyViewModel(ClassRefs.kotlinClassOf(ScanViewModel.class), new ComponentLambda(this, 5), factoryProducer, new ComponentLambda(this, 6));
+        this.viewModel = new ViewModelLazy(ClassRefs.kotlinClassOf(ScanViewModel.class), new ViewModelsProducer(this, 5), factoryProducer, new ViewModelsProducer(this, 6));
         // These defaults apply until loadPreferences runs in onCreate.
         this.crownMode = CrownMode.OPPO;
         this.crownSpeed = 1.0f;

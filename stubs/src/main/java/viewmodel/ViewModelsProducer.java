@@ -1,11 +1,11 @@
 // Stand-in for androidx.activity's viewModels() producers: kind 5 the view model store, 4 the default factory, 6 the default creation extras.
-package component;
+package viewmodel;
 
-public final class ComponentLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewModelsProducer implements kotlin.jvm.functions.Function0<Object> {
     private final androidx.activity.ComponentActivity activity;
     private final int kind;
 
-    public ComponentLambda(androidx.activity.ComponentActivity activity, int kind) {
+    public ViewModelsProducer(androidx.activity.ComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
