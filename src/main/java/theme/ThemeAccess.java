@@ -24,7 +24,7 @@ public final class ThemeAccess {
      * (LoadingStatus, ScrollAction), whose update row opens the update screen.
      */
     public static void showScanContent(e2.f_2 crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
-            snapshots.ItemList backStack, scopes.CoroutineScopeHolder scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
+            snapshots.ItemList backStack, kotlinx.coroutines.CoroutineScope scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
             boolean drawerVariant, runtime.Composer composer) {
         H.p_2 c = (H.p_2) composer;
         if (destination instanceof app.screen.UpdateAvailable) {

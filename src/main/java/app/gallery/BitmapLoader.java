@@ -14,7 +14,7 @@ import coroutines.SuspendLambda;
 import R1.e_2;
 import S1.i_2;
 import app.gallery3.Photo;
-import b2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decodes the photo's URI through the content resolver, shrinks it to fit 1400 px, and publishes
@@ -41,7 +41,7 @@ public final class BitmapLoader extends SuspendLambda implements e_2 {
 
     @Override
     public final Object i(Object invoke, Object o2) {
-        w_2 handle = (w_2) invoke;
+        CoroutineScope handle = (CoroutineScope) invoke;
         Continuation cont = (Continuation) o2;
         // Runs invokeSuspend synchronously with unit on a new instance and always returns unit.
         BitmapLoader loader = (BitmapLoader) create(cont, handle);

@@ -7,11 +7,11 @@ public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase imple
     public final density.DensityConverter $this_BoxWithConstraints;
     public final functions.Callback $onAction;
     public final float $endPadding;
-    public final coroutines.ScopeHandle $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final animation.AnimatedFloat $showDentsLive$delegate;
     public final float $startPadding;
 
-    public BoxWithConstraintsContent2(density.DensityConverter densityConverter, functions.Callback onAction, animation.AnimatedFloat showDentsLive, composable.ComposableFunction content, float startPadding, float endPadding, coroutinescope.CoroutineScopeHolder scope, float cornerRadius, composable.ComposableFunction fallback) {
+    public BoxWithConstraintsContent2(density.DensityConverter densityConverter, functions.Callback onAction, animation.AnimatedFloat showDentsLive, composable.ComposableFunction content, float startPadding, float endPadding, kotlinx.coroutines.CoroutineScope scope, float cornerRadius, composable.ComposableFunction fallback) {
         super(3);
         this.$this_BoxWithConstraints = densityConverter;
         this.$onAction = onAction;
@@ -88,7 +88,7 @@ public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase imple
             composer.end(false);
             composer.end(false);
             ui.ModifierChain layerModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 1));
-            coroutinescope.CoroutineScopeHolder scopeHolder = (coroutinescope.CoroutineScopeHolder) this.$scope;
+            kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) this.$scope;
             functions.Callback onAction = this.$onAction;
             // onAction is used both as the pointer-input key and inside the handler. The handler
             // also receives both paddings, the scope, the corner radius, the animated value and

@@ -7,14 +7,13 @@ import arrangement.ArrangementDefaults;
 import arrangement.BoxScopeHolder;
 import arrangement.ColumnArrangement;
 import arrangement.ColumnHelper;
-import coroutine.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import core.NoResult;
 import drawer.DrawerState;
 import functions.Receiver;
 import functions.SuspendCallback;
 import graphics.BackgroundColor;
 import graphics.ColorTokens;
-import handles.ScopeHandle;
 import internal.BaseLambda;
 import internal.Checks;
 import lambdas.ComposableFunction;
@@ -48,7 +47,7 @@ import ui.VerticalPlacement;
 public final class CrashReportContent extends BaseLambda implements SuspendCallback {
     public final Receiver onCloseCrashLog;
     public final Photo theme;
-    public final ScopeHandle crashInfo;
+    public final CoroutineScope crashInfo;
     public final MutableState logState;
     public final DrawerState scope;
     public final float elevation;
@@ -56,7 +55,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
     public CrashReportContent(
             Receiver receiver,
             Photo photo,
-            CoroutineScopeHolder coroutineScopeHolder,
+            CoroutineScope coroutineScopeHolder,
             MutableState mutableState,
             DrawerState drawerState,
             float f
@@ -142,9 +141,9 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
             boxContent.invoke(new ComposeApplierScope(composer), composer, 0);
             composer.startGroup(2058660585);
             MutableState logState = this.logState;
-            // The field is declared as ScopeHandle, but the constructor only ever stores a
-            // CoroutineScopeHolder, so this cast holds.
-            CoroutineScopeHolder crashInfo = (CoroutineScopeHolder) this.crashInfo;
+            // The field is declared as CoroutineScope, but the constructor only ever stores a
+            // CoroutineScope, so this cast holds.
+            CoroutineScope crashInfo = (CoroutineScope) this.crashInfo;
 
             Receiver onSelect = this.onCloseCrashLog;
             Photo theme = this.theme;
@@ -156,7 +155,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
             ToggleAction ToggleAction = new ToggleAction(
                     onSelect,
                     theme,
-                    (g2.d_2) crashInfo,
+                    (kotlinx.coroutines.internal.ContextScope) crashInfo,
                     logState,
                     scope,
                     elevation

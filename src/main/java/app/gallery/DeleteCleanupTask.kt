@@ -2,6 +2,8 @@ package app.gallery
 
 import app.gallery3.DeleteFiles
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Store the gallery state, the imported copies and the number of deleted photos.
 class DeleteCleanupTask(
@@ -15,9 +17,9 @@ class DeleteCleanupTask(
     // Clean up imported copies, then report the deletion and reload.
     suspend fun run() {
         // Remove the imported copies on the IO dispatcher.
-        val tempFilesDeleted = b2.x_2.z(
-            b2.E_2.b,
-            DeleteFiles(photos, viewModel.mediaDeleter, null)
+        val tempFilesDeleted = withContext(
+            Dispatchers.IO,
+            DeleteFiles(photos, viewModel.mediaDeleter, null) as suspend CoroutineScope.() -> Any?
         ) as Int
 
         // Choose a status message; mention the cleanup only when imported

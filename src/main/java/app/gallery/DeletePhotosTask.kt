@@ -2,6 +2,8 @@ package app.gallery
 
 import app.gallery3.DeleteFiles
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Store the view model and the photos to delete.
 class DeletePhotosTask(
@@ -23,9 +25,9 @@ class DeletePhotosTask(
         }
 
         // Delete the photos on the IO dispatcher.
-        val deleteResult = b2.x_2.z(
-            b2.E_2.b,
-            DeleteFiles(photos, viewModel.mediaDeleter, null)
+        val deleteResult = withContext(
+            Dispatchers.IO,
+            DeleteFiles(photos, viewModel.mediaDeleter, null) as suspend CoroutineScope.() -> Any?
         ) as Int
 
         // Show the delete result.

@@ -6,7 +6,7 @@ import coroutines.SuspendLambda;
 import functions.Callback;
 import functions.SuspendCallback;
 import runtime.ContentRenderer;
-import scope.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -30,7 +30,7 @@ public final class DismissOnChangeEffect extends SuspendLambda implements Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeHandle scopeHandle = (ScopeHandle) obj;
+        CoroutineScope scopeHandle = (CoroutineScope) obj;
         // Every call runs a fresh copy to completion. Since invokeSuspend never suspends, the
         // result is always ResultHolder.
         DismissOnChangeEffect effect = (DismissOnChangeEffect) create((Continuation) obj2, scopeHandle);

@@ -7,8 +7,8 @@ public final class DrawerAnimations {
     private DrawerAnimations() {
     }
 
-    public static void animateDrawer(b2.w_2 scope, H.b0_2 state, n.c_2 drawer, float amount) {
+    public static void animateDrawer(kotlinx.coroutines.CoroutineScope scope, H.b0_2 state, n.c_2 drawer, float amount) {
         state.setValue(Boolean.FALSE);
-        b2.x_2.q(scope, null, 0, new app.scroll.AnimateToJob(drawer, amount, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.scroll.AnimateToJob(drawer, amount, null));
     }
 }

@@ -22,7 +22,7 @@ public final class EditorPageKt {
     public static void EditorPage(List pages, int index, boolean compact, e2.f_2 crownFlow, R1.a onBack, R1.c_2 onPage, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1490513418);
         units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);
-        g2.d_2 scope = runtime.ComposerHelpers.rememberCoroutineScope(composer);
+        kotlinx.coroutines.internal.ContextScope scope = runtime.ComposerHelpers.rememberCoroutineScope(composer);
         H.g0_2 page = (H.g0_2) composer.remember(null, () -> new runtime.IntState.Impl(index));
         H.f0_2 dragOffset = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(0f));
         H.f0_2 zoom = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(1f));

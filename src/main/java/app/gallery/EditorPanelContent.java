@@ -17,7 +17,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
     public final List items;
     public final float padding;
     public final H.W0_2 stateHolder;
-    public final b2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H.f0_2 animState;
     public final H.g0_2 pageIndex;
     public final H.f0_2 pageState;
@@ -31,7 +31,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
     public final n.c_2 colorPicker;
     public final R1.c_2 onTap;
 
-    public EditorPanelContent(boolean z, Photo mediaItem, List list, float f3, H.b0_2 holder, g2.d_2 contextScope,
+    public EditorPanelContent(boolean z, Photo mediaItem, List list, float f3, H.b0_2 holder, kotlinx.coroutines.internal.ContextScope contextScope,
             H.f0_2 anim, H.g0_2 page, H.f0_2 pageOffset, H.b0_2 selected, H.b0_2 loading, H.b0_2 swipe,
             H.b0_2 error, H.b0_2 hint, float f4, float f5, n.c_2 animatable, R1.c_2 tapHandler) {
         super(3);
@@ -75,8 +75,8 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
             float maxPanelHeight = this.compact ? boxConstraints.a() * 0.66F : boxConstraints.a();
             float maxWidth = G0.a.g(boxConstraints.b);
             H.b0_2 loading = this.loadingState;
-            b2.w_2 coroutineScope = this.scope;
-            g2.d_2 contextScope = (g2.d_2) coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            kotlinx.coroutines.internal.ContextScope contextScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
             List allItems = this.items;
             H.f0_2 anim = this.animState;
             H.g0_2 page = this.pageIndex;
@@ -329,7 +329,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 if (!(Boolean) errorState.getValue()) {
                     T.l_2 handleArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
                             .d(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.handleHeight);
-                    g2.d_2 handleScope = (g2.d_2) coroutineScope;
+                    kotlinx.coroutines.internal.ContextScope handleScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                     float handleStart = this.sliderStart;
                     float handleEnd = this.sliderEnd;
                     n.c_2 handleAnimatable = this.colorPicker;
@@ -377,7 +377,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 // hasError and colorPicker.
                 if ((Boolean) errorState.getValue()) {
                     T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    g2.d_2 dismissScope = (g2.d_2) coroutineScope;
+                    kotlinx.coroutines.internal.ContextScope dismissScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                     H.b0_2 dismissError = this.hasError;
                     n.c_2 dismissAnimatable = this.colorPicker;
                     float dismissEnd = this.sliderEnd;
@@ -391,7 +391,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                         .d(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.panelHeight);
                 n.c_2 panelAnimatable = this.colorPicker;
                 T.l_2 panelLayer = androidx.compose.ui.graphics.a.a(panelArea, new DrawerOffsetTransform((animation.DrawerState) panelAnimatable, 0));
-                g2.d_2 panelScope = (g2.d_2) coroutineScope;
+                kotlinx.coroutines.internal.ContextScope panelScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                 float panelStart = this.sliderStart;
                 n.c_2 panelAnim = this.colorPicker;
                 float panelEnd = this.sliderEnd;
@@ -409,7 +409,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 y.b_2 bottomStart = new y.b_2(noRadius);
                 y.d_2 panelShape = new y.d_2(topStart, topEnd, bottomEnd, bottomStart);
                 float contentEnd = this.sliderEnd;
-                g2.d_2 contentScope = (g2.d_2) coroutineScope;
+                kotlinx.coroutines.internal.ContextScope contentScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                 R1.c_2 tapHandler = onTap;
                 Photo panelItem = this.item;
                 H.b0_2 contentError = this.hasError;

@@ -61,9 +61,8 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
             S1.i_2.c(strokes, "strokes");
             // Every state is read here, when the action runs, and passed as values to
             // SaveImageJob. Changes made later do not reach this save.
-            b2.x_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(editor), null, 0,
-                    new SaveImageJob(bitmap, rectF, zoom, flip, strokesVisible, adjustments, strokes, editor, callback,
-                            null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(editor), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveImageJob(bitmap, rectF, zoom, flip, strokesVisible, adjustments, strokes, editor, callback,
+                            null));
         }
         return D1.k_2.a;
     }

@@ -1,5 +1,8 @@
 package app.gallery
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 /**
  * State writes of the viewer (zoom, pan, pager offset) and the settle animation shared by the
  * viewer's pinch/pan indicator and the pull gestures.
@@ -26,8 +29,8 @@ object GalleryGestures {
 
     /** Ends a pull: refreshing goes off and the controller animates back to its rest value [threshold]. */
     @JvmStatic
-    fun settle(scope: g2.d_2, refreshingState: H.b0_2<Any?>, controller: n.c_2, threshold: Float) {
+    fun settle(scope: CoroutineScope, refreshingState: H.b0_2<Any?>, controller: n.c_2, threshold: Float) {
         refreshingState.value = false
-        b2.x_2.q(scope) { n.c_2.c(controller, threshold, n.d_2.m(280, n.w_2.a)) }
+        scope.launch { n.c_2.c(controller, threshold, n.d_2.m(280, n.w_2.a)) }
     }
 }

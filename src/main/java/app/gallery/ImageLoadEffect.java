@@ -28,7 +28,7 @@ public final class ImageLoadEffect extends coroutines.SuspendLambda implements f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        coroutines.ScopeHandle scopeHandle = (coroutines.ScopeHandle) obj;
+        kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) obj;
         // The effect runs to completion inside invoke and always returns the unit result.
         ImageLoadEffect imageLoadEffect = (ImageLoadEffect) create((kotlin.coroutines.Continuation) obj2, scopeHandle);
         Object resultHolder = result.ResultHolder.INSTANCE;

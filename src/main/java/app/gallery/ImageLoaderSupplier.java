@@ -48,7 +48,7 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
         this.extra = inputs;
     }
 
-    public ImageLoaderSupplier(g2.d_2 scope, H.h0_2 lastTap, H.b0_2 jobState, H.f0_2 zoomState, H.b0_2 offsetState, H.b0_2 blinkState) {
+    public ImageLoaderSupplier(kotlinx.coroutines.internal.ContextScope scope, H.h0_2 lastTap, H.b0_2 jobState, H.f0_2 zoomState, H.b0_2 offsetState, H.b0_2 blinkState) {
         super(0);
         this.variant = 1;
         this.context = scope;
@@ -100,9 +100,9 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
                     // Resetting to 0 means a third quick tap starts a new sequence instead of
                     // pairing with the second.
                     lastTap.g(0L);
-                    b2.X_2 runningJob = (b2.X_2) jobState.getValue();
+                    kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) jobState.getValue();
                     if (runningJob != null) {
-                        runningJob.a(null);
+                        runningJob.cancel(null);
                     }
                     // In both branches the stored job is handed a(null) and replaced, so jobState
                     // never holds more than one job.
@@ -112,12 +112,12 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
                     GalleryGestures.setOffset((H.b0_2) this.source, zeroOffset);
                 } else {
                     lastTap.g(now);
-                    b2.X_2 previousJob = (b2.X_2) jobState.getValue();
+                    kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobState.getValue();
                     if (previousJob != null) {
-                        previousJob.a(null);
+                        previousJob.cancel(null);
                     }
                     BlinkToggler blinkToggler = new BlinkToggler((H.b0_2) this.target, lastTap, null);
-                    jobState.setValue(b2.x_2.q((b2.w_2) this.context, null, 0, blinkToggler, 3));
+                    jobState.setValue(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, blinkToggler));
                 }
                 return Unit.INSTANCE;
             default:

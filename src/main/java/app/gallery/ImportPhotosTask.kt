@@ -4,6 +4,8 @@ import app.gallery3.CopyPhotos
 import app.gallery3.ImageGalleryLoader
 import kotlinx.coroutines.CoroutineScope
 import app.gallery3.ScanResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Store the gallery state and the files to import.
 class ImportPhotosTask(
@@ -20,9 +22,9 @@ class ImportPhotosTask(
         viewModel.isLoading.k(null, true)
 
         // Copy the selected files on the IO dispatcher.
-        val copied = b2.x_2.z(
-            b2.E_2.b,
-            CopyPhotos(paths, viewModel.mediaDeleter, null)
+        val copied = withContext(
+            Dispatchers.IO,
+            CopyPhotos(paths, viewModel.mediaDeleter, null) as suspend CoroutineScope.() -> Any?
         ) as Int
 
         // Show the import result.
@@ -31,8 +33,8 @@ class ImportPhotosTask(
         )
 
         // Scan the photos on the IO dispatcher.
-        val scan = b2.x_2.z(
-            b2.E_2.b,
+        val scan = withContext(
+            Dispatchers.IO,
             ImageGalleryLoader(viewModel.mediaDeleter, null)
         ) as ScanResult
 

@@ -4,6 +4,7 @@ import android.os.SystemClock
 import H.W0_2
 import H.b0_2
 import H.f0_2
+import kotlinx.coroutines.Job
 
 internal class IndicatorSettleLoop(
     private val threshold: Float,
@@ -25,7 +26,7 @@ internal class IndicatorSettleLoop(
         if (Y.c_2.f(indicator.c) > (session.m.B and 0xffffffffL).toInt() - threshold) {
             return
         }
-        (progressState.value as b2.X_2?)?.a(null)
+        (progressState.value as Job?)?.cancel(null)
         refreshingState.value = true
         val touchSlop = session.n().b()
         // session.m.B packs width in the high 32 bits and height in the low 32 bits.

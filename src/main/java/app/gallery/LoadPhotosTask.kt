@@ -4,6 +4,8 @@ import app.gallery3.ImageGalleryLoader
 import app.gallery3.Photo
 import kotlinx.coroutines.CoroutineScope
 import app.gallery3.ScanResult
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 // Store the gallery state that this task updates.
 class LoadPhotosTask(
@@ -19,8 +21,8 @@ class LoadPhotosTask(
         viewModel.isLoading.k(null, true)
 
         // Scan the photos on the IO dispatcher.
-        val scan = b2.x_2.z(
-            b2.E_2.b,
+        val scan = withContext(
+            Dispatchers.IO,
             ImageGalleryLoader(viewModel.mediaDeleter, null)
         ) as ScanResult
 

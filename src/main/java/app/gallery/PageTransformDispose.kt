@@ -1,5 +1,7 @@
 package app.gallery
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Pointer input of a swipe-to-dismiss page (BoxWithConstraintsContent2): a drag to the right past
  * threshold px moves the page with the finger (offset, up to width); let go beyond limit px it
@@ -9,7 +11,7 @@ package app.gallery
 class PageTransformDispose(
     private val threshold: Float,
     private val limit: Float,
-    private val scope: coroutinescope.CoroutineScopeHolder,
+    private val scope: CoroutineScope,
     private val cornerRadius: Float,
     private val offset: animation.AnimatedFloat,
     private val width: Float,
@@ -17,6 +19,6 @@ class PageTransformDispose(
     completion: Any? = null,
 ) : suspend (i0.z_2) -> Unit {
     override suspend fun invoke(input: i0.z_2) {
-        SwipeGestureHandler(threshold, b2.w_2.of(scope) as b2.w_2, offset, limit, width, { onDismiss.call() }, {}).run(input)
+        SwipeGestureHandler(threshold, scope, offset, limit, width, { onDismiss.call() }, {}).run(input)
     }
 }

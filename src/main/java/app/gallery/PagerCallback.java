@@ -104,7 +104,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 Throwable th = (Throwable) obj;
                 D1.b_2 exception = g2.a.a((R1.c_2) this.first, this.second, null);
                 if (exception != null) {
-                    b2.x_2.l((kotlin.coroutines.CoroutineContext) this.third, exception);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.third, exception);
                 }
                 return D1.k_2.a;
             case 5:
@@ -116,11 +116,11 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 float f = logic.x ? 1.0f : -1.0f;
                 float consumed = ((p.l0_2) this.first).a(f * first) * f;
                 if (Math.abs(consumed) < Math.abs(first)) {
-                    b2.X_2 job = (b2.X_2) this.third;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.third;
                     String str = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + first + ")";
                     CancellationException cancellationException = new CancellationException(str);
                     cancellationException.initCause((Throwable) null);
-                    job.a(cancellationException);
+                    job.cancel(cancellationException);
                 }
                 return D1.k_2.a;
             case 6:
@@ -194,7 +194,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 // Valid pages are [0, provider.a()), so with 5 pages index 5 throws. The provider
                 // is fetched again on each call.
                 if (page2 >= 0 && page2 < provider.a()) {
-                    b2.x_2.q((b2.w_2) this.first, null, 0, new v.E_2((v.A_2) this.third, page2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new v.E_2((v.A_2) this.third, page2, null));
                     return Boolean.TRUE;
                 }
                 String str2 = "Can't scroll to index " + page2 + ", it is out of bounds [0, " + provider.a() + ")";

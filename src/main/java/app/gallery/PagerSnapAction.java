@@ -8,11 +8,11 @@ public final class PagerSnapAction extends S1.j_2 implements R1.a {
     public final H.b0_2 $animationJobState;
     public final H.g0_2 $pageState;
     public final H.f0_2 $offsetState;
-    public final b2.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final H.b0_2 $targetPageState;
     public final float $swipeDistance;
 
-    public PagerSnapAction(float swipeDistance, List pageList, g2.d_2 scope, H.f0_2 offsetState, H.g0_2 pageState, H.f0_2 animatedOffset, H.b0_2 targetPageState, H.b0_2 animationJobState) {
+    public PagerSnapAction(float swipeDistance, List pageList, kotlinx.coroutines.internal.ContextScope scope, H.f0_2 offsetState, H.g0_2 pageState, H.f0_2 animatedOffset, H.b0_2 targetPageState, H.b0_2 animationJobState) {
         super(0);
         this.$swipeDistance = swipeDistance;
         this.$pageList = pageList;
@@ -58,12 +58,12 @@ public final class PagerSnapAction extends S1.j_2 implements R1.a {
         }
         // Cancel the running animation and keep the job of the new one.
         H.b0_2 jobState = this.$animationJobState;
-        b2.X_2 job = (b2.X_2) jobState.getValue();
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
-            job.a(null);
+            job.cancel(null);
         }
         // This runs on every call, including when no page change happened.
-        jobState.setValue(b2.x_2.q(this.$scope, null, 0, new FloatAnimationStarter(offset, null), 3));
+        jobState.setValue(kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FloatAnimationStarter(offset, null)));
         return D1.k_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class PendingIntentLauncher extends coroutines.SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Async.CoroutineScope coroutineScope = (Async.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((PendingIntentLauncher) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(Core.UnitValue.instance);
     }
 
@@ -37,7 +37,7 @@ public final class PendingIntentLauncher extends coroutines.SuspendLambda implem
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before anything is launched.
         Extensions.ResultHelpers.throwIfFailure(obj);
-        Async.CoroutineScope coroutineScope = (Async.CoroutineScope) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         DeleteRequest value = (DeleteRequest) this.state.getValue();
         Core.UnitValue unit = Core.UnitValue.instance;
         // Nothing happens when there is no pending intent or the intent has no sender.
@@ -63,7 +63,7 @@ public final class PendingIntentLauncher extends coroutines.SuspendLambda implem
                     List list = viewModel.pendingUris;
                     viewModel.pendingUris = viewModel.pendingItems = Collections.EmptyList.instance;
                     viewModel.pendingCount = 0;
-                    Async.Launchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DeletePhotosTask(viewModel, null, list), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotosTask(viewModel, null, list));
                 }
             }
         }

@@ -1,9 +1,10 @@
 package app.gallery
 
 import H.b0_2
+import kotlinx.coroutines.CoroutineScope
 
 internal class RefreshLauncher(
-    private val scope: g2.d_2,
+    private val scope: CoroutineScope,
     private val refreshingState: b0_2<Any?>,
     private val controller: n.c_2,
     private val threshold: Float,

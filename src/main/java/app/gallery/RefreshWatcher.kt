@@ -1,9 +1,11 @@
 package app.gallery
 
 import H.b0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class RefreshWatcher(
-    private val scope: g2.d_2,
+    private val scope: CoroutineScope,
     private val refreshingState: b0_2<Any?>,
     private val controller: n.c_2,
     private val touchSlop: Float,
@@ -39,7 +41,7 @@ internal class RefreshWatcher(
                 // With threshold 200 and dragged -50 this is 150. It is clamped to between 0 and
                 // threshold.
                 val effective = X.p_2.r(threshold + dragged, 0.0f, threshold)
-                b2.x_2.q(scope, null, 0, { OffsetAnimAction(controller, effective)(this) }, 3)
+                scope.launch { OffsetAnimAction(controller, effective)(this) }
             }
             started = session.a(i0.i_2.Initial) as i0.h_2
         }
@@ -47,7 +49,7 @@ internal class RefreshWatcher(
             // With threshold 200, releasing below 110 starts the refresh. Otherwise it settles.
             if ((controller.d() as Number).toFloat() < 0.55f * threshold) {
                 refreshingState.value = true
-                b2.x_2.q(scope, null, 0, { ReleaseAnimAction(controller)(this) }, 3)
+                scope.launch { ReleaseAnimAction(controller)(this) }
             } else {
                 GalleryGestures.settle(scope, refreshingState, controller, threshold)
             }

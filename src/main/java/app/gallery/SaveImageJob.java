@@ -47,7 +47,7 @@ public final class SaveImageJob extends coroutines.SuspendLambda implements R1.e
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SaveImageJob) create((kotlin.coroutines.Continuation) obj2, (b2.w_2) obj)).invokeSuspend(D1.k_2.a);
+        return ((SaveImageJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(D1.k_2.a);
     }
 
     @Override

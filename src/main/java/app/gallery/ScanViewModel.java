@@ -82,7 +82,7 @@ public final class ScanViewModel extends AndroidViewModel {
 
     public final e2.A_2 loadedFlags;
     /** The running photo load; the update screen stops it once a newer release is known. */
-    public b2.X_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
 
     public final e2.N_2 message;
 
@@ -315,7 +315,7 @@ public final class ScanViewModel extends AndroidViewModel {
         // Direct path: pendingUris is emptied and the full selection, MediaStore uris included,
         // goes to DeletePhotosTask.
         this.pendingUris = E1.u_2.i;
-        b2.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new DeletePhotosTask(this, null, selectedItems), 3);
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotosTask(this, null, selectedItems));
     }
 
     // Adds the given uris to the selected set
@@ -369,7 +369,7 @@ public final class ScanViewModel extends AndroidViewModel {
     }
 
     public final void reloadItems() {
-        this.loadJob = b2.x_2.q(ViewModelKt.getViewModelScope(this), null, 0, new LoadPhotosTask(this, null), 3);
+        this.loadJob = kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadPhotosTask(this, null));
     }
 
     public final void toggleSelection(String uri) {

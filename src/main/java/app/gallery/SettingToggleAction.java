@@ -8,9 +8,9 @@ import app.log.UiHelpersKt;
 public final class SettingToggleAction extends jvm.ContinuationBase implements functions.Callback {
     public final int caseId;
     public final runtime.MutableState $debugLoggingEnabled$delegate;
-    public final coroutines.ScopeHandle $viewModel;
+    public final kotlinx.coroutines.CoroutineScope $viewModel;
 
-    public SettingToggleAction(coroutinescope.CoroutineScopeHolder viewModel, runtime.MutableState enabledState, int caseId) {
+    public SettingToggleAction(kotlinx.coroutines.CoroutineScope viewModel, runtime.MutableState enabledState, int caseId) {
         super(0);
         this.caseId = caseId;
         this.$viewModel = viewModel;
@@ -24,15 +24,15 @@ public final class SettingToggleAction extends jvm.ContinuationBase implements f
                 runtime.MutableState mutableState = this.$debugLoggingEnabled$delegate;
                 // The scope is stored as a general handle, so it is cast back to the holder type
                 // that clearAndStartTask takes.
-                UiHelpersKt.clearAndStartTask((scopes.ContextScope) this.$viewModel, mutableState);
+                UiHelpersKt.clearAndStartTask((kotlinx.coroutines.internal.ContextScope) this.$viewModel, mutableState);
                 return result.ResultHolder.INSTANCE;
             case 1:
                 runtime.MutableState mutableState2 = this.$debugLoggingEnabled$delegate;
-                UiHelpersKt.clearAndStartTask((scopes.ContextScope) this.$viewModel, mutableState2);
+                UiHelpersKt.clearAndStartTask((kotlinx.coroutines.internal.ContextScope) this.$viewModel, mutableState2);
                 return result.ResultHolder.INSTANCE;
             default:
                 runtime.MutableState mutableState3 = this.$debugLoggingEnabled$delegate;
-                UiHelpersKt.clearAndStartTask((scopes.ContextScope) this.$viewModel, mutableState3);
+                UiHelpersKt.clearAndStartTask((kotlinx.coroutines.internal.ContextScope) this.$viewModel, mutableState3);
                 return result.ResultHolder.INSTANCE;
         }
     }

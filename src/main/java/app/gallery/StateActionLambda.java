@@ -43,7 +43,7 @@ public final class StateActionLambda extends S1.j_2 implements R1.a {
                     // launched, and the task is given this same holder.
                     updateState.setValue(downloading);
                     DownloadTask task = new DownloadTask((Context) extra, releaseInfo, updateState, null);
-                    b2.x_2.q((b2.w_2) this.host, null, 0, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.host, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return D1.k_2.a;
                 }
             default:

@@ -1,11 +1,13 @@
 package app.gallery
 
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Store the swipe callbacks and animation settings as constructor/class state.
 class SwipeDismissLoop(
     private val threshold: Float,
-    private val scope: b2.w_2,
+    private val scope: CoroutineScope,
     private val events: n.c_2,
     private val limit: Float,
     private val speed: Float,
@@ -63,7 +65,7 @@ class SwipeDismissLoop(
                 change.a()
                 // This runs on every event after a right swipe is chosen, always with the same
                 // dragOffset, and speed is passed as the clamp range.
-                b2.x_2.q(scope) {
+                scope.launch {
                     ProgressEmitter(events, dragOffset, speed)
                         .run()
                 }
@@ -79,7 +81,7 @@ class SwipeDismissLoop(
             // the threshold, calls neither.
             if (events.d() > limit) {
                 onSwipeRight()
-                b2.x_2.q(scope) {
+                scope.launch {
                     ThumbnailSizeEmitter(events, speed)
                         .run()
                 }
@@ -87,7 +89,7 @@ class SwipeDismissLoop(
                 // A right swipe that stays at or below limit calls onSwipeLeft, then goes back to
                 // 0f.
                 onSwipeLeft()
-                b2.x_2.q(scope) {
+                scope.launch {
                     ThumbnailResetEmitter(events)
                         .run()
                 }

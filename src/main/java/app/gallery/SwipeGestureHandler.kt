@@ -1,9 +1,11 @@
 package app.gallery
 
+import kotlinx.coroutines.CoroutineScope
+
 // Store the swipe callbacks and animation settings as constructor/class state.
 class SwipeGestureHandler(
     private val threshold: Float,
-    private val scope: b2.w_2,
+    private val scope: CoroutineScope,
     private val events: n.c_2,
     private val limit: Float,
     private val speed: Float,

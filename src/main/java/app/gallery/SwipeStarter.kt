@@ -1,6 +1,7 @@
 package app.gallery
 
 import p.N_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs a SwipeTracker for every gesture with a fresh drag total and direction, sharing state and
@@ -12,7 +13,7 @@ class SwipeStarter(
     private val width: Float,
     private val onLeft: () -> Unit,
     private val onRight: () -> Unit,
-    private val scope: g2.d_2,
+    private val scope: CoroutineScope,
     private val state: n.c_2
 ) : suspend (i0.z_2) -> Unit {
     override suspend fun invoke(pointerInputScope: i0.z_2) {

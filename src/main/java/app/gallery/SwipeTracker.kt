@@ -1,6 +1,8 @@
 package app.gallery
 
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class SwipeTracker(
     private val sens: Float,
@@ -8,7 +10,7 @@ class SwipeTracker(
     private val width: Float,
     private val onLeft: () -> Unit,
     private val onRight: () -> Unit,
-    private val scope: g2.d_2,
+    private val scope: CoroutineScope,
     private val state: n.c_2
 ) : suspend (i0.x_2) -> Unit {
     override suspend fun invoke(pointerScope: i0.x_2) {
@@ -37,7 +39,7 @@ class SwipeTracker(
                 // The position stays between 0 and startX. Example: startX 100 and totalDrag -130
                 // give 0.
                 val bounded = newVal.coerceIn(0f, startX)
-                b2.x_2.q(scope, null, 0, FloatEmitter(state, bounded), 3)
+                scope.launch(block = FloatEmitter(state, bounded))
             } else if (vertical) {
                 // A vertical drag stops tracking without consuming events or calling either
                 // callback.
@@ -52,10 +54,10 @@ class SwipeTracker(
             // snaps back to startX.
             if (currentPos < startX - width) {
                 onLeft()
-                b2.x_2.q(scope, null, 0, SwipeAwayAnimation(state), 3)
+                scope.launch(block = SwipeAwayAnimation(state))
             } else {
                 onRight()
-                b2.x_2.q(scope, null, 0, SwipeBackAnimation(state, startX), 3)
+                scope.launch(block = SwipeBackAnimation(state, startX))
             }
         }
     }

@@ -14,7 +14,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
 
     public final Object target;
     public final Object payload;
-    public final b2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H.b0_2 state;
     public final n.c_2 drawer;
     public final float amount;
@@ -22,7 +22,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
     public ToggleAction(
             R1.c_2 onSelect,
             Photo photo,
-            g2.d_2 scope,
+            kotlinx.coroutines.internal.ContextScope scope,
             H.b0_2 state,
             n.c_2 drawer,
             float amount
@@ -44,7 +44,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
                 float amount1 = amount;
                 // The drawer animation starts before the callback receives the photo.
                 DrawerAnimations.animateDrawer(
-                        (g2.d_2) scope,
+                        (kotlinx.coroutines.internal.ContextScope) scope,
                         state,
                         drawer,
                         amount1
@@ -63,7 +63,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
                 AnimateToJob animateJob = new AnimateToJob(
                         drawer, amount, null
                 );
-                b2.x_2.q(scope, null, 0, animateJob, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, animateJob);
                 ScrollAction scrollActionNode = ScrollAction.INSTANCE;
                 ((R.s_2) payload).add(scrollActionNode);
                 return D1.k_2.a;
@@ -72,7 +72,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
     }
 
     public ToggleAction(
-            scopes.CoroutineScopeHolder scope,
+            kotlinx.coroutines.CoroutineScope scope,
             H.b0_2 state,
             H.b0_2 flag,
             n.c_2 drawer,
@@ -81,7 +81,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
     ) {
         super(0);
         kind = 1;
-        this.scope = (b2.w_2) b2.w_2.of(scope);
+        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
         this.state = state;
         target = flag;
         this.drawer = drawer;

@@ -2,6 +2,7 @@ package app.gallery
 
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Pointer input of a DrawerSheet handle (handleWidth x handleHeight px at the edge of a sheet
@@ -16,7 +17,7 @@ class ToggleLambda(
     completion: Any?,
     private val onFirst: functions.Callback,
     private val onSecond: functions.Callback,
-    private val scope: scopes.ContextScope,
+    private val scope: CoroutineScope,
     private val drawerState: animation.DrawerState,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(input: PointerInputScope) {

@@ -15,13 +15,13 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
     public final File apkFile;
     public final H.b0_2 statusState;
     /**
-     * Declared as b2.w_2, but the constructor only accepts a g2.d_2. So the casts back to g2.d_2
+     * Declared as a CoroutineScope, but the constructor only accepts a ContextScope. So the casts back to ContextScope
      * when building button actions cannot fail.
      */
-    public final b2.w_2 updater;
+    public final kotlinx.coroutines.CoroutineScope updater;
     public final Context context;
 
-    public UpdateStatusContent(o.s0_2 layoutState, R1.a onClose, File apkFile, H.b0_2 statusState, g2.d_2 updater, Context context) {
+    public UpdateStatusContent(o.s0_2 layoutState, R1.a onClose, File apkFile, H.b0_2 statusState, kotlinx.coroutines.internal.ContextScope updater, Context context) {
         super(3);
         this.layoutState = layoutState;
         this.onClose = onClose;
@@ -82,7 +82,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
             // run.
             UpdateState state = (UpdateState) statusState.getValue();
             boolean idle = S1.i_2.a(state, InitialUpdateState.INSTANCE);
-            b2.w_2 updaterApi = this.updater;
+            kotlinx.coroutines.CoroutineScope updaterApi = this.updater;
             if (idle) {
                 // Each branch calls U with its own key and balances it with exactly one t(false)
                 // at its end. Nested optional parts add their own matched pair. Keep that balance
@@ -100,7 +100,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 String value = "当前版本 v0.33";
                 F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((g2.d_2) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
+                app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
                 composer2.t(false);
             } else if (S1.i_2.a(state, IdleState.INSTANCE)) {
                 composer2.U(1598940824);
@@ -127,7 +127,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
                 F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((g2.d_2) updaterApi, (runtime.MutableState) statusState, 1), composer2, 6);
+                app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 1), composer2, 6);
                 composer2.t(false);
             } else if (state instanceof FoundState) {
                 composer2.U(1599797447);
@@ -201,7 +201,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 }
                 composer2.t(false);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
-                app.log.UiHelpersKt.ActionButton("下载更新", new StateActionLambda(available, (g2.d_2) updaterApi, statusState, this.context, 1), composer2, 6);
+                app.log.UiHelpersKt.ActionButton("下载更新", new StateActionLambda(available, (kotlinx.coroutines.internal.ContextScope) updaterApi, statusState, this.context, 1), composer2, 6);
                 composer2.t(false);
             } else if (state instanceof DownloadingState) {
                 composer2.U(1601025450);
@@ -410,7 +410,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
                 composer2.t(false);
-                app.log.UiHelpersKt.ActionButton("重试", new SettingToggleAction((g2.d_2) updaterApi, (runtime.MutableState) statusState, 2), composer2, 6);
+                app.log.UiHelpersKt.ActionButton("重试", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 2), composer2, 6);
                 composer2.t(false);
             } else {
                 composer2.U(1604251744);

@@ -41,7 +41,7 @@ public final class ValidityCheckCoroutine extends coroutines.SuspendLambda imple
             Object scopeObject,
             Object continuation
     ) {
-        b2.w_2 scope = (b2.w_2) scopeObject;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeObject;
         // Each invocation runs on a fresh copy built by create.
         ValidityCheckCoroutine routine = (ValidityCheckCoroutine) create(
                 (kotlin.coroutines.Continuation) continuation, scope

@@ -26,7 +26,7 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
             H.b0_2 playTimeState,
             n.E_2 transition,
             S1.o_2 durationScale,
-            b2.w_2 scope
+            kotlinx.coroutines.CoroutineScope scope
     ) {
         super(1);
         kind = 2;
@@ -132,10 +132,10 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
                 n.E_2 internalMessageHandler = (n.E_2) target;
                 long startTime = internalMessageHandler.c;
                 J.g_2 mutableVector = internalMessageHandler.a;
-                b2.w_2 animationClosable = (b2.w_2) handle;
+                kotlinx.coroutines.CoroutineScope animationClosable = (kotlinx.coroutines.CoroutineScope) handle;
                 S1.o_2 scopeHandle = (S1.o_2) extra;
                 // Restart timing on the first frame or when the duration scale has changed
-                if (startTime == Long.MIN_VALUE || scopeHandle.i != n.d_2.i(animationClosable.F())) {
+                if (startTime == Long.MIN_VALUE || scopeHandle.i != n.d_2.i(animationClosable.getCoroutineContext())) {
                     internalMessageHandler.c = frameTime;
                     int count = mutableVector.k;
                     if (count > 0) {
@@ -147,7 +147,7 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
                         } while (++index < count);
                     }
                     scopeHandle.i = n.d_2.i(
-                            animationClosable.F()
+                            animationClosable.getCoroutineContext()
                     );
                 }
                 // With a zero scale, the division below is avoided. Every item snaps to its m.d

@@ -77,7 +77,7 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
                 viewModel.pendingItems = E1.u_2.i;
                 viewModel.pendingCount = 0;
                 if (z) {
-                    b2.x_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new DeleteCleanupTask(viewModel, listTakeEntries, iTakeCount, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCleanupTask(viewModel, listTakeEntries, iTakeCount, null));
                 } else {
                     viewModel.pendingIntent.k(null, "已取消删除");
                 }
@@ -86,14 +86,14 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
                 S1.i_2.c((List) obj, "uris");
                 // An empty URI list launches no task.
                 if (!((List) obj).isEmpty()) {
-                    b2.x_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ImportPhotosTask(viewModel, null, (List) obj), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImportPhotosTask(viewModel, null, (List) obj));
                 }
                 return D1.k_2.a;
             default:
                 S1.i_2.c((List) obj, "uris");
                 if (!((List) obj).isEmpty()) {
                     if (!((List) obj).isEmpty()) {
-                        b2.x_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, 0, new ImportPhotosTask(viewModel, null, (List) obj), 3);
+                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ImportPhotosTask(viewModel, null, (List) obj));
                     }
                 }
                 return D1.k_2.a;

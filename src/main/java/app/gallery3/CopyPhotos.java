@@ -6,7 +6,7 @@ import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import b2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,14 +38,14 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements R1.e_2
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CopyPhotos) create((kotlin.coroutines.Continuation) completion, (w_2) scope)).invokeSuspend(D1.k_2.a);
+        return ((CopyPhotos) create((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).invokeSuspend(D1.k_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(result);
-        w_2 scope = (w_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         MediaImporter storage = this.storage;
         Iterator iterator = this.uris.iterator();
         int index = 0;

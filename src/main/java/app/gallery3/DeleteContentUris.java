@@ -4,7 +4,7 @@ import app.importer.MediaImporter;
 
 import android.net.Uri;
 
-import b2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class DeleteContentUris extends coroutines.SuspendLambda implements
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w_2 scopeHandle = (w_2) obj;
+        CoroutineScope scopeHandle = (CoroutineScope) obj;
         return ((DeleteContentUris) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(D1.k_2.a);
     }
 

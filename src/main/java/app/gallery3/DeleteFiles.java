@@ -2,7 +2,7 @@ package app.gallery3;
 
 import app.importer.MediaImporter;
 
-import b2.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class DeleteFiles extends coroutines.SuspendLambda implements R1.e_
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        w_2 scopeHandle = (w_2) obj;
+        CoroutineScope scopeHandle = (CoroutineScope) obj;
         return ((DeleteFiles) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(D1.k_2.a);
     }
 
@@ -41,7 +41,7 @@ public final class DeleteFiles extends coroutines.SuspendLambda implements R1.e_
     public final Object invokeSuspend(Object $result) {
         Object suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O($result);
-        w_2 handle = (w_2) this.scope;
+        CoroutineScope handle = (CoroutineScope) this.scope;
         Iterator iterator = this.photos.iterator();
         int deletedCount = 0;
         while (iterator.hasNext()) {

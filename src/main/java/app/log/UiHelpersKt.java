@@ -67,8 +67,7 @@ import containers.SpacedBy;
 import core.FailureResult;
 import core.UnitValue;
 
-import coroutines.CoroutineLauncher;
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.prefs.ThemeLambda;
 
@@ -153,7 +152,7 @@ import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
 import runtime.TreeApplier;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import scroll.ScrollHelpers;
 
@@ -1027,7 +1026,7 @@ public abstract class UiHelpersKt {
                 remembered = scopeHolder;
             }
             composer.endGroup(false);
-            ScopeHandle scopeHandle = ((ScopeHolder) remembered).scope;
+            CoroutineScope scopeHandle = ((ScopeHolder) remembered).scope;
             composer.endGroup(false);
             DensityConverter density = (DensityConverter) composer.consume(UiLocals.density);
             // The handle's touch area is 6 dp wide and 44 dp tall, converted to pixels with the
@@ -1345,7 +1344,7 @@ public abstract class UiHelpersKt {
             remembered = scopeHolder;
         }
         composer.endGroup(false);
-        ScopeHandle scopeHandle = ((ScopeHolder) remembered).scope;
+        CoroutineScope scopeHandle = ((ScopeHolder) remembered).scope;
         Object remembered2 = ComposerOps.endAndRemember(-1885879842, composer, false);
         if (remembered2 == empty) {
             remembered2 = ComposerHelpers.rememberState(InitialUpdateState.INSTANCE, NullValueMarker.STRUCTURAL);
@@ -2118,7 +2117,7 @@ public abstract class UiHelpersKt {
         // The state is reset before the task is launched, so the reset can never overwrite a value
         // the task has already written.
         mutableState.setValue(IdleState.INSTANCE);
-        CoroutineLauncher.launch(contextScope, null, 0, new VersionChecker((H.b0_2) mutableState, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(contextScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VersionChecker((H.b0_2) mutableState, null));
     }
 
     /**

@@ -14,10 +14,8 @@ import support.ContinuationBase;
 
 import core.ResultHolder;
 
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
-
-import scopes.CoroutineScopeHolder;
 
 import theme.ThemeAccess;
 
@@ -35,7 +33,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
     public final ScanViewModel pagerState;
     public final MutableState pageState;
     public final ItemList items;
-    public final ScopeHandle gestureState;
+    public final CoroutineScope gestureState;
     public final DrawerState callbacks;
     public final State scrollState;
     public final ViewerState controller;
@@ -44,7 +42,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
      * Arguments are stored as given; the scope holder and the third mutable state are kept under
      * wider types and cast back on each invocation.
      */
-    public ContentLauncher(ViewerState viewerState, e2.f_2 updateState, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScopeHolder coroutineScopeHolder, DrawerState drawerState, MutableState mutableState3, int i) {
+    public ContentLauncher(ViewerState viewerState, e2.f_2 updateState, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScope coroutineScopeHolder, DrawerState drawerState, MutableState mutableState3, int i) {
         super(2);
         this.mode = i;
         this.controller = viewerState;
@@ -77,7 +75,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
                     boolean booleanValue = this.showOverlay;
                     MutableState mutableState2 = this.pageState;
                     ItemList itemList = this.items;
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.gestureState;
+                    CoroutineScope coroutineScopeHolder = (CoroutineScope) this.gestureState;
                     DrawerState drawerState = this.callbacks;
                     MutableState mutableState3 = (MutableState) this.scrollState;
                     ThemeAccess.showScanContent(updateState, mutableState, scanViewModel, booleanValue, mutableState2, itemList, coroutineScopeHolder, drawerState, mutableState3, this.controller, false, composer);
@@ -94,7 +92,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
                     boolean booleanValue2 = this.showOverlay;
                     MutableState mutableState5 = this.pageState;
                     ItemList itemList2 = this.items;
-                    CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.gestureState;
+                    CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.gestureState;
                     DrawerState drawerState2 = this.callbacks;
                     MutableState mutableState6 = (MutableState) this.scrollState;
                     ViewerState viewerState = this.controller;

@@ -35,13 +35,11 @@ import core.ResultHolder;
 
 import composable.ComposableFunction;
 
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import updates.NoUpdate;
 import updates.UpdateInfo;
 import updates.UpdateState;
-
-import scopes.CoroutineScopeHolder;
 
 import measure.MeasurePolicy;
 import measure.ModifierLayoutHelper;
@@ -65,13 +63,13 @@ public final class LayoutContent extends ContinuationBase implements SuspendCall
     public final boolean expanded;
     public final DrawerState callbacks;
     public final ItemList modifier;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final ScanViewModel paramsState;
     public final MutableState visibleState;
     public final float weight;
     public final MutableState pageState;
 
-    public LayoutContent(ScanViewModel scanViewModel, boolean z, UpdateState updateState, ModifierAction modifierAction, MutableState mutableState, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
+    public LayoutContent(ScanViewModel scanViewModel, boolean z, UpdateState updateState, ModifierAction modifierAction, MutableState mutableState, CoroutineScope coroutineScopeHolder, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
         super(2);
         this.paramsState = scanViewModel;
         this.expanded = z;
@@ -135,7 +133,7 @@ public final class LayoutContent extends ContinuationBase implements SuspendCall
                 updateInfo = NoUpdate.INSTANCE;
             }
             final DrawerState drawerState = this.callbacks;
-            final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.scope;
+            final CoroutineScope coroutineScopeHolder = (CoroutineScope) this.scope;
             final MutableState mutableState2 = this.pageState;
             final float f = this.weight;
             final ItemList itemList = this.modifier;

@@ -15,12 +15,9 @@ import functions.SuspendCallback;
 
 import core.ResultHolder;
 
-import coroutines.CoroutineLauncher;
-import coroutines.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.welrilor.app.MainActivity;
-
-import scopes.CoroutineScopeHolder;
 
 /**
  * Coroutine body that starts a request for the current query text and then clears the view model's
@@ -30,9 +27,9 @@ public final class QueryHandler extends SuspendLambda implements SuspendCallback
     public final MainActivity activity;
     public final O0_2 callback;
     public final State query;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
 
-    public QueryHandler(MutableState query, CoroutineScopeHolder scope, MainActivity activity, O0_2 callback, Continuation continuation) {
+    public QueryHandler(MutableState query, CoroutineScope scope, MainActivity activity, O0_2 callback, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.scope = scope;
@@ -42,14 +39,14 @@ public final class QueryHandler extends SuspendLambda implements SuspendCallback
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new QueryHandler((MutableState) this.query, (CoroutineScopeHolder) this.scope, this.activity, this.callback, continuation);
+        return new QueryHandler((MutableState) this.query, (CoroutineScope) this.scope, this.activity, this.callback, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation, so each invocation runs with its
         // own state.
-        return ((QueryHandler) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(ResultHolder.INSTANCE);
+        return ((QueryHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(ResultHolder.INSTANCE);
     }
 
     @Override
@@ -60,7 +57,7 @@ public final class QueryHandler extends SuspendLambda implements SuspendCallback
         // A null query launches nothing and leaves the pending intent as it is.
         if (str != null) {
             RequestLoader requestLoader = new RequestLoader(this.callback, str, null);
-            CoroutineLauncher.launch(this.scope, null, 0, requestLoader, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, requestLoader);
             int[] iArr = MainActivity.AXIS_CODES;
             this.activity.getViewModel().pendingIntent.setValue(null);
         }

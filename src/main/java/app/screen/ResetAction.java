@@ -6,10 +6,7 @@ import functions.Callback;
 
 import support.ContinuationBase;
 
-import coroutines.CoroutineLauncher;
-import coroutines.ScopeHandle;
-
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import core.ResultHolder;
 
@@ -22,10 +19,10 @@ import drawer.DrawerState;
 public final class ResetAction extends ContinuationBase implements Callback {
     public final boolean active;
     public final DrawerState callbacks;
-    public final ScopeHandle scope;
+    public final CoroutineScope scope;
     public final MutableState state;
 
-    public ResetAction(boolean z, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, DrawerState drawerState) {
+    public ResetAction(boolean z, CoroutineScope coroutineScopeHolder, MutableState mutableState, DrawerState drawerState) {
         super(0);
         this.active = z;
         this.scope = coroutineScopeHolder;
@@ -39,7 +36,7 @@ public final class ResetAction extends ContinuationBase implements Callback {
             // The flag is set before the coroutine is launched.
             this.state.setValue(Boolean.TRUE);
             ScaleReset scaleReset = new ScaleReset(this.callbacks, null);
-            CoroutineLauncher.launch(this.scope, null, 0, scaleReset, 3);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scaleReset);
         }
         return ResultHolder.INSTANCE;
     }

@@ -78,7 +78,7 @@ public class EditorSaveTest {
     /** Loads a listed photo as the editor's effect does, into a state that held before. */
     private runtime.MutableState load(int index, Object before) {
         runtime.MutableState bitmap = new runtime.MutableState.Impl(before);
-        b2.x_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, 0, new BitmapLoader(vm, (Photo) ((List) vm.rawItems.getValue()).get(index), bitmap, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BitmapLoader(vm, (Photo) ((List) vm.rawItems.getValue()).get(index), bitmap, null));
         await(() -> bitmap.getValue() != before);
         return bitmap;
     }

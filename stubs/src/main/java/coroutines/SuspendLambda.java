@@ -12,7 +12,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return create((kotlin.coroutines.Continuation) completion, b2.w_2.of(value));
+        return create((kotlin.coroutines.Continuation) completion, value);
     }
 
     @Override

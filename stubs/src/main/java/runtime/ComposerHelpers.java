@@ -44,8 +44,8 @@ public final class ComposerHelpers {
      * scope (a main-thread context with a frame clock); the caller remembers it in a ScopeHolder,
      * which cancels it when it leaves.
      */
-    public static scopes.ContextScope rememberCoroutineScope(Compose.Composer composer) {
-        return new scopes.ContextScope(new app.state.FrameClock.Scope().getCoroutineContext());
+    public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(Compose.Composer composer) {
+        return new kotlinx.coroutines.internal.ContextScope(new app.state.FrameClock.Scope().getCoroutineContext());
     }
 
     /** StateFlow.collectAsState() */

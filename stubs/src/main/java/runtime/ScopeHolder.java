@@ -2,9 +2,9 @@
 package runtime;
 
 public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.ScopeHandle scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(coroutines.ScopeHandle scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

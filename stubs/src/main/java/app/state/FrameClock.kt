@@ -75,7 +75,7 @@ class FrameClock : MonotonicFrameClock {
     }
 
     /** The scope of rememberCoroutineScope: cancelled when it leaves the composition. */
-    class Scope : b2.w_2, RememberObserver {
+    class Scope : CoroutineScope, RememberObserver {
         override val coroutineContext: CoroutineContext = effectContext() + SupervisorJob()
 
         override fun onRemembered() {}

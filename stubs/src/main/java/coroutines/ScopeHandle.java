@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an invented name; b2.w_2 (and so every scope handle) is one.
-package coroutines;
-
-public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
-}
