@@ -16,7 +16,7 @@ public final class i_2 extends S1.j_2 implements functions.Callback {
         if (kind == 4) {
             H.g0_2 rotation = (H.g0_2) value;
             rotation.h((rotation.g() + 90) % 360);
-            return D1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return value;
     }

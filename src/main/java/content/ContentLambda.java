@@ -34,7 +34,7 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
                 runtime.MutableState themeMode = composer.collectAsState(viewModel.themeMode);
                 app.prefs.ThemeScheme.ThemedContent((app.prefs.ThemeMode) themeMode.getValue(),
                         new P.a(-1211712365, new ContentLambda(3, this.activity, this.crashedLastTime), true), composer, 0);
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context) composer.consume(platform.AndroidLocals.context);
@@ -56,10 +56,10 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
                     gallery(context, composer);
                     composer.end(false);
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -85,7 +85,7 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
         runtime.MutableState drawerOpen = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(Boolean.FALSE));
         app.state.FrameClock.Scope scope = composer.rememberCoroutineScope();
         F.O0_2 snackbar = (F.O0_2) composer.remember(null, F.O0_2::new);
-        composer.launchedEffect(new Object[] {D1.k_2.a}, new app.screen.WelriLorStartup(context, backStack, vm));
+        composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new app.screen.WelriLorStartup(context, backStack, vm));
         runtime.MutableState pending = composer.collectAsState(vm.pendingIntent);
         composer.launchedEffect(new Object[] {pending.getValue()}, new app.screen.QueryHandler(pending, scope, this.activity, snackbar, null));
         BackPop back = (BackPop) composer.remember(null, () -> new BackPop(this.activity, () -> theme.ThemeAccess.refresh(backStack)));
@@ -96,7 +96,7 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
         // by a drag back; in it the crown settings, saved for MainActivity to re-read.
         nodes.ModifierAction onCrownSaved = () -> {
             this.activity.loadPreferences();
-            return D1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         boolean open = (Boolean) drawerOpen.getValue();
         app.log.UiHelpersKt.DrawerSheet(drawerState, configuration.screenWidthDp, false, backStack.size() == 1, new app.screen.ResetAction(true, scope, drawerOpen, drawerState),
@@ -104,7 +104,7 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
                     @Override
                     public Object call() {
                         app.gallery.DrawerAnimations.animateDrawer(scope, drawerOpen, drawerState, closed);
-                        return D1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 },
                 lambdas.ComposableLambdas.composableLambda(composer, -1872451021,

@@ -21,7 +21,7 @@ public final class IndexedAction extends S1.j_2 implements R1.a {
                 H.f0_2 scale = (H.f0_2) this.target;
                 // With the scale at 5.9 the step stops at 6.
                 app.gallery.GalleryGestures.setScale(scale, Math.min(scale.g() + 0.3f, app.gallery.GalleryGestures.maxScale));
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

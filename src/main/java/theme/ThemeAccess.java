@@ -53,7 +53,7 @@ public final class ThemeAccess {
             R1.a none = app.gallery.NoOpLambda.unitLambda0;
             GalleryComposables.showSelectionContent(vm, crownFlow, none, none, none, none, () -> {
                 backStack.add(app.screen.UpdateAvailable.INSTANCE);
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
             composer.endReplaceableGroup();
         } else {

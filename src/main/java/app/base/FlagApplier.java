@@ -1,6 +1,6 @@
 package app.base;
 
-import core.ResultHolder;
+import kotlin.Unit;
 
 import functions.Receiver;
 
@@ -32,6 +32,6 @@ public final class FlagApplier extends ContinuationBase implements Receiver {
         PropertySetter setter = PropertySetters.enabledSetter;
         PropertyRef ref = PropertyRefs.refs[17];
         setter.set(target, enabled);
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

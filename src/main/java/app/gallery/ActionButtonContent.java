@@ -40,6 +40,6 @@ public final class ActionButtonContent extends S1.j_2 implements R1.e_2 {
         R1.a onClick = this.onClick;
         String tag = this.tag;
         GalleryComposables.settingRow(icon, label, description, onClick, tag, composer, updatedFlags);
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

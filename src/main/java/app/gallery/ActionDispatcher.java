@@ -30,7 +30,7 @@ public final class ActionDispatcher extends jvm.ContinuationBase implements func
                 Boolean falseValue = Boolean.FALSE;
                 ((runtime.MutableState) this.this$0).setValue(falseValue);
                 ((runtime.MutableState) this.$callback).setValue(falseValue);
-                return result.ResultHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer = (runtime.Composer) this.$this_setContent;
                 changes.ChangeListWriter writer = composer.changeListWriter;
@@ -154,7 +154,7 @@ public final class ActionDispatcher extends jvm.ContinuationBase implements func
                         lines.previousUsedByParent = lines.usedByParent;
                     } while (++index < childCount4);
                 }
-                return result.ResultHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 View view = (platform.ComposeViewBase) this.$this_setContent;
                 // Both listeners are removed: the attach-state listener from the view, and the
@@ -163,7 +163,7 @@ public final class ActionDispatcher extends jvm.ContinuationBase implements func
                 pooling.PoolingListener listener = (pooling.PoolingListener) this.$callback;
                 jvm.Checks.checkParameter(listener, "listener");
                 support.PoolingContainers.holderOf(view).listeners.remove(listener);
-                return result.ResultHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 util.ChainCleaner cleaner = ((net.PinningPolicy) this.$this_setContent).cleaner;
                 List certificates = ((net.PeerInfo) this.this$0).certificates();

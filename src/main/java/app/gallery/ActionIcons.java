@@ -22,11 +22,11 @@ public final class ActionIcons extends S1.j_2 implements R1.e_2 {
 
     /**
      * obj must be an H.p_2 and obj2 a Number, or the casts throw. A null obj2 throws at intValue.
-     * Whichever branch runs, the result is always D1.k_2.a.
+     * Whichever branch runs, the result is always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        D1.k_2 result = D1.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Each variant draws one icon; skipped when the composer allows skipping.
         switch (this.variant) {
             case 0:

@@ -29,7 +29,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 	public final Object d() {
 		int kept = 0;
 		Y.d_2 bounds = null;
-		D1.k_2 unit = D1.k_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object arg = this.arg;
 		Object target = this.target;
 		// each kind is a separate captured action over target and arg

@@ -34,7 +34,7 @@ public final class AppActions extends S1.j_2 implements R1.a {
                 } catch (Throwable th) {
                     s2.l_2.B(th);
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object systemService = this.context.getSystemService("clipboard");
                 ClipboardManager clipboardManager = (ClipboardManager) systemService;
@@ -42,7 +42,7 @@ public final class AppActions extends S1.j_2 implements R1.a {
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("WelriLor 日志", CrashLog.readLog(context2)));
                 // Duration 0 is the short toast length.
                 Toast.makeText(context2, "日志已复制到剪贴板", 0).show();
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import D1.k_2;
+import kotlin.Unit;
 import E1.z_2;
 import H.b0_2;
 import I1.d_2;
@@ -46,7 +46,7 @@ public final class BitmapLoader extends j_2 implements e_2 {
         d_2 cont = (d_2) o2;
         // Runs r synchronously with unit on a new instance and always returns unit.
         BitmapLoader loader = (BitmapLoader) c(cont, handle);
-        k_2 sc = k_2.a;
+        Unit sc = Unit.INSTANCE;
         loader.r(sc);
         return sc;
     }
@@ -104,6 +104,6 @@ public final class BitmapLoader extends j_2 implements e_2 {
         }
         // Set on every path, so a failed load replaces any earlier value with null.
         result.setValue(bitmap);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

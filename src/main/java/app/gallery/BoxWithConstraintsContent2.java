@@ -126,6 +126,6 @@ public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase imple
         } else {
             composer.skipToGroupEnd();
         }
-        return result.ResultHolder.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ColorSwatchClick extends S1.j_2 implements Callback {
     @Override
     public final Object invoke() {
         onColorSelected.invoke(color);
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
 
-        core.ResultHolder resultHolder = core.ResultHolder.INSTANCE;
+        kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
 
         int i4 = this.caseIndex;
         // Any index other than 0, 1 or 2 renders the crown settings row.

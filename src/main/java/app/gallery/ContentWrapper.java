@@ -1,6 +1,6 @@
 package app.gallery;
 
-import D1.k_2;
+import kotlin.Unit;
 import H.p_2;
 import H.r_2;
 import R1.a;
@@ -39,6 +39,6 @@ public final class ContentWrapper extends j_2 implements e_2 {
         ((Number) o2).intValue();
         // Sets the lowest bit of flags before r_2.P, so flags 4 becomes 5.
         UiHelpersKt.ColorPicker(kind, size, (functions.Receiver) onStart, (functions.Receiver) onEnd, (functions.Callback) first, (functions.Callback) second, composer, r_2.P(flags | 1));
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

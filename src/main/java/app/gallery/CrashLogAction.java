@@ -9,7 +9,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 
 import app.gallery2.CrashLog;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Callback;
 import internal.BaseLambda;
 import internal.Checks;
@@ -30,7 +30,7 @@ public final class CrashLogAction extends BaseLambda implements Callback {
 
     @Override
     public final Object call() {
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         MutableState logState = this.logState;
         Context context = this.context;
         // 0 copies the log text to the clipboard, 1 empties the log file, and any other id

@@ -8,7 +8,7 @@ import arrangement.BoxScopeHolder;
 import arrangement.ColumnArrangement;
 import arrangement.ColumnHelper;
 import coroutine.CoroutineScopeHolder;
-import core.NoResult;
+import kotlin.Unit;
 import drawer.DrawerState;
 import functions.Receiver;
 import functions.SuspendCallback;
@@ -176,6 +176,6 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
             ComposerOps.endGroups(composer, false, true, false, false);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

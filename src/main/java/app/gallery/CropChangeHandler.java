@@ -23,6 +23,6 @@ public final class CropChangeHandler extends S1.j_2 implements Receiver {
             cropRect.setValue(null);
         }
         cropEnabled.setValue(selecting);
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class CrownModeItem extends S1.j_2 implements R1.f_2 {
                     ModifierBuilders.withTag(androidx.compose.foundation.layout.c_2.b(fillElement, 42), tag, composer, 6, 2), composer, 0);
             A.f_2.r(composer, false, true, false, false);
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

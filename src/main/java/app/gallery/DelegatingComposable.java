@@ -50,7 +50,7 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
                     R1.Function1 extra = (R1.Function1) this.extra;
                     GalleryComposables.galleryScreen((ScanViewModel) target, flag, source, extra,
                             (R1.Function0) this.first, (R1.Function0) this.second, composer, flags);
-                    return D1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
                     n0.F_2 first = (n0.F_2) (R1.Function0) this.first;
                     GalleryComposables.folderScreen((ScanViewModel) target, flag, (e2.f_2) this.source, first,
                             (R1.Function0) this.second, (R1.Function1) this.extra, composer, flags);
-                    return D1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
                     R1.Function3 second = (R1.Function3) this.second;
                     F.D0_2.d((T.l_2) target, (F.G0_2) this.source, flag, (r.l_2) this.extra, first, second,
                             composer, flags);
-                    return D1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

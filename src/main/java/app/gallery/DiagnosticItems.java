@@ -138,7 +138,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     Common.ComposeNodeFactory.endNode(composer, false, true, false, false);
                     Common.ComposeNodeFactory.endNode(composer, false, true, false, false);
                 }
-                return Core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Lazy.ItemScope item2 = (Lazy.ItemScope) obj;
                 Compose.Composer composer2 = (Compose.Composer) obj2;
@@ -182,7 +182,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     // This single endNode matches the one box opened for this row.
                     Common.ComposeNodeFactory.endNode(composer2, false, true, false, false);
                 }
-                return Core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Lazy.ItemScope item3 = (Lazy.ItemScope) obj;
                 Compose.Composer composer3 = (Compose.Composer) obj2;
@@ -259,7 +259,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     Common.ComposeNodeFactory.endNode(composer3, false, true, false, false);
                     Common.ComposeNodeFactory.endNode(composer3, false, true, false, false);
                 }
-                return Core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Lazy.ItemScope item4 = (Lazy.ItemScope) obj;
                 Compose.Composer composer4 = (Compose.Composer) obj2;
@@ -335,7 +335,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     Common.ComposeNodeFactory.endNode(composer4, false, true, false, false);
                     Common.ComposeNodeFactory.endNode(composer4, false, true, false, false);
                 }
-                return Core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here and draws the error section.
             default:
                 Lazy.ItemScope item5 = (Lazy.ItemScope) obj;
@@ -413,7 +413,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     // Closes the column, then the box, matching the two nodes opened above.
                     Common.ComposeNodeFactory.endNode(composer5, false, true, false, false);
                 }
-                return Core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import continuation.Continuation;
-import core.ResultHolder;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Callback;
 import functions.SuspendCallback;
@@ -32,9 +32,9 @@ public final class DismissOnChangeEffect extends SuspendLambda implements Suspen
     public final Object invoke(Object obj, Object obj2) {
         ScopeHandle scopeHandle = (ScopeHandle) obj;
         // Every call runs a fresh copy to completion. Since invokeSuspend never suspends, the
-        // result is always ResultHolder.
+        // result is always Unit.
         DismissOnChangeEffect effect = (DismissOnChangeEffect) create((Continuation) obj2, scopeHandle);
-        ResultHolder resultHolder = ResultHolder.INSTANCE;
+        Unit resultHolder = Unit.INSTANCE;
         effect.invokeSuspend(resultHolder);
         return resultHolder;
     }
@@ -48,6 +48,6 @@ public final class DismissOnChangeEffect extends SuspendLambda implements Suspen
         if (((Boolean) flagState.getValue()).booleanValue()) {
             onDismiss.invoke();
         }
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

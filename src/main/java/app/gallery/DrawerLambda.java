@@ -34,6 +34,6 @@ public final class DrawerLambda extends S1.j_2 implements R1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpersKt.DrawerSheet(drawerState, width, showEndHandle, showStartHandle, onOpened, onClosed, content, (H.p_2) composerArg, H.r_2.P(changed | 1));
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class DrawerOffsetTransform extends S1.j_2 implements R1.c_2 {
         } else {
             layer.s(offset);
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class EditorPageContent extends S1.j_2 implements R1.e_2 {
         boolean enabled = this.enabled;
         e2.f_2 shape = this.shape;
         EditorPageKt.EditorPage(pages, index, enabled, shape, onBack, this.onPage, composer, changed);
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
         // and the result is masked with 0x5b. For example, intValue 16 with g false gives (16 | 2)
         // & 0x5b = 18.
         int dirty = ((intValue & 0xe) == 0 ? intValue | (composer.g(boxConstraints) ? 4 : 2) : intValue) & 0x5b;
-        D1.k_2 unit = D1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The body is skipped only when dirty is exactly 18 and composer.B() holds. Any other flag
         // value runs the full body.
         if (dirty == 18 && composer.B()) {

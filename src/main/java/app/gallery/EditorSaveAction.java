@@ -65,6 +65,6 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
                     new SaveImageJob(bitmap, rectF, zoom, flip, strokesVisible, adjustments, strokes, editor, callback,
                             null), 3);
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

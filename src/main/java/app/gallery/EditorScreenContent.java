@@ -692,6 +692,6 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
         }
         // The return value is the same on every path, including the path where the body is
         // bypassed.
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class EntryCombiner extends K1.j_2 implements R1.f_2 {
         EntryCombiner combiner = new EntryCombiner(3, I1.d_2.of((kotlin.coroutines.Continuation) continuation), this.mode);
         combiner.photos = photos;
         combiner.other = other;
-        return combiner.r(D1.k_2.a);
+        return combiner.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import D1.k_2;
+import kotlin.Unit;
 import H.p_2;
 import R1.c_2;
 import R1.e_2;
@@ -65,7 +65,7 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                     c_2 receiver = (c_2) fourth;
 
                     GalleryComposables.updateDragSelection(map, set, callback, receiver, start, end, false);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     p_2 composer = (p_2) invoke;
@@ -89,7 +89,7 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                         composer.t(false);
                         X.p_2.d(modifier, (t.A_2) first, (s.C) second, false, (s.h_2) fourth, null, null, false, mapper, composer, 6);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     p_2 composer3 = (p_2) invoke;
@@ -151,7 +151,7 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                     } else {
                         composer3.P();
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // Called once per extra-field record with its header id and data size. Any id
@@ -208,7 +208,7 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                             ((S1.r_2) fourth).i = Long.valueOf(seconds * 1000);
                         }
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -25,6 +25,6 @@ public final class FileCleanupAction extends S1.j_2 implements R1.a {
     @Override
     public final Object d() {
         UiHelpersKt.launchApkInstall(apkFile, context);
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

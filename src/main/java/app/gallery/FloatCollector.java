@@ -22,9 +22,9 @@ public final class FloatCollector implements e2.g_2 {
             case 0: {
                 float delta = ((Number) object).floatValue();
                 Object delegateResult = p.N_2.l((u.z_2) target, delta, continuation);
-                // A suspended result is returned as is; any other result is replaced by D1.k_2.a.
+                // A suspended result is returned as is; any other result is replaced by kotlin.Unit.INSTANCE.
                 if (delegateResult != J1.a.COROUTINE_SUSPENDED) {
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return delegateResult;
             }
@@ -37,7 +37,7 @@ public final class FloatCollector implements e2.g_2 {
             default: {
                 float positionF = ((Number) object).floatValue();
                 ((o0.p0) target).i.h(positionF);
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import D1.k_2;
+import kotlin.Unit;
 import R1.c_2;
 import S1.j_2;
 import e2.u_2;
@@ -29,12 +29,12 @@ public final class FloatSetter extends j_2 implements c_2 {
             case 0: {
                 Float valueOf = Float.valueOf(f);
                 target.j(valueOf);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float valueOf2 = Float.valueOf(f);
                 target.j(valueOf2);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

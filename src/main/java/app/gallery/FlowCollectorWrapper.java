@@ -21,16 +21,16 @@ public final class FlowCollectorWrapper implements e2.f_2 {
                 objCollect = flow.f(new SwitchingStep(collector, 0), continuation);
                 // The suspension marker must be returned unchanged. Any other result means
                 // collection finished and yields the unit value.
-                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : D1.k_2.a;
+                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : kotlin.Unit.INSTANCE;
             case 1:
                 objCollect = flow.f(new SwitchingStep(collector, 1), continuation);
-                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : D1.k_2.a;
+                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : kotlin.Unit.INSTANCE;
             case 2:
                 objCollect = flow.f(new SwitchingStep(collector, 2), continuation);
-                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : D1.k_2.a;
+                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : kotlin.Unit.INSTANCE;
             default:
                 objCollect = flow.f(new SwitchingStep(collector, 3), continuation);
-                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : D1.k_2.a;
+                return objCollect == J1.a.COROUTINE_SUSPENDED ? objCollect : kotlin.Unit.INSTANCE;
         }
     }
 }

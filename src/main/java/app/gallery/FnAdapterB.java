@@ -15,6 +15,6 @@ public final class FnAdapterB implements functions.Receiver {
 
     @Override
     public Object invoke(Object properties) {
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.view.View;
 
-import D1.k_2;
+import kotlin.Unit;
 import R1.a;
 import R1.c_2;
 import S1.j_2;
@@ -39,7 +39,7 @@ public final class FocusToggleAction extends j_2 implements a {
                 // Hands the callback the opposite of enabled, so true sends false.
                 Boolean invoke = !enabled;
                 ((c_2) target).l(invoke);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean shouldFocus = enabled;
@@ -50,7 +50,7 @@ public final class FocusToggleAction extends j_2 implements a {
                 } else {
                     focusManager.requestFocus();
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -120,6 +120,6 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
             }
             ComposerOps.endLayoutGroups(composer, false, true, false, false);
         }
-        return D1.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class FolderVisibilityAction extends Support.ContinuationBase imple
                         viewModel.prefs.edit().putStringSet("hidden_folders", new HashSet(collection)).apply();
                     }
                 }
-                return Core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Unlike kind 0, this branch acts only when enabled is true.
                 if (enabled) {
@@ -68,7 +68,7 @@ public final class FolderVisibilityAction extends Support.ContinuationBase imple
                     Support.Checks.checkNotNull(key, "key");
                     store.delegate.remove(key);
                 }
-                return Core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

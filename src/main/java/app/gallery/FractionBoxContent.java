@@ -80,6 +80,6 @@ public final class FractionBoxContent extends S1.j_2 implements R1.f_2 {
             this.content.h(boxScope, composer2, contentChanged);
             A.f_2.r(composer2, false, true, false, false);
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

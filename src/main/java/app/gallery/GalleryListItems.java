@@ -32,7 +32,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = 2;
-        D1.k_2 resultHolder = D1.k_2.a;
+        kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import D1.k_2;
+import kotlin.Unit;
 import R1.c_2;
 import S1.i_2;
 import S1.j_2;
@@ -38,7 +38,7 @@ public final class GraphicsAlphaScale extends j_2 implements c_2 {
                 layer.l(scale);
                 layer.s((1.0F - eased) * (-limit * 0.05F));
                 layer.a(eased * 0.35F + 0.65F);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i_2.c(layer, "$this$graphicsLayer");
@@ -52,7 +52,7 @@ public final class GraphicsAlphaScale extends j_2 implements c_2 {
                 // Alpha falls linearly to 0.62 at full distance, so half distance gives 0.81.
                 float d = X.p_2.r(f, 0.0F, 1.0F);
                 layer.a(1.0F - (d * 0.38F));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

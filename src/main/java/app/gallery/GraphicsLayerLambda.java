@@ -1,6 +1,6 @@
 package app.gallery;
 
-import core.ResultHolder;
+import kotlin.Unit;
 import functions.Receiver;
 import graphics.LayerScope;
 import graphics.TransformOrigins;
@@ -57,6 +57,6 @@ public final class GraphicsLayerLambda extends ContinuationBase implements Recei
             int layerMode = TransformOrigins.center;
             layerScope.setTransformOrigin(origin);
         }
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import D1.k_2;
+import kotlin.Unit;
 import R1.c_2;
 import S1.i_2;
 import S1.j_2;
@@ -31,14 +31,14 @@ public final class GraphicsScale extends j_2 implements c_2 {
                 n.c_2 animatable = source;
                 float value = ((Number) animatable.d()).floatValue();
                 layer.t(value);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i_2.c(layer, "$this$graphicsLayer");
                 n.c_2 animatable = source;
                 float value = ((Number) animatable.d()).floatValue();
                 layer.t(value);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class GridSettingToggle extends S1.Lambda implements R1.Function0 {
                     // memory at once and writes to disk asynchronously, without reporting failure.
                     gridColumns.k(null, boxed);
                     viewModel.prefs.edit().putInt("grid_columns", columns).apply();
-                    return D1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class GridSettingToggle extends S1.Lambda implements R1.Function0 {
                     Boolean boxed = show;
                     showNames.k(null, boxed);
                     viewModel.prefs.edit().putBoolean("show_names", show).apply();
-                    return D1.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

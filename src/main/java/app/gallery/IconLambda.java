@@ -20,7 +20,7 @@ public final class IconLambda extends S1.j_2 implements app.callback.SuspendCall
         switch (this.variant) {
             case 0:
                 material.IconComposable.icon((vector.VectorPainter) this.first, (String) this.second, null, graphics.Colors.unspecified, (Compose.Composer) a, 0, 12);
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 {
                     // Download progress (downloaded, total) for the release in first; total is -1

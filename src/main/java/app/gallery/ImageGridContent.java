@@ -185,6 +185,6 @@ public final class ImageGridContent extends jvm.ContinuationBase implements func
         } else {
             composer.skipToGroupEnd();
         }
-        return result.ResultHolder.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ImageLoadEffect extends coroutinesupport.SuspendBlock impleme
         coroutines.ScopeHandle scopeHandle = (coroutines.ScopeHandle) obj;
         // The effect runs to completion inside invoke and always returns the unit result.
         ImageLoadEffect imageLoadEffect = (ImageLoadEffect) create((continuations.ContinuationRef) obj2, scopeHandle);
-        Object resultHolder = result.ResultHolder.INSTANCE;
+        Object resultHolder = kotlin.Unit.INSTANCE;
         imageLoadEffect.invokeSuspend(resultHolder);
         return resultHolder;
     }
@@ -48,6 +48,6 @@ public final class ImageLoadEffect extends coroutinesupport.SuspendBlock impleme
             this.$this_loadAndAnalyze.loadJob.cancel(null);
             this.$resultState.setValue(new FoundState(releaseInfo));
         }
-        return result.ResultHolder.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

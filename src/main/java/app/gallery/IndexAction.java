@@ -1,6 +1,6 @@
 package app.gallery;
 
-import D1.k_2;
+import kotlin.Unit;
 import R1.a;
 import R1.c_2;
 import S1.j_2;
@@ -24,6 +24,6 @@ public final class IndexAction extends j_2 implements a {
     public final Object d() {
         Integer indexValue = index;
         callback.l(indexValue);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.exc.ResultHolder;
+import kotlin.Unit;
 import app.func.Receiver;
 import app.lazy.LazyScope;
 import app.track.IdCounter;
@@ -32,7 +32,7 @@ public final class IndexedMapper extends ContinuationBase implements Receiver {
                 final LazyScope lazyScope = (LazyScope)o;
                 Checks.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 this.function.invoke((Object)lazyScope);
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final IdSource idSource = (IdSource)o;

@@ -16,6 +16,6 @@ public final class IntStateSetter extends S1.j_2 implements Receiver {
     @Override
     public final Object invoke(Object value) {
         state.h(((Number) value).intValue());
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

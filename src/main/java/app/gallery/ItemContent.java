@@ -32,6 +32,6 @@ public final class ItemContent extends S1.j_2 implements R1.e_2 {
                 }
             }
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ItemListAction extends jvm.ContinuationBase implements functi
                 for (int i = 0; i < size; i++) {
                     ((functions.Receiver) list.get(i)).invoke(obj);
                 }
-                return result.ResultHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 measure.Placement placement = (measure.Placement) obj;
                 List list2 = this.$items;
@@ -48,7 +48,7 @@ public final class ItemListAction extends jvm.ContinuationBase implements functi
                     // are placed after earlier ones.
                     measure.Placement.place(placement, (measure.PlaceableItem) list2.get(i2), 0, 0);
                 }
-                return result.ResultHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.gallery3.Photo;
 import app.gallery.ui.GalleryComposables;
 import app.log.ComposeHelpers;
 
-import core.ResultHolder;
+import kotlin.Unit;
 import functions.SuspendCallback;
 import lang.ContinuationBase;
 import runtime.Composer;
@@ -39,7 +39,7 @@ public final class ItemWrapperLambda extends ContinuationBase implements Suspend
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed;
-        ResultHolder resultHolder = ResultHolder.INSTANCE;
+        Unit resultHolder = Unit.INSTANCE;
 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -28,20 +28,20 @@ public final class LabelButtonContent extends S1.j_2 implements R1.f_2 {
                 if ((changed & 81) != 16 || !composer.B()) {
                     textStyle = ((F.g1_2) composer.m(F.h1_2.a)).n;
                     F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     textStyle = ((F.g1_2) composer2.m(F.h1_2.a)).n;
                     F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57342);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer2.P();
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
@@ -49,19 +49,19 @@ public final class LabelButtonContent extends S1.j_2 implements R1.f_2 {
                     // Style 2 takes its text style from field h rather than n, and passes
                     // different argument values.
                     F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.g1_2) composer3.m(F.h1_2.a)).h, composer3, 0, 0, 65534);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer3.P();
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer4 = (H.p_2) obj2;
                 // The default branch masks with 17 instead of 81 and passes no text style.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.B()) {
                     F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer4.P();
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,7 +38,7 @@ public final class LazyItemLambda extends Support.ContinuationBase implements Fu
                     // handed to the row.
                     GalleryComposables.showFolderItem((FolderEntry) this.content, (Functions.SingleArgFunction) this.resolver, composer, 8);
                 }
-                return Core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Resolves the span style's font and applies the typeface to the given range
                 Text.SpanStyle spanStyle = (Text.SpanStyle) obj;
@@ -59,7 +59,7 @@ public final class LazyItemLambda extends Support.ContinuationBase implements Fu
                 Typeface typeface = (Typeface) ((Functions.FourArgFunction) this.resolver).invoke(fontFamily, weight, style, synthesis);
                 Spans.CustomTypefaceSpan typefaceSpan = new Spans.CustomTypefaceSpan(1, typeface);
                 ((Spannable) this.content).setSpan(typefaceSpan, start, end, 33);
-                return Core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 Modifiers.ModifierChain modifier = (Modifiers.ModifierChain) obj;
                 Compose.Composer composer2 = (Compose.Composer) obj2;

@@ -23,7 +23,7 @@ public final class ListHeaderItems extends S1.j_2 implements R1.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int changed;
-        D1.k_2 resultHolder = D1.k_2.a;
+        kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
         H.W0_2 contentRenderer = this.stateRef;
         ScanViewModel scanViewModel = this.viewModel;
         switch (this.kind) {

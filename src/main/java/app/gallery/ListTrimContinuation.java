@@ -16,7 +16,7 @@ public final class ListTrimContinuation extends K1.j_2 implements R1.f_2 {
         ListTrimContinuation trim = new ListTrimContinuation(3, continuation);
         trim.items = items;
         trim.limit = limit;
-        return trim.r(D1.k_2.a);
+        return trim.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.gallery;
 
 import collection.ObjectIntMap;
 import collection.ObjectSet;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Receiver;
 import geometry.Defaults;
 import gestures.Axis;
@@ -52,7 +52,7 @@ public final class ModeDispatchLambda extends BaseLambda implements Receiver {
     @Override
     public final Object receive(Object obj) {
         int i = 0;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object target = this.target;
         int recordId = this.key;
         Object bucket = this.source;

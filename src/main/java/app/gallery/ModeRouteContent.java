@@ -31,35 +31,35 @@ public final class ModeRouteContent extends S1.j_2 implements R1.e_2 {
                     // gives 7, and intArg 7 stays 7.
                     int flags = H.r_2.P(intArg | 1);
                     GalleryComposables.showCenteredMessage((String) target, composer, flags);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedNumber.intValue();
                     int flags = H.r_2.P(intArg | 1);
                     UiHelpersKt.IconBadge((d0.e_2) target, composer, flags);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedNumber.intValue();
                     int flags = H.r_2.P(intArg | 1);
                     UiHelpersKt.CheckUpdateButton((functions.Callback) target, composer, flags);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedNumber.intValue();
                     int flags = H.r_2.P(intArg | 1);
                     ((n.E_2) target).a(flags, composer);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     changedNumber.intValue();
                     int flags = H.r_2.P(intArg | 1);
                     ((o0.c0_2) target).a(flags, composer);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 // Content is left out only when changed & 0xb equals 2 and composer.B() is true;
@@ -81,7 +81,7 @@ public final class ModeRouteContent extends S1.j_2 implements R1.e_2 {
                     // The last argument is always 0 here, while variant 6 passes 6.
                     content.e(itemProvider.c, boxedIndex, composer, zero);
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if ((changedNumber.intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
@@ -94,13 +94,13 @@ public final class ModeRouteContent extends S1.j_2 implements R1.e_2 {
                     int localIndex = index - interval.a;
                     ((u.g_2) interval.c).d.e(u.l_2.a, localIndex, composer, 6);
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     changedNumber.intValue();
                     int flags = H.r_2.P(intArg | 1);
                     X.n_2.e((P.a) (R1.f_2) target, composer, flags);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

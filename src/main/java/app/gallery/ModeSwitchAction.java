@@ -28,6 +28,6 @@ public final class ModeSwitchAction extends S1.j_2 implements R1.a {
         selected.setValue(mode);
         n0.F_2 callback = (n0.F_2) this.callback;
         GalleryComposables.saveCrownSettings(viewModel, callback, selected, settingsState);
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import continuation.ContinuationHandle;
-import core.NoResult;
+import kotlin.Unit;
 import flow.Collector;
 import functions.SuspendCallback;
 import suspension.SuspendMarker;
@@ -30,6 +30,6 @@ public final class NegatedScaleCollector implements Collector {
                 return result;
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -68,19 +68,19 @@ public final class NoOpLambda extends S1.j_2 implements R1.a {
     public final Object d() {
         switch (kind) {
             case 0:
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.exc.ResultHolder;
+import kotlin.Unit;
 import app.func.Receiver;
 import app.layout.Defaults;
 import app.layout.Slot;
@@ -58,6 +58,6 @@ public final class NodeTapHandler extends ContinuationBase implements Receiver {
             }
             receiver.invoke(nodeId);
         }
-        return ResultHolder.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.exc.ResultHolder;
+import kotlin.Unit;
 import app.func.Receiver;
 import app.geometry.Geometry;
 import app.paint.Property;
@@ -45,6 +45,6 @@ public final class OffsetFadeEffect extends ContinuationBase implements Receiver
             final float alpha = 1.0f - clamp * 0.45f;
             layer.setAlpha(alpha);
         }
-        return ResultHolder.UNIT;
+        return Unit.INSTANCE;
     }
 }

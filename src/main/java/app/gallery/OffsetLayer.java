@@ -20,7 +20,7 @@ public final class OffsetLayer extends S1.j_2 implements R1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        D1.k_2 result = D1.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i = this.count;
         Object source = this.source;
         float f = this.value;

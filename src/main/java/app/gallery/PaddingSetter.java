@@ -1,7 +1,7 @@
 package app.gallery;
 
 import filters.ColorMatrix;
-import core.ResultHolder;
+import kotlin.Unit;
 import functions.Receiver;
 import lang.ContinuationBase;
 
@@ -30,22 +30,22 @@ public final class PaddingSetter extends ContinuationBase implements Receiver {
                 // receives the value. Input that is not a Number fails the cast.
                 value0 = ColorMatrix.copy(baseState, ((Number) obj).floatValue(), 0.0f, 0.0f, 0.0f, null, 30);
                 onChange.invoke(value0);
-                return ResultHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 value0 = ColorMatrix.copy(baseState, 0.0f, ((Number) obj).floatValue(), 0.0f, 0.0f, null, 29);
                 onChange.invoke(value0);
-                return ResultHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 value0 = ColorMatrix.copy(baseState, 0.0f, 0.0f, ((Number) obj).floatValue(), 0.0f, null, 27);
                 onChange.invoke(value0);
-                return ResultHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 value0 = ColorMatrix.copy(baseState, 0.0f, 0.0f, 0.0f, ((Number) obj).floatValue(), null, 23);
                 onChange.invoke(value0);
-                return ResultHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class PageLimiter extends K1.j_2 implements R1.f_2 {
         PageLimiter limiter = new PageLimiter(3, I1.d_2.of((kotlin.coroutines.Continuation) continuation));
         limiter.photos = photos;
         limiter.limit = limit;
-        return limiter.r(D1.k_2.a);
+        return limiter.r(kotlin.Unit.INSTANCE);
     }
 
     @Override

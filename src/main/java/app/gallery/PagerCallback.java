@@ -60,7 +60,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 String uri = ((y1.k_2) link).b.toString();
                 S1.i_2.b(uri, "toString(...)");
                 ((R1.c_2) this.first).l(uri);
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t.h_2 ScalingScrollColumn = (t.h_2) obj;
                 S1.i_2.c(ScalingScrollColumn, "$this$ScalingScrollColumn");
@@ -72,7 +72,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                     final String title = (String) item.j;
                     t.h_2.T(ScalingScrollColumn, "theme_" + selectedTheme.name(), new P.a(-2116047720, new SettingsItemLambda(selectedTheme, title, (runtime.MutableState) selectionState, (ScanViewModel) viewModel), true));
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.J_2 $this$DisposableEffect = (H.J_2) obj;
                 Q.g_2 wrapper = (Q.g_2) this.second;
@@ -106,7 +106,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 if (exception != null) {
                     b2.x_2.l((I1.i_2) this.third, exception);
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 float first = ((Number) obj).floatValue();
                 p.p_2 logic = (p.p_2) this.second;
@@ -122,7 +122,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                     cancellationException.initCause((Throwable) null);
                     job.a(cancellationException);
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 l0.G_2 layout = (l0.G_2) obj;
                 s.B_2 offsetNode = (s.B_2) this.second;
@@ -136,7 +136,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 } else {
                     l0.G_2.c(layout, child, density.k(offsetNode.v), density.k(offsetNode.w));
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 l0.G_2 layout2 = (l0.G_2) obj;
                 s.D paddingNode = (s.D) this.third;
@@ -147,7 +147,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 int offsetX = scope.k(padding.a(scope.getLayoutDirection()));
                 int offsetY = scope.k(paddingNode.v.b);
                 l0.G_2.c(layout2, (l0.H_2) this.second, offsetX, offsetY);
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 l0.G_2 layout3 = (l0.G_2) obj;
                 G0.k_2 layoutDirection = ((l0.B_2) this.third).getLayoutDirection();
@@ -172,7 +172,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                         l0.G_2.c(layout3, placeableItem, crossPosition, ((int[]) range.d)[index - range.b]);
                     }
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 l0.G_2 placeable = (l0.G_2) obj;
                 // The target page is skipped here and placed last. If it is null, every page is
@@ -187,7 +187,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                     target.b(placeable);
                 }
                 ((H.b0_2) this.second).getValue();
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int page2 = ((Number) obj).intValue();
                 v.q provider = (v.q) ((R1.a) this.second).d();

@@ -64,6 +64,6 @@ public final class PagerSnapAction extends S1.j_2 implements R1.a {
         }
         // This runs on every call, including when no page change happened.
         jobState.setValue(b2.x_2.q(this.$scope, null, 0, new FloatAnimationStarter(offset, null), 3));
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Async.CoroutineScope coroutineScope = (Async.CoroutineScope) obj;
-        return ((PendingIntentLauncher) create((Suspend.Continuation) obj2, coroutineScope)).invokeSuspend(Core.UnitValue.instance);
+        return ((PendingIntentLauncher) create((Suspend.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class PendingIntentLauncher extends Coroutines.SuspendLambda implem
         Extensions.ResultHelpers.throwIfFailure(obj);
         Async.CoroutineScope coroutineScope = (Async.CoroutineScope) this.scope;
         DeleteRequest value = (DeleteRequest) this.state.getValue();
-        Core.UnitValue unit = Core.UnitValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing happens when there is no pending intent or the intent has no sender.
         if (value != null) {
             IntentSender intentSender = value.intentSender;

@@ -79,11 +79,11 @@ public final class PhotoListBody extends S1.j_2 implements R1.e_2 {
                     if (enabled && items.size() < extraCount) {
                         grid.item("loading", new P.a(-1370291020, (R1.f_2) (itemScope, c, f) -> {
                             app.gallery.ui.GalleryComposables.showCenteredMessage("正在加载…", (H.p_2) c, 0);
-                            return D1.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, true));
                     }
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class PickImagesAction extends S1.j_2 implements R1.a {
 
     @Override
     public final Object d() {
-        D1.k_2 resultHolder = D1.k_2.a;
+        kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.launcher.E(GalleryComposables.getMediaPermission());

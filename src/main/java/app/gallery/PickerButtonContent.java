@@ -1,6 +1,6 @@
 package app.gallery;
 
-import D1.k_2;
+import kotlin.Unit;
 import E1.z_2;
 import F.f1_2;
 import H.p_2;
@@ -39,7 +39,7 @@ public final class PickerButtonContent extends j_2 implements f_2 {
                 } else {
                     f1_2.b(showRationale ? "\u5b8c\u6210\u88c1\u526a" : "\u62d6\u52a8\u9009\u62e9\u533a\u57df", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H_2 rowScope = (H_2) invoke;
@@ -53,7 +53,7 @@ public final class PickerButtonContent extends j_2 implements f_2 {
                     // 3072 and its mask is 131062 rather than 131070.
                     f1_2.b(showRationale ? "\u53bb\u8bbe\u7f6e\u5f00\u542f" : "\u6388\u4e88\u6743\u9650", null, 0L, z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.gallery3.Photo;
 
-import core.ResultHolder;
+import kotlin.Unit;
 import functions.Receiver;
 import geometry.Offsets;
 import lang.Checks;
@@ -70,7 +70,7 @@ public final class PositionLambda extends ContinuationBase implements Receiver {
                 Checks.checkValue(key, "toString(...)");
                 Y.d_2 slot = new Y.d_2(Offsets.x(position), Offsets.y(position), Offsets.x(position) + width, Offsets.y(position) + height);
                 ((Map) boundsMap).put(key, slot);
-                return ResultHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlacementScope placementScope = (PlacementScope) obj;
@@ -85,7 +85,7 @@ public final class PositionLambda extends ContinuationBase implements Receiver {
                             ((IntRef) boundsMap).value, ((BoxPolicy) itemState).alignment);
                     i++;
                 }
-                return ResultHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

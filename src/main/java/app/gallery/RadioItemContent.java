@@ -139,6 +139,6 @@ public final class RadioItemContent extends S1.j_2 implements R1.f_2 {
             // The trailing marker is sized 17, while the leading icon is sized 16.
             F.L_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 17), 0L, composer2, 432, 8);
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

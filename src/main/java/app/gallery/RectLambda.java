@@ -3,7 +3,7 @@ package app.gallery;
 import android.graphics.RectF;
 
 import D1.a;
-import D1.k_2;
+import kotlin.Unit;
 import H.p_2;
 import H.r_2;
 import R1.c_2;
@@ -45,14 +45,14 @@ public final class RectLambda extends j_2 implements e_2 {
                 RectF rectF = (RectF) rect;
                 functions.Receiver onChange = (functions.Receiver) callback;
                 UiHelpersKt.RegionSelector(z, rectF, onChange, composer, updateChangedFlags);
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 int i = r_2.P(flags | 1);
                 PickImagesAction action = (PickImagesAction) rect;
                 AppActions fn = (AppActions) callback;
                 boolean z2 = flag;
                 GalleryComposables.PermissionPrompt(z2, action, fn, composer, i);
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

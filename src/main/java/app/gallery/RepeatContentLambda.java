@@ -37,7 +37,7 @@ public final class RepeatContentLambda extends S1.j_2 implements R1.e_2 {
                     e2.f_2 info = this.info;
                     R1.c_2 callback = this.callback;
                     GalleryComposables.showFolderList(items, info, callback, composer, flags);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class RepeatContentLambda extends S1.j_2 implements R1.e_2 {
                     e2.f_2 info = this.info;
                     R1.c_2 callback = this.callback;
                     GalleryComposables.showFolderList(items, info, callback, composer, flags);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

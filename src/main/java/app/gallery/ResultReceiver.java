@@ -23,6 +23,6 @@ public final class ResultReceiver extends S1.j_2 implements R1.c_2 {
         if (saved) {
             this.onDone.d();
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RotationResetAction extends S1.j_2 implements Callback {
         rotation.h(0);
         flipHorizontal.setValue(Boolean.FALSE);
         flipVertical.setValue(Boolean.FALSE);
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

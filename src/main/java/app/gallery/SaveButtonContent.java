@@ -20,6 +20,6 @@ public final class SaveButtonContent extends S1.j_2 implements R1.f_2 {
             F.f1_2.b((Boolean) isSaving.getValue() ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SaveImageJob) c((I1.d_2) obj2, (b2.w_2) obj)).r(D1.k_2.a);
+        return ((SaveImageJob) c((I1.d_2) obj2, (b2.w_2) obj)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -94,6 +94,6 @@ public final class SaveImageJob extends K1.j_2 implements R1.e_2 {
             galleryViewModel.pendingIntent.i("保存失败：" + e.getMessage());
             receiver.l(Boolean.FALSE);
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

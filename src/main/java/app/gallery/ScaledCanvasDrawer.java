@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import app.color.Polyline;
 import app.draw.DrawScope;
 import app.draw.Stroke;
-import app.exc.ResultHolder;
+import kotlin.Unit;
 import app.func.Receiver;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
@@ -59,7 +59,7 @@ public final class ScaledCanvasDrawer extends ContinuationBase implements Receiv
                         DrawScope.drawLine(drawScope, BackgroundColor.toColor(polyline.color), PackedOffset.pack(((PointF)polyline.points.get(i - 1)).x * min, ((PointF)polyline.points.get(i - 1)).y * min), PackedOffset.pack(((PointF)polyline.points.get(i)).x * min, ((PointF)polyline.points.get(i)).y * min), polyline.width * min, 0, 496);
                     }
                 }
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 final DrawScope drawScope2 = (DrawScope)o;
@@ -72,7 +72,7 @@ public final class ScaledCanvasDrawer extends ContinuationBase implements Receiv
                 // Only position and size are scaled. The 3-unit stroke is converted to pixels by
                 // density alone, so the outline has the same thickness at every canvas size.
                 DrawScope.drawRoundRect(drawScope2, ColorTokens.withAlpha(ColorTokens.baseColor, 0.5f), PackedOffset.pack(rectF.left * min2, rectF.top * min2), PackedSize.pack(min2 * (rectF.right - rectF.left), min2 * (rectF.bottom - rectF.top)), new Stroke(drawScope2.toPx(3), 0.0f, 0, 0, 30), 104);
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

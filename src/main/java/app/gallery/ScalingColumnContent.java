@@ -42,7 +42,7 @@ public final class ScalingColumnContent extends S1.j_2 implements R1.c_2 {
                     // share a key.
                     t.h_2.T(ScalingScrollColumnScope, "hidden_" + folderEntry.path, new P.a(-1019043276, new ContentLambda(folderEntry, (H.b0_2) diagnostics, viewModel, 1), true));
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S1.i_2.c(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
                 t.h_2.T(ScalingScrollColumnScope, "diag_title", SettingsRowComposables.rowLambdaJ);
@@ -58,7 +58,7 @@ public final class ScalingColumnContent extends S1.j_2 implements R1.c_2 {
                     t.h_2.T(ScalingScrollColumnScope, "diag_errors", new P.a(864037742, new DiagnosticItems((runtime.MutableState) diagnostics, 4), true));
                 }
                 t.h_2.T(ScalingScrollColumnScope, "diag_rescan", new P.a(-1397187691, new GalleryListItems(1, viewModel), true));
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

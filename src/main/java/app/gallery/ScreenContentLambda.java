@@ -21,6 +21,6 @@ public final class ScreenContentLambda extends S1.j_2 implements R1.e_2 {
             F.f1_2.b(available.info.releaseNotes, androidx.compose.foundation.layout.a.f(T.i_2.b, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.k, composer, 48, 0, 65532);
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

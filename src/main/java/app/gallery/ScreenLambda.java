@@ -75,7 +75,7 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                 }
                 t.h_2.T((t.h_2) obj, "crown_speed", new P.a(1272501712, new SettingsItemLambda((H.f0_2) registry, (ScanViewModel) viewModel, (n0.F_2) launcher, (H.b0_2) state, 0), true));
                 t.h_2.T((t.h_2) obj, "crown_test", new P.a(857174895, new DiagnosticItems((runtime.MutableState) this.permissionState, 0), true));
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.g_2 callbackRef = new R.g_2((H.b0_2) this.permissionState);
                 b.j_2 activityResultRegistry = (b.j_2) registry;

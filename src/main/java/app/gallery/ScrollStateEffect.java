@@ -16,6 +16,6 @@ public final class ScrollStateEffect extends S1.j_2 implements SuspendCallback {
     @Override
     public final Object invoke(Object delta, Object continuation) {
         ((scroll.ScrollableBase) scrollPosition).scrollBy(((Number) delta).floatValue());
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

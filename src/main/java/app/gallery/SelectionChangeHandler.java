@@ -28,6 +28,6 @@ public final class SelectionChangeHandler extends S1.j_2 implements R1.e_2 {
         long previousOffset = ((Y.c_2) previous).a;
         long currentOffset = ((Y.c_2) current).a;
         U1.a.s(this.items, this.selectedIds, this.onSelect, this.onDeselect, previousOffset, currentOffset, this.multiSelect);
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

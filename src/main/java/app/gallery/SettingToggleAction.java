@@ -25,15 +25,15 @@ public final class SettingToggleAction extends jvm.ContinuationBase implements f
                 // The scope is stored as a general handle, so it is cast back to the holder type
                 // that clearAndStartTask takes.
                 UiHelpersKt.clearAndStartTask((scopes.ContextScope) this.$viewModel, mutableState);
-                return result.ResultHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.MutableState mutableState2 = this.$debugLoggingEnabled$delegate;
                 UiHelpersKt.clearAndStartTask((scopes.ContextScope) this.$viewModel, mutableState2);
-                return result.ResultHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.MutableState mutableState3 = this.$debugLoggingEnabled$delegate;
                 UiHelpersKt.clearAndStartTask((scopes.ContextScope) this.$viewModel, mutableState3);
-                return result.ResultHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

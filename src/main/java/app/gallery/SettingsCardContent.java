@@ -179,7 +179,7 @@ public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
                     }
                 }
 
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -220,7 +220,7 @@ public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
                     );
                 }
 
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -254,6 +254,6 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
                 "row_about",
                 SettingsRowComposables.rowLambdaB
         );
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
    * Draws index 16, the note under the hidden-folders title. It says that choosing a folder hides
    * its photos in both the flat list and the folder view, subfolders included, and that choosing
    * it again restores them. It takes the same casts and skip test as the item cases in h and
-   * returns the same D1.k_2.a.
+   * returns the same kotlin.Unit.INSTANCE.
    */
   private final Object renderHiddenDescription(Object obj, Object obj2, Object obj3) {
       t.b_2 item = (t.b_2) obj;
@@ -120,17 +120,17 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           F.f1_2.b("选中后该文件夹的照片在平铺列表和文件夹视图里都不显示，子文件夹一起隐藏。再点一次恢复。", fillElement, ((F.t_2) composer.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
           A.f_2.r(composer, false, true, false, false);
       }
-      return D1.k_2.a;
+      return kotlin.Unit.INSTANCE;
   }
 
   /**
    * Casts obj to the receiver type of the selected row and obj2 to H.p_2, and reads obj3 as a
-   * Number. Passing other types raises a ClassCastException. Every branch returns D1.k_2.a.
+   * Number. Passing other types raises a ClassCastException. Every branch returns kotlin.Unit.INSTANCE.
    */
   @Override
   public final Object h(Object obj, Object obj2, Object obj3) {
     T.i_2 companion = T.i_2.b;
-    D1.k_2 unit = D1.k_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.index) {
       case 0:
         s.H_2 Button = (s.H_2) obj;

@@ -179,7 +179,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     ops.ComposerOps.endNode(composer, false, true, false, false);
                     ops.ComposerOps.endNode(composer, false, true, false, false);
                 }
-                return core.ResultHolder.value;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) first;
@@ -230,7 +230,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     GalleryComposables.showChip(z, (String) this.callback, onSelect, ModifierHelper.withTag(androidx.compose.foundation.layout.c_2.b(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
                     ops.ComposerOps.endNode(composer2, false, true, false, false);
                 }
-                return core.ResultHolder.value;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 functions.SuspendCallback suspendCallback = (functions.SuspendCallback) first;
@@ -393,7 +393,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     composer3.endReplaceableGroup(false);
                     composer3.endReplaceableGroup(false);
                 }
-                return core.ResultHolder.value;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 saveable.ItemScope itemScope = (saveable.ItemScope) first;
@@ -446,7 +446,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                 composer4.endReplaceableGroup(false);
                 functions.SuspendCallback capturedCallback2 = (functions.SuspendCallback) cacheVal;
                 layout.ModifierLayoutHelper.provideLocals(localValues, (ui.ModifierElement) this.owner, capturedCallback2, composer4, 8);
-                return core.ResultHolder.value;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class SettingsRowContent extends S1.Lambda implements R1.Function3 
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        D1.Unit unit = D1.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         H.W0_2 stateHolder = this.stateHolder;
         switch (variant) {
             case 0:

@@ -57,6 +57,6 @@ public final class SettingsScreenWrapper extends S1.j_2 implements R1.e_2 {
                 settings,
                 updateInfo, onActionA, onActionB, onActionC, onActionF, onActionG, composer, i
         );
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

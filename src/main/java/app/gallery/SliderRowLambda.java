@@ -25,6 +25,6 @@ public final class SliderRowLambda extends S1.j_2 implements R1.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpersKt.LabeledSlider(label, value, onValueChange, (H.p_2) composerArg, H.r_2.P(changed | 1));
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class StateActionLambda extends S1.j_2 implements R1.a {
                     H.f0_2 settingsState = (H.f0_2) extra;
                     n0.F_2 callback = (n0.F_2) (R1.a) this.host;
                     GalleryComposables.saveCrownSettings((ScanViewModel) subject, callback, (H.b0_2) state, settingsState);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +44,7 @@ public final class StateActionLambda extends S1.j_2 implements R1.a {
                     updateState.setValue(downloading);
                     DownloadTask task = new DownloadTask((Context) extra, releaseInfo, updateState, null);
                     b2.x_2.q((b2.w_2) this.host, null, 0, task, 3);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class StateActionLambda extends S1.j_2 implements R1.a {
                     if (S1.i_2.a(subject, currentValue)) {
                         Object currentExtra = holder.j;
                         if (S1.i_2.a(state, currentExtra)) {
-                            return D1.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     // holder.i and holder.j are updated before n.Q_2 is built, and those new
@@ -67,7 +67,7 @@ public final class StateActionLambda extends S1.j_2 implements R1.a {
                     holder.q.b.setValue(running);
                     holder.n = false;
                     holder.o = true;
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import filters.ColorMatrix;
 import filters.FilterType;
-import app.exc.ResultHolder;
+import kotlin.Unit;
 import app.func.Receiver;
 import app.state.MutableState;
 import app.util.Checks;
@@ -34,13 +34,13 @@ public final class StateSetter extends ContinuationBase implements Receiver {
                 // A new matrix is built from the current one with the given filter type and
                 // written back through setValue, so observers of state see the change.
                 state.setValue(ColorMatrix.copy((ColorMatrix)state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, filterType, 15));
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ColorMatrix colorMatrix = (ColorMatrix)o;
                 Checks.checkNotNullParameter(colorMatrix, "it");
                 this.state.setValue(colorMatrix);
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Configuration configuration = (Configuration)o;
@@ -48,13 +48,13 @@ public final class StateSetter extends ContinuationBase implements Receiver {
                 // alter the stored value.
                 final Configuration initialConfig = new Configuration(configuration);
                 this.state.setValue(initialConfig);
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 // Unboxing a null input throws NullPointerException.
                 final boolean b = (boolean)o;
                 this.state.setValue(b);
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

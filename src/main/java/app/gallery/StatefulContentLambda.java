@@ -27,15 +27,15 @@ public final class StatefulContentLambda extends S1.j_2 implements R1.e_2 {
                 H.p_2 composer = (H.p_2) obj;
                 // The low bit of flags is always set before H.r_2.P processes the value.
                 GalleryComposables.showTypeSection(viewModel, content, composer, H.r_2.P(flags | 1));
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 GalleryComposables.showSortOptions(viewModel, content, composer2, H.r_2.P(flags | 1));
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer3 = (H.p_2) obj;
                 GalleryComposables.showThemeOptions(viewModel, content, composer3, H.r_2.P(flags | 1));
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.draw.DrawStyle;
 import app.draw.Fill;
 import app.draw.Stroke;
 import app.event.Event;
-import app.exc.ResultHolder;
+import kotlin.Unit;
 import app.exc.UnknownModeException;
 import app.field.FieldCallback;
 import app.field.FieldState;
@@ -119,7 +119,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
         switch (this.id) {
             case 0: {
                 ((IntState)this.target).setValue(((Number)binding).intValue());
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Object o = binding;
@@ -161,11 +161,11 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 markerKey.set(properties, new Marker());
                 final FieldCallback fieldCallback = new FieldCallback((FieldState)this.target, 0);
                 properties.set(Actions.fieldAction, new LabeledAction(null, fieldCallback));
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FrameClock.choreographer.removeFrameCallback((Choreographer.FrameCallback)this.target);
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // The effect job ended. Its cause is wrapped in a CancellationException, so the
@@ -199,11 +199,11 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                         recomposer.state.set(null, shutDown);
                     }
                 }
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Owner)this.target).invalidate(binding);
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Observed nodes are flagged with markDirty(4) before the sink receives them.
@@ -212,7 +212,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                     ((ObservedNode)binding).markDirty(4);
                 }
                 ((Sink)this.target).accept(binding);
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Validator validator = ((ValidatorHolder)this.target).validator;
@@ -238,7 +238,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                         record.push(binding, index, key, cache);
                     }
                 }
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((Input)binding).handle((Holder)this.target);
@@ -300,9 +300,9 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                     final Property property8 = property;
                     property8.dirtyFlags |= 0x8000;
                     property.compositingStrategy = compositingStrategy;
-                    return ResultHolder.UNIT;
+                    return Unit.INSTANCE;
                 }
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final IntRange intRange = (IntRange)binding;
@@ -319,9 +319,9 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 final Receiver listener = notifier.listener;
                 if (listener != null) {
                     listener.invoke(changeEvent);
-                    return ResultHolder.UNIT;
+                    return Unit.INSTANCE;
                 }
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final ChannelOwner channelOwner = (ChannelOwner)this.target;
@@ -332,15 +332,15 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                     canceller.cancel((Throwable)binding);
                 }
                 channelOwner.canceller = null;
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((Releasable)this.target).release();
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ((ReadState)this.target).failed = true;
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final ScopeFrame scopeFrame = (ScopeFrame)binding;
@@ -371,7 +371,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                         }
                     }
                 }
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((MutableVector)this.target).add((Invalidation)binding);
@@ -388,10 +388,10 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                     final ActionTask actionTask = new ActionTask(box, 12, binding);
                     snapshotObserver.observe(box, layout, actionTask);
                     box.pendingLayout = false;
-                    return ResultHolder.UNIT;
+                    return Unit.INSTANCE;
                 }
                 box.pendingLayout = true;
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final long packed = ((PackedSizeHolder)binding).packed;
@@ -430,9 +430,9 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 if (b3) {
                     ((Layers)this.target).rebuild();
                     ((Layers)this.target).refresh();
-                    return ResultHolder.UNIT;
+                    return Unit.INSTANCE;
                 }
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final Event event = (Event)binding;
@@ -545,9 +545,9 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 // The gesture is cancelled only while a drag is active.
                 if (dragTracker.active) {
                     dragTracker.gesture.cancel();
-                    return ResultHolder.UNIT;
+                    return Unit.INSTANCE;
                 }
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 23: {
                 final Coordinates coordinates = (Coordinates)binding;
@@ -562,11 +562,11 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                     }
                     if (o3 != null) {
                         o3.invoke((Object)coordinates);
-                        return ResultHolder.UNIT;
+                        return Unit.INSTANCE;
                     }
-                    return ResultHolder.UNIT;
+                    return Unit.INSTANCE;
                 }
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 24: {
                 final float floatValue = ((Number)binding).floatValue();
@@ -604,7 +604,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 // The flag is static, so across all instances only the first caller that flips it
                 // starts the launcher.
                 final boolean compareAndSet = ScopeFlags.started.compareAndSet(false, true);
-                final Object unit = ResultHolder.UNIT;
+                final Object unit = Unit.INSTANCE;
                 if (compareAndSet) {
                     ((Launcher)this.target).start(unit);
                     return unit;
@@ -621,15 +621,15 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 } finally {
                     channelSource.close();
                 }
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ((LayoutNodeHost)this.target).nodeHolder.coordinates = (Coordinates)binding;
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 PropertyAccessors.assign((Properties)binding, ((PropertyValue)this.target).value);
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
                 ((R1.c_2) target).l(
                         (Photo) payload
                 );
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -66,7 +66,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
                 b2.x_2.q(scope, null, 0, animateJob, 3);
                 ScrollAction scrollActionNode = ScrollAction.INSTANCE;
                 ((R.s_2) payload).add(scrollActionNode);
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,11 +43,11 @@ public final class ToggleButtonContent extends S1.j_2 implements R1.f_2, R1.e_2 
         switch (variant) {
             case 1:
                 material.TextComposable.text(((FilterType) first).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long tint = selected ? ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).primary : graphics.Colors.unspecified;
                 material.IconComposable.icon((VectorPainter) first, (String) second, null, tint, composer, 0, 4);
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -418,6 +418,6 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
             }
             A.f_2.r(composer2, false, true, false, false);
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

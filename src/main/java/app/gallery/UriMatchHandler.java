@@ -39,7 +39,7 @@ public final class UriMatchHandler extends S1.j_2 implements R1.c_2 {
                 if (photo != null) {
                     callback.l(photo);
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 S1.i_2.c(str, "uri");
@@ -53,7 +53,7 @@ public final class UriMatchHandler extends S1.j_2 implements R1.c_2 {
                 if (photo3 != null) {
                     callback.l(photo3);
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

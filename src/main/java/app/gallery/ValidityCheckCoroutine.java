@@ -46,7 +46,7 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
         ValidityCheckCoroutine routine = (ValidityCheckCoroutine) c(
                 (I1.d_2) continuation, scope
         );
-        D1.k_2 unit = D1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         routine.r(unit);
         return unit;
     }
@@ -58,6 +58,6 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
         Boolean valid = S1.i_2.a((Validity) stateValue.getValue(),
                 Valid.INSTANCE);
         resultCallback.l(valid);
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

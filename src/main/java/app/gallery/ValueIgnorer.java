@@ -1,6 +1,6 @@
 package app.gallery;
 
-import D1.k_2;
+import kotlin.Unit;
 import R1.c_2;
 import S1.j_2;
 
@@ -13,7 +13,7 @@ public final class ValueIgnorer extends j_2 implements c_2 {
     @Override
     public final Object l(Object invoke) {
         long offset = ((Y.c_2) invoke).a;
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public ValueIgnorer(int arity) {

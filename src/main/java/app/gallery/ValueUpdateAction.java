@@ -79,7 +79,7 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
 
                     mutableStateB.setValue(noRationale);
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -108,13 +108,13 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
                     dragGestureEvent.i.setValue(Boolean.FALSE);
                     dragGestureEvent.d.d();
                     ((S1.n_2) handle).i = true;
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 if (state != null) {
                     ((R1.c_2) state).l(dragGestureState);
                 }
 
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -200,7 +200,7 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
                     Boolean running = finished ? Boolean.FALSE : Boolean.TRUE;
                     internalMessageHandler.d.setValue(running);
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -219,7 +219,7 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
                     animationScope.d.d();
                 }
                 ((p.r_2) handle).getClass();
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -17,7 +17,7 @@ public final class ViewModelAction extends S1.j_2 implements R1.a {
 
     @Override
     public final Object d() {
-        D1.k_2 resultHolder = D1.k_2.a;
+        kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
         ScanViewModel scanViewModel = this.viewModel;
         switch (this.action) {
             case 0:

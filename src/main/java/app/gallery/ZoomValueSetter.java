@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.exc.ResultHolder;
+import kotlin.Unit;
 import app.func.Receiver;
 import app.geometry.Geometry;
 import app.state.DpState;
@@ -22,13 +22,13 @@ public final class ZoomValueSetter extends ContinuationBase implements Receiver 
             case 0: {
                 // The raw value is stored without clamping.
                 state.setValue(((Number)o).floatValue());
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 final DpState dpState = state;
                 // maps 0..1 exponentially onto 0.1..10
                 dpState.setValue(Geometry.clamp((float)Math.pow(100.0f, Geometry.clamp(((Number)o).floatValue(), 0.0f, 1.0f)) * 0.1f, 0.1f, 10.0f));
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import app.coroutine.SuspendLambdaBase;
 import app.gallery.IconLambda;
 import app.io.Files;
 import app.result.FailureResult;
-import app.result.ResultHolder;
+import kotlin.Unit;
 import app.result.Results;
 import kotlinx.coroutines.CoroutineScope;
 import app.text.StringUtils;
@@ -49,7 +49,7 @@ public final class ApkDownloader extends SuspendLambdaBase implements SuspendCal
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ApkDownloader)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(ResultHolder.UNIT);
+      return ((ApkDownloader)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutine.SuspendLambdaBase;
 import app.result.FailureResult;
-import app.result.ResultHolder;
+import kotlin.Unit;
 import app.result.Results;
 import kotlinx.coroutines.CoroutineScope;
 import app.text.StringUtils;
@@ -37,7 +37,7 @@ public final class ReleaseChecker extends SuspendLambdaBase implements SuspendCa
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ReleaseChecker)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(ResultHolder.UNIT);
+      return ((ReleaseChecker)this.create((Continuation)completion, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CopyPhotos) c((I1.d_2) completion, (w_2) scope)).r(D1.k_2.a);
+        return ((CopyPhotos) c((I1.d_2) completion, (w_2) scope)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

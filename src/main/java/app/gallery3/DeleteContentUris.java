@@ -32,7 +32,7 @@ public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         w_2 scopeHandle = (w_2) obj;
-        return ((DeleteContentUris) c((I1.d_2) obj2, scopeHandle)).r(D1.k_2.a);
+        return ((DeleteContentUris) c((I1.d_2) obj2, scopeHandle)).r(kotlin.Unit.INSTANCE);
     }
 
     @Override

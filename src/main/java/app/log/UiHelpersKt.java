@@ -65,7 +65,7 @@ import containers.RowScopeImpl;
 import containers.SpacedBy;
 
 import core.FailureResult;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.ScopeHandle;
@@ -1070,7 +1070,7 @@ public abstract class UiHelpersKt {
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceableGroup(-1658714957);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Children are emitted in this order: start handle, offset content, end handle.
             if (showStartHandle) {
                 BoxAlignment centerStart = Alignments.centerStart;

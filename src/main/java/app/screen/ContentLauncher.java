@@ -12,7 +12,7 @@ import functions.SuspendCallback;
 
 import support.ContinuationBase;
 
-import core.ResultHolder;
+import kotlin.Unit;
 
 import coroutines.ScopeHandle;
 
@@ -82,7 +82,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
                     MutableState mutableState3 = (MutableState) this.scrollState;
                     ThemeAccess.showScanContent(updateState, mutableState, scanViewModel, booleanValue, mutableState2, itemList, coroutineScopeHolder, drawerState, mutableState3, this.controller, false, composer);
                 }
-                return ResultHolder.INSTANCE;
+                return Unit.INSTANCE;
             // Same call as case 0, except the final flag is true.
             default:
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
@@ -100,7 +100,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
                     ViewerState viewerState = this.controller;
                     ThemeAccess.showScanContent(updateState2, mutableState4, scanViewModel2, booleanValue2, mutableState5, itemList2, coroutineScopeHolder2, drawerState2, mutableState6, viewerState, true, composer);
                 }
-                return ResultHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

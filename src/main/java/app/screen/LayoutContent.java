@@ -31,7 +31,7 @@ import graphics.Shapes;
 
 import composing.ComposerOps;
 
-import core.ResultHolder;
+import kotlin.Unit;
 
 import composable.ComposableFunction;
 
@@ -156,6 +156,6 @@ public final class LayoutContent extends ContinuationBase implements SuspendCall
             // startContent.
             ComposerOps.endContent(composer, false, true, false, false);
         }
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

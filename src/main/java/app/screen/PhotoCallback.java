@@ -9,7 +9,7 @@ import functions.Receiver;
 import support.Checks;
 import support.ContinuationBase;
 
-import core.ResultHolder;
+import kotlin.Unit;
 
 import offsets.Defaults;
 
@@ -100,6 +100,6 @@ public final class PhotoCallback extends ContinuationBase implements Receiver {
                 }
                 break;
         }
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import suspending.ContinuationImpl;
 
 import functions.SuspendCallback;
 
-import core.ResultHolder;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.ScopeHandle;
@@ -49,7 +49,7 @@ public final class QueryHandler extends ContinuationImpl implements SuspendCallb
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation, so each invocation runs with its
         // own state.
-        return ((QueryHandler) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(ResultHolder.INSTANCE);
+        return ((QueryHandler) create((Continuation) obj2, (ScopeHandle) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class QueryHandler extends ContinuationImpl implements SuspendCallb
             int[] iArr = MainActivity.AXIS_CODES;
             this.activity.getViewModel().pendingIntent.setValue(null);
         }
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

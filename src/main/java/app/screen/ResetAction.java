@@ -11,7 +11,7 @@ import coroutines.ScopeHandle;
 
 import scopes.CoroutineScopeHolder;
 
-import core.ResultHolder;
+import kotlin.Unit;
 
 import drawer.DrawerState;
 
@@ -41,6 +41,6 @@ public final class ResetAction extends ContinuationBase implements Callback {
             ScaleReset scaleReset = new ScaleReset(this.callbacks, null);
             CoroutineLauncher.launch(this.scope, null, 0, scaleReset, 3);
         }
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

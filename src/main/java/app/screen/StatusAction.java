@@ -8,7 +8,7 @@ import support.ContinuationBase;
 
 import theme.ThemeAccess;
 
-import core.ResultHolder;
+import kotlin.Unit;
 
 /**
  * Kind 0 queues LoadingStatus, and every other kind refreshes the list through ThemeAccess;
@@ -55,6 +55,6 @@ public final class StatusAction extends ContinuationBase implements Callback {
                 }
                 break;
         }
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import core.ResultHolder;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -15,7 +15,7 @@ public final class UnitProvider extends ContinuationBase implements Callback {
 
     @Override
     public final Object call() {
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public UnitProvider(int arity) {

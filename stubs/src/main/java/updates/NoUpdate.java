@@ -2,7 +2,7 @@
 package updates;
 
 public final class NoUpdate {
-    public static final e2.f_2 INSTANCE = (collector, continuation) -> D1.k_2.a;
+    public static final e2.f_2 INSTANCE = (collector, continuation) -> kotlin.Unit.INSTANCE;
 
     private NoUpdate() {
     }

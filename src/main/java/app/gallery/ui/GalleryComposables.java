@@ -58,9 +58,9 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 t.h_2.T((t.h_2) scope, "crown_speed", new P.a(1272501712, new app.gallery.SettingsItemLambda(speed, vm, onCrownSaved, mode, 0), true));
                 t.h_2.T((t.h_2) scope, "drawer_settings", new P.a(-1409436360, (R1.f_2) (item, c, f) -> {
                     settingRow(E1.z_2.v(), "设置", "全部设置", openPage, "drawer_settings", (runtime.Composer) c, 0);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (H.p_2) composer, 0);
         }
         composer.endRestartGroup();
@@ -160,7 +160,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                         true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda3, composer, 0, 64);
                 material.ButtonComposable.secondaryButton((R1.a) () -> {
                     diag.setValue(true);
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda4, composer, 0, 0);
             });
         } else {
@@ -330,10 +330,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                     app.gallery3.FolderEntry folder = (app.gallery3.FolderEntry) entry;
                     t.h_2.T((t.h_2) scope, folder.path, new P.a(folder.path.hashCode(), (R1.f_2) (itemScope, c, f) -> {
                         showFolderItem(folder, onOpen, (H.p_2) c, 8);
-                        return D1.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true));
                 }
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         runtime.ScopeUpdate update = composer.endRestartGroup();
@@ -356,7 +356,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                         label(entry.name, null, graphics.Colors.unspecified, inner);
                         label(entry.photos.size() + " 张", null, colors.onSurfaceVariant, inner);
                     });
-                    return D1.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer, 0, 364);
         composer.endRestartGroup();
     }
@@ -480,7 +480,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             if (context instanceof com.welrilor.app.MainActivity) {
                 ((com.welrilor.app.MainActivity) context).loadPreferences();
             }
-            return D1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R1.c_2 content;
         composer.startReplaceableGroup(-1372300000 + (Integer) page.getValue());
@@ -568,7 +568,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         @Override
         public Object h(Object scope, Object composer, Object changed) {
             label(text, null, graphics.Colors.unspecified, (Compose.Composer) composer);
-            return D1.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

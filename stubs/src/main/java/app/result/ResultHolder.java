@@ -1,9 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name; UNIT is the real one.
-package app.result;
-
-public final class ResultHolder {
-    public static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
-
-    private ResultHolder() {
-    }
-}
