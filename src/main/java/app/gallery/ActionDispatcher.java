@@ -161,7 +161,7 @@ public final class ActionDispatcher extends jvm.ContinuationBase implements func
                 // pooling listener from the view's holder.
                 view.removeOnAttachStateChangeListener((platform.AttachListener) this.this$0);
                 pooling.PoolingListener listener = (pooling.PoolingListener) this.$callback;
-                jvm.Checks.checkParameter(listener, "listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                 support.PoolingContainers.holderOf(view).listeners.remove(listener);
                 return kotlin.Unit.INSTANCE;
             case 4:

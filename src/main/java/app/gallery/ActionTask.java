@@ -79,7 +79,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 		case 5: {
 			ScanViewModel settings = (ScanViewModel) target;
 			ThemeMode mode = (ThemeMode) arg;
-			S1.i_2.c(mode, "mode");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
 			e2.N_2 themeFlow = settings.themeMode;
 			// The in-memory value changes before the preference is written, and apply() persists
 			// asynchronously.
@@ -126,7 +126,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 				Context context = (Application) arg;
 				try {
 					Thread thread = Looper.getMainLooper().getThread();
-					S1.i_2.b(thread, "getThread(...)");
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(thread, "getThread(...)");
 					StringBuilder builder = new StringBuilder();
 					builder.append("=== FREEZE " + TimeState.dateFormat.format(new Date())
 							+ " 主线程阻塞约 " + blockedMillis + "ms ===");
@@ -139,7 +139,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 					builder.append("stack:");
 					builder.append('\n');
 					StackTraceElement[] stackTrace = thread.getStackTrace();
-					S1.i_2.b(stackTrace, "getStackTrace(...)");
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stackTrace, "getStackTrace(...)");
 					int length = stackTrace.length;
 					for (int index = 0; index < length; index++) {
 						builder.append("    at " + stackTrace[index]);
@@ -148,7 +148,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 					StringBuilder finished = builder.append('\n');
 					SimpleDateFormat logFormat = CrashLog.dateFormat;
 					String report = finished.toString();
-					S1.i_2.b(report, "toString(...)");
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
 					CrashLog.logError(context, report);
 					try {
 						// The pending marker is written only after the report has been logged; a
@@ -173,15 +173,15 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 			Object current = registry.a;
 			F.L0_2 key = (F.L0_2) target;
 			// Nothing is removed when the key equals registry.a.
-			if (!S1.i_2.a(key, current)) {
+			if (!kotlin.jvm.internal.Intrinsics.areEqual(key, current)) {
 				ArrayList entries = registry.b;
-				S1.i_2.c(entries, "<this>");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
 				// drop every entry whose key equals the given one, compacting the list in place
 				X1.c_2 indices = new X1.d_2(0, E1.m_2.Q(entries), 1).iterator();
 				while (indices.k) {
 					int index = indices.a();
 					Object entry = entries.get(index);
-					if (S1.i_2.a(((F.D) entry).a, key)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(((F.D) entry).a, key)) {
 						continue;
 					}
 					if (kept != index) {

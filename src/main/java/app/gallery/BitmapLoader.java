@@ -13,7 +13,7 @@ import I1.d_2;
 import J1.a;
 import K1.j_2;
 import R1.e_2;
-import S1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery3.Photo;
 import b2.w_2;
 
@@ -57,7 +57,7 @@ public final class BitmapLoader extends j_2 implements e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         Uri imageUri = uri.uri;
         ScanViewModel model = context;
-        i_2.c(imageUri, "uri");
+        Intrinsics.checkNotNullParameter(imageUri, "uri");
         // Stays null if the stream cannot be opened, decoding returns null, or any Exception is
         // thrown. result then receives null.
         Bitmap bitmap = null;
@@ -95,7 +95,7 @@ public final class BitmapLoader extends j_2 implements e_2 {
                         int hit = (int) (raw.getHeight() * scale);
                         int newHeight = hit < 1 ? 1 : hit;
                         Bitmap scaled = Bitmap.createScaledBitmap(raw, newWidth, newHeight, true);
-                        i_2.b(scaled, "createScaledBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
                         bitmap = scaled;
                     }
                 }

@@ -29,7 +29,7 @@ public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase imple
         boxlayout.ConstraintsScope boxScope = (boxlayout.ConstraintsScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        jvm.Checks.checkParameter(boxScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the caller left bits 14 unset, this derives them from whether boxScope changed: 4
         // if it changed, 2 if not. The body is skipped only when the masked flags equal 18 and the
         // composer is skipping. For example, flags of 2 mask to 2, so the body runs.
@@ -75,7 +75,7 @@ public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase imple
             node.NodeSetter nodeSetter = node.LayoutNodeKeys.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant node updates.
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             helpers.ComposerOps.invokeContent(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
@@ -112,7 +112,7 @@ public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase imple
             }
             runtime.RuntimeHelpers.updateNode(composer, measurePolicySetter, measurePolicy2);
             runtime.RuntimeHelpers.updateNode(composer, localsSetter, locals2);
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 helpers.ComposerOps.updateCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter);
             }
             helpers.ComposerOps.invokeContent(0, materialized2, new runtime.ComposeApplierScope(composer), composer, 2058660585);

@@ -55,7 +55,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                 layout.SafeAreaScope safeAreaScope = (layout.SafeAreaScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Checks.checkParameter(safeAreaScope, "$this$RoundSafeArea");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(safeAreaScope, "$this$RoundSafeArea");
                 // The body is skipped only when the change flags match the skip pattern and the
                 // composer allows skipping. In every other case the whole subtree is emitted
                 // again.
@@ -100,7 +100,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                     node.NodeSetter setCompoundHash = node.NodeOps.setCompoundHash;
                     // The compound hash is written on first insertion or when it differs from the
                     // remembered one, and left alone otherwise.
-                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         helpers.ComposerOps.updateHash(columnHash, composer, columnHash, setCompoundHash);
                     }
                     helpers.ComposerOps.materialize(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
@@ -146,7 +146,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
 
                     runtime.ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
                     runtime.ComposerSupport.update(composer, setLocals, comp2);
-                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), subHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), subHash)) {
                         helpers.ComposerOps.updateHash(subHash, composer, subHash, setCompoundHash);
                     }
                     helpers.ComposerOps.materialize(0, layoutGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
@@ -222,7 +222,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                 lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Checks.checkParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -272,7 +272,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                     runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, boxPolicy);
                     runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, comp3);
                     node.NodeSetter setCompoundHash = node.NodeOps.setCompoundHash;
-                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), rowParallelHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowParallelHash)) {
                         helpers.ComposerOps.updateHash(rowParallelHash, composer, rowParallelHash, setCompoundHash);
                     }
                     helpers.ComposerOps.materialize(0, nodeGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
@@ -329,7 +329,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                 layout.WeightScope rowScope = (layout.WeightScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Checks.checkParameter(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // If the caller's flags carry no information about rowScope, the composer is asked
                 // directly. Its answer is folded into the flags before the skip test.
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -365,7 +365,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                     runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
                     runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, comp7);
                     node.NodeSetter measurementPolicy = node.NodeOps.setCompoundHash;
-                    if (composer.inserting || !lang.Checks.areEqual(composer.rememberedValue(), columnSegment)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnSegment)) {
                         helpers.ComposerOps.updateHash(columnSegment, composer, columnSegment, measurementPolicy);
                     }
                     helpers.ComposerOps.materialize(0, columnGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
@@ -395,7 +395,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                 lazy.ItemScope itemScope = (lazy.ItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                lang.Checks.checkParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

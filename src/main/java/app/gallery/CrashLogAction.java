@@ -12,7 +12,7 @@ import app.gallery2.CrashLog;
 import kotlin.Unit;
 import functions.Callback;
 import internal.BaseLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.Files;
 import runtime.MutableState;
 
@@ -45,7 +45,7 @@ public final class CrashLogAction extends BaseLambda implements Callback {
                 return done;
             case 1:
                 SimpleDateFormat simpleDateFormat = CrashLog.dateFormat;
-                Checks.checkNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // A failed truncation is only passed to failureOf. The pending flag is still
                 // cleared and the log is still reloaded.
                 try {

@@ -16,7 +16,7 @@ import graphics.BackgroundColor;
 import graphics.ColorTokens;
 import handles.ScopeHandle;
 import internal.BaseLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction;
 import layout.MeasurePolicy;
 import layout.ModifierLayoutHelper;
@@ -109,7 +109,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
             NodeUpdater.update(composer, LayoutNodeKeys.setLocals, columnLocals);
             // The key hash is written only when the node is new or the remembered value differs,
             // so an unchanged recomposition skips that write.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, LayoutNodeKeys.setKeyHash);
             }
             ComposerOps.startContent(0, columnContent, new ComposeApplierScope(composer), composer, 2058660585);
@@ -136,7 +136,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
             }
             NodeUpdater.update(composer, LayoutNodeKeys.setPolicy, boxPolicy);
             NodeUpdater.update(composer, LayoutNodeKeys.setLocals, boxLocals);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, LayoutNodeKeys.setKeyHash);
             }
             boxContent.invoke(new ComposeApplierScope(composer), composer, 0);

@@ -26,7 +26,7 @@ public final class CrownModeItem extends S1.j_2 implements R1.f_2 {
         t.b_2 itemScope = (t.b_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S1.i_2.c(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The row is left out only when changed & 0x51 equals 16 and composer.B() holds; e.g.
         // changed 16 or 48 qualifies, 17 does not.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -61,7 +61,7 @@ public final class CrownModeItem extends S1.j_2 implements R1.f_2 {
             n0.e_2 setKeyHash = n0.f_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !S1.i_2.a(composer.K(), compoundKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 A.f_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer), composer, 2058660585);

@@ -33,7 +33,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                 Lazy.ItemScope item = (Lazy.ItemScope) obj;
                 Compose.Composer composer = (Compose.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Support.Checks.checkNotNull(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If the masked change flags equal 16 and the composer allows skipping, the whole
                 // item is skipped and the nodes it emitted before stay as they are. Any other
                 // combination redraws the item.
@@ -77,7 +77,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     Nodes.NodeSetter setKeyHash = Nodes.LayoutNodeKeys.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a needless node write on each recomposition.
-                    if (composer.inserting || !Support.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Content is applied only after the node's policy, locals and key hash are
@@ -103,7 +103,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     }
                     Compose.Helpers.set(composer, setPolicy, columnPolicy);
                     Compose.Helpers.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Support.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Common.ComposeNodeFactory.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Common.ComposeNodeFactory.applyContent(0, columnContent, new Compose.ComposeApplierScope(composer), composer, 2058660585);
@@ -143,7 +143,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                 Lazy.ItemScope item2 = (Lazy.ItemScope) obj;
                 Compose.Composer composer2 = (Compose.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Support.Checks.checkNotNull(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 0x51) == 16 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -170,7 +170,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     Compose.Helpers.set(composer2, Nodes.LayoutNodeKeys.setMeasurePolicy, boxPolicy2);
                     Compose.Helpers.set(composer2, Nodes.LayoutNodeKeys.setLocals, locals2);
                     Nodes.NodeSetter setKeyHash2 = Nodes.LayoutNodeKeys.setKeyHash;
-                    if (composer2.inserting || !Support.Checks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent2, new Compose.ComposeApplierScope(composer2), composer2, 2058660585);
@@ -187,7 +187,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                 Lazy.ItemScope item3 = (Lazy.ItemScope) obj;
                 Compose.Composer composer3 = (Compose.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Support.Checks.checkNotNull(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 0x51) == 16 && composer3.canSkip()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -217,7 +217,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     Nodes.NodeSetter setLocals3 = Nodes.LayoutNodeKeys.setLocals;
                     Compose.Helpers.set(composer3, setLocals3, locals3);
                     Nodes.NodeSetter setKeyHash3 = Nodes.LayoutNodeKeys.setKeyHash;
-                    if (composer3.inserting || !Support.Checks.areEqual(composer3.rememberedValue(), keyHash3)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
@@ -239,7 +239,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     }
                     Compose.Helpers.set(composer3, setPolicy3, columnPolicy3);
                     Compose.Helpers.set(composer3, setLocals3, columnLocals3);
-                    if (composer3.inserting || !Support.Checks.areEqual(composer3.rememberedValue(), columnKeyHash3)) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash3)) {
                         Common.ComposeNodeFactory.updateKeyHash(columnKeyHash3, composer3, columnKeyHash3, setKeyHash3);
                     }
                     Common.ComposeNodeFactory.applyContent(0, columnContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
@@ -264,7 +264,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                 Lazy.ItemScope item4 = (Lazy.ItemScope) obj;
                 Compose.Composer composer4 = (Compose.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Support.Checks.checkNotNull(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 0x51) == 16 && composer4.canSkip()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -294,7 +294,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     Nodes.NodeSetter setLocals4 = Nodes.LayoutNodeKeys.setLocals;
                     Compose.Helpers.set(composer4, setLocals4, locals4);
                     Nodes.NodeSetter setKeyHash4 = Nodes.LayoutNodeKeys.setKeyHash;
-                    if (composer4.inserting || !Support.Checks.areEqual(composer4.rememberedValue(), keyHash4)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
@@ -316,7 +316,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     }
                     Compose.Helpers.set(composer4, setPolicy4, columnPolicy4);
                     Compose.Helpers.set(composer4, setLocals4, columnLocals4);
-                    if (composer4.inserting || !Support.Checks.areEqual(composer4.rememberedValue(), columnKeyHash4)) {
+                    if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), columnKeyHash4)) {
                         Common.ComposeNodeFactory.updateKeyHash(columnKeyHash4, composer4, columnKeyHash4, setKeyHash4);
                     }
                     Common.ComposeNodeFactory.applyContent(0, columnContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
@@ -341,7 +341,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                 Lazy.ItemScope item5 = (Lazy.ItemScope) obj;
                 Compose.Composer composer5 = (Compose.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Support.Checks.checkNotNull(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue5 & 0x51) == 16 && composer5.canSkip()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -371,7 +371,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     Nodes.NodeSetter setLocals5 = Nodes.LayoutNodeKeys.setLocals;
                     Compose.Helpers.set(composer5, setLocals5, locals5);
                     Nodes.NodeSetter setKeyHash5 = Nodes.LayoutNodeKeys.setKeyHash;
-                    if (composer5.inserting || !Support.Checks.areEqual(composer5.rememberedValue(), keyHash5)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash5, composer5, keyHash5, setKeyHash5);
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
@@ -393,7 +393,7 @@ public final class DiagnosticItems extends Support.ContinuationBase implements F
                     }
                     Compose.Helpers.set(composer5, setPolicy5, columnPolicy5);
                     Compose.Helpers.set(composer5, setLocals5, columnLocals5);
-                    if (composer5.inserting || !Support.Checks.areEqual(composer5.rememberedValue(), columnKeyHash5)) {
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), columnKeyHash5)) {
                         Common.ComposeNodeFactory.updateKeyHash(columnKeyHash5, composer5, columnKeyHash5, setKeyHash5);
                     }
                     Common.ComposeNodeFactory.applyContent(0, columnContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);

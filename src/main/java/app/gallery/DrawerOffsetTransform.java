@@ -19,7 +19,7 @@ public final class DrawerOffsetTransform extends S1.j_2 implements R1.c_2 {
     @Override
     public final Object l(Object invoke) {
         Z.D layer = (Z.D) invoke;
-        S1.i_2.c(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float offset = ((Number) drawerState.d()).floatValue();
         if ($id == 0) {
             layer.t(offset);

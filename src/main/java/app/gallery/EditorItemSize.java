@@ -13,7 +13,7 @@ public final class EditorItemSize extends S1.j_2 implements R1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        S1.i_2.c((u.w_2) obj, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.w_2) obj, "$this$item");
         long span = X.p_2.b(size);
         return new u.b_2(span);
     }

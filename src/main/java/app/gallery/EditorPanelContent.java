@@ -60,7 +60,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
         s.t_2 boxConstraints = (s.t_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S1.i_2.c(boxConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxConstraints, "$this$BoxWithConstraints");
         // If the low bits (0xe) of intValue are clear, composer.g(boxConstraints) chooses 4 or 2,
         // and the result is masked with 0x5b. For example, intValue 16 with g false gives (16 | 2)
         // & 0x5b = 18.
@@ -166,7 +166,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                     n0.e_2 setSlotKeyHash = n0.f_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs, which avoids rewriting an unchanged value.
-                    if (composer.O || !S1.i_2.a(composer.K(), slotKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), slotKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(slotKeyHash, composer, slotKeyHash, setSlotKeyHash);
                     }
                     ComposeOutlines.materializeNode(0, slotMaterializer, new H.D0_2(composer), composer, 2058660585);
@@ -255,7 +255,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 n0.e_2 setLocals = n0.f_2.d;
                 H.r_2.O(composer, setLocals, boxLocals);
                 n0.e_2 setKeyHash = n0.f_2.f;
-                if (composer.O || !S1.i_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeNode(0, boxMaterializer, new H.D0_2(composer), composer, 2058660585);
@@ -280,7 +280,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 }
                 H.r_2.O(composer, setMeasurePolicy, rowPolicy);
                 H.r_2.O(composer, setLocals, rowLocals);
-                if (composer.O || !S1.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeNode(0, rowMaterializer, new H.D0_2(composer), composer, 2058660585);
@@ -354,7 +354,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                     }
                     H.r_2.O(composer, setMeasurePolicy, handlePolicy);
                     H.r_2.O(composer, setLocals, handleLocals);
-                    if (composer.O || !S1.i_2.a(composer.K(), handleKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), handleKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
                     }
                     // Below this sits a handle 44 wide and 3 high, lifted 10 from the bottom.

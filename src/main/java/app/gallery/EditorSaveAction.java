@@ -57,8 +57,8 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
             ResultReceiver callback = new ResultReceiver(onDone, 0, savingState);
             ScanViewModel editor = this.editor;
             editor.getClass();
-            S1.i_2.c(adjustments, "adjustments");
-            S1.i_2.c(strokes, "strokes");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adjustments, "adjustments");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strokes, "strokes");
             // Every state is read here, when the action runs, and passed as values to
             // SaveImageJob. Changes made later do not reach this save.
             b2.x_2.q(androidx.lifecycle.J_2.i(editor), null, 0,

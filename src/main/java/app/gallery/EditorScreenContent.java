@@ -55,7 +55,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         l0.C contentScale = l0.i_2.b;
-        S1.i_2.c(columnScope, "$this$RoundSafeArea");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$RoundSafeArea");
         // Only the bits in 0x51 are tested; e.g. changed 0x10 gives 0x10 & 0x51 = 16 and can
         // bypass the whole body, while 0x11 or 0x50 never can.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -92,7 +92,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             n0.e_2 setHash = n0.f_2.f;
             // The hash is written only on insertion or when the value read back differs from the
             // current hash, so an unchanged node is not rewritten.
-            if (composer.O || !S1.i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
                 A.f_2.n(columnHash, composer, columnHash, setHash);
             }
             A.f_2.o(0, columnContent, new H.D0_2(composer), composer, 2058660585);
@@ -121,7 +121,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             }
             H.r_2.O(composer, setMeasurePolicy, headerPolicy);
             H.r_2.O(composer, setLocals, headerLocals);
-            if (composer.O || !S1.i_2.a(composer.K(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
                 A.f_2.n(headerHash, composer, headerHash, setHash);
             }
             A.f_2.o(0, headerContent, new H.D0_2(composer), composer, 2058660585);
@@ -160,7 +160,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             }
             H.r_2.O(composer, setMeasurePolicy, previewPolicy);
             H.r_2.O(composer, setLocals, previewLocals);
-            if (composer.O || !S1.i_2.a(composer.K(), previewHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), previewHash)) {
                 A.f_2.n(previewHash, composer, previewHash, setHash);
             }
             A.f_2.o(0, previewContent, new H.D0_2(composer), composer, 2058660585);
@@ -196,7 +196,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 }
                 H.r_2.O(composer, setMeasurePolicy, imageBoxPolicy);
                 H.r_2.O(composer, setLocals, imageBoxLocals);
-                if (composer.O || !S1.i_2.a(composer.K(), imageBoxHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), imageBoxHash)) {
                     A.f_2.n(imageBoxHash, composer, imageBoxHash, setHash);
                 }
                 imageBoxContent.h(new H.D0_2(composer), composer, 0);
@@ -434,7 +434,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             }
             H.r_2.O(composer, setMeasurePolicy, toolbarPolicy);
             H.r_2.O(composer, setLocals, toolbarLocals);
-            if (composer.O || !S1.i_2.a(composer.K(), toolbarHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), toolbarHash)) {
                 A.f_2.n(toolbarHash, composer, toolbarHash, setHash);
             }
             toolbarContent.h(new H.D0_2(composer), composer, 0);

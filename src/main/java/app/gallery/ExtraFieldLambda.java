@@ -9,7 +9,7 @@ import kotlin.Unit;
 import H.p_2;
 import R1.c_2;
 import R1.e_2;
-import S1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import S1.j_2;
 import app.gallery.ui.GalleryComposables;
 
@@ -120,7 +120,7 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                         n0.e_2 setKeyHash = n0.f_2.f;
                         // The key hash is written only when O is set or the stored value differs
                         // from keyHash.
-                        if (composer3.O || !i_2.a(composer3.K(), keyHash)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash)) {
                             A.f_2.n(keyHash, composer3, keyHash, setKeyHash);
                         }
                         A.f_2.o(0, content, new H.D0_2(composer3), composer3, 2058660585);
@@ -128,20 +128,20 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                         ScreenState screenState = (ScreenState) mutableState.getValue();
                         // Exactly one screen is composed per state. EmptyState and any
                         // unrecognised state call U with their own keys but render nothing.
-                        if (i_2.a(screenState, HomeState.INSTANCE)) {
+                        if (Intrinsics.areEqual(screenState, HomeState.INSTANCE)) {
                             composer3.U(-429021506);
                             // Only HomeScreen also receives third.
                             GalleryComposables.HomeScreen((ScanViewModel) first, (e2.f_2) second, (n0.F_2) third, composer3, 72);
-                        } else if (i_2.a(screenState, SelectState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screenState, SelectState.INSTANCE)) {
                             composer3.U(-429012934);
                             GalleryComposables.SelectScreen((ScanViewModel) first, (e2.f_2) second, composer3, 72);
-                        } else if (i_2.a(screenState, CropState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screenState, CropState.INSTANCE)) {
                             composer3.U(-429009475);
                             GalleryComposables.CropScreen((ScanViewModel) first, (e2.f_2) second, composer3, 72);
-                        } else if (i_2.a(screenState, ResultState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screenState, ResultState.INSTANCE)) {
                             composer3.U(-429005854);
                             GalleryComposables.ResultScreen((ScanViewModel) first, (e2.f_2) second, composer3, 72);
-                        } else if (i_2.a(screenState, EmptyState.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(screenState, EmptyState.INSTANCE)) {
                             composer3.U(-414166651);
                         } else {
                             composer3.U(-414138937);

@@ -66,7 +66,7 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
             n0.e_2 setKeyHash = n0.f_2.f;
             // The key hash is applied only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !S1.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeMaterializer(0, content, new H.D0_2(composer), composer, 2058660585);

@@ -33,7 +33,7 @@ public final class FolderVisibilityAction extends Support.ContinuationBase imple
                     String path = ((FolderEntry) this.input).path;
                     ScanViewModel viewModel = (ScanViewModel) this.owner;
                     viewModel.getClass();
-                    Support.Checks.checkNotNull(path, "path");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
                     Flows.StateHolder hiddenFolders = viewModel.hiddenFolders;
                     // Toggle rule: a path not yet hidden is added, and an already hidden path is
                     // removed.
@@ -41,7 +41,7 @@ public final class FolderVisibilityAction extends Support.ContinuationBase imple
                     Set value = (Set) hiddenFolders.getValue();
                     AbstractCollection collection;
                     if (hide) {
-                        Support.Checks.checkNotNull(value, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
                         // The copy is sized for one extra element, keeps the existing order and
                         // appends the path last.
                         collection = new LinkedHashSet(Collections.MapHelpers.mapCapacity(value.size() + 1));
@@ -65,7 +65,7 @@ public final class FolderVisibilityAction extends Support.ContinuationBase imple
                     Prefs.Store store = (Prefs.Store) this.owner;
                     store.getClass();
                     String key = (String) this.input;
-                    Support.Checks.checkNotNull(key, "key");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                     store.delegate.remove(key);
                 }
                 return kotlin.Unit.INSTANCE;

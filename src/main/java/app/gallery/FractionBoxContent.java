@@ -25,7 +25,7 @@ public final class FractionBoxContent extends S1.j_2 implements R1.f_2 {
         s.t_2 scope = (s.t_2) scopeArg;
         H.p_2 composer2 = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S1.i_2.c(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 0xE are clear, the scope's own status is folded in first: 4 when g(scope) is
         // true, else 2. The result is then tested against 18 under mask 0x5B.
         if ((((changed & 0xE) == 0 ? changed | (composer2.g(scope) ? 4 : 2) : changed) & 0x5B) == 18 && composer2.B()) {
@@ -70,7 +70,7 @@ public final class FractionBoxContent extends S1.j_2 implements R1.f_2 {
             H.r_2.O(composer2, n0.f_2.e, layoutPolicy);
             H.r_2.O(composer2, n0.f_2.d, parentCompositionContext);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
-            if (composer2.O || !S1.i_2.a(composer2.K(), compositeKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                 A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);

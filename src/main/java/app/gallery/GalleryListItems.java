@@ -39,7 +39,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                 t.b_2 lazyItemScope = (t.b_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                S1.i_2.c(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flags masked with 81 (bits 0, 4 and 6) equal exactly 16
                 // and B() returns true. In that case P() is called instead.
                 if ((iIntValue & 81) != 16 || !composer.B()) {
@@ -72,7 +72,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                     n0.e_2 nodeSetter = n0.f_2.f;
                     // The setter runs on the O branch, or when K() no longer equals the value of
                     // P_3 read before the node was opened. An unchanged value skips it.
-                    if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
                         ComposerOps.reconcileNode(i2, composer, i2, nodeSetter);
                     }
                     // The header label is the captured list's size after a fixed prefix. An empty
@@ -90,7 +90,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                 t.b_2 lazyItemScope2 = (t.b_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                S1.i_2.c(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.B()) {
                     T.l_2 fillElement = c_2.a_2;
                     T.d_2 verticalAlignment2 = T.a.m;
@@ -115,7 +115,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                     H.r_2.O(composer2, n0.f_2.e, measurePolicyColumnMeasurePolicy2);
                     H.r_2.O(composer2, n0.f_2.d, compositionContextCurrentCompositionLocalScope2);
                     n0.e_2 nodeSetter2 = n0.f_2.f;
-                    if (composer2.O || !S1.i_2.a(composer2.K(), Integer.valueOf(i3))) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
                         ComposerOps.reconcileNode(i3, composer2, i3, nodeSetter2);
                     }
                     // Content is invoked directly here and U(2058660585) follows separately. Case
@@ -132,7 +132,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                 t.b_2 lazyItemScope3 = (t.b_2) obj;
                 H.p_2 composer3 = (H.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                S1.i_2.c(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue3 & 81) != 16 || !composer3.B()) {
                     GalleryComposables.settingRow(ModifierHelpers.rowModifier(), "检测更新", "检查并安装新版本", (R1.a) obj4, "row_update", composer3, 25008);
                 } else {
@@ -143,7 +143,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                 t.b_2 lazyItemScope4 = (t.b_2) obj;
                 H.p_2 composer4 = (H.p_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                S1.i_2.c(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 // When bits 1 to 3 (mask 14) are all clear, one of them is filled from g(scope).
                 // For example, flags 0 with g true gives 4, and 4 & 91 is 0, not 18, so the body
                 // runs.
@@ -213,7 +213,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                 t.b_2 lazyItemScope5 = (t.b_2) obj;
                 H.p_2 composer5 = (H.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
-                S1.i_2.c(lazyItemScope5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((iIntValue5 & 81) != 16 || !composer5.B()) {
                     GalleryComposables.settingRow(UiHelpersKt.getContentCopyIcon(), "复制日志", "崩溃与运行日志，用于排查问题", new AppActions((Context) obj4, 1), "row_log", composer5, 25008);
                 } else {
@@ -234,7 +234,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                 n0.g_2.g.getClass();
                 H.r_2.O(updaterComposer, n0.f_2.c, modifierChainRememberModifier);
                 n0.e_2 nodeSetter3 = n0.f_2.f;
-                if (updaterComposer.O || !S1.i_2.a(updaterComposer.K(), Integer.valueOf(i5))) {
+                if (updaterComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(updaterComposer.K(), Integer.valueOf(i5))) {
                     ComposerOps.reconcileNode(i5, updaterComposer, i5, nodeSetter3);
                 }
                 updaterComposer.t(false);

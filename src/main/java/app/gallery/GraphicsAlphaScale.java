@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 import R1.c_2;
-import S1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import S1.j_2;
 import Z.D;
 
@@ -25,7 +25,7 @@ public final class GraphicsAlphaScale extends j_2 implements c_2 {
         D layer = (D) offset;
         switch (id) {
             case 0: {
-                i_2.c(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.c_2 animatable = source;
                 float distance = ((Number) animatable.d()).floatValue();
                 float limit = this.maxDistance;
@@ -41,7 +41,7 @@ public final class GraphicsAlphaScale extends j_2 implements c_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                i_2.c(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.c_2 animatable = source;
                 // Translation uses the raw animated value, unclamped.
                 float s = ((Number) animatable.d()).floatValue();

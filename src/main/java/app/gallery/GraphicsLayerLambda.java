@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Receiver;
 import graphics.LayerScope;
 import graphics.TransformOrigins;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ContinuationBase;
 import misc.Geometry;
 import paging.Session;
@@ -35,7 +35,7 @@ public final class GraphicsLayerLambda extends ContinuationBase implements Recei
     @Override
     public final Object invoke(Object obj) {
         LayerScope layerScope = (LayerScope) obj;
-        Checks.checkParameter(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // The returned values are not used.
         transition.position.index.read();
         transition.position.offset.read();

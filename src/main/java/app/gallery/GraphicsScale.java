@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 import R1.c_2;
-import S1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import S1.j_2;
 import Z.D;
 
@@ -27,14 +27,14 @@ public final class GraphicsScale extends j_2 implements c_2 {
         D layer = (D) invoke;
         switch (id) {
             case 0: {
-                i_2.c(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.c_2 animatable = source;
                 float value = ((Number) animatable.d()).floatValue();
                 layer.t(value);
                 return Unit.INSTANCE;
             }
             default: {
-                i_2.c(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.c_2 animatable = source;
                 float value = ((Number) animatable.d()).floatValue();
                 layer.t(value);

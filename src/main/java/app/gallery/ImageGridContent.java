@@ -163,7 +163,7 @@ public final class ImageGridContent extends jvm.ContinuationBase implements func
             runtime.RuntimeHelpers.updateNode(composer, node.LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             runtime.RuntimeHelpers.updateNode(composer, node.LayoutNodeKeys.setLocals, locals);
             node.NodeSetter nodeSetter = node.LayoutNodeKeys.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
             helpers.ComposerOps.invokeContent(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);

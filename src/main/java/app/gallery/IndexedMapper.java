@@ -7,7 +7,7 @@ import app.track.IdCounter;
 import app.track.IdResult;
 import app.track.IdSource;
 import app.track.IndexedEntry;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ContinuationBase;
 
 /**
@@ -30,7 +30,7 @@ public final class IndexedMapper extends ContinuationBase implements Receiver {
         switch (this.id) {
             case 0: {
                 final LazyScope lazyScope = (LazyScope)o;
-                Checks.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 this.function.invoke((Object)lazyScope);
                 return Unit.INSTANCE;
             }

@@ -23,9 +23,9 @@ public final class ItemListAction extends jvm.ContinuationBase implements functi
                 int index = ((Number) obj).intValue();
                 // An index outside the list makes get throw, as List.get always does.
                 Photo photo = (Photo) this.$items.get(index);
-                jvm.Checks.checkParameter(photo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photo, "it");
                 String string = photo.uri.toString();
-                jvm.Checks.checkValue(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             case 1:
                 int position = ((Number) obj).intValue();

@@ -30,7 +30,7 @@ public final class LazyItemLambda extends Support.ContinuationBase implements Fu
                 Lazy.ItemScope item = (Lazy.ItemScope) obj;
                 Compose.Composer composer = (Compose.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Support.Checks.checkNotNull(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {

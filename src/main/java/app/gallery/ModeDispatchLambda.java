@@ -10,7 +10,7 @@ import gestures.ScrollConsumer;
 import gestures.ScrollLogic;
 import graphics.Property;
 import internal.BaseLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasuredItem;
 import layout.Placement;
 import math.Geometry;
@@ -59,7 +59,7 @@ public final class ModeDispatchLambda extends BaseLambda implements Receiver {
         switch (this.mode) {
             case 0:
                 Property layer = (Property) obj;
-                Checks.checkNotNull(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float scaleY = 1.0f;
                 DpState dp = (DpState) bucket;
                 float scaleX;
@@ -102,7 +102,7 @@ public final class ModeDispatchLambda extends BaseLambda implements Receiver {
                 if (scopeUpdate.currentToken == recordId) {
                     ObjectIntMap instances = scopeUpdate.instances;
                     ObjectIntMap tracked = (ObjectIntMap) target;
-                    if (Checks.equal(tracked, instances) && (composition instanceof Owner)) {
+                    if (Intrinsics.areEqual(tracked, instances) && (composition instanceof Owner)) {
                         long[] metadata = tracked.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {

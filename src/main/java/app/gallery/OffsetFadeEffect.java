@@ -6,7 +6,7 @@ import app.geometry.Geometry;
 import app.paint.Property;
 import app.state.DpState;
 import app.state.MutableState;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ContinuationBase;
 
 public final class OffsetFadeEffect extends ContinuationBase implements Receiver {
@@ -26,7 +26,7 @@ public final class OffsetFadeEffect extends ContinuationBase implements Receiver
     @Override
     public Object invoke(final Object o) {
         final Property layer = (Property)o;
-        Checks.checkNotNullParameter(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         final float value = progress.g();
         final float range = this.range;
         // Half the range is the centre. The distance from it is divided by 1.05 times that half,

@@ -27,7 +27,7 @@ public final class OffsetLayer extends S1.j_2 implements R1.c_2 {
         switch (this.variant) {
             case 0:
                 Z.D layer = (Z.D) obj;
-                S1.i_2.c(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float unusedOffset = GalleryGestures.defaultValue;
                 // The result is the state's g() plus count steps of value. For example, g()=10,
                 // count 3 and value 4 give 22.

@@ -58,12 +58,12 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 // The state flips to true before the link string reaches the callback.
                 state.setValue(Boolean.TRUE);
                 String uri = ((y1.k_2) link).b.toString();
-                S1.i_2.b(uri, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                 ((R1.c_2) this.first).l(uri);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 t.h_2 ScalingScrollColumn = (t.h_2) obj;
-                S1.i_2.c(ScalingScrollColumn, "$this$ScalingScrollColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumn, "$this$ScalingScrollColumn");
                 t.h_2.T(ScalingScrollColumn, "theme_title", SettingsRowComposables.rowLambdaF);
                 final Object viewModel = this.third;
                 final Object selectionState = this.first;

@@ -24,10 +24,10 @@ public final class PermissionObserver implements androidx.lifecycle.r_2 {
 
     @Override
     public final void i(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
-        S1.i_2.c(context, "$context");
-        S1.i_2.c(viewModel, "$viewModel");
-        S1.i_2.c(permissionGranted, "$permissionGranted$delegate");
-        S1.i_2.c(needSettings, "$needSettings$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "$context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissionGranted, "$permissionGranted$delegate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(needSettings, "$needSettings$delegate");
         if (event == androidx.lifecycle.n_2.ON_RESUME) {
             boolean granted = UiHelpersKt.checkPermissionCompat(context, GalleryComposables.getMediaPermission()) == 0;
             permissionGranted.setValue(granted);

@@ -5,7 +5,7 @@ import E1.z_2;
 import F.f1_2;
 import H.p_2;
 import R1.f_2;
-import S1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import S1.j_2;
 import s.H_2;
 
@@ -31,7 +31,7 @@ public final class PickerButtonContent extends j_2 implements f_2 {
                 H_2 rowScope = (H_2) invoke;
                 p_2 composer = (p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                i_2.c(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When the masked flags equal 16 and composer.B() is true, only composer.P() runs
                 // and no text is emitted.
                 if ((intValue & 0x51) == 16 && composer.B()) {
@@ -45,7 +45,7 @@ public final class PickerButtonContent extends j_2 implements f_2 {
                 H_2 rowScope = (H_2) invoke;
                 p_2 composer = (p_2) o2;
                 int intValue = ((Number) o3).intValue();
-                i_2.c(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {

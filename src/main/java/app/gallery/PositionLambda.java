@@ -5,7 +5,7 @@ import app.gallery3.Photo;
 import kotlin.Unit;
 import functions.Receiver;
 import geometry.Offsets;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ContinuationBase;
 import lang.IntRef;
 import layout.BoxPolicy;
@@ -49,7 +49,7 @@ public final class PositionLambda extends ContinuationBase implements Receiver {
         switch (this.caseIndex) {
             case 0: {
                 Placement containerSize = (Placement) obj;
-                Checks.checkParameter(containerSize, "coords");
+                Intrinsics.checkNotNullParameter(containerSize, "coords");
                 long position = LayoutHelpers.positionInRoot(containerSize);
                 // size packs the width in the high and the height in the low 32 bits
                 float width = (int) (containerSize.size() >> 32);
@@ -67,7 +67,7 @@ public final class PositionLambda extends ContinuationBase implements Receiver {
                 Boolean visible = Boolean.TRUE;
                 ((runtime.MutableState) visibleState).setValue(visible);
                 String key = ((Photo) itemState).uri.toString();
-                Checks.checkValue(key, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                 Y.d_2 slot = new Y.d_2(Offsets.x(position), Offsets.y(position), Offsets.x(position) + width, Offsets.y(position) + height);
                 ((Map) boundsMap).put(key, slot);
                 return Unit.INSTANCE;

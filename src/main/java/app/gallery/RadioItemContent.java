@@ -25,7 +25,7 @@ public final class RadioItemContent extends S1.j_2 implements R1.f_2 {
         s.H_2 WeightScope = (s.H_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        S1.i_2.c(WeightScope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WeightScope, "$this$Button");
         // The scope's change state is folded into the flags only when the caller left those bits
         // unset.
         if ((intValue & 14) == 0) {
@@ -73,7 +73,7 @@ public final class RadioItemContent extends S1.j_2 implements R1.f_2 {
 
             // The hash is written only on insert or when the stored value differs, so
             // recomposition avoids redundant writes.
-            if (composer.O || !S1.i_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 A.f_2.n(hash, composer, hash, nodeSetter);
             }
 
@@ -98,7 +98,7 @@ public final class RadioItemContent extends S1.j_2 implements R1.f_2 {
                 sb.append(" · 随上级隐藏");
             }
             String string = sb.toString();
-            S1.i_2.b(string, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
             F.g1_2 typography2 = (F.g1_2) composer2.m(F.h1_2.a);
             long jSecondaryText = ((F.t_2) composer2.m(F.v_2.a)).s;

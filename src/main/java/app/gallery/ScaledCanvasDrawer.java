@@ -14,7 +14,7 @@ import app.layout.SizeMath;
 import app.paint.BackgroundColor;
 import app.paint.ColorTokens;
 import app.state.MutableState;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ContinuationBase;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class ScaledCanvasDrawer extends ContinuationBase implements Receiv
         switch (this.id) {
             case 0: {
                 final DrawScope drawScope = (DrawScope)o;
-                Checks.checkNotNullParameter(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 final float width = SizeMath.width(drawScope.size());
                 final float height = SizeMath.height(drawScope.size());
                 // The smaller axis ratio is used on both axes, so the reference content fits the
@@ -63,7 +63,7 @@ public final class ScaledCanvasDrawer extends ContinuationBase implements Receiv
             }
             default: {
                 final DrawScope drawScope2 = (DrawScope)o;
-                Checks.checkNotNullParameter(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 final float width2 = SizeMath.width(drawScope2.size());
                 final float height2 = SizeMath.height(drawScope2.size());
                 final float min2 = Math.min(width2 / this.refWidth, height2 / this.refHeight);

@@ -29,7 +29,7 @@ public final class ScalingColumnContent extends S1.j_2 implements R1.c_2 {
         t.h_2 ScalingScrollColumnScope = (t.h_2) obj;
         switch (i) {
             case 0:
-                S1.i_2.c(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
                 t.h_2.T(ScalingScrollColumnScope, "hidden_title", SettingsRowComposables.rowLambdaG);
                 t.h_2.T(ScalingScrollColumnScope, "hidden_desc", SettingsRowComposables.rowLambdaH);
                 // The placeholder appears only for an empty list, and the loop below then adds
@@ -44,7 +44,7 @@ public final class ScalingColumnContent extends S1.j_2 implements R1.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                S1.i_2.c(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
                 t.h_2.T(ScalingScrollColumnScope, "diag_title", SettingsRowComposables.rowLambdaJ);
 
                 t.h_2.T(ScalingScrollColumnScope, "diag_count", new P.a(10538259, new DiagnosticItems((runtime.MutableState) hiddenItems, 1), true));

@@ -53,7 +53,7 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
 
         switch (i) {
             case 0:
-                S1.i_2.c((H.J_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H.J_2) obj, "$this$DisposableEffect");
 
                 // The returned DisposeAction removes this observer again, so it lives only as long
                 // as the effect.
@@ -62,7 +62,7 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                 owner.a().a(veiw);
                 return new DisposeAction(owner, 0, veiw);
             case 1:
-                S1.i_2.c((t.h_2) obj, "$this$ScalingScrollColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.h_2) obj, "$this$ScalingScrollColumn");
                 t.h_2.T((t.h_2) obj, "crown_title", SettingsRowComposables.rowLambdaC);
 
                 t.h_2.T((t.h_2) obj, "crown_desc", SettingsRowComposables.rowLambdaD);
@@ -80,9 +80,9 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                 R.g_2 callbackRef = new R.g_2((H.b0_2) this.permissionState);
                 b.j_2 activityResultRegistry = (b.j_2) registry;
                 String key = (String) viewModel;
-                S1.i_2.c(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 X.c_2 contract = (X.c_2) state;
-                S1.i_2.c(contract, "contract");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contract, "contract");
                 LinkedHashMap requestCodes = activityResultRegistry.b;
                 // A key keeps any request code it already has. A code is drawn only on the first
                 // registration for that key.

@@ -33,7 +33,7 @@ public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
                 s.v_2 cardScope = (s.v_2) scope;
                 H.p_2 composer1 = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S1.i_2.c(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 81 is 64 + 16 + 1. The body is skipped only when bit 4 is set, bits 0 and 6
                 // are clear, and composer1.B() also holds.
                 if ((changed & 81) == 16 && composer1.B()) {
@@ -72,7 +72,7 @@ public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
                         n0.e_2 nodeSetter6 = n0.f_2.f;
                         // The compound key is written when composer1.O is true or when the stored
                         // key differs from the current one.
-                        if (composer1.O || !S1.i_2.a(
+                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                                 composer1.K(),
                                 Integer.valueOf(compoundKey)
                         )) {
@@ -135,7 +135,7 @@ public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
                                 }
                                 H.r_2.O(composer1, nodeSetter4, boxMeasurePolicy5);
                                 H.r_2.O(composer1, nodeSetter5, overlayContext);
-                                if (composer1.O || !S1.i_2.a(
+                                if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(
                                         composer1.K(),
                                         Integer.valueOf(overlayCompoundKey)
                                 )) {

@@ -85,7 +85,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
     @Override
     public final Object l(Object object) {
         t.h_2 ScalingLazyColumn = (t.h_2) object;
-        S1.i_2.c(
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 ScalingLazyColumn,
                 "$this$ScalingScrollColumn"
         );

@@ -73,7 +73,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
       t.b_2 item = (t.b_2) obj;
       H.p_2 composer = (H.p_2) obj2;
       int iIntValue = ((Number) obj3).intValue();
-      S1.i_2.c(item, "$this$item");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
       // 81 is 1 + 16 + 64, so the first test holds only when bit 16 is set and bits 1 and 64 are
       // clear in the third argument. Only then is B() consulted. If both hold, P() runs and this
       // call draws nothing more.
@@ -109,7 +109,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           n0.e_2 setCompositeKeyHash = n0.f_2.f;
           // A.f_2.n runs when O is set or when K() differs from the current composite key hash. It
           // is skipped only when O is clear and the hash is unchanged.
-          if (composer.O || !S1.i_2.a(composer.K(), currentCompositeKeyHash)) {
+          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
               A.f_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
           }
           A.f_2.o(0, functionModifierMaterializerOf, new H.D0_2(composer), composer, 2058660585);
@@ -136,7 +136,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         s.H_2 Button = (s.H_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        S1.i_2.c(Button, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((iIntValue & 81) == 16 && composer.B()) {
           composer.P();
         } else {
@@ -151,7 +151,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         s.H_2 OutlinedButton = (s.H_2) obj;
         H.p_2 composer2 = (H.p_2) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
-        S1.i_2.c(OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((iIntValue2 & 81) == 16 && composer2.B()) {
           composer2.P();
         } else {
@@ -162,7 +162,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         s.H_2 Button2 = (s.H_2) obj;
         H.p_2 composer3 = (H.p_2) obj2;
         int iIntValue3 = ((Number) obj3).intValue();
-        S1.i_2.c(Button2, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
         if ((iIntValue3 & 81) == 16 && composer3.B()) {
           composer3.P();
         } else {
@@ -194,7 +194,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         s.H_2 Button3 = (s.H_2) obj;
         H.p_2 composer4 = (H.p_2) obj2;
         int iIntValue4 = ((Number) obj3).intValue();
-        S1.i_2.c(Button3, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
         if ((iIntValue4 & 81) == 16 && composer4.B()) {
           composer4.P();
         } else {
@@ -236,7 +236,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         s.H_2 OutlinedButton2 = (s.H_2) obj;
         H.p_2 composer5 = (H.p_2) obj2;
         int iIntValue5 = ((Number) obj3).intValue();
-        S1.i_2.c(OutlinedButton2, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
         if ((iIntValue5 & 81) == 16 && composer5.B()) {
           composer5.P();
         } else {
@@ -247,7 +247,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         s.H_2 TextButton = (s.H_2) obj;
         H.p_2 composer6 = (H.p_2) obj2;
         int iIntValue6 = ((Number) obj3).intValue();
-        S1.i_2.c(TextButton, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((iIntValue6 & 81) == 16 && composer6.B()) {
           composer6.P();
         } else {
@@ -260,7 +260,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         s.H_2 Button4 = (s.H_2) obj;
         H.p_2 composer7 = (H.p_2) obj2;
         int iIntValue7 = ((Number) obj3).intValue();
-        S1.i_2.c(Button4, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button4, "$this$Button");
         if ((iIntValue7 & 81) == 16 && composer7.B()) {
           composer7.P();
         } else {
@@ -302,7 +302,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         t.b_2 item = (t.b_2) obj;
         H.p_2 composer8 = (H.p_2) obj2;
         int iIntValue8 = ((Number) obj3).intValue();
-        S1.i_2.c(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((iIntValue8 & 81) == 16 && composer8.B()) {
           composer8.P();
         } else {
@@ -331,7 +331,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           H.r_2.O(composer8, n0.f_2.e, measurePolicy2);
           H.r_2.O(composer8, n0.f_2.d, currentCompositionLocalScope2);
           n0.e_2 setCompositeKeyHash2 = n0.f_2.f;
-          if (composer8.O || !S1.i_2.a(composer8.K(), currentCompositeKeyHash2)) {
+          if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.K(), currentCompositeKeyHash2)) {
             A.f_2.n(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
           }
           A.f_2.o(0, functionModifierMaterializerOf2, new H.D0_2(composer8), composer8, 2058660585);
@@ -344,7 +344,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         t.b_2 item2 = (t.b_2) obj;
         H.p_2 composer9 = (H.p_2) obj2;
         int iIntValue9 = ((Number) obj3).intValue();
-        S1.i_2.c(item2, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
         if ((iIntValue9 & 81) == 16 && composer9.B()) {
           composer9.P();
         } else {
@@ -370,7 +370,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           H.r_2.O(composer9, n0.f_2.e, measurePolicy3);
           H.r_2.O(composer9, n0.f_2.d, currentCompositionLocalScope3);
           n0.e_2 setCompositeKeyHash3 = n0.f_2.f;
-          if (composer9.O || !S1.i_2.a(composer9.K(), currentCompositeKeyHash3)) {
+          if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.K(), currentCompositeKeyHash3)) {
             A.f_2.n(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
           }
           A.f_2.o(0, functionModifierMaterializerOf3, new H.D0_2(composer9), composer9, 2058660585);
@@ -383,7 +383,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         s.H_2 Button5 = (s.H_2) obj;
         H.p_2 composer10 = (H.p_2) obj2;
         int iIntValue10 = ((Number) obj3).intValue();
-        S1.i_2.c(Button5, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button5, "$this$Button");
         if ((iIntValue10 & 81) == 16 && composer10.B()) {
           composer10.P();
         } else {
@@ -396,7 +396,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         t.b_2 item3 = (t.b_2) obj;
         H.p_2 composer11 = (H.p_2) obj2;
         int iIntValue11 = ((Number) obj3).intValue();
-        S1.i_2.c(item3, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
         if ((iIntValue11 & 81) == 16 && composer11.B()) {
           composer11.P();
         } else {
@@ -439,7 +439,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         t.b_2 item4 = (t.b_2) obj;
         H.p_2 composer12 = (H.p_2) obj2;
         int iIntValue12 = ((Number) obj3).intValue();
-        S1.i_2.c(item4, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
         if ((iIntValue12 & 81) == 16 && composer12.B()) {
           composer12.P();
         } else {
@@ -465,7 +465,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           H.r_2.O(composer12, n0.f_2.e, measurePolicy4);
           H.r_2.O(composer12, n0.f_2.d, currentCompositionLocalScope4);
           n0.e_2 setCompositeKeyHash4 = n0.f_2.f;
-          if (composer12.O || !S1.i_2.a(composer12.K(), currentCompositeKeyHash4)) {
+          if (composer12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.K(), currentCompositeKeyHash4)) {
             A.f_2.n(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
           }
           A.f_2.o(0, functionModifierMaterializerOf4, new H.D0_2(composer12), composer12, 2058660585);
@@ -478,7 +478,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         t.b_2 item5 = (t.b_2) obj;
         H.p_2 composer13 = (H.p_2) obj2;
         int iIntValue13 = ((Number) obj3).intValue();
-        S1.i_2.c(item5, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
         if ((iIntValue13 & 81) == 16 && composer13.B()) {
           composer13.P();
         } else {
@@ -506,7 +506,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           H.r_2.O(composer13, n0.f_2.e, measurePolicy5);
           H.r_2.O(composer13, n0.f_2.d, currentCompositionLocalScope5);
           n0.e_2 setCompositeKeyHash5 = n0.f_2.f;
-          if (composer13.O || !S1.i_2.a(composer13.K(), currentCompositeKeyHash5)) {
+          if (composer13.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.K(), currentCompositeKeyHash5)) {
             A.f_2.n(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
           }
           A.f_2.o(0, functionModifierMaterializerOf5, new H.D0_2(composer13), composer13, 2058660585);
@@ -519,7 +519,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         t.b_2 item6 = (t.b_2) obj;
         H.p_2 composer14 = (H.p_2) obj2;
         int iIntValue14 = ((Number) obj3).intValue();
-        S1.i_2.c(item6, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
         if ((iIntValue14 & 81) == 16 && composer14.B()) {
           composer14.P();
         } else {
@@ -546,7 +546,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           H.r_2.O(composer14, n0.f_2.e, measurePolicy6);
           H.r_2.O(composer14, n0.f_2.d, currentCompositionLocalScope6);
           n0.e_2 setCompositeKeyHash6 = n0.f_2.f;
-          if (composer14.O || !S1.i_2.a(composer14.K(), currentCompositeKeyHash6)) {
+          if (composer14.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer14.K(), currentCompositeKeyHash6)) {
             A.f_2.n(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
           }
           A.f_2.o(0, functionModifierMaterializerOf6, new H.D0_2(composer14), composer14, 2058660585);
@@ -559,7 +559,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         t.b_2 item7 = (t.b_2) obj;
         H.p_2 composer15 = (H.p_2) obj2;
         int iIntValue15 = ((Number) obj3).intValue();
-        S1.i_2.c(item7, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
         if ((iIntValue15 & 81) == 16 && composer15.B()) {
           composer15.P();
         } else {
@@ -585,7 +585,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           H.r_2.O(composer15, n0.f_2.e, measurePolicy7);
           H.r_2.O(composer15, n0.f_2.d, currentCompositionLocalScope7);
           n0.e_2 setCompositeKeyHash7 = n0.f_2.f;
-          if (composer15.O || !S1.i_2.a(composer15.K(), currentCompositeKeyHash7)) {
+          if (composer15.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer15.K(), currentCompositeKeyHash7)) {
             A.f_2.n(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
           }
           A.f_2.o(0, functionModifierMaterializerOf7, new H.D0_2(composer15), composer15, 2058660585);
@@ -598,7 +598,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         t.b_2 item8 = (t.b_2) obj;
         H.p_2 composer16 = (H.p_2) obj2;
         int iIntValue16 = ((Number) obj3).intValue();
-        S1.i_2.c(item8, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
         if ((iIntValue16 & 81) == 16 && composer16.B()) {
           composer16.P();
         } else {
@@ -624,7 +624,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           H.r_2.O(composer16, n0.f_2.e, measurePolicy8);
           H.r_2.O(composer16, n0.f_2.d, currentCompositionLocalScope8);
           n0.e_2 setCompositeKeyHash8 = n0.f_2.f;
-          if (composer16.O || !S1.i_2.a(composer16.K(), currentCompositeKeyHash8)) {
+          if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.K(), currentCompositeKeyHash8)) {
             A.f_2.n(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
           }
           A.f_2.o(0, functionModifierMaterializerOf8, new H.D0_2(composer16), composer16, 2058660585);
@@ -643,7 +643,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
         t.b_2 item9 = (t.b_2) obj;
         H.p_2 composer17 = (H.p_2) obj2;
         int iIntValue17 = ((Number) obj3).intValue();
-        S1.i_2.c(item9, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
         if ((iIntValue17 & 81) == 16 && composer17.B()) {
           composer17.P();
         } else {
@@ -671,7 +671,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
           H.r_2.O(composer17, n0.f_2.e, measurePolicy9);
           H.r_2.O(composer17, n0.f_2.d, currentCompositionLocalScope9);
           n0.e_2 setCompositeKeyHash9 = n0.f_2.f;
-          if (composer17.O || !S1.i_2.a(composer17.K(), currentCompositeKeyHash9)) {
+          if (composer17.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.K(), currentCompositeKeyHash9)) {
             A.f_2.n(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);
           }
           A.f_2.o(0, functionModifierMaterializerOf9, new H.D0_2(composer17), composer17, 2058660585);

@@ -46,7 +46,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                 runtime.Composer composer = (runtime.Composer) second;
                 int intValue = ((Number) third).intValue();
                 // Throws if the item scope is null, before anything is emitted.
-                internal.Checks.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The whole item is skipped only when the masked change bits show no changed
                 // inputs and the composer allows skipping. Otherwise every node below is emitted
                 // again.
@@ -85,7 +85,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     node.NodeSetter setNodeValue2 = node.LayoutNodeKeys.setCompositionLocalMap;
                     runtime.ComposeHelpers.setNodeValue(composer, setNodeValue2, compositionContext);
                     node.NodeSetter nodeSetter4 = node.LayoutNodeKeys.setCompositeKeyHash;
-                    if (composer.inserting || !internal.Checks.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, nodeSetter4);
                     }
                     ops.ComposerOps.startContent(0, boxContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
@@ -107,7 +107,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     }
                     runtime.ComposeHelpers.setNodeValue(composer, setNodeValue, columnMeasurePolicy);
                     runtime.ComposeHelpers.setNodeValue(composer, setNodeValue2, compositionContext2);
-                    if (composer.inserting || !internal.Checks.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, nodeSetter4);
                     }
                     ops.ComposerOps.startContent(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
@@ -160,7 +160,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     }
                     runtime.ComposeHelpers.setNodeValue(composer, setNodeValue, rowMeasurePolicy);
                     runtime.ComposeHelpers.setNodeValue(composer, setNodeValue2, compositionContext3);
-                    if (composer.inserting || !internal.Checks.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash3))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash3))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash3, composer, iCurrentCompoundKeyHash3, nodeSetter4);
                     }
                     ops.ComposerOps.startContent(0, rowContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
@@ -185,7 +185,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                 lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) first;
                 runtime.Composer composer2 = (runtime.Composer) second;
                 int intValue2 = ((Number) third).intValue();
-                internal.Checks.checkNotNullParameter(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -216,7 +216,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     runtime.ComposeHelpers.setNodeValue(composer2, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy2);
                     runtime.ComposeHelpers.setNodeValue(composer2, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext4);
                     node.NodeSetter setNodeValue3 = node.LayoutNodeKeys.setCompositeKeyHash;
-                    if (composer2.inserting || !internal.Checks.areEqual(composer2.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash4))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash4))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash4, composer2, iCurrentCompoundKeyHash4, setNodeValue3);
                     }
                     ops.ComposerOps.startContent(0, boxContent2, new runtime.ComposeApplierScope(composer2), composer2, 2058660585);
@@ -246,7 +246,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                 } else {
                     material.Item selectedFrameworkValue = (material.Item) this.state;
                     material.Item receiveBuffer = (material.Item) this.owner;
-                    boolean selected = internal.Checks.areEqual(selectedFrameworkValue, receiveBuffer);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedFrameworkValue, receiveBuffer);
                     // A selected item animates over 150 and is delayed only when it has siblings.
                     // An unselected item uses 75 and never waits.
                     int duration = selected ? 150 : 75;
@@ -380,7 +380,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     runtime.ComposeHelpers.setNodeValue(composer3, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy3);
                     runtime.ComposeHelpers.setNodeValue(composer3, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext5);
                     node.NodeSetter setNodeValue4 = node.LayoutNodeKeys.setCompositeKeyHash;
-                    if (composer3.inserting || !internal.Checks.areEqual(composer3.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash5))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash5))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash5, composer3, iCurrentCompoundKeyHash5, setNodeValue4);
                     }
                     ops.ComposerOps.startContent(0, boxContent3, new runtime.ComposeApplierScope(composer3), composer3, 2058660585);

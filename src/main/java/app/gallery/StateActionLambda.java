@@ -52,9 +52,9 @@ public final class StateActionLambda extends S1.j_2 implements R1.a {
                     Object currentValue = holder.i;
                     // Nothing happens when both subject and state equal the stored holder.i and
                     // holder.j, so repeating the same values changes nothing.
-                    if (S1.i_2.a(subject, currentValue)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(subject, currentValue)) {
                         Object currentExtra = holder.j;
-                        if (S1.i_2.a(state, currentExtra)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(state, currentExtra)) {
                             return kotlin.Unit.INSTANCE;
                         }
                     }

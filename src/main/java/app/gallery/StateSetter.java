@@ -7,7 +7,7 @@ import filters.FilterType;
 import kotlin.Unit;
 import app.func.Receiver;
 import app.state.MutableState;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ContinuationBase;
 
 /**
@@ -29,7 +29,7 @@ public final class StateSetter extends ContinuationBase implements Receiver {
         switch (this.id) {
             case 0: {
                 final FilterType filterType = (FilterType)o;
-                Checks.checkNotNullParameter(filterType, "it");
+                Intrinsics.checkNotNullParameter(filterType, "it");
                 final MutableState state = this.state;
                 // A new matrix is built from the current one with the given filter type and
                 // written back through setValue, so observers of state see the change.
@@ -38,7 +38,7 @@ public final class StateSetter extends ContinuationBase implements Receiver {
             }
             case 1: {
                 final ColorMatrix colorMatrix = (ColorMatrix)o;
-                Checks.checkNotNullParameter(colorMatrix, "it");
+                Intrinsics.checkNotNullParameter(colorMatrix, "it");
                 this.state.setValue(colorMatrix);
                 return Unit.INSTANCE;
             }

@@ -77,7 +77,7 @@ import app.text.Strings;
 import app.track.ObservedNode;
 import app.track.TrackedRecord;
 import app.track.Tracker;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ContinuationBase;
 import app.valid.Validator;
 import app.valid.ValidatorHolder;
@@ -137,7 +137,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
             }
             case 2: {
                 final Map.Entry entry = (Map.Entry)binding;
-                Checks.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final Object o2 = this.target;
                 ((MapBase)o2).getClass();
                 // Same rule for map entries, applied to both key and value. The result has the
@@ -289,7 +289,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                     property6.dirtyFlags |= 0x4000;
                     property.clip = clip;
                 }
-                if (!Checks.areEqual(null, null)) {
+                if (!Intrinsics.areEqual((Object) null, null)) {
                     final Property property7 = property;
                     property7.dirtyFlags |= 0x20000;
                 }
@@ -306,7 +306,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
             }
             case 12: {
                 final IntRange intRange = (IntRange)binding;
-                Checks.checkNotNullParameter(intRange, "it");
+                Intrinsics.checkNotNullParameter(intRange, "it");
                 // Returns the part of the target text covered by the range.
                 return Strings.slice((CharSequence)this.target, intRange);
             }

@@ -36,7 +36,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
         s.r_2 scope = (s.r_2) scopeArg;
         H.p_2 composer2 = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        S1.i_2.c(scope, "$this$RoundSafeArea");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RoundSafeArea");
         // The body is skipped only when the flags under mask 0x51 equal 16 and composer2.B() is
         // true. Any other combination runs every step below.
         if ((changed & 0x51) == 16 && composer2.B()) {
@@ -71,7 +71,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
             // The hash is written only when O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash adds no update.
-            if (composer2.O || !S1.i_2.a(composer2.K(), compositeKeyHash)) {
+            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                 A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
@@ -81,7 +81,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
             // The state is read once, so every branch test below sees the same value within one
             // run.
             UpdateState state = (UpdateState) statusState.getValue();
-            boolean idle = S1.i_2.a(state, InitialUpdateState.INSTANCE);
+            boolean idle = kotlin.jvm.internal.Intrinsics.areEqual(state, InitialUpdateState.INSTANCE);
             b2.w_2 updaterApi = this.updater;
             if (idle) {
                 // Each branch calls U with its own key and balances it with exactly one t(false)
@@ -102,7 +102,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((g2.d_2) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
                 composer2.t(false);
-            } else if (S1.i_2.a(state, IdleState.INSTANCE)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                 composer2.U(1598940824);
                 F.b0_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));

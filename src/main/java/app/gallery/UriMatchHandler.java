@@ -26,10 +26,10 @@ public final class UriMatchHandler extends S1.j_2 implements R1.c_2 {
         String str = (String) obj;
         switch (i) {
             case 0:
-                S1.i_2.c(str, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "uri");
                 Photo photo = null;
                 for (Photo photo2 : (List<Photo>) items.getValue()) {
-                    if (S1.i_2.a(photo2.uri.toString(), str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(photo2.uri.toString(), str)) {
                         photo = photo2;
                         break;
                     }
@@ -42,10 +42,10 @@ public final class UriMatchHandler extends S1.j_2 implements R1.c_2 {
                 return kotlin.Unit.INSTANCE;
 
             default:
-                S1.i_2.c(str, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "uri");
                 Photo photo3 = null;
                 for (Photo photo4 : (List<Photo>) items.getValue()) {
-                    if (S1.i_2.a(photo4.uri.toString(), str)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(photo4.uri.toString(), str)) {
                         photo3 = photo4;
                         break;
                     }

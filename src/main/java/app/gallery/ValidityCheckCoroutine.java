@@ -55,7 +55,7 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
     public final Object r(Object object) {
         Object resultA = J1.a.COROUTINE_SUSPENDED;
         s2.l_2.O(object);
-        Boolean valid = S1.i_2.a((Validity) stateValue.getValue(),
+        Boolean valid = kotlin.jvm.internal.Intrinsics.areEqual((Validity) stateValue.getValue(),
                 Valid.INSTANCE);
         resultCallback.l(valid);
         return kotlin.Unit.INSTANCE;

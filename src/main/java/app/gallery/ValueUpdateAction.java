@@ -95,7 +95,7 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
                         dragGestureState,
                         dragGestureEvent.e.getValue()
                 );
-                if (!S1.i_2.a(
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(
                         clampedValue,
                         dragGestureEvent.e.getValue()
                 )) {

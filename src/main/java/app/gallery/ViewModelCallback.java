@@ -23,47 +23,47 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
     public final Object l(Object obj) {
         switch (this.$kind) {
             case 0:
-                S1.i_2.c((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 viewModel.selectSingle((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                S1.i_2.c((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 viewModel.toggleSelection((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                S1.i_2.c((Collection) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Collection) obj, "it");
                 viewModel.hideUris((Collection) obj);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                S1.i_2.c((Collection) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Collection) obj, "it");
                 viewModel.showUris((Collection) obj);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                S1.i_2.c((FolderEntry) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FolderEntry) obj, "it");
                 viewModel.openPath(((FolderEntry) obj).path);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                S1.i_2.c((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 viewModel.selectSingle((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                S1.i_2.c((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 viewModel.toggleSelection((String) obj);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                S1.i_2.c((Collection) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Collection) obj, "it");
                 viewModel.hideUris((Collection) obj);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                S1.i_2.c((Collection) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Collection) obj, "it");
                 viewModel.showUris((Collection) obj);
                 return kotlin.Unit.INSTANCE;
             case 9:
-                S1.i_2.c((FolderEntry) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FolderEntry) obj, "it");
                 viewModel.openPath(((FolderEntry) obj).path);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                S1.i_2.c((e.b_2) obj, "result");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e.b_2) obj, "result");
                 // Only result code -1 (Activity.RESULT_OK) confirms the deletion. Any other code
                 // counts as cancelled.
                 boolean z = ((e.b_2) obj).i == -1;
@@ -83,14 +83,14 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
-                S1.i_2.c((List) obj, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj, "uris");
                 // An empty URI list launches no task.
                 if (!((List) obj).isEmpty()) {
                     b2.x_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new ImportPhotosTask(viewModel, null, (List) obj), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                S1.i_2.c((List) obj, "uris");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) obj, "uris");
                 if (!((List) obj).isEmpty()) {
                     if (!((List) obj).isEmpty()) {
                         b2.x_2.q(androidx.lifecycle.J_2.i(viewModel), null, 0, new ImportPhotosTask(viewModel, null, (List) obj), 3);

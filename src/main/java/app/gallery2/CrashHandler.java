@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.Files;
 
 import java.io.File;
@@ -22,7 +22,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
    @Override
    public final void uncaughtException(Thread thread, Throwable error) {
       Context app = this.app;
-      Checks.checkParam(app, "$app");
+      Intrinsics.checkNotNullParameter(app, "$app");
 
       try {
          StringBuilder builder = new StringBuilder();
@@ -47,7 +47,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
          }
 
          String report = builder.append('\n').toString();
-         Checks.checkValue(report, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
          CrashLog.appendLog(app, report);
 
          try {

@@ -2,7 +2,7 @@ package app.gallery2;
 
 import android.content.Context;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.io.Files;
 
 import java.io.File;
@@ -23,7 +23,7 @@ public abstract class CrashLog {
             String content = Files.readText(logFile);
             int length = content.length();
             String tail = content.substring(length - (262144 > length ? length : 262144));
-            Checks.checkValue(tail, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(tail, "substring(...)");
             Files.writeText(logFile, tail);
          }
       } catch (Throwable ignored) {
@@ -32,7 +32,7 @@ public abstract class CrashLog {
    }
 
    public static final void clearCrashPending(Context context) {
-      Checks.checkParam(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       File pendingFile = new File(context.getFilesDir(), "crash.pending");
       if (!pendingFile.exists()) {
          return;
@@ -46,13 +46,13 @@ public abstract class CrashLog {
    }
 
    public static final void logError(Context context, String message) {
-      Checks.checkParam(context, "context");
-      Checks.checkParam(message, "message");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(message, "message");
       appendLog(context, timestamp() + "  " + message + "\n");
    }
 
    public static final String readLog(Context context) {
-      Checks.checkParam(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
 
       String text;
       try {
@@ -72,7 +72,7 @@ public abstract class CrashLog {
    // The format is shared by the threads that log, and SimpleDateFormat is not safe across threads.
    public static synchronized String timestamp() {
       String formatted = dateFormat.format(new Date());
-      Checks.checkValue(formatted, "format(...)");
+      Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
       return formatted;
    }
 }

@@ -1,6 +1,6 @@
 package app.gallery2;
 
-import app.check.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposerOps;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class ReleaseInfo {
    public final String versionName;
 
    public ReleaseInfo(String versionName, int versionCode, String apkUrl, List fallbackUrls, String releaseNotes, long apkSizeBytes) {
-      Checks.checkParam(releaseNotes, "releaseNotes");
+      Intrinsics.checkNotNullParameter(releaseNotes, "releaseNotes");
       this.versionName = versionName;
       this.versionCode = versionCode;
       this.apkUrl = apkUrl;
@@ -31,15 +31,15 @@ public final class ReleaseInfo {
          return false;
       } else {
          ReleaseInfo info = (ReleaseInfo)other;
-         if (!Checks.areEqual(this.versionName, info.versionName)) {
+         if (!Intrinsics.areEqual(this.versionName, info.versionName)) {
             return false;
          } else if (this.versionCode != info.versionCode) {
             return false;
-         } else if (!Checks.areEqual(this.apkUrl, info.apkUrl)) {
+         } else if (!Intrinsics.areEqual(this.apkUrl, info.apkUrl)) {
             return false;
-         } else if (!Checks.areEqual(this.fallbackUrls, info.fallbackUrls)) {
+         } else if (!Intrinsics.areEqual(this.fallbackUrls, info.fallbackUrls)) {
             return false;
-         } else if (!Checks.areEqual(this.releaseNotes, info.releaseNotes)) {
+         } else if (!Intrinsics.areEqual(this.releaseNotes, info.releaseNotes)) {
             return false;
          } else {
             long size = this.apkSizeBytes;

@@ -11,8 +11,8 @@ public final class Album {
     public final List photos;
 
     public Album(String name, List photos) {
-        S1.i_2.c(name, "name");
-        S1.i_2.c(photos, "photos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photos, "photos");
         this.name = name;
         this.photos = photos;
     }
@@ -24,7 +24,7 @@ public final class Album {
                 return false;
             }
             Album album = (Album) o;
-            if (!S1.i_2.a(this.name, album.name) || !S1.i_2.a(this.photos, album.photos)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, album.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.photos, album.photos)) {
                 return false;
             }
         }

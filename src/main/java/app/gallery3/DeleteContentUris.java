@@ -47,12 +47,12 @@ public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
             try {
                 // content URIs go through the content resolver. One or more affected rows counts
                 // as a single deletion.
-                if (S1.i_2.a(photo.uri.getScheme(), "content")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(photo.uri.getScheme(), "content")) {
                     Uri uri = photo.uri;
                     if (importer.context.getContentResolver().delete(uri, null, null) > 0) {
                         i++;
                     }
-                } else if (S1.i_2.a(photo.uri.getScheme(), "file")) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(photo.uri.getScheme(), "file")) {
                     String path = photo.uri.getPath();
                     if (path == null) {
                         path = "";

@@ -13,8 +13,8 @@ public final class FolderEntry {
     public final List photos;
 
     public FolderEntry(String path, String name, String parentPath, List photoList) {
-        S1.i_2.c(path, "path");
-        S1.i_2.c(photoList, "photos");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photoList, "photos");
         this.path = path;
         this.name = name;
         this.parentPath = parentPath;
@@ -26,10 +26,10 @@ public final class FolderEntry {
         if (this != other) {
             if (!(other instanceof FolderEntry)) return false;
             FolderEntry folderEntry = (FolderEntry) other;
-            if (!S1.i_2.a(this.path, folderEntry.path)) return false;
-            if (!S1.i_2.a(this.name, folderEntry.name)) return false;
-            if (!S1.i_2.a(this.parentPath, folderEntry.parentPath)) return false;
-            if (!S1.i_2.a(this.photos, folderEntry.photos)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.path, folderEntry.path)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, folderEntry.name)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.parentPath, folderEntry.parentPath)) return false;
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photos, folderEntry.photos)) return false;
         }
         return true;
     }

@@ -21,7 +21,7 @@ public final class Photo {
     public final Uri uri;
 
     public Photo(long id, Uri uri, String displayName, long dateAdded, int width, int height, String bucketName, String mimeType, long size, String folderPath) {
-        S1.i_2.c(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.uri = uri;
         this.displayName = displayName;
@@ -40,15 +40,15 @@ public final class Photo {
         if (!(other instanceof Photo)) return false;
         Photo photo = (Photo) other;
         if (this.id != photo.id) return false;
-        if (!S1.i_2.a(this.uri, photo.uri)) return false;
-        if (!S1.i_2.a(this.displayName, photo.displayName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uri, photo.uri)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, photo.displayName)) return false;
         if (this.dateAdded != photo.dateAdded) return false;
         if (this.width != photo.width) return false;
         if (this.height != photo.height) return false;
-        if (!S1.i_2.a(this.bucketName, photo.bucketName)) return false;
-        if (!S1.i_2.a(this.mimeType, photo.mimeType)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bucketName, photo.bucketName)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.mimeType, photo.mimeType)) return false;
         if (this.size != photo.size) return false;
-        if (!S1.i_2.a(this.folderPath, photo.folderPath)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.folderPath, photo.folderPath)) return false;
         return true;
     }
 

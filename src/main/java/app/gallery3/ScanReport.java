@@ -20,8 +20,8 @@ public final class ScanReport {
     public final int sdk;
 
     public ScanReport(int sdk, boolean permissionGranted, int imagesRows, int filesRows, int dirHits, int importedCount, boolean scanTriggered, List roots, List errors) {
-        S1.i_2.c(roots, "roots");
-        S1.i_2.c(errors, "errors");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(roots, "roots");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errors, "errors");
         this.sdk = sdk;
         this.permissionGranted = permissionGranted;
         this.imagesRows = imagesRows;
@@ -45,8 +45,8 @@ public final class ScanReport {
         if (this.dirHits != scanReport.dirHits) return false;
         if (this.importedCount != scanReport.importedCount) return false;
         if (this.scanTriggered != scanReport.scanTriggered) return false;
-        if (!S1.i_2.a(this.roots, scanReport.roots)) return false;
-        if (!S1.i_2.a(this.errors, scanReport.errors)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.roots, scanReport.roots)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.errors, scanReport.errors)) return false;
         return true;
     }
 

@@ -20,7 +20,7 @@ public final class ScanResult {
                 return false;
             }
             ScanResult scanResult = (ScanResult) obj;
-            if (!S1.i_2.a(this.photos, scanResult.photos) || !S1.i_2.a(this.report, scanResult.report)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photos, scanResult.photos) || !kotlin.jvm.internal.Intrinsics.areEqual(this.report, scanResult.report)) {
                 return false;
             }
         }

@@ -47,7 +47,7 @@ import animation.DrawerState;
 
 import builders.ResultBuilder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueHolder;
 
 import collection.MutableVector;
@@ -292,7 +292,7 @@ public abstract class UiHelpersKt {
      * null throwable is rejected here.
      */
     public static final FailureResult failureOf(Throwable th) {
-        Checks.checkNotNullParameter(th, "exception");
+        Intrinsics.checkNotNullParameter(th, "exception");
         return new FailureResult(th);
     }
 
@@ -533,7 +533,7 @@ public abstract class UiHelpersKt {
      */
     public static List singletonListOf(Object obj) {
         List<Object> listSingletonList = Collections.singletonList(obj);
-        Checks.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
         return listSingletonList;
     }
 
@@ -548,7 +548,7 @@ public abstract class UiHelpersKt {
             int i = reader.read(cArr);
             if (i < 0) {
                 String string = stringWriter.toString();
-                Checks.checkNotNullExpressionValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
             stringWriter.write(cArr, 0, i);
@@ -649,7 +649,7 @@ public abstract class UiHelpersKt {
             LocalKey key = ModifierKeys.BEYOND_BOUNDS;
             // When the nearest focus ancestor reads the same beyond-bounds local, null is returned
             // at once and block never runs from this node.
-            if (Checks.areEqual((BeyondBoundsLocal) ancestor.readLocal(key), (BeyondBoundsLocal) focusNode.readLocal(key))) {
+            if (Intrinsics.areEqual((BeyondBoundsLocal) ancestor.readLocal(key), (BeyondBoundsLocal) focusNode.readLocal(key))) {
                 return null;
             }
         }
@@ -780,8 +780,8 @@ public abstract class UiHelpersKt {
     }
 
     public static final void ContentScreen(Photo photo, ScanViewModel galleryViewModel, boolean visible, Callback callback, Composer composer, int changed) {
-        Checks.checkNotNullParameter(galleryViewModel, "viewModel");
-        Checks.checkNotNullParameter(callback, "onBack");
+        Intrinsics.checkNotNullParameter(galleryViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(callback, "onBack");
         composer.startRestartGroup(1999294491);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1: 0xe, 0x70, 0x380, 0x1c00.
@@ -984,9 +984,9 @@ public abstract class UiHelpersKt {
     }
 
     public static final void DrawerSheet(DrawerState drawerState, float f, boolean showEndHandle, boolean showStartHandle, Callback callback, Callback callback2, ComposableFunction composableFunction, Composer composer, int changed) {
-        Checks.checkNotNullParameter(drawerState, "drawerOffset");
-        Checks.checkNotNullParameter(callback, "onOpened");
-        Checks.checkNotNullParameter(callback2, "onClosed");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerOffset");
+        Intrinsics.checkNotNullParameter(callback, "onOpened");
+        Intrinsics.checkNotNullParameter(callback2, "onClosed");
         composer.startRestartGroup(1868064917);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1064,7 +1064,7 @@ public abstract class UiHelpersKt {
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
             // The key hash is written to a new node, or written again when the value stored in the
             // slot differs from the current compound key hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1097,7 +1097,7 @@ public abstract class UiHelpersKt {
                 }
                 ComposerHelpers.updaterSet(composer, setMeasurePolicy, handlePolicy);
                 ComposerHelpers.updaterSet(composer, setLocalMap, handleLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), handleKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
                     ComposerOps.applyCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
                 }
                 ComposerOps.invokeContent(0, handleContent, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1132,7 +1132,7 @@ public abstract class UiHelpersKt {
             }
             ComposerHelpers.updaterSet(composer, setMeasurePolicy, offsetPolicy);
             ComposerHelpers.updaterSet(composer, setLocalMap, offsetLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), offsetKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offsetKeyHash)) {
                 ComposerOps.applyCompositeKeyHash(offsetKeyHash, composer, offsetKeyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, offsetContent, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1163,7 +1163,7 @@ public abstract class UiHelpersKt {
                 }
                 ComposerHelpers.updaterSet(composer, setMeasurePolicy, endHandlePolicy);
                 ComposerHelpers.updaterSet(composer, setLocalMap, endLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), endKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endKeyHash)) {
                     ComposerOps.applyCompositeKeyHash(endKeyHash, composer, endKeyHash, setKeyHash);
                 }
                 ComposerOps.invokeContent(0, endContent, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1231,7 +1231,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1292,7 +1292,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new ComposeApplierScope(composer), composer, 0);
@@ -1313,8 +1313,8 @@ public abstract class UiHelpersKt {
     }
 
     public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, UpdateInfo updateInfo, Callback callback, Composer composer, int changed) {
-        Checks.checkNotNullParameter(galleryViewModel, "viewModel");
-        Checks.checkNotNullParameter(callback, "onBack");
+        Intrinsics.checkNotNullParameter(galleryViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(callback, "onBack");
         composer.startRestartGroup(-1081994633);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1372,7 +1372,7 @@ public abstract class UiHelpersKt {
         MaterialControls.observeUpdate(updateInfo, 0.0F, effect, composer, 520);
         Object remembered4 = ComposerOps.endAndRemember(-1885863883, composer, false);
         if (remembered4 == empty) {
-            Checks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Created once, so the same File object goes to the update content on every
             // recomposition.
             remembered4 = new File(context.getFilesDir(), "welrilor_update.apk");
@@ -1425,7 +1425,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1515,7 +1515,7 @@ public abstract class UiHelpersKt {
         ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
         ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
         NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1596,7 +1596,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1690,7 +1690,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1790,7 +1790,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new ComposeApplierScope(composer), composer, 0);
@@ -1980,7 +1980,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -2040,7 +2040,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -2099,7 +2099,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -2128,7 +2128,7 @@ public abstract class UiHelpersKt {
      */
     public static final void launchApkInstall(File file, Context context) {
         if (file.exists()) {
-            Checks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             FileRootConfig fileRootConfig = FileRootConfig.c(context, context.getPackageName() + ".fileprovider", 0);
             String canonicalPath;
             try {
@@ -2162,7 +2162,7 @@ public abstract class UiHelpersKt {
             // subdirectories stay separate path segments.
             String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
             Uri uri = new Uri.Builder().scheme("content").authority(fileRootConfig.authority).encodedPath(encodedPath).build();
-            Checks.checkNotNullExpressionValue(uri, "getUriForFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving activity read

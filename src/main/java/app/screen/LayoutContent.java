@@ -18,7 +18,7 @@ import functions.Callback;
 import functions.Receiver;
 import functions.SuspendCallback;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ContinuationBase;
 
 import modifiers.Alignments;
@@ -121,7 +121,7 @@ public final class LayoutContent extends ContinuationBase implements SuspendCall
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so unchanged nodes get no extra update.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);

@@ -6,7 +6,7 @@ import snapshots.ItemList;
 
 import functions.Receiver;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.ContinuationBase;
 
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class PhotoCallback extends ContinuationBase implements Receiver {
         long j;
         switch (this.kind) {
             case 0:
-                Checks.checkNotNullParameter((Photo) obj, "photo");
+                Intrinsics.checkNotNullParameter((Photo) obj, "photo");
                 // When disabled, the photo is neither stored nor queued.
                 if (this.enabled) {
                     ((MutableState) this.state).setValue((Photo) obj);
@@ -69,7 +69,7 @@ public final class PhotoCallback extends ContinuationBase implements Receiver {
                 }
                 break;
             case 1:
-                Checks.checkNotNullParameter((Photo) obj, "photo");
+                Intrinsics.checkNotNullParameter((Photo) obj, "photo");
                 if (this.enabled) {
                     ((MutableState) this.state).setValue((Photo) obj);
                     ZoomAction zoomAction = ZoomAction.INSTANCE;

@@ -4,7 +4,7 @@ import app.anim.LogSink;
 
 import common.ComposerOps;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logs.LogHolder;
 
