@@ -1,11 +1,11 @@
 package app.gallery;
 
-public final class ContinuationWrapper extends Coroutines.ContinuationImpl {
+public final class ContinuationWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int flags;
     public final ContentRenderer owner;
     public Object result;
 
-    public ContinuationWrapper(ContentRenderer contentRenderer, Suspend.Continuation continuation) {
+    public ContinuationWrapper(ContentRenderer contentRenderer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = contentRenderer;
     }

@@ -4,7 +4,7 @@ package app.gallery;
  * Coroutine body that reads the state once and reports to the callback whether it equals
  * Valid.INSTANCE. Later changes to the state are not reported.
  */
-public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
+public final class ValidityCheckCoroutine extends coroutines.SuspendLambda implements R1.e_2 {
 
     public final R1.c_2 resultCallback;
 
@@ -13,7 +13,7 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
     public ValidityCheckCoroutine(
             R1.c_2 resultCallback,
             H.b0_2 stateValue,
-            I1.d_2 completion
+            kotlin.coroutines.Continuation completion
     ) {
         super(
                 2,
@@ -24,8 +24,8 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final I1.d_2 c(
-            I1.d_2 completion,
+    public final kotlin.coroutines.Continuation create(
+            kotlin.coroutines.Continuation completion,
             Object value
     ) {
         ValidityCheckCoroutine copy = new ValidityCheckCoroutine(
@@ -42,18 +42,18 @@ public final class ValidityCheckCoroutine extends K1.j_2 implements R1.e_2 {
             Object continuation
     ) {
         b2.w_2 scope = (b2.w_2) scopeObject;
-        // Each invocation runs on a fresh copy built by c.
-        ValidityCheckCoroutine routine = (ValidityCheckCoroutine) c(
-                (I1.d_2) continuation, scope
+        // Each invocation runs on a fresh copy built by create.
+        ValidityCheckCoroutine routine = (ValidityCheckCoroutine) create(
+                (kotlin.coroutines.Continuation) continuation, scope
         );
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        routine.r(unit);
+        routine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object r(Object object) {
-        Object resultA = J1.a.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object object) {
+        Object resultA = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(object);
         Boolean valid = kotlin.jvm.internal.Intrinsics.areEqual((Validity) stateValue.getValue(),
                 Valid.INSTANCE);

@@ -18,19 +18,19 @@ import java.util.List;
  * Coroutine body that copies each source URI into the imported directory and returns how many
  * copies ended up non-empty.
  */
-public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
+public final class CopyPhotos extends coroutines.SuspendLambda implements R1.e_2 {
     public Object scope;
     public final List uris;
     public final MediaImporter storage;
 
-    public CopyPhotos(List list, MediaImporter mediaImporter, I1.d_2 continuation) {
+    public CopyPhotos(List list, MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uris = list;
         this.storage = mediaImporter;
     }
 
     @Override
-    public final I1.d_2 c(I1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         CopyPhotos copyPhotos = new CopyPhotos(this.uris, this.storage, completion);
         copyPhotos.scope = value;
         return copyPhotos;
@@ -38,12 +38,12 @@ public final class CopyPhotos extends K1.j_2 implements R1.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CopyPhotos) c((I1.d_2) completion, (w_2) scope)).r(kotlin.Unit.INSTANCE);
+        return ((CopyPhotos) create((kotlin.coroutines.Continuation) completion, (w_2) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
-        Object suspend = J1.a.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        Object suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(result);
         w_2 scope = (w_2) this.scope;
         MediaImporter storage = this.storage;
