@@ -57,13 +57,13 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
             ResultReceiver callback = new ResultReceiver(onDone, 0, savingState);
             ScanViewModel editor = this.editor;
             editor.getClass();
-            S1.i_2.c(adjustments, "adjustments");
-            S1.i_2.c(strokes, "strokes");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adjustments, "adjustments");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strokes, "strokes");
             // Every state is read here, when the action runs, and passed as values to
             // SaveImageJob. Changes made later do not reach this save.
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(editor), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveImageJob(bitmap, rectF, zoom, flip, strokesVisible, adjustments, strokes, editor, callback,
                             null));
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

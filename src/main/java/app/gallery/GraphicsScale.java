@@ -1,8 +1,8 @@
 package app.gallery;
 
-import D1.k_2;
+import kotlin.Unit;
 import R1.c_2;
-import S1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import S1.j_2;
 import Z.D;
 
@@ -27,18 +27,18 @@ public final class GraphicsScale extends j_2 implements c_2 {
         D layer = (D) invoke;
         switch (id) {
             case 0: {
-                i_2.c(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.c_2 animatable = source;
                 float value = ((Number) animatable.d()).floatValue();
                 layer.t(value);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                i_2.c(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 n.c_2 animatable = source;
                 float value = ((Number) animatable.d()).floatValue();
                 layer.t(value);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ public final class ListTrimContinuation extends coroutines.SuspendLambda impleme
         ListTrimContinuation trim = new ListTrimContinuation(3, continuation);
         trim.items = items;
         trim.limit = limit;
-        return trim.invokeSuspend(D1.k_2.a);
+        return trim.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.gallery;
 
 import collection.ObjectIntMap;
 import collection.ObjectSet;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Receiver;
 import geometry.Defaults;
 import gestures.Axis;
@@ -10,7 +10,7 @@ import gestures.ScrollConsumer;
 import gestures.ScrollLogic;
 import graphics.Property;
 import internal.BaseLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasuredItem;
 import layout.Placement;
 import math.Geometry;
@@ -52,14 +52,14 @@ public final class ModeDispatchLambda extends BaseLambda implements Receiver {
     @Override
     public final Object receive(Object obj) {
         int i = 0;
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object target = this.target;
         int recordId = this.key;
         Object bucket = this.source;
         switch (this.mode) {
             case 0:
                 Property layer = (Property) obj;
-                Checks.checkNotNull(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float scaleY = 1.0f;
                 DpState dp = (DpState) bucket;
                 float scaleX;
@@ -102,7 +102,7 @@ public final class ModeDispatchLambda extends BaseLambda implements Receiver {
                 if (scopeUpdate.currentToken == recordId) {
                     ObjectIntMap instances = scopeUpdate.instances;
                     ObjectIntMap tracked = (ObjectIntMap) target;
-                    if (Checks.equal(tracked, instances) && (composition instanceof Owner)) {
+                    if (Intrinsics.areEqual(tracked, instances) && (composition instanceof Owner)) {
                         long[] metadata = tracked.metadata;
                         int lastGroup = metadata.length - 2;
                         if (lastGroup >= 0) {

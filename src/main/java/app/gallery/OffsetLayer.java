@@ -20,14 +20,14 @@ public final class OffsetLayer extends S1.j_2 implements R1.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        D1.k_2 result = D1.k_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i = this.count;
         Object source = this.source;
         float f = this.value;
         switch (this.variant) {
             case 0:
                 Z.D layer = (Z.D) obj;
-                S1.i_2.c(layer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float unusedOffset = GalleryGestures.defaultValue;
                 // The result is the state's g() plus count steps of value. For example, g()=10,
                 // count 3 and value 4 give 22.

@@ -18,7 +18,7 @@ public final class PageLimiter extends coroutines.SuspendLambda implements R1.f_
         PageLimiter limiter = new PageLimiter(3, (kotlin.coroutines.Continuation) continuation);
         limiter.photos = photos;
         limiter.limit = limit;
-        return limiter.invokeSuspend(D1.k_2.a);
+        return limiter.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -64,6 +64,6 @@ public final class PagerSnapAction extends S1.j_2 implements R1.a {
         }
         // This runs on every call, including when no page change happened.
         jobState.setValue(kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FloatAnimationStarter(offset, null)));
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SaveImageJob extends coroutines.SuspendLambda implements R1.e
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((SaveImageJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(D1.k_2.a);
+        return ((SaveImageJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -94,6 +94,6 @@ public final class SaveImageJob extends coroutines.SuspendLambda implements R1.e
             galleryViewModel.pendingIntent.i("保存失败：" + e.getMessage());
             receiver.l(Boolean.FALSE);
         }
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
 
         switch (i) {
             case 0:
-                S1.i_2.c((H.J_2) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((H.J_2) obj, "$this$DisposableEffect");
 
                 // The returned DisposeAction removes this observer again, so it lives only as long
                 // as the effect.
@@ -62,7 +62,7 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                 owner.getLifecycle().addObserver(veiw);
                 return new DisposeAction(owner, 0, veiw);
             case 1:
-                S1.i_2.c((t.h_2) obj, "$this$ScalingScrollColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.h_2) obj, "$this$ScalingScrollColumn");
                 t.h_2.T((t.h_2) obj, "crown_title", SettingsRowComposables.rowLambdaC);
 
                 t.h_2.T((t.h_2) obj, "crown_desc", SettingsRowComposables.rowLambdaD);
@@ -75,14 +75,14 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                 }
                 t.h_2.T((t.h_2) obj, "crown_speed", new P.a(1272501712, new SettingsItemLambda((H.f0_2) registry, (ScanViewModel) viewModel, (n0.F_2) launcher, (H.b0_2) state, 0), true));
                 t.h_2.T((t.h_2) obj, "crown_test", new P.a(857174895, new DiagnosticItems((runtime.MutableState) this.permissionState, 0), true));
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 activitycompose.OnResultCallback callbackRef = new activitycompose.OnResultCallback((H.b0_2) this.permissionState);
                 activityresult.ActivityResultRegistry activityResultRegistry = (activityresult.ActivityResultRegistry) registry;
                 String key = (String) viewModel;
-                S1.i_2.c(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) state;
-                S1.i_2.c(contract, "contract");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contract, "contract");
                 LinkedHashMap requestCodes = activityResultRegistry.keyToRc;
                 // A key keeps any request code it already has. A code is drawn only on the first
                 // registration for that key.

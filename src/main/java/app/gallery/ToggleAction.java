@@ -52,7 +52,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
                 ((R1.c_2) target).l(
                         (Photo) payload
                 );
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -66,7 +66,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, animateJob);
                 ScrollAction scrollActionNode = ScrollAction.INSTANCE;
                 ((R.s_2) payload).add(scrollActionNode);
-                return D1.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements R1.e_2
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((CopyPhotos) create((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).invokeSuspend(D1.k_2.a);
+        return ((CopyPhotos) create((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

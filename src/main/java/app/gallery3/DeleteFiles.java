@@ -34,7 +34,7 @@ public final class DeleteFiles extends coroutines.SuspendLambda implements R1.e_
     @Override
     public final Object i(Object obj, Object obj2) {
         CoroutineScope scopeHandle = (CoroutineScope) obj;
-        return ((DeleteFiles) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(D1.k_2.a);
+        return ((DeleteFiles) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

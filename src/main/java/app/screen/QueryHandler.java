@@ -13,7 +13,7 @@ import coroutines.SuspendLambda;
 
 import functions.SuspendCallback;
 
-import core.ResultHolder;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ public final class QueryHandler extends SuspendLambda implements SuspendCallback
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance bound to the given continuation, so each invocation runs with its
         // own state.
-        return ((QueryHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(ResultHolder.INSTANCE);
+        return ((QueryHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class QueryHandler extends SuspendLambda implements SuspendCallback
             int[] iArr = MainActivity.AXIS_CODES;
             this.activity.getViewModel().pendingIntent.setValue(null);
         }
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

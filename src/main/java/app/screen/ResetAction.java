@@ -8,7 +8,7 @@ import support.ContinuationBase;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import core.ResultHolder;
+import kotlin.Unit;
 
 import drawer.DrawerState;
 
@@ -38,6 +38,6 @@ public final class ResetAction extends ContinuationBase implements Callback {
             ScaleReset scaleReset = new ScaleReset(this.callbacks, null);
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scaleReset);
         }
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
