@@ -72,7 +72,7 @@ import coroutines.ScopeHandle;
 
 import app.prefs.ThemeLambda;
 
-import files.FileRootConfig;
+import files.SimplePathStrategy;
 
 import filters.ColorMatrix;
 import filters.FilterType;
@@ -93,7 +93,7 @@ import functions.SuspendCallback;
 import input.IntervalList;
 import input.PointerInputModifiers;
 
-import keys.KeyTrackingTag;
+import keys.UnhandledKeyEventManager;
 
 import lambdas.ComposableFunction;
 import lambdas.ComposableLambdas;
@@ -127,10 +127,8 @@ import node.NodeConstructor;
 import node.NodeCoordinatorHelper;
 import node.NodeSetter;
 
-import notify.NotificationManagerHolder;
-import notify.PermissionChecker;
+import androidx.core.app.NotificationManagerCompat;
 
-import os.HandlerFactory28;
 
 import platform.AndroidLocals;
 import platform.UiLocals;
@@ -264,7 +262,7 @@ public abstract class UiHelpersKt {
      */
     public static Handler createHandlerAsync(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return HandlerFactory28.createAsync(looper);
+            return Handler.createAsync(looper);
         }
         try {
             return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
@@ -305,29 +303,29 @@ public abstract class UiHelpersKt {
         if (Build.VERSION.SDK_INT < 28) {
             // Per-view state is kept in a view tag under a fixed resource id and is created on
             // first use.
-            KeyTrackingTag keyTrackingTag = (KeyTrackingTag) view.getTag(2131034189);
-            if (keyTrackingTag == null) {
-                keyTrackingTag = new KeyTrackingTag();
-                keyTrackingTag.viewsWithListeners = null;
-                keyTrackingTag.capturedKeys = null;
-                keyTrackingTag.lastDispatchedEvent = null;
-                view.setTag(2131034189, keyTrackingTag);
+            UnhandledKeyEventManager keyEventManager = (UnhandledKeyEventManager) view.getTag(2131034189);
+            if (keyEventManager == null) {
+                keyEventManager = new UnhandledKeyEventManager();
+                keyEventManager.viewsWithListeners = null;
+                keyEventManager.capturedKeys = null;
+                keyEventManager.lastDispatchedEvent = null;
+                view.setTag(2131034189, keyEventManager);
             }
-            Reference lastEvent = keyTrackingTag.lastDispatchedEvent;
+            Reference lastEvent = keyEventManager.lastDispatchedEvent;
             // The same KeyEvent object may arrive more than once; a repeat is ignored and returns
             // false. The weak reference keeps the tag from holding the event alive.
             if (lastEvent == null || lastEvent.get() != keyEvent) {
-                keyTrackingTag.lastDispatchedEvent = new WeakReference<>(keyEvent);
-                if (keyTrackingTag.capturedKeys == null) {
-                    keyTrackingTag.capturedKeys = new SparseArray<>();
+                keyEventManager.lastDispatchedEvent = new WeakReference<>(keyEvent);
+                if (keyEventManager.capturedKeys == null) {
+                    keyEventManager.capturedKeys = new SparseArray<>();
                 }
-                SparseArray sparseArray = keyTrackingTag.capturedKeys;
+                SparseArray sparseArray = keyEventManager.capturedKeys;
                 int indexOfKey;
                 Reference reference;
-                // Action 1 is KeyEvent.ACTION_UP. On key up, the captured entry is removed as it
+                // On key up, the captured entry is removed as it
                 // is read, so it answers only one up event. Other actions read the entry without
                 // removing it.
-                if (keyEvent.getAction() == 1 && (indexOfKey = sparseArray.indexOfKey(keyEvent.getKeyCode())) >= 0) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_UP && (indexOfKey = sparseArray.indexOfKey(keyEvent.getKeyCode())) >= 0) {
                     reference = (WeakReference) sparseArray.valueAt(indexOfKey);
                     sparseArray.removeAt(indexOfKey);
                 } else {
@@ -2129,7 +2127,7 @@ public abstract class UiHelpersKt {
     public static final void launchApkInstall(File file, Context context) {
         if (file.exists()) {
             Checks.checkNotNullParameter(context, "context");
-            FileRootConfig fileRootConfig = FileRootConfig.c(context, context.getPackageName() + ".fileprovider", 0);
+            SimplePathStrategy pathStrategy = SimplePathStrategy.getPathStrategy(context, context.getPackageName() + ".fileprovider", 0);
             String canonicalPath;
             try {
                 canonicalPath = file.getCanonicalPath();
@@ -2141,9 +2139,9 @@ public abstract class UiHelpersKt {
             Map.Entry entry = null;
             // The most specific root wins: among the roots that contain the path, the one with the
             // longest path is kept.
-            for (Map.Entry entry2 : (Set<Map.Entry>) fileRootConfig.roots.entrySet()) {
+            for (Map.Entry entry2 : (Set<Map.Entry>) pathStrategy.roots.entrySet()) {
                 String path = ((File) entry2.getValue()).getPath();
-                if (FileRootConfig.isUnderRoot(canonicalPath, path)
+                if (SimplePathStrategy.isUnderRoot(canonicalPath, path)
                         && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
                     entry = entry2;
                 }
@@ -2161,15 +2159,14 @@ public abstract class UiHelpersKt {
             // The root name is fully encoded. In the relative part, '/' is left as is, so
             // subdirectories stay separate path segments.
             String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
-            Uri uri = new Uri.Builder().scheme("content").authority(fileRootConfig.authority).encodedPath(encodedPath).build();
+            Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
             Checks.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
-            // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving activity read
-            // the content URI. 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when context
-            // is not an Activity.
-            intent.addFlags(1);
-            intent.addFlags(268435456);
+            // FLAG_GRANT_READ_URI_PERMISSION lets the receiving activity read the content URI.
+            // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
     }
@@ -2227,10 +2224,9 @@ public abstract class UiHelpersKt {
 
     public static int checkPermissionCompat(Context context, String str) {
         // Before API 33, POST_NOTIFICATIONS is not a runtime permission, so its result follows
-        // whether notifications are enabled for the app. 0 and -1 match
-        // PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
+        // whether notifications are enabled for the app.
         if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
-            return PermissionChecker.areEnabled(new NotificationManagerHolder(context).manager) ? 0 : -1;
+            return NotificationManagerCompat.from(context).areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
     }
@@ -2277,8 +2273,8 @@ public abstract class UiHelpersKt {
                 continue;
             }
             ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            // Flag 1 is ApplicationInfo.FLAG_SYSTEM. The first provider that has it is taken.
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            // The first provider that has ApplicationInfo.FLAG_SYSTEM is taken.
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }

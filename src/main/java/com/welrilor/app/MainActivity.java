@@ -2,7 +2,7 @@ package com.welrilor.app;
 
 import app.gallery.ScanViewModel;
 
-import input.KeyboardController;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import app.gallery2.CrashLog;
 
@@ -12,10 +12,10 @@ import collect.EmptyItems;
 
 import androidx.lifecycle.ViewModelLazy;
 
-import windowing.InsetsControllerApi20;
-import windowing.InsetsControllerApi26;
-import windowing.InsetsControllerApi30;
-import windowing.WindowCompat;
+import insets.WindowInsetsControllerImpl20;
+import insets.WindowInsetsControllerImpl26;
+import insets.WindowInsetsControllerImpl30;
+import androidx.core.view.WindowCompat;
 
 import reflection.ClassRefs;
 
@@ -39,9 +39,9 @@ import viewmodel.ViewModelsProducer;
 
 import composition.ComposableLambdaImpl;
 
-import contentview.ModifierUtils;
+import contentview.ComponentActivityKt;
 
-import insets.InsetsControllerImpl;
+import insets.WindowInsetsControllerImpl;
 
 import viewtree.ViewTreeLookups;
 
@@ -142,16 +142,16 @@ public final class MainActivity extends ComponentActivity {
         getWindow().addFlags(128);
         Window window2 = getWindow();
         View decorView = getWindow().getDecorView();
-        KeyboardController keyboardController = new KeyboardController(decorView);
-        InsetsControllerImpl insetsController;
+        SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
+        WindowInsetsControllerImpl insetsController;
         if (Build.VERSION.SDK_INT >= 30) {
-            insetsController = new InsetsControllerApi30(window2, keyboardController);
+            insetsController = new WindowInsetsControllerImpl30(window2, keyboardController);
         }
         else if (Build.VERSION.SDK_INT >= 26) {
-            insetsController = new InsetsControllerApi26(window2, keyboardController);
+            insetsController = new WindowInsetsControllerImpl26(window2, keyboardController);
         }
         else {
-            insetsController = new InsetsControllerApi20(window2, keyboardController);
+            insetsController = new WindowInsetsControllerImpl20(window2, keyboardController);
         }
         // The bars stay hidden and a swipe shows them only transiently.
         insetsController.hideSystemBars();
@@ -185,7 +185,7 @@ public final class MainActivity extends ComponentActivity {
             if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(rootView, ViewTreeLookups.PARENT_STEP), ViewTreeLookups.SAVED_STATE_REGISTRY_OWNER_STEP)) == null) {
                 rootView.setTag(2131034198, this);
             }
-            setContentView(composeView, ModifierUtils.DEFAULT_LAYOUT_PARAMS);
+            setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         }
     }
 

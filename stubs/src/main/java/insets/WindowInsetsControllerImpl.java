@@ -1,11 +1,11 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat.Impl: hides the system bars, which come back transiently on a swipe.
 package insets;
 
-public class InsetsControllerImpl {
+public class WindowInsetsControllerImpl {
     protected final androidx.core.view.WindowInsetsControllerCompat controller;
 
-    public InsetsControllerImpl(android.view.Window window, input.KeyboardController keyboardController) {
-        this.controller = new androidx.core.view.WindowInsetsControllerCompat(window, keyboardController.view);
+    public WindowInsetsControllerImpl(android.view.Window window, androidx.core.view.SoftwareKeyboardControllerCompat softwareKeyboardControllerCompat) {
+        this.controller = new androidx.core.view.WindowInsetsControllerCompat(window, window.getDecorView());
     }
 
     public void hideSystemBars() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's FileProvider path strategy: the named roots a provider's paths xml declares.
+// Stand-in for androidx.core's FileProvider.SimplePathStrategy: the named roots a provider's paths xml declares (getPathStrategy reads them).
 package files;
 
 import android.content.Context;
@@ -11,17 +11,17 @@ import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
 
-public final class FileRootConfig {
+public final class SimplePathStrategy {
     public final String authority;
     public final HashMap roots = new HashMap();
 
-    private FileRootConfig(String authority) {
+    private SimplePathStrategy(String authority) {
         this.authority = authority;
     }
 
     /** Reads the roots of the provider registered for the authority (the last argument is unused flags). */
-    public static FileRootConfig c(Context context, String authority, int flags) {
-        FileRootConfig config = new FileRootConfig(authority);
+    public static SimplePathStrategy getPathStrategy(Context context, String authority, int flags) {
+        SimplePathStrategy strategy = new SimplePathStrategy(authority);
         ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
         if (info == null) {
             throw new IllegalArgumentException("Couldn't find meta-data for provider with authority " + authority);
@@ -60,13 +60,13 @@ public final class FileRootConfig {
                 if (target != null) {
                     String path = parser.getAttributeValue(null, "path");
                     File root = new File(target, path == null ? "" : path).getCanonicalFile();
-                    config.roots.put(parser.getAttributeValue(null, "name"), root);
+                    strategy.roots.put(parser.getAttributeValue(null, "name"), root);
                 }
             }
         } catch (IOException | org.xmlpull.v1.XmlPullParserException e) {
             throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
-        return config;
+        return strategy;
     }
 
     /** True when the path is the root itself or lies below it. */
