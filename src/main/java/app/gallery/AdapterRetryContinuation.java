@@ -1,17 +1,17 @@
 package app.gallery;
 
-public final class AdapterRetryContinuation extends K1.c_2 {
+public final class AdapterRetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final SwitchingStep adapter;
     public int label;
     public Object result;
 
-    public AdapterRetryContinuation(SwitchingStep adapter, I1.d_2 continuation) {
+    public AdapterRetryContinuation(SwitchingStep adapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.adapter = adapter;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.adapter.emit(null, this);

@@ -1,10 +1,10 @@
 package app.gallery;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import core.NoResult;
 import flow.Collector;
 import functions.SuspendCallback;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NegatedScaleCollector implements Collector {
     public final SuspendCallback downstream;
@@ -20,13 +20,13 @@ public final class NegatedScaleCollector implements Collector {
      * with scale 0.4 gives -1.0.
      */
     @Override
-    public final Object accept(Object obj, ContinuationHandle continuation) {
+    public final Object accept(Object obj, Continuation continuation) {
         float floatValue = ((Number) obj).floatValue();
         if (!Float.isInfinite(floatValue) && !Float.isNaN(floatValue) && floatValue != 0.0f) {
             Float valueOf = (-floatValue) * scale;
             Object result = downstream.invoke(valueOf, continuation);
             // A suspension is returned as-is so the caller can resume the collection later.
-            if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

@@ -13,18 +13,18 @@ import java.util.List;
 /**
  * Coroutine body that deletes each photo through its URI and returns how many deletions succeeded.
  */
-public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
+public final class DeleteContentUris extends coroutines.SuspendLambda implements R1.e_2 {
     public final List photos;
     public final MediaImporter storage;
 
-    public DeleteContentUris(List list, MediaImporter mediaImporter, I1.d_2 continuation) {
+    public DeleteContentUris(List list, MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.photos = list;
         this.storage = mediaImporter;
     }
 
     @Override
-    public final I1.d_2 c(I1.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         MediaImporter storage = this.storage;
         return new DeleteContentUris(this.photos, storage, continuation);
     }
@@ -32,12 +32,12 @@ public final class DeleteContentUris extends K1.j_2 implements R1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         w_2 scopeHandle = (w_2) obj;
-        return ((DeleteContentUris) c((I1.d_2) obj2, scopeHandle)).r(D1.k_2.a);
+        return ((DeleteContentUris) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(D1.k_2.a);
     }
 
     @Override
-    public final Object r(Object obj) {
-        Object coroutineSingletons = J1.a.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(obj);
         MediaImporter importer = this.storage;
         Iterator it = this.photos.iterator();

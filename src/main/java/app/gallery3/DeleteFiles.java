@@ -12,19 +12,19 @@ import java.util.List;
  * Coroutine body that removes each photo's file on disk and returns how many files were actually
  * deleted.
  */
-public final class DeleteFiles extends K1.j_2 implements R1.e_2 {
+public final class DeleteFiles extends coroutines.SuspendLambda implements R1.e_2 {
     public Object scope;
     public final List photos;
     public final MediaImporter storage;
 
-    public DeleteFiles(List list, MediaImporter mediaImporter, I1.d_2 continuation) {
+    public DeleteFiles(List list, MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.photos = list;
         this.storage = mediaImporter;
     }
 
     @Override
-    public final I1.d_2 c(I1.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         MediaImporter storage = this.storage;
         DeleteFiles deleteFiles = new DeleteFiles(this.photos, storage, completion);
         deleteFiles.scope = value;
@@ -34,12 +34,12 @@ public final class DeleteFiles extends K1.j_2 implements R1.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         w_2 scopeHandle = (w_2) obj;
-        return ((DeleteFiles) c((I1.d_2) obj2, scopeHandle)).r(D1.k_2.a);
+        return ((DeleteFiles) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(D1.k_2.a);
     }
 
     @Override
-    public final Object r(Object $result) {
-        Object suspendMarker = J1.a.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object $result) {
+        Object suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O($result);
         w_2 handle = (w_2) this.scope;
         Iterator iterator = this.photos.iterator();

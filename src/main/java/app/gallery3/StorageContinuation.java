@@ -6,18 +6,18 @@ import app.importer.MediaImporter;
  * Continuation state for MediaImporter.hasImportCandidates. It stores the resumed result and the
  * label that flags the resumption.
  */
-public final class StorageContinuation extends K1.c_2 {
+public final class StorageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MediaImporter storage;
 
-    public StorageContinuation(MediaImporter mediaImporter, I1.d_2 continuation) {
+    public StorageContinuation(MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.storage = mediaImporter;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;

@@ -5,11 +5,11 @@ import F.O0_2;
 import runtime.MutableState;
 import runtime.State;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.ContinuationImpl;
+import coroutines.SuspendLambda;
 
 import functions.SuspendCallback;
 
@@ -26,7 +26,7 @@ import scopes.CoroutineScopeHolder;
  * Coroutine body that starts a request for the current query text and then clears the view model's
  * pending intent.
  */
-public final class QueryHandler extends ContinuationImpl implements SuspendCallback {
+public final class QueryHandler extends SuspendLambda implements SuspendCallback {
     public final MainActivity activity;
     public final O0_2 callback;
     public final State query;
