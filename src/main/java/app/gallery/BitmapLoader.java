@@ -6,13 +6,13 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import D1.k_2;
+import kotlin.Unit;
 import E1.z_2;
 import H.b0_2;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import R1.e_2;
-import S1.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.gallery3.Photo;
 import b2.w_2;
 
@@ -45,7 +45,7 @@ public final class BitmapLoader extends SuspendLambda implements e_2 {
         Continuation cont = (Continuation) o2;
         // Runs invokeSuspend synchronously with unit on a new instance and always returns unit.
         BitmapLoader loader = (BitmapLoader) create(cont, handle);
-        k_2 sc = k_2.a;
+        Unit sc = Unit.INSTANCE;
         loader.invokeSuspend(sc);
         return sc;
     }
@@ -56,7 +56,7 @@ public final class BitmapLoader extends SuspendLambda implements e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         Uri imageUri = uri.uri;
         ScanViewModel model = context;
-        i_2.c(imageUri, "uri");
+        Intrinsics.checkNotNullParameter(imageUri, "uri");
         // Stays null if the stream cannot be opened, decoding returns null, or any Exception is
         // thrown. result then receives null.
         Bitmap bitmap = null;
@@ -94,7 +94,7 @@ public final class BitmapLoader extends SuspendLambda implements e_2 {
                         int hit = (int) (raw.getHeight() * scale);
                         int newHeight = hit < 1 ? 1 : hit;
                         Bitmap scaled = Bitmap.createScaledBitmap(raw, newWidth, newHeight, true);
-                        i_2.b(scaled, "createScaledBitmap(...)");
+                        Intrinsics.checkNotNullExpressionValue(scaled, "createScaledBitmap(...)");
                         bitmap = scaled;
                     }
                 }
@@ -103,6 +103,6 @@ public final class BitmapLoader extends SuspendLambda implements e_2 {
         }
         // Set on every path, so a failed load replaces any earlier value with null.
         result.setValue(bitmap);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

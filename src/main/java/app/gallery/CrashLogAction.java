@@ -9,10 +9,10 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 
 import app.gallery2.CrashLog;
-import core.NoResult;
+import kotlin.Unit;
 import functions.Callback;
 import internal.BaseLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.Files;
 import runtime.MutableState;
 
@@ -30,7 +30,7 @@ public final class CrashLogAction extends BaseLambda implements Callback {
 
     @Override
     public final Object call() {
-        NoResult done = NoResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         MutableState logState = this.logState;
         Context context = this.context;
         // 0 copies the log text to the clipboard, 1 empties the log file, and any other id
@@ -45,7 +45,7 @@ public final class CrashLogAction extends BaseLambda implements Callback {
                 return done;
             case 1:
                 SimpleDateFormat simpleDateFormat = CrashLog.dateFormat;
-                Checks.checkNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // A failed truncation is only passed to failureOf. The pending flag is still
                 // cleared and the log is still reloaded.
                 try {

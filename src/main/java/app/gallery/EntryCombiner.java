@@ -27,7 +27,7 @@ public final class EntryCombiner extends coroutines.SuspendLambda implements R1.
         EntryCombiner combiner = new EntryCombiner(3, (kotlin.coroutines.Continuation) continuation, this.mode);
         combiner.photos = photos;
         combiner.other = other;
-        return combiner.invokeSuspend(D1.k_2.a);
+        return combiner.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

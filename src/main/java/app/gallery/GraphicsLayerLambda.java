@@ -1,10 +1,10 @@
 package app.gallery;
 
-import core.ResultHolder;
+import kotlin.Unit;
 import functions.Receiver;
 import graphics.LayerScope;
 import graphics.TransformOrigins;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ContinuationBase;
 import misc.Geometry;
 import paging.Session;
@@ -35,7 +35,7 @@ public final class GraphicsLayerLambda extends ContinuationBase implements Recei
     @Override
     public final Object invoke(Object obj) {
         LayerScope layerScope = (LayerScope) obj;
-        Checks.checkParameter(layerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         // The returned values are not used.
         transition.position.index.read();
         transition.position.offset.read();
@@ -57,6 +57,6 @@ public final class GraphicsLayerLambda extends ContinuationBase implements Recei
             int layerMode = TransformOrigins.center;
             layerScope.setTransformOrigin(origin);
         }
-        return ResultHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.gallery;
 
-import app.exc.ResultHolder;
+import kotlin.Unit;
 import app.func.Receiver;
 import app.lazy.LazyScope;
 import app.track.IdCounter;
 import app.track.IdResult;
 import app.track.IdSource;
 import app.track.IndexedEntry;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ContinuationBase;
 
 /**
@@ -30,9 +30,9 @@ public final class IndexedMapper extends ContinuationBase implements Receiver {
         switch (this.id) {
             case 0: {
                 final LazyScope lazyScope = (LazyScope)o;
-                Checks.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 this.function.invoke((Object)lazyScope);
-                return ResultHolder.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final IdSource idSource = (IdSource)o;

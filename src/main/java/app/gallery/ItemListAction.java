@@ -23,9 +23,9 @@ public final class ItemListAction extends jvm.ContinuationBase implements functi
                 int index = ((Number) obj).intValue();
                 // An index outside the list makes get throw, as List.get always does.
                 Photo photo = (Photo) this.$items.get(index);
-                jvm.Checks.checkParameter(photo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photo, "it");
                 String string = photo.uri.toString();
-                jvm.Checks.checkValue(string, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             case 1:
                 int position = ((Number) obj).intValue();
@@ -38,7 +38,7 @@ public final class ItemListAction extends jvm.ContinuationBase implements functi
                 for (int i = 0; i < size; i++) {
                     ((functions.Receiver) list.get(i)).invoke(obj);
                 }
-                return result.ResultHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 measure.Placement placement = (measure.Placement) obj;
                 List list2 = this.$items;
@@ -48,7 +48,7 @@ public final class ItemListAction extends jvm.ContinuationBase implements functi
                     // are placed after earlier ones.
                     measure.Placement.place(placement, (measure.PlaceableItem) list2.get(i2), 0, 0);
                 }
-                return result.ResultHolder.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

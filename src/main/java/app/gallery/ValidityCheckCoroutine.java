@@ -46,7 +46,7 @@ public final class ValidityCheckCoroutine extends coroutines.SuspendLambda imple
         ValidityCheckCoroutine routine = (ValidityCheckCoroutine) create(
                 (kotlin.coroutines.Continuation) continuation, scope
         );
-        D1.k_2 unit = D1.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         routine.invokeSuspend(unit);
         return unit;
     }
@@ -55,9 +55,9 @@ public final class ValidityCheckCoroutine extends coroutines.SuspendLambda imple
     public final Object invokeSuspend(Object object) {
         Object resultA = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s2.l_2.O(object);
-        Boolean valid = S1.i_2.a((Validity) stateValue.getValue(),
+        Boolean valid = kotlin.jvm.internal.Intrinsics.areEqual((Validity) stateValue.getValue(),
                 Valid.INSTANCE);
         resultCallback.l(valid);
-        return D1.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

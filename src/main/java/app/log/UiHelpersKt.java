@@ -47,7 +47,7 @@ import animation.DrawerState;
 
 import builders.ResultBuilder;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.ValueHolder;
 
 import collection.MutableVector;
@@ -65,7 +65,7 @@ import containers.RowScopeImpl;
 import containers.SpacedBy;
 
 import core.FailureResult;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.ScopeHandle;
@@ -290,7 +290,7 @@ public abstract class UiHelpersKt {
      * null throwable is rejected here.
      */
     public static final FailureResult failureOf(Throwable th) {
-        Checks.checkNotNullParameter(th, "exception");
+        Intrinsics.checkNotNullParameter(th, "exception");
         return new FailureResult(th);
     }
 
@@ -531,7 +531,7 @@ public abstract class UiHelpersKt {
      */
     public static List singletonListOf(Object obj) {
         List<Object> listSingletonList = Collections.singletonList(obj);
-        Checks.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
         return listSingletonList;
     }
 
@@ -546,7 +546,7 @@ public abstract class UiHelpersKt {
             int i = reader.read(cArr);
             if (i < 0) {
                 String string = stringWriter.toString();
-                Checks.checkNotNullExpressionValue(string, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                 return string;
             }
             stringWriter.write(cArr, 0, i);
@@ -647,7 +647,7 @@ public abstract class UiHelpersKt {
             LocalKey key = ModifierKeys.BEYOND_BOUNDS;
             // When the nearest focus ancestor reads the same beyond-bounds local, null is returned
             // at once and block never runs from this node.
-            if (Checks.areEqual((BeyondBoundsLocal) ancestor.readLocal(key), (BeyondBoundsLocal) focusNode.readLocal(key))) {
+            if (Intrinsics.areEqual((BeyondBoundsLocal) ancestor.readLocal(key), (BeyondBoundsLocal) focusNode.readLocal(key))) {
                 return null;
             }
         }
@@ -778,8 +778,8 @@ public abstract class UiHelpersKt {
     }
 
     public static final void ContentScreen(Photo photo, ScanViewModel galleryViewModel, boolean visible, Callback callback, Composer composer, int changed) {
-        Checks.checkNotNullParameter(galleryViewModel, "viewModel");
-        Checks.checkNotNullParameter(callback, "onBack");
+        Intrinsics.checkNotNullParameter(galleryViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(callback, "onBack");
         composer.startRestartGroup(1999294491);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1: 0xe, 0x70, 0x380, 0x1c00.
@@ -982,9 +982,9 @@ public abstract class UiHelpersKt {
     }
 
     public static final void DrawerSheet(DrawerState drawerState, float f, boolean showEndHandle, boolean showStartHandle, Callback callback, Callback callback2, ComposableFunction composableFunction, Composer composer, int changed) {
-        Checks.checkNotNullParameter(drawerState, "drawerOffset");
-        Checks.checkNotNullParameter(callback, "onOpened");
-        Checks.checkNotNullParameter(callback2, "onClosed");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerOffset");
+        Intrinsics.checkNotNullParameter(callback, "onOpened");
+        Intrinsics.checkNotNullParameter(callback2, "onClosed");
         composer.startRestartGroup(1868064917);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1062,13 +1062,13 @@ public abstract class UiHelpersKt {
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
             // The key hash is written to a new node, or written again when the value stored in the
             // slot differs from the current compound key hash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceableGroup(-1658714957);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Children are emitted in this order: start handle, offset content, end handle.
             if (showStartHandle) {
                 BoxAlignment centerStart = Alignments.centerStart;
@@ -1095,7 +1095,7 @@ public abstract class UiHelpersKt {
                 }
                 ComposerHelpers.updaterSet(composer, setMeasurePolicy, handlePolicy);
                 ComposerHelpers.updaterSet(composer, setLocalMap, handleLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), handleKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
                     ComposerOps.applyCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
                 }
                 ComposerOps.invokeContent(0, handleContent, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1130,7 +1130,7 @@ public abstract class UiHelpersKt {
             }
             ComposerHelpers.updaterSet(composer, setMeasurePolicy, offsetPolicy);
             ComposerHelpers.updaterSet(composer, setLocalMap, offsetLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), offsetKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offsetKeyHash)) {
                 ComposerOps.applyCompositeKeyHash(offsetKeyHash, composer, offsetKeyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, offsetContent, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1161,7 +1161,7 @@ public abstract class UiHelpersKt {
                 }
                 ComposerHelpers.updaterSet(composer, setMeasurePolicy, endHandlePolicy);
                 ComposerHelpers.updaterSet(composer, setLocalMap, endLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), endKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endKeyHash)) {
                     ComposerOps.applyCompositeKeyHash(endKeyHash, composer, endKeyHash, setKeyHash);
                 }
                 ComposerOps.invokeContent(0, endContent, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1229,7 +1229,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1290,7 +1290,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new ComposeApplierScope(composer), composer, 0);
@@ -1311,8 +1311,8 @@ public abstract class UiHelpersKt {
     }
 
     public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, UpdateInfo updateInfo, Callback callback, Composer composer, int changed) {
-        Checks.checkNotNullParameter(galleryViewModel, "viewModel");
-        Checks.checkNotNullParameter(callback, "onBack");
+        Intrinsics.checkNotNullParameter(galleryViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(callback, "onBack");
         composer.startRestartGroup(-1081994633);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1370,7 +1370,7 @@ public abstract class UiHelpersKt {
         MaterialControls.observeUpdate(updateInfo, 0.0F, effect, composer, 520);
         Object remembered4 = ComposerOps.endAndRemember(-1885863883, composer, false);
         if (remembered4 == empty) {
-            Checks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Created once, so the same File object goes to the update content on every
             // recomposition.
             remembered4 = new File(context.getFilesDir(), "welrilor_update.apk");
@@ -1423,7 +1423,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1513,7 +1513,7 @@ public abstract class UiHelpersKt {
         ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
         ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
         NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1594,7 +1594,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1688,7 +1688,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -1788,7 +1788,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new ComposeApplierScope(composer), composer, 0);
@@ -1978,7 +1978,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -2038,7 +2038,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -2097,7 +2097,7 @@ public abstract class UiHelpersKt {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
@@ -2126,7 +2126,7 @@ public abstract class UiHelpersKt {
      */
     public static final void launchApkInstall(File file, Context context) {
         if (file.exists()) {
-            Checks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             SimplePathStrategy pathStrategy = SimplePathStrategy.getPathStrategy(context, context.getPackageName() + ".fileprovider", 0);
             String canonicalPath;
             try {
@@ -2160,7 +2160,7 @@ public abstract class UiHelpersKt {
             // subdirectories stay separate path segments.
             String encodedPath = Uri.encode((String) entry.getKey()) + "/" + Uri.encode(relativePath, "/");
             Uri uri = new Uri.Builder().scheme("content").authority(pathStrategy.authority).encodedPath(encodedPath).build();
-            Checks.checkNotNullExpressionValue(uri, "getUriForFile(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             // FLAG_GRANT_READ_URI_PERMISSION lets the receiving activity read the content URI.
