@@ -164,7 +164,7 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                         if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        x2.i_2 source = (x2.i_2) first;
+                        okio.BufferedSource source = (okio.BufferedSource) first;
                         byte flags = source.readByte();
                         boolean hasM = (flags & 1) == 1;
                         boolean hasA = (flags & 2) == 2;
@@ -194,17 +194,17 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                         if (hasM) {
                             // Seconds become milliseconds, so 1 is stored as 1000. Bytes beyond
                             // what the flags need are left unread here.
-                            long seconds = source.s();
+                            long seconds = source.readIntLe();
                             S1.r_2 longRef = (S1.r_2) second;
                             longRef.i = Long.valueOf(seconds * 1000);
                         }
                         if (hasA) {
                             S1.r_2 longRef4 = (S1.r_2) third;
-                            long seconds = source.s();
+                            long seconds = source.readIntLe();
                             longRef4.i = Long.valueOf(seconds * 1000);
                         }
                         if (hasC) {
-                            long seconds = source.s();
+                            long seconds = source.readIntLe();
                             ((S1.r_2) fourth).i = Long.valueOf(seconds * 1000);
                         }
                     }
