@@ -7,9 +7,11 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.provider.MediaStore.Images.Media
-import app.gallery.ui.GalleryComposables
+import androidx.emoji2.text.EmojiCompat
 import app.gallery3.Album
 import app.gallery3.Photo
+import emoji.BackgroundLoadTask
+import emoji.NamedThreadFactory
 import java.io.File
 import java.net.URLConnection
 import java.util.concurrent.LinkedBlockingDeque
@@ -25,7 +27,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * 文件系统直接扫描     — MediaStore 未覆盖的文件通过 java.io.File 兜底扫描
  * 内部存储文件操作  — app 私有目录 filesDir/imported 管理导入目录
  */
-class MediaImporter(context: Context, kind: Int) : Importer {
+class MediaImporter(context: Context, kind: Int) : EmojiCompat.MetadataRepoLoader {
 
     // kind 为 1 时直接使用传入的 context，否则使用 applicationContext
     @JvmField val context: Context = if (kind == 1) context else context.applicationContext
@@ -33,7 +35,7 @@ class MediaImporter(context: Context, kind: Int) : Importer {
     /**
      * 在名为 EmojiCompatInitializer 的单线程执行器上执行加载任务。
      */
-    override fun create(callback: GalleryComposables) {
+    override fun load(callback: EmojiCompat.MetadataRepoLoaderCallback) {
         val threadFactory = NamedThreadFactory("EmojiCompatInitializer")
         // With zero core threads, a maximum of one and an unbounded queue, the pool never runs
         // more than one thread. Tasks queue and run one at a time, and an idle thread ends after
@@ -47,7 +49,7 @@ class MediaImporter(context: Context, kind: Int) : Importer {
         )
         executor.allowCoreThreadTimeOut(true) // 允许核心线程超时回收
 
-        executor.execute(EmojiLoadTask(this, callback, executor))
+        executor.execute(BackgroundLoadTask(this, callback, executor))
     }
 
     /**

@@ -39,9 +39,8 @@ import app.gallery.VersionChecker;
 import app.gallery2.ReleaseInfo;
 import app.gallery3.Photo;
 
-import app.importer.EmojiFontLoader;
-import app.importer.EmojiFontSource;
-import app.importer.SignatureReaderApi28;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.emoji2.text.DefaultEmojiCompatConfig;
 
 import animation.DrawerState;
 
@@ -54,7 +53,6 @@ import collection.MutableVector;
 
 import common.ComposerOps;
 
-import compat.SignatureReader;
 
 import containers.Arrangements;
 import containers.BoxHelper;
@@ -81,7 +79,7 @@ import focus.BeyondBoundsDirections;
 import focus.FocusNode;
 import focus.SpacerComposable;
 
-import fonts.FontQuery;
+import androidx.core.provider.FontRequest;
 
 import foundation.ClickableSpec;
 import foundation.ScrollPosition;
@@ -2251,19 +2249,19 @@ public abstract class UiHelpersKt {
     /**
      * Returns null when no matching provider is found or when its package cannot be read.
      */
-    public static EmojiFontLoader findEmojiFontLoader(Context context) {
-        SignatureReader signatureReader = Build.VERSION.SDK_INT >= 28 ? new SignatureReaderApi28(5) : new SignatureReader(5);
+    public static FontRequestEmojiCompatConfig findEmojiFontLoader(Context context) {
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper configHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         PackageManager packageManager = context.getPackageManager();
-        ModifierUtils.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
+        androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> it = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        EmojiFontLoader emojiFontLoader;
+        FontRequestEmojiCompatConfig emojiConfig;
         ProviderInfo providerInfo;
         // Only a provider from a system app is accepted.
         while (true) {
             boolean hasNext = it.hasNext();
-            emojiFontLoader = null;
+            emojiConfig = null;
             if (!hasNext) {
                 providerInfo = null;
                 break;
@@ -2278,31 +2276,31 @@ public abstract class UiHelpersKt {
                 break;
             }
         }
-        FontQuery fontQuery;
+        FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
-                Signature[] signatures = signatureReader.getSignatures(packageManager, packageName);
+                Signature[] signatures = configHelper.getSigningSignatures(packageManager, packageName);
                 ArrayList list = new ArrayList<>();
                 int length = signatures.length;
                 for (; index < length; index++) {
                     list.add(signatures[index].toByteArray());
                 }
                 // All signatures of the package go into one certificate set, passed as the only
-                // set in the font query.
+                // set in the font request.
                 List certificates = Collections.singletonList(list);
-                fontQuery = new FontQuery(authority, packageName, "emojicompat-emoji-font", certificates);
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException e) {
                 // A package that disappears between the query and the signature lookup is logged
                 // and treated as having no provider.
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
-                fontQuery = null;
+                fontRequest = null;
             }
         } else {
-            fontQuery = null;
+            fontRequest = null;
         }
-        return fontQuery != null ? new EmojiFontLoader(new EmojiFontSource(context, fontQuery)) : emojiFontLoader;
+        return fontRequest != null ? new FontRequestEmojiCompatConfig(context, fontRequest) : emojiConfig;
     }
 
     // Rethrows any throwable without declaring it.

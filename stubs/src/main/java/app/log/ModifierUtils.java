@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library helpers the app's helper bag calls unqualified: Modifier.clip, Preconditions.checkNotNull, the Icons.Filled.RestartAlt cache.
+// Stand-in for R8-merged library helpers the app's helper bag calls unqualified: Modifier.clip, the Icons.Filled.RestartAlt cache.
 package app.log;
 
 public final class ModifierUtils {
@@ -10,12 +10,5 @@ public final class ModifierUtils {
 
     public static T.l_2 clip(ui.ModifierChain modifier, Object shape) {
         return T.l_2.concat(modifier, new T.l_2.Clip(shape));
-    }
-
-    public static Object checkNotNull(Object value, Object message) {
-        if (value == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return value;
     }
 }

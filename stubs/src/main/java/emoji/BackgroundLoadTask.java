@@ -1,12 +1,12 @@
 // Stand-in for emoji2's background metadata load: it starts EmojiCompat with the default font config.
-package app.importer;
+package emoji;
 
-public final class EmojiLoadTask implements Runnable {
-    public final MediaImporter importer;
-    public final app.gallery.ui.GalleryComposables callback;
+public final class BackgroundLoadTask implements Runnable {
+    public final app.importer.MediaImporter importer;
+    public final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback;
     public final java.util.concurrent.ThreadPoolExecutor executor;
 
-    public EmojiLoadTask(MediaImporter importer, app.gallery.ui.GalleryComposables callback, java.util.concurrent.ThreadPoolExecutor executor) {
+    public BackgroundLoadTask(app.importer.MediaImporter importer, androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback, java.util.concurrent.ThreadPoolExecutor executor) {
         this.importer = importer;
         this.callback = callback;
         this.executor = executor;

@@ -1,5 +1,5 @@
 // Stand-in for emoji2's named thread factory: every thread it makes carries the given name.
-package app.importer;
+package emoji;
 
 public final class NamedThreadFactory implements java.util.concurrent.ThreadFactory {
     public final String name;
