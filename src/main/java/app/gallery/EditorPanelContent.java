@@ -170,7 +170,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                         ComposeOutlines.updateCompositeKeyHash(slotKeyHash, composer, slotKeyHash, setSlotKeyHash);
                     }
                     ComposeOutlines.materializeNode(0, slotMaterializer, new H.D0_2(composer), composer, 2058660585);
-                    i1.l_2 painter = X.c_2.Q(slotItem.uri, composer);
+                    images.AsyncImagePainter painter = images.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(slotItem.uri, composer);
                     l0.C contentScale = l0.i_2.b;
                     composer.U(1263169332);
                     // Only offset is a key. offsetState and selected are taken from the first

@@ -87,7 +87,7 @@ public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
                         Photo photo = (Photo) info;
                         // photo.uri feeds the painter. photo.displayName is used both in the image call and as
                         // the subtitle text.
-                        i1.l_2 painter = X.c_2.Q(photo.uri, composer1);
+                        images.AsyncImagePainter painter = images.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(photo.uri, composer1);
                         l0.C scale3 = l0.i_2.a;
                         X.p_2.c(
                                 painter,

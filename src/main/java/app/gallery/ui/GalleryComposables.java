@@ -308,7 +308,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         composer.startRestartGroup(-489530215);
         layoutNode(composer, 1010, new l0.z_2.Box(ui.ModifierDefaults.center, false), androidx.compose.foundation.layout.c_2.b, () -> {
             android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
-            i1.l_2 painter = (i1.l_2) composer.remember(new Object[] {photo.uri}, () -> new i1.l_2(photo.uri, context));
+            images.AsyncImagePainter painter = (images.AsyncImagePainter) composer.remember(new Object[] {photo.uri}, () -> new images.AsyncImagePainter(photo.uri, context));
             X.p_2.c(painter, photo.displayName, androidx.compose.foundation.layout.c_2.b, ui.ModifierDefaults.center, l0.i_2.a, 1f, null, (H.p_2) composer, 0, 0);
             if (showNames) {
                 label(photo.displayName, T.l_2.concat(new T.l_2.Align(new T.d_2(0, 1)), new T.l_2.Background(0x99000000L << 32, null)), 0xFFFFFFFFL << 32, composer);

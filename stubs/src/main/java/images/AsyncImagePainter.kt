@@ -1,5 +1,5 @@
-// Stand-in for Coil's AsyncImagePainter under its obfuscated name: loads the image of a content:// or file:// URI off the main thread, at Coil's size of the draw size, and draws it.
-package i1
+// Stand-in for Coil's AsyncImagePainter: loads the image of a content:// or file:// URI off the main thread, at Coil's size of the draw size, and draws it.
+package images
 
 import android.content.ContentResolver
 import android.content.Context
@@ -30,7 +30,7 @@ import coil.size.Size as CoilSize
  * size. The loaded bitmap sits in snapshot state, so its arrival redraws the host. Failures leave
  * the painter empty, as Coil's error state without an error drawable.
  */
-class l_2(val model: Any?, private val context: Context) : c0.a(), RememberObserver {
+class AsyncImagePainter(val model: Any?, private val context: Context) : c0.a(), RememberObserver {
     private val loaded = mutableStateOf<Bitmap?>(null)
     private val drawSize = MutableStateFlow(Size.Unspecified)
     private var scope: CoroutineScope? = null
