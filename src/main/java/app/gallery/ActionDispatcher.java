@@ -160,15 +160,15 @@ public final class ActionDispatcher extends jvm.ContinuationBase implements func
                 // Both listeners are removed: the attach-state listener from the view, and the
                 // pooling listener from the view's holder.
                 view.removeOnAttachStateChangeListener((platform.AttachListener) this.this$0);
-                pooling.PoolingListener listener = (pooling.PoolingListener) this.$callback;
+                androidx.customview.poolingcontainer.PoolingContainerListener listener = (androidx.customview.poolingcontainer.PoolingContainerListener) this.$callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
-                support.PoolingContainers.holderOf(view).listeners.remove(listener);
+                androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, listener);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                util.ChainCleaner cleaner = ((net.PinningPolicy) this.$this_setContent).cleaner;
-                List certificates = ((net.PeerInfo) this.this$0).certificates();
+                net.CertificateChainCleaner cleaner = ((net.CertificatePinner) this.$this_setContent).certificateChainCleaner;
+                List certificates = ((net.Handshake) this.this$0).peerCertificates();
                 // The certificate chain is cleaned for the endpoint's host name.
-                return cleaner.clean(((net.Endpoint) this.$callback).url.host, certificates);
+                return cleaner.clean(((net.Address) this.$callback).url.host, certificates);
             case 5:
                 lazy.ItemProvider provider = (lazy.ItemProvider) ((runtime.ContentRenderer) this.$this_setContent).getValue();
                 lazy.LazyState lazyState = (lazy.LazyState) this.this$0;

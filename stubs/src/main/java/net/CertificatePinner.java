@@ -1,0 +1,6 @@
+// Stand-in for okhttp's CertificatePinner: its chain cleaner.
+package net;
+
+public class CertificatePinner {
+    public CertificateChainCleaner certificateChainCleaner = new CertificateChainCleaner();
+}
