@@ -88,12 +88,12 @@ public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase imple
             composer.end(false);
             composer.end(false);
             ui.ModifierChain layerModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 1));
-            kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) this.$scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             functions.Callback onAction = this.$onAction;
             // onAction is used both as the pointer-input key and inside the handler. The handler
             // also receives both paddings, the scope, the corner radius, the animated value and
             // the clamped width.
-            ui.ModifierChain inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, scopeHolder, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
+            ui.ModifierChain inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, coroutineScope, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy measurePolicy2 = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

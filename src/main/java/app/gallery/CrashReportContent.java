@@ -47,7 +47,7 @@ import ui.VerticalPlacement;
 public final class CrashReportContent extends BaseLambda implements SuspendCallback {
     public final Receiver onCloseCrashLog;
     public final Photo theme;
-    public final CoroutineScope crashInfo;
+    public final CoroutineScope coroutineScope;
     public final MutableState logState;
     public final DrawerState scope;
     public final float elevation;
@@ -55,7 +55,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
     public CrashReportContent(
             Receiver receiver,
             Photo photo,
-            CoroutineScope coroutineScopeHolder,
+            CoroutineScope coroutineScope,
             MutableState mutableState,
             DrawerState drawerState,
             float f
@@ -64,7 +64,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
         super(2);
         this.onCloseCrashLog = receiver;
         this.theme = photo;
-        this.crashInfo = coroutineScopeHolder;
+        this.coroutineScope = coroutineScope;
         this.logState = mutableState;
         this.scope = drawerState;
         this.elevation = f;
@@ -141,9 +141,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
             boxContent.invoke(new ComposeApplierScope(composer), composer, 0);
             composer.startGroup(2058660585);
             MutableState logState = this.logState;
-            // The field is declared as CoroutineScope, but the constructor only ever stores a
-            // CoroutineScope, so this cast holds.
-            CoroutineScope crashInfo = (CoroutineScope) this.crashInfo;
+            CoroutineScope coroutineScope = this.coroutineScope;
 
             Receiver onSelect = this.onCloseCrashLog;
             Photo theme = this.theme;
@@ -155,7 +153,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
             ToggleAction ToggleAction = new ToggleAction(
                     onSelect,
                     theme,
-                    (kotlinx.coroutines.internal.ContextScope) crashInfo,
+                    (kotlinx.coroutines.internal.ContextScope) coroutineScope,
                     logState,
                     scope,
                     elevation

@@ -81,7 +81,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
     ) {
         super(0);
         kind = 1;
-        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
+        this.scope = scope;
         this.state = state;
         target = flag;
         this.drawer = drawer;

@@ -33,7 +33,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
     public final ScanViewModel pagerState;
     public final MutableState pageState;
     public final ItemList items;
-    public final CoroutineScope gestureState;
+    public final CoroutineScope coroutineScope;
     public final DrawerState callbacks;
     public final State scrollState;
     public final ViewerState controller;
@@ -42,7 +42,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
      * Arguments are stored as given; the scope holder and the third mutable state are kept under
      * wider types and cast back on each invocation.
      */
-    public ContentLauncher(ViewerState viewerState, e2.f_2 updateState, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScope coroutineScopeHolder, DrawerState drawerState, MutableState mutableState3, int i) {
+    public ContentLauncher(ViewerState viewerState, e2.f_2 updateState, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScope coroutineScope, DrawerState drawerState, MutableState mutableState3, int i) {
         super(2);
         this.mode = i;
         this.controller = viewerState;
@@ -52,7 +52,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
         this.showOverlay = z;
         this.pageState = mutableState2;
         this.items = itemList;
-        this.gestureState = coroutineScopeHolder;
+        this.coroutineScope = coroutineScope;
         this.callbacks = drawerState;
         this.scrollState = mutableState3;
     }
@@ -75,10 +75,10 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
                     boolean booleanValue = this.showOverlay;
                     MutableState mutableState2 = this.pageState;
                     ItemList itemList = this.items;
-                    CoroutineScope coroutineScopeHolder = (CoroutineScope) this.gestureState;
+                    CoroutineScope coroutineScope = this.coroutineScope;
                     DrawerState drawerState = this.callbacks;
                     MutableState mutableState3 = (MutableState) this.scrollState;
-                    ThemeAccess.showScanContent(updateState, mutableState, scanViewModel, booleanValue, mutableState2, itemList, coroutineScopeHolder, drawerState, mutableState3, this.controller, false, composer);
+                    ThemeAccess.showScanContent(updateState, mutableState, scanViewModel, booleanValue, mutableState2, itemList, coroutineScope, drawerState, mutableState3, this.controller, false, composer);
                 }
                 return Unit.INSTANCE;
             // Same call as case 0, except the final flag is true.
@@ -92,11 +92,11 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
                     boolean booleanValue2 = this.showOverlay;
                     MutableState mutableState5 = this.pageState;
                     ItemList itemList2 = this.items;
-                    CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.gestureState;
+                    CoroutineScope coroutineScope2 = this.coroutineScope;
                     DrawerState drawerState2 = this.callbacks;
                     MutableState mutableState6 = (MutableState) this.scrollState;
                     ViewerState viewerState = this.controller;
-                    ThemeAccess.showScanContent(updateState2, mutableState4, scanViewModel2, booleanValue2, mutableState5, itemList2, coroutineScopeHolder2, drawerState2, mutableState6, viewerState, true, composer);
+                    ThemeAccess.showScanContent(updateState2, mutableState4, scanViewModel2, booleanValue2, mutableState5, itemList2, coroutineScope2, drawerState2, mutableState6, viewerState, true, composer);
                 }
                 return Unit.INSTANCE;
         }

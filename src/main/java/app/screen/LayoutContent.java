@@ -69,14 +69,14 @@ public final class LayoutContent extends ContinuationBase implements SuspendCall
     public final float weight;
     public final MutableState pageState;
 
-    public LayoutContent(ScanViewModel scanViewModel, boolean z, UpdateState updateState, ModifierAction modifierAction, MutableState mutableState, CoroutineScope coroutineScopeHolder, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
+    public LayoutContent(ScanViewModel scanViewModel, boolean z, UpdateState updateState, ModifierAction modifierAction, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
         super(2);
         this.paramsState = scanViewModel;
         this.expanded = z;
         this.contentState = updateState;
         this.contentBuilder = modifierAction;
         this.visibleState = mutableState;
-        this.scope = coroutineScopeHolder;
+        this.scope = coroutineScope;
         this.pageState = mutableState2;
         this.callbacks = drawerState;
         this.weight = f;
@@ -133,11 +133,11 @@ public final class LayoutContent extends ContinuationBase implements SuspendCall
                 updateInfo = NoUpdate.INSTANCE;
             }
             final DrawerState drawerState = this.callbacks;
-            final CoroutineScope coroutineScopeHolder = (CoroutineScope) this.scope;
+            final CoroutineScope coroutineScope = this.scope;
             final MutableState mutableState2 = this.pageState;
             final float f = this.weight;
             final ItemList itemList = this.modifier;
-            final ToggleAction toggleAction = new ToggleAction(coroutineScopeHolder, mutableState, mutableState2, drawerState, f, itemList);
+            final ToggleAction toggleAction = new ToggleAction(coroutineScope, mutableState, mutableState2, drawerState, f, itemList);
             composer.startReplaceableGroup(1803017982);
             // ComposerEmpty means nothing is remembered yet, so the setter is built once and the
             // same Receiver is reused across recompositions.

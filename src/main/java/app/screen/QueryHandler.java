@@ -39,7 +39,7 @@ public final class QueryHandler extends SuspendLambda implements SuspendCallback
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new QueryHandler((MutableState) this.query, (CoroutineScope) this.scope, this.activity, this.callback, continuation);
+        return new QueryHandler((MutableState) this.query, this.scope, this.activity, this.callback, continuation);
     }
 
     @Override

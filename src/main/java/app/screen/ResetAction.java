@@ -22,10 +22,10 @@ public final class ResetAction extends ContinuationBase implements Callback {
     public final CoroutineScope scope;
     public final MutableState state;
 
-    public ResetAction(boolean z, CoroutineScope coroutineScopeHolder, MutableState mutableState, DrawerState drawerState) {
+    public ResetAction(boolean z, CoroutineScope coroutineScope, MutableState mutableState, DrawerState drawerState) {
         super(0);
         this.active = z;
-        this.scope = coroutineScopeHolder;
+        this.scope = coroutineScope;
         this.state = mutableState;
         this.callbacks = drawerState;
     }
