@@ -23,7 +23,7 @@ public final class ThemeAccess {
      * "编辑" opens the editor), the editor of that photo, or the settings
      * (LoadingStatus, ScrollAction), whose update row opens the update screen.
      */
-    public static void showScanContent(e2.f_2 crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
+    public static void showScanContent(kotlinx.coroutines.flow.Flow crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
             snapshots.ItemList backStack, kotlinx.coroutines.CoroutineScope scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
             boolean drawerVariant, runtime.Composer composer) {
         H.p_2 c = (H.p_2) composer;

@@ -80,10 +80,10 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 			ScanViewModel settings = (ScanViewModel) target;
 			ThemeMode mode = (ThemeMode) arg;
 			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
-			e2.N_2 themeFlow = settings.themeMode;
+			kotlinx.coroutines.flow.MutableStateFlow themeFlow = settings.themeMode;
 			// The in-memory value changes before the preference is written, and apply() persists
 			// asynchronously.
-			themeFlow.k(null, mode);
+			themeFlow.setValue(mode);
 			SharedPreferences.Editor editor = settings.prefs.edit();
 			int ordinal = mode.ordinal();
 			String value;

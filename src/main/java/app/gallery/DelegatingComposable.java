@@ -24,7 +24,7 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
      * Variant 0 stores the Function1 callback in extra and the two Function0 actions in first and
      * second.
      */
-    public DelegatingComposable(ScanViewModel viewModel, boolean flag, e2.f_2 source, R1.Function1 callback,
+    public DelegatingComposable(ScanViewModel viewModel, boolean flag, kotlinx.coroutines.flow.Flow source, R1.Function1 callback,
             R1.Function0 first, R1.Function0 second, int changedFlags) {
         super(2);
         this.variant = 0;
@@ -46,7 +46,7 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
                     // The lowest bit is forced on before the flags are passed through. For
                     // example, changedFlags 0x30 becomes 0x31.
                     int flags = H.r_2.P(changedFlags | 1);
-                    e2.f_2 source = (e2.f_2) this.source;
+                    kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) this.source;
                     R1.Function1 extra = (R1.Function1) this.extra;
                     GalleryComposables.galleryScreen((ScanViewModel) target, flag, source, extra,
                             (R1.Function0) this.first, (R1.Function0) this.second, composer, flags);
@@ -58,7 +58,7 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
                     int flags = H.r_2.P(changedFlags | 1);
                     // For variant 1, first always holds the n0.F_2 passed to that constructor.
                     n0.F_2 first = (n0.F_2) (R1.Function0) this.first;
-                    GalleryComposables.folderScreen((ScanViewModel) target, flag, (e2.f_2) this.source, first,
+                    GalleryComposables.folderScreen((ScanViewModel) target, flag, (kotlinx.coroutines.flow.Flow) this.source, first,
                             (R1.Function0) this.second, (R1.Function1) this.extra, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
      * Variant 1 stores the node in first, the action in second and the callback in extra. This
      * matches the argument order folderScreen expects.
      */
-    public DelegatingComposable(ScanViewModel viewModel, boolean flag, e2.f_2 source, n0.F_2 node,
+    public DelegatingComposable(ScanViewModel viewModel, boolean flag, kotlinx.coroutines.flow.Flow source, n0.F_2 node,
             R1.Function0 action, R1.Function1 callback, int changedFlags) {
         super(2);
         this.variant = 1;

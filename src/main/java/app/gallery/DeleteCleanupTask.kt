@@ -24,13 +24,12 @@ class DeleteCleanupTask(
 
         // Choose a status message; mention the cleanup only when imported
         // copies existed but none could be removed.
-        viewModel.pendingIntent.i(
+        viewModel.pendingIntent.value =
             if (photos.isNotEmpty() && tempFilesDeleted <= 0) {
                 "已删除，部分导入文件清理失败"
             } else {
                 "已删除 $deletedCount 张照片"
             }
-        )
         // With an empty photos list the count message is always shown. pendingCount is not
         // reset here, unlike in DeletePhotosTask.
         viewModel.clearSelection()

@@ -18,7 +18,7 @@ class DeletePhotosTask(
         // Without photos to delete, show a failure and reset the selection.
         if (photos.isEmpty()) {
             // This path does not call reloadItems, unlike the path where a delete was attempted.
-            viewModel.pendingIntent.k(null, "无法调起系统删除")
+            viewModel.pendingIntent.value = "无法调起系统删除"
             viewModel.pendingCount = 0
             viewModel.clearSelection()
             return
@@ -31,9 +31,8 @@ class DeletePhotosTask(
         ) as Int
 
         // Show the delete result.
-        viewModel.pendingIntent.i(
+        viewModel.pendingIntent.value =
             if (deleteResult > 0) "已删除 $deleteResult 张照片" else "删除失败（这张照片可能不允许删除）"
-        )
         // This reset runs for both outcomes. A result of zero or less shows the failure message
         // and still reloads.
         viewModel.pendingCount = 0

@@ -9,12 +9,12 @@ public final class EditorPageContent extends S1.j_2 implements R1.e_2 {
     public final List pages;
     public final int index;
     public final boolean enabled;
-    public final e2.f_2 shape;
+    public final kotlinx.coroutines.flow.Flow shape;
     public final R1.a onBack;
     public final R1.c_2 onPage;
     public final int flags;
 
-    public EditorPageContent(List list, int i, boolean z, e2.f_2 f, R1.a back, R1.c_2 page, int i2) {
+    public EditorPageContent(List list, int i, boolean z, kotlinx.coroutines.flow.Flow f, R1.a back, R1.c_2 page, int i2) {
         super(2);
         this.pages = list;
         this.index = i;
@@ -32,7 +32,7 @@ public final class EditorPageContent extends S1.j_2 implements R1.e_2 {
         // Bit 0 is set before the value goes through H.r_2.P. For example, flags 6 becomes 7.
         int changed = H.r_2.P(flags | 1);
         boolean enabled = this.enabled;
-        e2.f_2 shape = this.shape;
+        kotlinx.coroutines.flow.Flow shape = this.shape;
         EditorPageKt.EditorPage(pages, index, enabled, shape, onBack, this.onPage, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

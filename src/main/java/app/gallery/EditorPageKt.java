@@ -19,7 +19,7 @@ public final class EditorPageKt {
      * pages starting at index; compact keeps the buttons and the hint within 66% of the height;
      * crownFlow values zoom; onPage gets the photo for "编辑".
      */
-    public static void EditorPage(List pages, int index, boolean compact, e2.f_2 crownFlow, R1.a onBack, R1.c_2 onPage, H.p_2 composer, int changed) {
+    public static void EditorPage(List pages, int index, boolean compact, kotlinx.coroutines.flow.Flow crownFlow, R1.a onBack, R1.c_2 onPage, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1490513418);
         units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);
         kotlinx.coroutines.internal.ContextScope scope = runtime.ComposerHelpers.rememberCoroutineScope(composer);

@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
-import flowcontrol.CollectionAbortedException
+import flow.AbortFlowException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -107,7 +107,7 @@ class EventDispatcher(private val target: Any?, private val kind: Int, private v
                 val predicate = target as suspend (Any?) -> Boolean
                 if (predicate(value)) {
                     (scope as Ref.ObjectRef<Any?>).element = value
-                    throw CollectionAbortedException(this)
+                    throw AbortFlowException(this)
                 }
             }
             else -> startIfPositive((value as Number).toInt())

@@ -131,16 +131,16 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                         if (Intrinsics.areEqual(screenState, HomeState.INSTANCE)) {
                             composer3.U(-429021506);
                             // Only HomeScreen also receives third.
-                            GalleryComposables.HomeScreen((ScanViewModel) first, (e2.f_2) second, (n0.F_2) third, composer3, 72);
+                            GalleryComposables.HomeScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, (n0.F_2) third, composer3, 72);
                         } else if (Intrinsics.areEqual(screenState, SelectState.INSTANCE)) {
                             composer3.U(-429012934);
-                            GalleryComposables.SelectScreen((ScanViewModel) first, (e2.f_2) second, composer3, 72);
+                            GalleryComposables.SelectScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer3, 72);
                         } else if (Intrinsics.areEqual(screenState, CropState.INSTANCE)) {
                             composer3.U(-429009475);
-                            GalleryComposables.CropScreen((ScanViewModel) first, (e2.f_2) second, composer3, 72);
+                            GalleryComposables.CropScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer3, 72);
                         } else if (Intrinsics.areEqual(screenState, ResultState.INSTANCE)) {
                             composer3.U(-429005854);
-                            GalleryComposables.ResultScreen((ScanViewModel) first, (e2.f_2) second, composer3, 72);
+                            GalleryComposables.ResultScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer3, 72);
                         } else if (Intrinsics.areEqual(screenState, EmptyState.INSTANCE)) {
                             composer3.U(-414166651);
                         } else {

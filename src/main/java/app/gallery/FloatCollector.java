@@ -3,7 +3,7 @@ package app.gallery;
 /**
  * Collector whose handling of each value depends on kind.
  */
-public final class FloatCollector implements e2.g_2 {
+public final class FloatCollector implements kotlinx.coroutines.flow.FlowCollector {
 
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class FloatCollector implements e2.g_2 {
     }
 
     @Override
-    public final Object a(Object object, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object object, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
 
             case 0: {
@@ -31,7 +31,7 @@ public final class FloatCollector implements e2.g_2 {
 
             case 1: {
                 ((S1.r_2) target).i = object;
-                throw new f2.a(this);
+                throw new flow.AbortFlowException(this);
             }
 
             default: {

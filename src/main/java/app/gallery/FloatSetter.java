@@ -3,7 +3,7 @@ package app.gallery;
 import kotlin.Unit;
 import R1.c_2;
 import S1.j_2;
-import e2.u_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One-argument callback that forwards any Number to target.j as a boxed Float. Both $id branches
@@ -11,10 +11,10 @@ import e2.u_2;
  */
 public final class FloatSetter extends j_2 implements c_2 {
 
-    public final u_2 target;
+    public final MutableSharedFlow target;
     public final int $id;
 
-    public FloatSetter(u_2 target, int $id) {
+    public FloatSetter(MutableSharedFlow target, int $id) {
         super(1);
         this.$id = $id;
         this.target = target;
@@ -28,12 +28,12 @@ public final class FloatSetter extends j_2 implements c_2 {
         switch ($id) {
             case 0: {
                 Float valueOf = Float.valueOf(f);
-                target.j(valueOf);
+                target.tryEmit(valueOf);
                 return Unit.INSTANCE;
             }
             default: {
                 Float valueOf2 = Float.valueOf(f);
-                target.j(valueOf2);
+                target.tryEmit(valueOf2);
                 return Unit.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import java.util.Set;
  * Folder body: an empty message when the folder has no photos, otherwise the photo grid.
  */
 public final class FolderContentScreen extends S1.Lambda implements R1.Function2 {
-    public final e2.f_2 source;
+    public final kotlinx.coroutines.flow.Flow source;
     public final R1.Function1 onItem;
     public final H.W0_2 photos;
     public final H.W0_2 columns;
@@ -18,7 +18,7 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
     public final H.W0_2 selected;
     public final ScanViewModel viewModel;
 
-    public FolderContentScreen(e2.f_2 source, R1.Function1 onItem, H.b0_2 photos, H.b0_2 columns, H.b0_2 showNames,
+    public FolderContentScreen(kotlinx.coroutines.flow.Flow source, R1.Function1 onItem, H.b0_2 photos, H.b0_2 columns, H.b0_2 showNames,
             H.b0_2 selecting, H.b0_2 selected, ScanViewModel viewModel) {
         super(2);
         this.source = source;

@@ -34,7 +34,7 @@ public final class FolderVisibilityAction extends Support.ContinuationBase imple
                     ScanViewModel viewModel = (ScanViewModel) this.owner;
                     viewModel.getClass();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
-                    Flows.StateHolder hiddenFolders = viewModel.hiddenFolders;
+                    kotlinx.coroutines.flow.MutableStateFlow hiddenFolders = viewModel.hiddenFolders;
                     // Toggle rule: a path not yet hidden is added, and an already hidden path is
                     // removed.
                     boolean hide = !((Set) hiddenFolders.getValue()).contains(path);
@@ -54,7 +54,7 @@ public final class FolderVisibilityAction extends Support.ContinuationBase imple
                     // state is updated first, then a HashSet copy is stored under
                     // "hidden_folders".
                     if (!collection.equals(value)) {
-                        hiddenFolders.updateState(null, collection);
+                        hiddenFolders.setValue(collection);
                         viewModel.prefs.edit().putStringSet("hidden_folders", new HashSet(collection)).apply();
                     }
                 }

@@ -26,10 +26,10 @@ public final class GridSettingToggle extends S1.Lambda implements R1.Function0 {
                     ScanViewModel viewModel = this.viewModel;
                     int columns = X.p_2.s(nextColumns, 2, 3);
                     Integer boxed = columns;
-                    e2.N_2 gridColumns = viewModel.gridColumns;
+                    kotlinx.coroutines.flow.MutableStateFlow gridColumns = viewModel.gridColumns;
                     // The in-memory value is set first. SharedPreferences.apply() then updates
                     // memory at once and writes to disk asynchronously, without reporting failure.
-                    gridColumns.k(null, boxed);
+                    gridColumns.setValue(boxed);
                     viewModel.prefs.edit().putInt("grid_columns", columns).apply();
                     return kotlin.Unit.INSTANCE;
                 }
@@ -38,9 +38,9 @@ public final class GridSettingToggle extends S1.Lambda implements R1.Function0 {
                     // Unboxing throws NullPointerException if the state holds null.
                     boolean show = !(Boolean) ((H.b0_2) state).getValue();
                     ScanViewModel viewModel = this.viewModel;
-                    e2.N_2 showNames = viewModel.showNames;
+                    kotlinx.coroutines.flow.MutableStateFlow showNames = viewModel.showNames;
                     Boolean boxed = show;
-                    showNames.k(null, boxed);
+                    showNames.setValue(boxed);
                     viewModel.prefs.edit().putBoolean("show_names", show).apply();
                     return kotlin.Unit.INSTANCE;
                 }

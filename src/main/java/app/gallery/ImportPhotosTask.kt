@@ -19,7 +19,7 @@ class ImportPhotosTask(
     suspend fun run() {
         // The scan below runs even when copied is zero, so the list is refreshed after a failed
         // import too.
-        viewModel.isLoading.k(null, true)
+        viewModel.isLoading.value = true
 
         // Copy the selected files on the IO dispatcher.
         val copied = withContext(
@@ -28,9 +28,8 @@ class ImportPhotosTask(
         ) as Int
 
         // Show the import result.
-        viewModel.pendingIntent.i(
+        viewModel.pendingIntent.value =
             if (copied > 0) "已导入 $copied 张照片" else "导入失败"
-        )
 
         // Scan the photos on the IO dispatcher.
         val scan = withContext(
@@ -39,21 +38,21 @@ class ImportPhotosTask(
         ) as ScanResult
 
         // Emit the imported photo list through the raw items state.
-        viewModel.rawItems.i(scan.photos)
+        viewModel.rawItems.value = scan.photos
         // The limit goes back to pageSize on every import, whatever value it had before.
-        viewModel.itemLimit.k(null, viewModel.pageSize)
+        viewModel.itemLimit.value = viewModel.pageSize
 
         // Set state with selected URIs for the gallery list.
-        viewModel.selectedUris.k(null, viewModel.mediaDeleter.groupByBucket(scan.photos as List<app.gallery3.Photo>))
+        viewModel.selectedUris.value = viewModel.mediaDeleter.groupByBucket(scan.photos as List<app.gallery3.Photo>)
 
         // Emit the media-scan report through the scan state.
-        viewModel.uiState.i(scan.report)
+        viewModel.uiState.value = scan.report
         // isLoading turns false only after items, selected URIs and the report have all been
         // published.
-        viewModel.isLoading.k(null, false)
+        viewModel.isLoading.value = false
 
         // Clear the pending path when it is no longer among the photos.
-        val pending = viewModel.pendingPath.getValue() as String?
+        val pending = viewModel.pendingPath.value as String?
         if (pending != null) {
             var found = false
             // Track whether any match was found while iterating.
@@ -70,7 +69,7 @@ class ImportPhotosTask(
             if (!found) {
                 // A null pending path is never touched. Only a path missing from the new scan is
                 // cleared.
-                viewModel.pendingPath.i(null)
+                viewModel.pendingPath.value = null
             }
         }
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemListContent extends Lambda implements Function2 {
     public final List items;
     public final int columnCount;
-    public final e2.f_2 updateInfo;
+    public final kotlinx.coroutines.flow.Flow updateInfo;
     public final boolean selectionMode;
     public final boolean loading;
     public final int extraCount;
@@ -36,7 +36,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ItemListContent(List items, int columnCount, e2.f_2 updateInfo, boolean selectionMode, boolean loading, int extraCount, boolean showDetails, Set selectedIds, Function0 onLoadMore, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionChange, Function1 onItemAction, Function1 onFilterChange, Function1 onSortChange, Function0 onRefresh, Function0 onDismiss, int changed, int changed1) {
+    public ItemListContent(List items, int columnCount, kotlinx.coroutines.flow.Flow updateInfo, boolean selectionMode, boolean loading, int extraCount, boolean showDetails, Set selectedIds, Function0 onLoadMore, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionChange, Function1 onItemAction, Function1 onFilterChange, Function1 onSortChange, Function0 onRefresh, Function0 onDismiss, int changed, int changed1) {
         super(2);
         this.items = items;
         this.columnCount = columnCount;

@@ -18,7 +18,7 @@ class LoadPhotosTask(
     suspend fun run() {
         // isLoading stays true through the scan and every state write until the list, selection
         // and report are set.
-        viewModel.isLoading.k(null, true)
+        viewModel.isLoading.value = true
 
         // Scan the photos on the IO dispatcher.
         val scan = withContext(
@@ -27,19 +27,19 @@ class LoadPhotosTask(
         ) as ScanResult
 
         // Emit the loaded photo list through the raw items state.
-        viewModel.rawItems.i(scan.photos)
+        viewModel.rawItems.value = scan.photos
         // The limit goes back to pageSize on every load, whatever value it had before.
-        viewModel.itemLimit.k(null, viewModel.pageSize)
+        viewModel.itemLimit.value = viewModel.pageSize
 
         // Set state with selected URIs for the gallery list.
-        viewModel.selectedUris.k(null, viewModel.mediaDeleter.groupByBucket(scan.photos as List<Photo>))
+        viewModel.selectedUris.value = viewModel.mediaDeleter.groupByBucket(scan.photos as List<Photo>)
 
         // Emit the media-scan report through the scan state.
-        viewModel.uiState.i(scan.report)
-        viewModel.isLoading.k(null, false)
+        viewModel.uiState.value = scan.report
+        viewModel.isLoading.value = false
 
         // Clear the pending path when it is no longer among the photos.
-        val pending = viewModel.pendingPath.getValue() as String?
+        val pending = viewModel.pendingPath.value as String?
         if (pending != null) {
             var found = false
             // Track whether any match was found while iterating.
@@ -56,7 +56,7 @@ class LoadPhotosTask(
             if (!found) {
                 // A pending path that the new scan no longer contains is cleared. A null pending
                 // path is left as it is.
-                viewModel.pendingPath.i(null)
+                viewModel.pendingPath.value = null
             }
         }
     }

@@ -3,7 +3,7 @@ package app.gallery;
 import app.gallery.ui.GalleryComposables;
 import app.gallery3.Photo;
 import app.log.UiHelpersKt;
-import app.model.UpdateInfo;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
      * Fixes variant 3, with updateInfo in primary and viewModel in secondary, matching the default
      * branch of invoke.
      */
-    public MultiContentLambda(ScanViewModel viewModel, boolean enabled, UpdateInfo updateInfo, Function0 onClick, int changed) {
+    public MultiContentLambda(ScanViewModel viewModel, boolean enabled, Flow updateInfo, Function0 onClick, int changed) {
         super(2);
         this.variant = 3;
         this.secondary = viewModel;
@@ -85,7 +85,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
             // Every variant outside 0 to 2 lands here, not only 3.
             default:
                 int flags4 = H.r_2.P(this.changed | 1);
-                UiHelpersKt.UpdateDownloadScreen((ScanViewModel) this.secondary, this.enabled, (UpdateInfo) this.primary, (functions.Callback) this.onClick, composer, flags4);
+                UiHelpersKt.UpdateDownloadScreen((ScanViewModel) this.secondary, this.enabled, (Flow) this.primary, (functions.Callback) this.onClick, composer, flags4);
                 return Unit.INSTANCE;
         }
     }

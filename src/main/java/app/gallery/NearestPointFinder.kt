@@ -2,6 +2,7 @@ package app.gallery
 
 import kotlin.math.hypot
 import kotlin.math.max
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Per-gesture handler that picks the slot nearest the first touch, then passes the drag on with
@@ -12,7 +13,7 @@ class NearestPointFinder(
     private val layoutPointsProvider: Map<String, Y.d_2>,
     private val layoutSelectionThreshold: Float,
     private val selectedFiles: H.b0_2<Set<String>>,
-    private val feedback: e2.u_2,
+    private val feedback: MutableSharedFlow<Any?>,
     private val selectAction: (String) -> Unit,
     private val deselectAction: (String) -> Unit,
     private val edgeDistance: Float,

@@ -2,11 +2,11 @@ package app.gallery;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import flow.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.SuspendCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class NegatedScaleCollector implements Collector {
+public final class NegatedScaleCollector implements FlowCollector {
     public final SuspendCallback downstream;
     public final float scale;
 
@@ -20,7 +20,7 @@ public final class NegatedScaleCollector implements Collector {
      * with scale 0.4 gives -1.0.
      */
     @Override
-    public final Object accept(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         float floatValue = ((Number) obj).floatValue();
         if (!Float.isInfinite(floatValue) && !Float.isNaN(floatValue) && floatValue != 0.0f) {
             Float valueOf = (-floatValue) * scale;

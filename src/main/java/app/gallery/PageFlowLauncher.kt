@@ -25,7 +25,7 @@ class PageFlowLauncher(
                 pressed.value = true
                 dragged.clear()
                 dragged.add(uri)
-                feedback.j(1)
+                feedback.tryEmit(1)
                 onLongPress.invoke(uri)
             },
             // Each touch starts unpressed: only a drag after this gesture's long press selects.

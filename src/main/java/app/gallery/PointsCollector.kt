@@ -1,6 +1,7 @@
 package app.gallery
 
 import p.N_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Installs a NearestPointFinder for each gesture, passing every argument through unchanged but the
@@ -11,7 +12,7 @@ class PointsCollector(
     private val layoutPointsProvider: Map<String, Y.d_2>,
     private val layoutSelectionThreshold: Float,
     private val selectedFiles: H.b0_2<Set<String>>,
-    private val feedback: e2.u_2,
+    private val feedback: MutableSharedFlow<Any?>,
     private val selectAction: (String) -> Unit,
     private val deselectAction: (String) -> Unit,
     private val edgeDistance: Float,

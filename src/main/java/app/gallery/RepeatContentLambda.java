@@ -8,11 +8,11 @@ import app.gallery.ui.GalleryComposables;
 public final class RepeatContentLambda extends S1.j_2 implements R1.e_2 {
     public final int variant;
     public final List items;
-    public final e2.f_2 info;
+    public final kotlinx.coroutines.flow.Flow info;
     public final R1.c_2 callback;
     public final int changed;
 
-    public RepeatContentLambda(List items, e2.f_2 info, R1.c_2 callback, int changed, int variant) {
+    public RepeatContentLambda(List items, kotlinx.coroutines.flow.Flow info, R1.c_2 callback, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.items = items;
@@ -34,7 +34,7 @@ public final class RepeatContentLambda extends S1.j_2 implements R1.e_2 {
                     // Bit 1 is always set on the captured changed value; e.g. changed 4 gives 5
                     // before it goes to H.r_2.P.
                     int flags = H.r_2.P(changed | 1);
-                    e2.f_2 info = this.info;
+                    kotlinx.coroutines.flow.Flow info = this.info;
                     R1.c_2 callback = this.callback;
                     GalleryComposables.showFolderList(items, info, callback, composer, flags);
                     return kotlin.Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class RepeatContentLambda extends S1.j_2 implements R1.e_2 {
             default:
                 {
                     int flags = H.r_2.P(changed | 1);
-                    e2.f_2 info = this.info;
+                    kotlinx.coroutines.flow.Flow info = this.info;
                     R1.c_2 callback = this.callback;
                     GalleryComposables.showFolderList(items, info, callback, composer, flags);
                     return kotlin.Unit.INSTANCE;

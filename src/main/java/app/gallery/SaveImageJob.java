@@ -83,15 +83,15 @@ public final class SaveImageJob extends coroutines.SuspendLambda implements R1.e
             // produce the same file name.
             String str = "WelriLor_" + System.currentTimeMillis() + ".png";
             Uri uriSaveBitmapToGallery = MediaSaver.saveBitmapToGallery(galleryViewModel.getApplication(), bitmapApplyWatermarks, str);
-            e2.N_2 themeStore = galleryViewModel.pendingIntent;
+            kotlinx.coroutines.flow.MutableStateFlow themeStore = galleryViewModel.pendingIntent;
             // A null Uri counts as a failure: the failure message is shown and false is reported,
             // with no exception raised.
             String str2 = uriSaveBitmapToGallery != null ? "已保存到相册" : "保存失败";
             themeStore.getClass();
-            themeStore.k(null, str2);
+            themeStore.setValue(str2);
             receiver.l(Boolean.valueOf(uriSaveBitmapToGallery != null));
         } catch (Exception e) {
-            galleryViewModel.pendingIntent.i("保存失败：" + e.getMessage());
+            galleryViewModel.pendingIntent.setValue("保存失败：" + e.getMessage());
             receiver.l(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;

@@ -34,63 +34,63 @@ public final class ScanViewModel extends AndroidViewModel {
 
     public final SharedPreferences prefs;
 
-    public final e2.N_2 rawItems;
+    public final kotlinx.coroutines.flow.MutableStateFlow rawItems;
 
-    public final e2.N_2 itemLimit;
+    public final kotlinx.coroutines.flow.MutableStateFlow itemLimit;
 
-    public final e2.N_2 viewMode;
+    public final kotlinx.coroutines.flow.MutableStateFlow viewMode;
 
-    public final e2.N_2 hiddenFolders;
+    public final kotlinx.coroutines.flow.MutableStateFlow hiddenFolders;
 
-    public final e2.w_2 folderEntries;
+    public final kotlinx.coroutines.flow.StateFlow folderEntries;
 
-    public final e2.w_2 pagedEntries;
+    public final kotlinx.coroutines.flow.StateFlow pagedEntries;
 
-    public final e2.w_2 filteredEntries;
+    public final kotlinx.coroutines.flow.StateFlow filteredEntries;
 
-    public final e2.w_2 searchResults;
+    public final kotlinx.coroutines.flow.StateFlow searchResults;
 
-    public final e2.N_2 pendingPath;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingPath;
 
-    public final e2.w_2 folderContents;
+    public final kotlinx.coroutines.flow.StateFlow folderContents;
 
-    public final e2.w_2 folderContentsFlow;
+    public final kotlinx.coroutines.flow.StateFlow folderContentsFlow;
 
-    public final e2.N_2 selectedUris;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedUris;
 
-    public final e2.N_2 isLoading;
+    public final kotlinx.coroutines.flow.MutableStateFlow isLoading;
 
-    public final e2.N_2 themeMode;
+    public final kotlinx.coroutines.flow.MutableStateFlow themeMode;
 
-    public final e2.N_2 gridColumns;
+    public final kotlinx.coroutines.flow.MutableStateFlow gridColumns;
 
-    public final e2.N_2 showNames;
+    public final kotlinx.coroutines.flow.MutableStateFlow showNames;
 
-    public final e2.N_2 pendingIntent;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingIntent;
 
-    public final e2.N_2 infoText;
+    public final kotlinx.coroutines.flow.MutableStateFlow infoText;
 
-    public final e2.N_2 busy;
+    public final kotlinx.coroutines.flow.MutableStateFlow busy;
 
-    public final e2.N_2 selectedSet;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedSet;
 
-    public final e2.N_2 deleteRequest;
+    public final kotlinx.coroutines.flow.MutableStateFlow deleteRequest;
 
     public List pendingUris;
 
     public List pendingItems;
 
-    public final e2.A_2 loadedFlags;
+    public final kotlinx.coroutines.flow.MutableSharedFlow loadedFlags;
     /** The running photo load; the update screen stops it once a newer release is known. */
     public kotlinx.coroutines.Job loadJob;
 
-    public final e2.N_2 message;
+    public final kotlinx.coroutines.flow.MutableStateFlow message;
 
-    public final e2.N_2 config;
+    public final kotlinx.coroutines.flow.MutableStateFlow config;
 
-    public final e2.N_2 columns;
+    public final kotlinx.coroutines.flow.MutableStateFlow columns;
 
-    public final e2.N_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
 
     public long deleteRequestId;
 
@@ -101,25 +101,25 @@ public final class ScanViewModel extends AndroidViewModel {
      * amount.
      */
     public final int pageSize = 30;
-    public final e2.N_2 mediaItems;
-    public final e2.N_2 itemLimitFlow;
-    public final e2.N_2 viewModeFlow;
-    public final e2.N_2 hiddenFoldersFlow;
-    public final e2.N_2 pendingPathFlow;
-    public final e2.N_2 selectionModeFlow;
-    public final e2.N_2 themeModeFlow;
-    public final e2.N_2 gridColumnsFlow;
-    public final e2.N_2 showNamesFlow;
-    public final e2.N_2 pendingIntentFlow;
-    public final e2.N_2 infoTextFlow;
-    public final e2.N_2 busyFlow;
-    public final e2.N_2 selectedSetFlow;
-    public final e2.N_2 deleteRequestFlow;
-    public final e2.A_2 loadedFlagsFlow;
-    public final e2.N_2 messageFlow;
-    public final e2.N_2 configFlow;
-    public final e2.N_2 columnsFlow;
-    public final e2.N_2 uiStateFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow mediaItems;
+    public final kotlinx.coroutines.flow.MutableStateFlow itemLimitFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow viewModeFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow hiddenFoldersFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingPathFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectionModeFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow themeModeFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow gridColumnsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow showNamesFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow pendingIntentFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow infoTextFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow busyFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedSetFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow deleteRequestFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow loadedFlagsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow messageFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow configFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow columnsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiStateFlow;
 
     public ScanViewModel(Application app) {
         super(app);
@@ -128,37 +128,37 @@ public final class ScanViewModel extends AndroidViewModel {
         // to the app.
         this.prefs = app.getSharedPreferences("watch_gallery", 0);
         List emptyList = E1.u_2.i;
-        this.rawItems = e2.B_2.b(emptyList);
+        this.rawItems = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
         this.mediaItems = this.rawItems;
-        this.itemLimit = e2.B_2.b(Integer.valueOf(30));
+        this.itemLimit = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Integer.valueOf(30));
         this.itemLimitFlow = this.itemLimit;
         // Only the exact stored string "folder" selects folder mode. A missing or any other value
         // gives the flat view.
-        this.viewMode = e2.B_2.b("folder".equals(this.prefs.getString("view_mode", "flat")) ? ViewMode.FOLDER : ViewMode.FLAT);
+        this.viewMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("folder".equals(this.prefs.getString("view_mode", "flat")) ? ViewMode.FOLDER : ViewMode.FLAT);
         this.viewModeFlow = this.viewMode;
         Set emptySet = E1.w_2.i;
         Set<String> stringSet = this.prefs.getStringSet("hidden_folders", emptySet);
         // A null result from the preferences falls back to the empty set.
-        this.hiddenFolders = e2.B_2.b(stringSet != null ? E1.l_2.v0(stringSet) : emptySet);
+        this.hiddenFolders = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(stringSet != null ? E1.l_2.v0(stringSet) : emptySet);
         this.hiddenFoldersFlow = this.hiddenFolders;
         // Everything derived from visibleItems sees mediaItems combined with hiddenFolders. All
         // derived values live in the view model scope and stop when it is cleared.
-        e2.w_2 visibleItems = e2.B_2.h(new B0.b_2(this.mediaItems, this.hiddenFoldersFlow, new EntryCombiner(3, null, 2)), ViewModelKt.getViewModelScope(this), e2.E_2.a, emptyList);
-        this.folderEntries = e2.B_2.h(new B0.b_2(visibleItems, this.itemLimitFlow, new PageLimiter(3, null)), ViewModelKt.getViewModelScope(this), e2.E_2.a, emptyList);
+        kotlinx.coroutines.flow.StateFlow visibleItems = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(this.mediaItems, this.hiddenFoldersFlow, new EntryCombiner(3, null, 2)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), emptyList);
+        this.folderEntries = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(visibleItems, this.itemLimitFlow, new PageLimiter(3, null)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), emptyList);
         // Starts at 0 rather than a list. Action 8 reads it as the total entry count.
-        this.pagedEntries = e2.B_2.h(new FlowCollectorWrapper(0, visibleItems), ViewModelKt.getViewModelScope(this), e2.E_2.a, 0);
-        this.filteredEntries = e2.B_2.h(new FlowCollectorWrapper(1, visibleItems), ViewModelKt.getViewModelScope(this), e2.E_2.a, emptyList);
+        this.pagedEntries = kotlinx.coroutines.flow.FlowKt.stateIn(new FlowCollectorWrapper(0, visibleItems), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 0);
+        this.filteredEntries = kotlinx.coroutines.flow.FlowKt.stateIn(new FlowCollectorWrapper(1, visibleItems), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), emptyList);
         // Built from all mediaItems, not visibleItems, so hidden folders are not filtered out
         // here.
-        this.searchResults = e2.B_2.h(new FlowCollectorWrapper(2, this.mediaItems), ViewModelKt.getViewModelScope(this), e2.E_2.a, emptyList);
-        this.pendingPath = e2.B_2.b(null);
+        this.searchResults = kotlinx.coroutines.flow.FlowKt.stateIn(new FlowCollectorWrapper(2, this.mediaItems), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), emptyList);
+        this.pendingPath = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.pendingPathFlow = this.pendingPath;
         // This and folderContentsFlow take the same inputs and differ only in the EntryCombiner
         // mode, 0 versus 1.
-        this.folderContents = e2.B_2.h(new B0.b_2(visibleItems, this.pendingPathFlow, new EntryCombiner(3, null, 0)), ViewModelKt.getViewModelScope(this), e2.E_2.a, emptyList);
-        this.folderContentsFlow = e2.B_2.h(new B0.b_2(visibleItems, this.pendingPathFlow, new EntryCombiner(3, null, 1)), ViewModelKt.getViewModelScope(this), e2.E_2.a, emptyList);
-        this.selectedUris = e2.B_2.b(emptyList);
-        this.isLoading = e2.B_2.b(Boolean.FALSE);
+        this.folderContents = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(visibleItems, this.pendingPathFlow, new EntryCombiner(3, null, 0)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), emptyList);
+        this.folderContentsFlow = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.combine(visibleItems, this.pendingPathFlow, new EntryCombiner(3, null, 1)), ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), emptyList);
+        this.selectedUris = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
+        this.isLoading = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.selectionModeFlow = this.isLoading;
         // Unknown stored values fall back to the dark theme
         String theme = this.prefs.getString("theme", "dark");
@@ -170,33 +170,33 @@ public final class ScanViewModel extends AndroidViewModel {
         } else {
             mode = ThemeMode.DARK;
         }
-        this.themeMode = e2.B_2.b(mode);
+        this.themeMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(mode);
         this.themeModeFlow = this.themeMode;
-        this.gridColumns = e2.B_2.b(Integer.valueOf(X.p_2.s(this.prefs.getInt("grid_columns", 2), 2, 3)));
+        this.gridColumns = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Integer.valueOf(X.p_2.s(this.prefs.getInt("grid_columns", 2), 2, 3)));
         this.gridColumnsFlow = this.gridColumns;
-        this.showNames = e2.B_2.b(Boolean.valueOf(this.prefs.getBoolean("show_names", true)));
+        this.showNames = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.valueOf(this.prefs.getBoolean("show_names", true)));
         this.showNamesFlow = this.showNames;
-        this.pendingIntent = e2.B_2.b(null);
+        this.pendingIntent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.pendingIntentFlow = this.pendingIntent;
-        this.infoText = e2.B_2.b(null);
+        this.infoText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.infoTextFlow = this.infoText;
-        this.busy = e2.B_2.b(Boolean.FALSE);
+        this.busy = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.busyFlow = this.busy;
-        this.selectedSet = e2.B_2.b(emptySet);
+        this.selectedSet = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptySet);
         this.selectedSetFlow = this.selectedSet;
-        this.deleteRequest = e2.B_2.b(null);
+        this.deleteRequest = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.deleteRequestFlow = this.deleteRequest;
         this.pendingUris = emptyList;
         this.pendingItems = emptyList;
-        this.loadedFlags = e2.B_2.a(64);
+        this.loadedFlags = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         this.loadedFlagsFlow = this.loadedFlags;
-        this.message = e2.B_2.b(null);
+        this.message = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.messageFlow = this.message;
-        this.config = e2.B_2.b(i.a.C(app).i);
+        this.config = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(i.a.C(app).i);
         this.configFlow = this.config;
-        this.columns = e2.B_2.b(i.a.C(app).j);
+        this.columns = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(i.a.C(app).j);
         this.columnsFlow = this.columns;
-        this.uiState = e2.B_2.b(new ScanReport(0, false, 0, 0, 0, 0, false, emptyList, emptyList));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScanReport(0, false, 0, 0, 0, 0, false, emptyList, emptyList));
         this.uiStateFlow = this.uiState;
         // Loading starts while the constructor is still running, once every state it writes is
         // assigned.
@@ -207,8 +207,8 @@ public final class ScanViewModel extends AndroidViewModel {
      * Writes to message. infoText is left untouched.
      */
     public final void setInfo(String info) {
-        e2.N_2 themeStore = this.message;
-        themeStore.k(null, info);
+        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.message;
+        themeStore.setValue(info);
     }
 
     // Removes the given uris from the selected set
@@ -217,7 +217,7 @@ public final class ScanViewModel extends AndroidViewModel {
         if (uris.isEmpty()) {
             return;
         }
-        e2.N_2 themeStore = this.selectedSet;
+        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.selectedSet;
         Set current = (Set) themeStore.getValue();
         Iterable iterable = (Iterable) E1.l_2.v0(uris);
         Collection removed = iterable instanceof Collection ? (Collection) iterable : E1.l_2.t0(iterable);
@@ -240,7 +240,7 @@ public final class ScanViewModel extends AndroidViewModel {
         // Writes only when the size changed. Removing uris that were not selected leaves the
         // stored set object as it was.
         if (updated.size() != current.size()) {
-            themeStore.k(null, updated);
+            themeStore.setValue(updated);
         }
     }
 
@@ -307,8 +307,8 @@ public final class ScanViewModel extends AndroidViewModel {
             // Each request takes the next id, so successive requests never share one.
             DeleteRequest deleteRequest = new DeleteRequest(intentSender, deleteRequestId + 1);
             this.deleteRequestId++;
-            e2.N_2 themeStore = this.deleteRequest;
-            themeStore.k(null, deleteRequest);
+            kotlinx.coroutines.flow.MutableStateFlow themeStore = this.deleteRequest;
+            themeStore.setValue(deleteRequest);
             // Returns here. The pending fields stay set until the user answers the system dialog.
             return;
         }
@@ -323,7 +323,7 @@ public final class ScanViewModel extends AndroidViewModel {
         if (uris.isEmpty()) {
             return;
         }
-        e2.N_2 themeStore = this.selectedSet;
+        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.selectedSet;
         Set current = (Set) themeStore.getValue();
         Iterable iterable = uris;
         // uris is typed as a Collection, so count is never null here.
@@ -333,7 +333,7 @@ public final class ScanViewModel extends AndroidViewModel {
         E1.r_2.Y(linkedHashSet, iterable);
         // Writes only when at least one new uri was added.
         if (linkedHashSet.size() != current.size()) {
-            themeStore.k(null, linkedHashSet);
+            themeStore.setValue(linkedHashSet);
         }
     }
 
@@ -342,19 +342,19 @@ public final class ScanViewModel extends AndroidViewModel {
      * navigation checks busy to drop the selection.
      */
     public final void selectSingle(String uri) {
-        e2.N_2 themeStore = this.busy;
-        themeStore.k(null, Boolean.TRUE);
+        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.busy;
+        themeStore.setValue(Boolean.TRUE);
         Set setSingleton = Collections.singleton(uri);
-        e2.N_2 themeStore2 = this.selectedSet;
-        themeStore2.k(null, setSingleton);
+        kotlinx.coroutines.flow.MutableStateFlow themeStore2 = this.selectedSet;
+        themeStore2.setValue(setSingleton);
     }
 
     public final void clearSelection() {
-        e2.N_2 themeStore = this.busy;
-        themeStore.k(null, Boolean.FALSE);
-        e2.N_2 themeStore2 = this.selectedSet;
+        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.busy;
+        themeStore.setValue(Boolean.FALSE);
+        kotlinx.coroutines.flow.MutableStateFlow themeStore2 = this.selectedSet;
         Set emptySet = E1.w_2.i;
-        themeStore2.k(null, emptySet);
+        themeStore2.setValue(emptySet);
     }
 
     /**
@@ -364,8 +364,8 @@ public final class ScanViewModel extends AndroidViewModel {
         if (((Boolean) this.busy.getValue()).booleanValue()) {
             clearSelection();
         }
-        e2.N_2 themeStore = this.pendingPath;
-        themeStore.k(null, path);
+        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.pendingPath;
+        themeStore.setValue(path);
     }
 
     public final void reloadItems() {
@@ -373,7 +373,7 @@ public final class ScanViewModel extends AndroidViewModel {
     }
 
     public final void toggleSelection(String uri) {
-        e2.N_2 themeStore = this.selectedSet;
+        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.selectedSet;
         Set current = (Set) themeStore.getValue();
         AbstractCollection updated;
         if (current.contains(uri)) {
@@ -384,7 +384,7 @@ public final class ScanViewModel extends AndroidViewModel {
             updated.addAll(current);
             updated.add(uri);
         }
-        themeStore.k(null, updated);
+        themeStore.setValue(updated);
     }
 
     /** The media permission was just granted: scan again so the photos show. */

@@ -9,7 +9,7 @@ public final class SettingsScreenWrapper extends S1.j_2 implements R1.e_2 {
 
     public final ScanViewModel settings;
 
-    public final e2.f_2 updateInfo;
+    public final kotlinx.coroutines.flow.Flow updateInfo;
 
     public final R1.a onActionA;
 
@@ -25,7 +25,7 @@ public final class SettingsScreenWrapper extends S1.j_2 implements R1.e_2 {
 
     public SettingsScreenWrapper(
             ScanViewModel settings,
-            e2.f_2 updateInfo,
+            kotlinx.coroutines.flow.Flow updateInfo,
             R1.a onActionA,
             R1.a onActionB,
             R1.a onActionC,

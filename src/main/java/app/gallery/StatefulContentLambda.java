@@ -8,11 +8,11 @@ import app.gallery.ui.GalleryComposables;
  */
 public final class StatefulContentLambda extends S1.j_2 implements R1.e_2 {
     public final int $kind;
-    public final e2.f_2 content;
+    public final kotlinx.coroutines.flow.Flow content;
     public final int flags;
     public final ScanViewModel viewModel;
 
-    public StatefulContentLambda(ScanViewModel viewModel, e2.f_2 flow, int i, int kind) {
+    public StatefulContentLambda(ScanViewModel viewModel, kotlinx.coroutines.flow.Flow flow, int i, int kind) {
         super(2);
         this.$kind = kind;
         this.viewModel = viewModel;

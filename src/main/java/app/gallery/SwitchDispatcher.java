@@ -20,7 +20,7 @@ import kotlin.Unit;
 import app.exc.UnknownModeException;
 import app.field.FieldCallback;
 import app.field.FieldState;
-import app.flow.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.func.Receiver;
 import app.func.SuspendCallback;
 import app.gallery.ui.GalleryComposables;
@@ -185,8 +185,8 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                     if (job != null) {
                         recomposer.state.getClass();
                         final RecomposerLifecycle shuttingDown = RecomposerLifecycle.ShuttingDown;
-                        recomposer.state.set(null, shuttingDown);
-                        final FlowState store = Recomposer.store;
+                        recomposer.state.setValue(shuttingDown);
+                        final MutableStateFlow store = Recomposer.store;
                         job.cancel(ex);
                         recomposer.effectJob = null;
                         final CallbackTask callbackTask = new CallbackTask(recomposer, 8, cause);
@@ -196,7 +196,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                         recomposer.shutdownCause = ex;
                         recomposer.state.getClass();
                         final RecomposerLifecycle shutDown = RecomposerLifecycle.ShutDown;
-                        recomposer.state.set(null, shutDown);
+                        recomposer.state.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;

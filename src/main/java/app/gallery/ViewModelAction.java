@@ -40,8 +40,8 @@ public final class ViewModelAction extends S1.j_2 implements R1.a {
                 if (((Boolean) scanViewModel.busy.getValue()).booleanValue()) {
                     scanViewModel.clearSelection();
                 }
-                e2.N_2 themeStore = scanViewModel.pendingPath;
-                themeStore.i(null);
+                kotlinx.coroutines.flow.MutableStateFlow themeStore = scanViewModel.pendingPath;
+                themeStore.setValue(null);
                 return resultHolder;
             case 6:
                 scanViewModel.clearSelection();
@@ -51,9 +51,9 @@ public final class ViewModelAction extends S1.j_2 implements R1.a {
                 return resultHolder;
             case 8:
                 // Show one more page, capped at the total count
-                Object value = scanViewModel.pagedEntries.i.getValue();
+                Object value = scanViewModel.pagedEntries.getValue();
                 int total = ((Number) value).intValue();
-                e2.N_2 themeStore2 = scanViewModel.itemLimit;
+                kotlinx.coroutines.flow.MutableStateFlow themeStore2 = scanViewModel.itemLimit;
                 int current = ((Number) themeStore2.getValue()).intValue();
                 // With a limit of 30 and 45 entries, 30 + 30 = 60 is capped to 45. Once at 45,
                 // nothing changes.
@@ -62,7 +62,7 @@ public final class ViewModelAction extends S1.j_2 implements R1.a {
                     if (next > total) {
                         next = total;
                     }
-                    themeStore2.k(null, Integer.valueOf(next));
+                    themeStore2.setValue(Integer.valueOf(next));
                 }
                 return resultHolder;
             case 9:
@@ -71,19 +71,19 @@ public final class ViewModelAction extends S1.j_2 implements R1.a {
             default:
                 // Any mode other than FLAT switches to FLAT. The choice is saved under "view_mode"
                 // as "folder" or "flat", matching what the constructor reads.
-                e2.N_2 themeStore3 = scanViewModel.viewMode;
+                kotlinx.coroutines.flow.MutableStateFlow themeStore3 = scanViewModel.viewMode;
                 Object value2 = themeStore3.getValue();
                 ViewMode viewMode = ViewMode.FLAT;
                 if (value2 == viewMode) {
                     viewMode = ViewMode.FOLDER;
                 }
-                themeStore3.k(null, viewMode);
+                themeStore3.setValue(viewMode);
                 scanViewModel.prefs.edit().putString("view_mode", viewMode == ViewMode.FOLDER ? "folder" : "flat").apply();
                 if (((Boolean) scanViewModel.busy.getValue()).booleanValue()) {
                     scanViewModel.clearSelection();
                 }
-                e2.N_2 themeStore4 = scanViewModel.pendingPath;
-                themeStore4.i(null);
+                kotlinx.coroutines.flow.MutableStateFlow themeStore4 = scanViewModel.pendingPath;
+                themeStore4.setValue(null);
                 return resultHolder;
         }
     }

@@ -67,7 +67,7 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
                 // Only Activity.RESULT_OK confirms the deletion. Any other code
                 // counts as cancelled.
                 boolean z = ((androidx.activity.result.ActivityResult) obj).getResultCode() == android.app.Activity.RESULT_OK;
-                viewModel.deleteRequest.i(null);
+                viewModel.deleteRequest.setValue(null);
                 // The pending URIs and count are captured, then reset, before branching. Both
                 // outcomes therefore leave nothing pending, and cleanup works on the captured
                 // values.
@@ -79,7 +79,7 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
                 if (z) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCleanupTask(viewModel, listTakeEntries, iTakeCount, null));
                 } else {
-                    viewModel.pendingIntent.k(null, "已取消删除");
+                    viewModel.pendingIntent.setValue("已取消删除");
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:

@@ -174,7 +174,7 @@ import ui.VerticalAlignment;
 
 import units.DensityConverter;
 
-import app.model.UpdateInfo;
+import kotlinx.coroutines.flow.Flow;
 
 import vector.AbsoluteCurveCommand;
 import vector.CloseCommand;
@@ -1307,7 +1307,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, UpdateInfo updateInfo, Callback callback, Composer composer, int changed) {
+    public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, Flow updateInfo, Callback callback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(galleryViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(callback, "onBack");
         composer.startRestartGroup(-1081994633);

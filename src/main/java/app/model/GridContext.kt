@@ -1,6 +1,8 @@
 package app.model
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 /**
  * The grid's feedback channel: the drag-selection gestures emit into it (a tick per selected cell).
  */
-interface GridContext : e2.u_2
+interface GridContext : MutableSharedFlow<Any?>

@@ -29,7 +29,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
     public final int mode;
     public final boolean showOverlay;
     public final MutableState stateHolder;
-    public final e2.f_2 dataSource;
+    public final kotlinx.coroutines.flow.Flow dataSource;
     public final ScanViewModel pagerState;
     public final MutableState pageState;
     public final ItemList items;
@@ -42,7 +42,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
      * Arguments are stored as given; the scope holder and the third mutable state are kept under
      * wider types and cast back on each invocation.
      */
-    public ContentLauncher(ViewerState viewerState, e2.f_2 updateState, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScope coroutineScope, DrawerState drawerState, MutableState mutableState3, int i) {
+    public ContentLauncher(ViewerState viewerState, kotlinx.coroutines.flow.Flow updateState, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScope coroutineScope, DrawerState drawerState, MutableState mutableState3, int i) {
         super(2);
         this.mode = i;
         this.controller = viewerState;
@@ -69,7 +69,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    e2.f_2 updateState = this.dataSource;
+                    kotlinx.coroutines.flow.Flow updateState = this.dataSource;
                     MutableState mutableState = this.stateHolder;
                     ScanViewModel scanViewModel = this.pagerState;
                     boolean booleanValue = this.showOverlay;
@@ -86,7 +86,7 @@ public final class ContentLauncher extends ContinuationBase implements SuspendCa
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    e2.f_2 updateState2 = this.dataSource;
+                    kotlinx.coroutines.flow.Flow updateState2 = this.dataSource;
                     MutableState mutableState4 = this.stateHolder;
                     ScanViewModel scanViewModel2 = this.pagerState;
                     boolean booleanValue2 = this.showOverlay;

@@ -37,10 +37,7 @@ import composable.ComposableFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import updates.NoUpdate;
-import updates.UpdateInfo;
-import updates.UpdateState;
-
+import kotlinx.coroutines.flow.Flow;
 import measure.MeasurePolicy;
 import measure.ModifierLayoutHelper;
 
@@ -59,7 +56,7 @@ import layouts.ColumnHelper;
  */
 public final class LayoutContent extends ContinuationBase implements SuspendCallback {
     public final Callback contentBuilder;
-    public final UpdateState contentState;
+    public final Flow contentState;
     public final boolean expanded;
     public final DrawerState callbacks;
     public final ItemList modifier;
@@ -69,7 +66,7 @@ public final class LayoutContent extends ContinuationBase implements SuspendCall
     public final float weight;
     public final MutableState pageState;
 
-    public LayoutContent(ScanViewModel scanViewModel, boolean z, UpdateState updateState, ModifierAction modifierAction, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
+    public LayoutContent(ScanViewModel scanViewModel, boolean z, Flow updateState, ModifierAction modifierAction, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
         super(2);
         this.paramsState = scanViewModel;
         this.expanded = z;
@@ -124,13 +121,13 @@ public final class LayoutContent extends ContinuationBase implements SuspendCall
             }
             ComposerOps.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             final MutableState mutableState = this.visibleState;
-            UpdateInfo updateInfo;
-            // While visibleState is false the crown content receives NoUpdate instead of the real
+            Flow updateInfo;
+            // While visibleState is false the crown content receives an empty flow instead of the real
             // update state.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 updateInfo = this.contentState;
             } else {
-                updateInfo = NoUpdate.INSTANCE;
+                updateInfo = kotlinx.coroutines.flow.FlowKt.emptyFlow();
             }
             final DrawerState drawerState = this.callbacks;
             final CoroutineScope coroutineScope = this.scope;

@@ -36,7 +36,7 @@ internal class WelriLorStartup(
         val latest = UpdateChecker.parseVersionCode(r.versionName)
         // The release is offered only when it is newer than 0.33 and settings.size is exactly 1.
         if (latest > current && settings.size == 1) {
-            viewModel.infoText.k(null, r)
+            viewModel.infoText.value = r
             settings.add(UpdateAvailable)
         }
     }

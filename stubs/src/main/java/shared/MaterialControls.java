@@ -42,7 +42,7 @@ public final class MaterialControls {
     }
 
     /** Rotary input: every delta of flow goes to effect, a suspend (delta, continuation) function, while composed. */
-    public static void observeUpdate(updates.UpdateInfo flow, float initial, functions.SuspendCallback effect, Compose.Composer composer, int changed) {
+    public static void observeUpdate(kotlinx.coroutines.flow.Flow flow, float initial, functions.SuspendCallback effect, Compose.Composer composer, int changed) {
         composer.launchedEffect(new Object[] {flow, effect}, app.state.FrameClock.forEach(flow, effect));
     }
 }

@@ -41,7 +41,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * list (mode chips and speed, saved at once, then onCrownSaved re-reads them) and the settings
      * entry (openPage closes the drawer and opens the page). Nothing while closed.
      */
-    public static void showCrownContent(app.gallery.ScanViewModel vm, boolean expanded, updates.UpdateInfo crownFlow, nodes.ModifierAction onCrownSaved,
+    public static void showCrownContent(app.gallery.ScanViewModel vm, boolean expanded, kotlinx.coroutines.flow.Flow crownFlow, nodes.ModifierAction onCrownSaved,
             app.gallery.ToggleAction openPage, functions.Receiver setPageFlag, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1409436361);
         if (expanded) {
@@ -50,7 +50,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 return new runtime.MutableState.Impl(stored == null ? app.gallery3.CrownMode.OPPO : stored);
             });
             H.f0_2 speed = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
-            app.log.UiPartsKt.UpdateSection((app.model.UpdateInfo) crownFlow, null, null, (R1.c_2) scope -> {
+            app.log.UiPartsKt.UpdateSection((kotlinx.coroutines.flow.Flow) crownFlow, null, null, (R1.c_2) scope -> {
                 t.h_2.T((t.h_2) scope, "crown_title", app.gallery.SettingsRowComposables.rowLambdaC);
                 for (app.gallery3.CrownMode each : app.gallery3.CrownMode.ENTRIES) {
                     t.h_2.T((t.h_2) scope, "crown_mode_" + each.name(), new P.a(-1087533018, new app.gallery.CrownModeItem(each, mode, vm, onCrownSaved, speed), true));
@@ -119,7 +119,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
 
 
     /** The flat home (J1): permission prompt, empty state or the photo grid with its selection bar. */
-    public static void galleryScreen(app.gallery.ScanViewModel vm, boolean flag, e2.f_2 crownFlow, R1.Function1 onPhoto, R1.Function0 a, R1.Function0 b, H.p_2 composer, int changed) {
+    public static void galleryScreen(app.gallery.ScanViewModel vm, boolean flag, kotlinx.coroutines.flow.Flow crownFlow, R1.Function1 onPhoto, R1.Function0 a, R1.Function0 b, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1129405872);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState items = composer.collectAsState(vm.folderEntries);
@@ -229,7 +229,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** The folder view (J4): the folder list, or the open folder with its header; back leaves the folder. */
-    public static void folderScreen(app.gallery.ScanViewModel vm, boolean flag, e2.f_2 crownFlow, n0.F_2 node, R1.Function0 onBack, R1.Function1 onPhoto, H.p_2 composer, int changed) {
+    public static void folderScreen(app.gallery.ScanViewModel vm, boolean flag, kotlinx.coroutines.flow.Flow crownFlow, n0.F_2 node, R1.Function0 onBack, R1.Function1 onPhoto, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1838541532);
         runtime.MutableState path = composer.collectAsState(vm.pendingPath);
         runtime.MutableState folders = composer.collectAsState(vm.filteredEntries);
@@ -272,7 +272,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * near the end it asks for 30 more; a tap opens (or toggles while selecting), a long press
      * selects, a drag after it selects the cells it passes.
      */
-    public static void showPhotoGrid(java.util.List items, int cols, e2.f_2 crownFlow, boolean showNames, boolean loading, int total, boolean selecting, java.util.Set selected,
+    public static void showPhotoGrid(java.util.List items, int cols, kotlinx.coroutines.flow.Flow crownFlow, boolean showNames, boolean loading, int total, boolean selecting, java.util.Set selected,
             kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onOpenUri, kotlin.jvm.functions.Function1 onLongPress,
             kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onAddAll, kotlin.jvm.functions.Function1 onRemoveAll, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function0 onDelete, H.p_2 composer, int changed, int changed1) {
@@ -318,7 +318,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** The folders, newest-photo order as the view model gives them, in the crown-scrolled list. */
-    public static void showFolderList(java.util.List folders, e2.f_2 crownFlow, R1.c_2 onOpen, H.p_2 composer, int changed) {
+    public static void showFolderList(java.util.List folders, kotlinx.coroutines.flow.Flow crownFlow, R1.c_2 onOpen, H.p_2 composer, int changed) {
         composer.startRestartGroup(-300618214);
         if (folders.isEmpty()) {
             showCenteredMessage("还没有识别到文件夹", composer, 0);
@@ -456,7 +456,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * the page a row opened: crown (1), hidden folders (2), theme (3), diagnostics (4). Each row's
      * action opens its page, then runs the action given for it; the update row runs updateAction.
      */
-    public static void showSelectionContent(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, R1.a crownAction, R1.a hiddenAction, R1.a themeAction, R1.a diagAction, R1.a updateAction, H.p_2 composer, int changed) {
+    public static void showSelectionContent(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, R1.a crownAction, R1.a hiddenAction, R1.a themeAction, R1.a diagAction, R1.a updateAction, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1372311409);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState page = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(0));
@@ -534,25 +534,25 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Orphans: no state reaches them. */
-    public static void HomeScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, n0.F_2 onSaved, H.p_2 composer, int changed) {
+    public static void HomeScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, n0.F_2 onSaved, H.p_2 composer, int changed) {
     }
 
-    public static void SelectScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    public static void SelectScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
     }
 
-    public static void CropScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    public static void CropScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
     }
 
-    public static void ResultScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    public static void ResultScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
     }
 
-    public static void showTypeSection(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    public static void showTypeSection(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
     }
 
-    public static void showSortOptions(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    public static void showSortOptions(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
     }
 
-    public static void showThemeOptions(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
+    public static void showThemeOptions(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
     }
 
     /** A button label. */

@@ -282,7 +282,7 @@ public final class MainActivity extends ComponentActivity {
         ScanViewModel model = getViewModel();
         // Zero, infinite or NaN deltas never reach the crown flow that the lists scroll by.
         if (delta != 0.0f && !Float.isInfinite(delta) && !Float.isNaN(delta)) {
-            model.loadedFlags.j(Float.valueOf(delta));
+            model.loadedFlags.tryEmit(Float.valueOf(delta));
         }
     }
 

@@ -117,7 +117,7 @@ public class GalleryScreenTest {
         await(() -> view.findByText("p32.jpg") != null);
         assertEquals(30, ((java.util.List) vm.folderEntries.getValue()).size());
         for (int i = 0; i < 10 && view.findByText("p0.jpg") == null; i++) {
-            vm.loadedFlags.j(Float.valueOf(2000f));
+            vm.loadedFlags.tryEmit(Float.valueOf(2000f));
             await(() -> true);
         }
         await(() -> view.findByText("p0.jpg") != null);

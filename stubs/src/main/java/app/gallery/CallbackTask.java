@@ -19,7 +19,7 @@ public final class CallbackTask implements app.func.Receiver {
             synchronized (recomposer.lock) {
                 Throwable cause = (Throwable) arg;
                 recomposer.shutdownCause = cause;
-                recomposer.state.set(null, app.state.RecomposerLifecycle.ShutDown);
+                recomposer.state.setValue(app.state.RecomposerLifecycle.ShutDown);
             }
         }
         return kotlin.Unit.INSTANCE;

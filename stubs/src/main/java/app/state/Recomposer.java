@@ -2,10 +2,10 @@
 package app.state;
 
 public class Recomposer {
-    public static final app.flow.FlowState store = new app.flow.FlowState(null);
+    public static final kotlinx.coroutines.flow.MutableStateFlow store = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public final Object lock = new Object();
-    public final app.flow.FlowState state = new app.flow.FlowState(RecomposerLifecycle.Inactive);
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerLifecycle.Inactive);
     public app.job.Job job;
     public app.job.Job effectJob;
     public Throwable shutdownCause;
