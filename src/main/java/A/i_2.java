@@ -1,7 +1,7 @@
 package A;
 
 /** A zero-argument lambda over one captured value: kind 4 turns the editor's rotation (an int state) by 90 degrees, kind 6 returns the value (the download bar's progress fraction). */
-public final class i_2 extends S1.j_2 implements functions.Callback {
+public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
 
@@ -12,7 +12,7 @@ public final class i_2 extends S1.j_2 implements functions.Callback {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         if (kind == 4) {
             H.g0_2 rotation = (H.g0_2) value;
             rotation.h((rotation.g() + 90) % 360);

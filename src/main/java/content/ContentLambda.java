@@ -13,7 +13,7 @@ import com.welrilor.app.MainActivity;
  * shows the crash notice while it is up (it starts up when the last run ended abnormally), else the
  * gallery; safeArea is the round-screen safe area around the notice (ComposeHelpers.toggleContent).
  */
-public final class ContentLambda extends S1.j_2 implements R1.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
     public final boolean crashedLastTime;
@@ -26,7 +26,7 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         switch (this.kind) {
             case 2: {
@@ -94,15 +94,15 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
         new app.screen.ContentLauncher(destination, vm.loadedFlags, photoState, vm, false, pageState, backStack, scope, drawerState, scrollState, 0).invoke(composer, 0);
         // The drawer opens by a drag on its start handle (ResetAction), shown on the home only, and closes
         // by a drag back; in it the crown settings, saved for MainActivity to re-read.
-        nodes.ModifierAction onCrownSaved = () -> {
+        kotlin.jvm.functions.Function0 onCrownSaved = () -> {
             this.activity.loadPreferences();
             return kotlin.Unit.INSTANCE;
         };
         boolean open = (Boolean) drawerOpen.getValue();
         app.log.UiHelpersKt.DrawerSheet(drawerState, configuration.screenWidthDp, false, backStack.size() == 1, new app.screen.ResetAction(true, scope, drawerOpen, drawerState),
-                new functions.Callback() {
+                new kotlin.jvm.functions.Function0() {
                     @Override
-                    public Object call() {
+                    public Object invoke() {
                         app.gallery.DrawerAnimations.animateDrawer(scope, drawerOpen, drawerState, closed);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -166,7 +166,7 @@ public final class ContentLambda extends S1.j_2 implements R1.e_2 {
             A.f_2.n(hash, composer, hash, node.NodeOps.setCompoundHash);
         }
         A.f_2.o(0, measure.LayoutHelpers.materializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
-        content.h(layout.SafeAreaScope.INSTANCE, composer, 0);
+        content.invoke(layout.SafeAreaScope.INSTANCE, composer, 0);
         A.f_2.r(composer, false, true, false, false);
     }
 }

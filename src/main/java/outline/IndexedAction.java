@@ -4,7 +4,7 @@ package outline;
  * Zero-argument action chosen by kind over one captured state. Kind 5 is the viewer's zoom-in
  * button: the scale grows by 0.3 up to the viewer's largest zoom.
  */
-public final class IndexedAction extends S1.j_2 implements R1.a {
+public final class IndexedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +15,7 @@ public final class IndexedAction extends S1.j_2 implements R1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 H.f0_2 scale = (H.f0_2) this.target;

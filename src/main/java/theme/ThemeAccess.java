@@ -50,7 +50,7 @@ public final class ThemeAccess {
             composer.endReplaceableGroup();
         } else if (destination instanceof app.screen.LoadingStatus || destination instanceof app.scroll.ScrollAction) {
             composer.startReplaceableGroup(-1203907340);
-            R1.a none = app.gallery.NoOpLambda.unitLambda0;
+            kotlin.jvm.functions.Function0 none = app.gallery.NoOpLambda.unitLambda0;
             GalleryComposables.showSelectionContent(vm, crownFlow, none, none, none, none, () -> {
                 backStack.add(app.screen.UpdateAvailable.INSTANCE);
                 return kotlin.Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ThemeAccess {
             runtime.MutableState viewMode = composer.collectAsState(vm.viewMode);
             PhotoCallback onPhoto = new PhotoCallback(!drawerVariant, photoState, backStack, 0);
             if (viewMode.getValue() == ViewMode.FOLDER) {
-                GalleryComposables.folderScreen(vm, !drawerVariant, crownFlow, new StatusAction(!drawerVariant, backStack, 0)::d, new app.gallery.ViewModelAction(vm, 5), onPhoto, c, 0);
+                GalleryComposables.folderScreen(vm, !drawerVariant, crownFlow, new StatusAction(!drawerVariant, backStack, 0)::invoke, new app.gallery.ViewModelAction(vm, 5), onPhoto, c, 0);
             } else {
                 GalleryComposables.galleryScreen(vm, !drawerVariant, crownFlow, onPhoto, new StatusAction(!drawerVariant, backStack, 0), app.gallery.NoOpLambda.unitLambda0, c, 0);
             }

@@ -2,9 +2,9 @@ package app.base;
 
 import kotlin.Unit;
 
-import functions.Receiver;
+import kotlin.jvm.functions.Function1;
 
-import support.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import reflect.PropertyRef;
 
@@ -17,7 +17,7 @@ import semantics.PropertySetters;
  * Single-argument receiver that writes the stored enabled flag into the Properties object it is
  * given and returns the shared unit result.
  */
-public final class FlagApplier extends ContinuationBase implements Receiver {
+public final class FlagApplier extends Lambda implements Function1 {
     public final boolean enabled;
 
     public FlagApplier(boolean enabled) {

@@ -2,9 +2,9 @@ package app.gallery;
 
 import app.gallery.ui.GalleryComposables;
 
-public final class ActionButtonContent extends S1.j_2 implements R1.e_2 {
+public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
-    public final R1.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changedBits;
 
     public final d0.e_2 icon;
@@ -15,7 +15,7 @@ public final class ActionButtonContent extends S1.j_2 implements R1.e_2 {
 
     public final String tag;
 
-    public ActionButtonContent(d0.e_2 icon, String label, String description, R1.a onClick, String tag, int changedBits) {
+    public ActionButtonContent(d0.e_2 icon, String label, String description, kotlin.jvm.functions.Function0 onClick, String tag, int changedBits) {
         super(2);
         this.icon = icon;
         this.label = label;
@@ -30,14 +30,14 @@ public final class ActionButtonContent extends S1.j_2 implements R1.e_2 {
      * changedBits with bit 0 set.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = H.r_2.P(this.changedBits | 1);
         d0.e_2 icon = this.icon;
         String label = this.label;
         String description = this.description;
-        R1.a onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         String tag = this.tag;
         GalleryComposables.settingRow(icon, label, description, onClick, tag, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ActionDispatcher extends jvm.ContinuationBase implements functions.Callback {
+public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final Object $this_setContent;
     public final Object this$0;
@@ -178,7 +178,7 @@ public final class ActionDispatcher extends jvm.ContinuationBase implements func
                 return new lazy.ItemProviderImpl(lazyState, provider, (lazy.ItemScope) this.$callback, pair);
             default:
                 measure.Coordinates coordinates = (measure.Coordinates) this.this$0;
-                functions.Callback callback = (functions.Callback) this.$callback;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.$callback;
                 scroll.BringIntoViewNode bringIntoViewNode = (scroll.BringIntoViewNode) this.$this_setContent;
                 geometry.Slot slot = scroll.BringIntoViewNode.localRect(bringIntoViewNode, coordinates, callback);
                 // A null rect means there is nothing to bring into view, and null is returned.

@@ -4,7 +4,7 @@ package app.gallery;
  * Shared instances, one per icon, with variant choosing the case in i. Any variant above 3 falls
  * to the default case and yields the zoom-out glyph.
  */
-public final class ActionIcons extends S1.j_2 implements R1.e_2 {
+public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ActionIcons undoIcon;
     public static final ActionIcons clearIcon;
     public static final ActionIcons backIcon;
@@ -25,7 +25,7 @@ public final class ActionIcons extends S1.j_2 implements R1.e_2 {
      * Whichever branch runs, the result is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Each variant draws one icon; skipped when the composer allows skipping.
         switch (this.variant) {

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
-public final class ActionTask extends S1.j_2 implements R1.a {
+public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 
 	public final Object target;
@@ -26,7 +26,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 	public final Object arg;
 
 	@Override
-	public final Object d() {
+	public final Object invoke() {
 		int kept = 0;
 		Y.d_2 bounds = null;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -37,15 +37,15 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 		case 0: {
 			SimpleDateFormat dateFormat = CrashLog.dateFormat;
 			CrashLog.clearCrashPending((Context) target);
-			((R1.a) arg).d();
+			((kotlin.jvm.functions.Function0) arg).invoke();
 			return unit;
 		}
 		case 1: {
-			((R1.c_2) target).l((filters.FilterType) arg);
+			((kotlin.jvm.functions.Function1) target).invoke((filters.FilterType) arg);
 			return unit;
 		}
 		case 2: {
-			((R1.c_2) target).l((y1.c_2) arg);
+			((kotlin.jvm.functions.Function1) target).invoke((y1.c_2) arg);
 			return unit;
 		}
 		case 3: {
@@ -216,7 +216,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 			return unit;
 		}
 		case 8: {
-			((W.b_2) target).x.l((W.c_2) arg);
+			((W.b_2) target).x.invoke((W.c_2) arg);
 			return unit;
 		}
 		case 9: {
@@ -289,7 +289,7 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 				placementScope = ((o0.s_2) n0.C.y(owner.a_2)).getPlacementScope();
 			}
 			n0.G_2 placeable = (n0.G_2) arg;
-			R1.c_2 layerBlock = placeable.I;
+			kotlin.jvm.functions.Function1 layerBlock = placeable.I;
 			if (layerBlock == null) {
 				n0.W_2 coordinator = owner.a();
 				long position = placeable.J;
@@ -323,9 +323,9 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 			// A delta is computed only when both the current and the previously seen values exist;
 			// otherwise that axis counts as unmoved.
 			float deltaX = horizontal != null && lastHorizontal != null
-					? ((Number) horizontal.a.d()).floatValue() - lastHorizontal.floatValue() : 0.0f;
+					? ((Number) horizontal.a.invoke()).floatValue() - lastHorizontal.floatValue() : 0.0f;
 			float deltaY = vertical != null && lastVertical != null
-					? ((Number) vertical.a.d()).floatValue() - lastVertical.floatValue() : 0.0f;
+					? ((Number) vertical.a.invoke()).floatValue() - lastVertical.floatValue() : 0.0f;
 			if (deltaX != 0.0f || deltaY != 0.0f) {
 				o0.G_2 delegate = (o0.G_2) arg;
 				int virtualId = delegate.C(scrollState.i);
@@ -362,10 +362,10 @@ public final class ActionTask extends S1.j_2 implements R1.a {
 			// The last-seen values are refreshed even when nothing moved, so the next call
 			// measures from here.
 			if (horizontal != null) {
-				scrollState.k = (Float) horizontal.a.d();
+				scrollState.k = (Float) horizontal.a.invoke();
 			}
 			if (vertical != null) {
-				scrollState.l = (Float) vertical.a.d();
+				scrollState.l = (Float) vertical.a.invoke();
 			}
 			return unit;
 		}

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class AppActions extends S1.j_2 implements R1.a {
+public final class AppActions extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
 
@@ -23,7 +23,7 @@ public final class AppActions extends S1.j_2 implements R1.a {
      * text to the clipboard.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Context context = this.context;

@@ -11,7 +11,7 @@ import E1.z_2;
 import H.b0_2;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
-import R1.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.gallery3.Photo;
 import b2.w_2;
@@ -20,7 +20,7 @@ import b2.w_2;
  * Decodes the photo's URI through the content resolver, shrinks it to fit 1400 px, and publishes
  * the bitmap, or null, to result.
  */
-public final class BitmapLoader extends SuspendLambda implements e_2 {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ScanViewModel context;
     public final Photo uri;
@@ -40,7 +40,7 @@ public final class BitmapLoader extends SuspendLambda implements e_2 {
     }
 
     @Override
-    public final Object i(Object invoke, Object o2) {
+    public final Object invoke(Object invoke, Object o2) {
         w_2 handle = (w_2) invoke;
         Continuation cont = (Continuation) o2;
         // Runs invokeSuspend synchronously with unit on a new instance and always returns unit.

@@ -1,17 +1,17 @@
 package app.gallery;
 
-public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase implements functions.ThreeArgFunction {
+public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final composable.ComposableFunction $content;
     public final float $cornerRadius;
     public final composable.ComposableFunction $fallback;
     public final density.DensityConverter $this_BoxWithConstraints;
-    public final functions.Callback $onAction;
+    public final kotlin.jvm.functions.Function0 $onAction;
     public final float $endPadding;
     public final coroutines.ScopeHandle $scope;
     public final animation.AnimatedFloat $showDentsLive$delegate;
     public final float $startPadding;
 
-    public BoxWithConstraintsContent2(density.DensityConverter densityConverter, functions.Callback onAction, animation.AnimatedFloat showDentsLive, composable.ComposableFunction content, float startPadding, float endPadding, coroutinescope.CoroutineScopeHolder scope, float cornerRadius, composable.ComposableFunction fallback) {
+    public BoxWithConstraintsContent2(density.DensityConverter densityConverter, kotlin.jvm.functions.Function0 onAction, animation.AnimatedFloat showDentsLive, composable.ComposableFunction content, float startPadding, float endPadding, coroutinescope.CoroutineScopeHolder scope, float cornerRadius, composable.ComposableFunction fallback) {
         super(3);
         this.$this_BoxWithConstraints = densityConverter;
         this.$onAction = onAction;
@@ -89,7 +89,7 @@ public final class BoxWithConstraintsContent2 extends jvm.ContinuationBase imple
             composer.end(false);
             ui.ModifierChain layerModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 1));
             coroutinescope.CoroutineScopeHolder scopeHolder = (coroutinescope.CoroutineScopeHolder) this.$scope;
-            functions.Callback onAction = this.$onAction;
+            kotlin.jvm.functions.Function0 onAction = this.$onAction;
             // onAction is used both as the pointer-input key and inside the handler. The handler
             // also receives both paddings, the scope, the corner radius, the animated value and
             // the clamped width.

@@ -15,7 +15,7 @@ import java.util.Set;
  * uses a FolderEntry, a set-of-paths renderer and a ScanViewModel; 2 uses a painter, a title
  * and a subtitle; any other index uses two renderers and a callback.
  */
-public final class ContentLambda extends lang.ContinuationBase implements functions.ThreeArgFunction {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -34,7 +34,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
      * Sets caseIndex to 3, which reaches the default branch. The arguments go into the fields in a
      * different order than they are passed: the callback lands in third.
      */
-    public ContentLambda(R1.a callback, H.b0_2 mutableState, H.b0_2 mutableState2) {
+    public ContentLambda(kotlin.jvm.functions.Function0 callback, H.b0_2 mutableState, H.b0_2 mutableState2) {
         super(3);
         this.caseIndex = 3;
         this.first = mutableState;
@@ -42,7 +42,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
         this.third = callback;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
 
@@ -441,7 +441,7 @@ public final class ContentLambda extends lang.ContinuationBase implements functi
                     // ends with "x". The row is tagged "row_crown".
                     GalleryComposables.settingRow(keyedPainter, "表冠适配",
                             ((CrownMode) ((runtime.ContentRenderer) this.first).getValue()).label + " · "
-                            + GalleryComposables.formatScale(((Number) ((runtime.ContentRenderer) this.second).getValue()).floatValue()) + "x", (R1.a) this.third, "row_crown",
+                            + GalleryComposables.formatScale(((Number) ((runtime.ContentRenderer) this.second).getValue()).floatValue()) + "x", (kotlin.jvm.functions.Function0) this.third, "row_crown",
                             composer, 24624);
                 }
                 return resultHolder;

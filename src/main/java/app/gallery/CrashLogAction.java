@@ -10,13 +10,13 @@ import java.text.SimpleDateFormat;
 
 import app.gallery2.CrashLog;
 import kotlin.Unit;
-import functions.Callback;
-import internal.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import io.Files;
 import runtime.MutableState;
 
-public final class CrashLogAction extends BaseLambda implements Callback {
+public final class CrashLogAction extends Lambda implements Function0 {
     public final int actionId;
     public final Context context;
     public final MutableState logState;
@@ -29,7 +29,7 @@ public final class CrashLogAction extends BaseLambda implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Unit done = Unit.INSTANCE;
         MutableState logState = this.logState;
         Context context = this.context;

@@ -10,12 +10,12 @@ import arrangement.ColumnHelper;
 import coroutine.CoroutineScopeHolder;
 import kotlin.Unit;
 import drawer.DrawerState;
-import functions.Receiver;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.BackgroundColor;
 import graphics.ColorTokens;
 import handles.ScopeHandle;
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction;
 import layout.MeasurePolicy;
@@ -45,8 +45,8 @@ import ui.VerticalPlacement;
  * Composable body of the crash report: a full-size column holding a tinted rounded strip and a box
  * that centres one button. Skips its work when the composer reports nothing changed.
  */
-public final class CrashReportContent extends BaseLambda implements SuspendCallback {
-    public final Receiver onCloseCrashLog;
+public final class CrashReportContent extends Lambda implements Function2 {
+    public final Function1 onCloseCrashLog;
     public final Photo theme;
     public final ScopeHandle crashInfo;
     public final MutableState logState;
@@ -54,7 +54,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
     public final float elevation;
 
     public CrashReportContent(
-            Receiver receiver,
+            Function1 receiver,
             Photo photo,
             CoroutineScopeHolder coroutineScopeHolder,
             MutableState mutableState,
@@ -146,7 +146,7 @@ public final class CrashReportContent extends BaseLambda implements SuspendCallb
             // CoroutineScopeHolder, so this cast holds.
             CoroutineScopeHolder crashInfo = (CoroutineScopeHolder) this.crashInfo;
 
-            Receiver onSelect = this.onCloseCrashLog;
+            Function1 onSelect = this.onCloseCrashLog;
             Photo theme = this.theme;
             DrawerState scope = this.scope;
             float elevation = this.elevation;

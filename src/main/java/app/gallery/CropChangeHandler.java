@@ -1,12 +1,12 @@
 package app.gallery;
 
-import functions.Receiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The crop panel's button: it hands over the new selecting flag. Starting a selection clears the
  * previous region so the drag that follows sets a new one; finishing keeps the region.
  */
-public final class CropChangeHandler extends S1.j_2 implements Receiver {
+public final class CropChangeHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final H.b0_2 cropEnabled;
     public final H.b0_2 cropRect;
 

@@ -5,14 +5,14 @@ import app.gallery3.CrownMode;
 import app.gallery.ui.GalleryComposables;
 
 /** Строка режима в списке. */
-public final class CrownModeItem extends S1.j_2 implements R1.f_2 {
+public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final CrownMode mode;
     public final H.b0_2 selectedMode;
     public final ScanViewModel viewModel;
-    public final R1.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final H.f0_2 settingsState;
 
-    public CrownModeItem(CrownMode mode, H.b0_2 selectedMode, ScanViewModel viewModel, n0.F_2 callback, H.f0_2 settingsState) {
+    public CrownModeItem(CrownMode mode, H.b0_2 selectedMode, ScanViewModel viewModel, kotlin.jvm.functions.Function0 callback, H.f0_2 settingsState) {
         super(3);
         this.mode = mode;
         this.selectedMode = selectedMode;
@@ -22,7 +22,7 @@ public final class CrownModeItem extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.b_2 itemScope = (t.b_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class CrownModeItem extends S1.j_2 implements R1.f_2 {
             // that row is marked. The text joins label and description with an em dash. A new
             // ModeSwitchAction capturing this mode is built on every composition.
             GalleryComposables.showChip((CrownMode) selected.getValue() == mode, mode.label + " \u2014 " + mode.description,
-                    new ModeSwitchAction(mode, selected, viewModel, (n0.F_2) this.callback, settingsState),
+                    new ModeSwitchAction(mode, selected, viewModel, (kotlin.jvm.functions.Function0) this.callback, settingsState),
                     ModifierBuilders.withTag(androidx.compose.foundation.layout.c_2.b(fillElement, 42), tag, composer, 6, 2), composer, 0);
             A.f_2.r(composer, false, true, false, false);
         }

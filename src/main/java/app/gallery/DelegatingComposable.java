@@ -5,7 +5,7 @@ import app.gallery.ui.GalleryComposables;
 /**
  * Restart lambda that re-invokes one of three composables with updated change flags.
  */
-public final class DelegatingComposable extends S1.Lambda implements R1.Function2 {
+public final class DelegatingComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * variant is fixed by the constructor used: 0 calls galleryScreen, 1 calls folderScreen, 2
      * calls F.D0_2.d. Each constructor fills the untyped fields in its own way, and invoke casts
@@ -16,16 +16,16 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
     public final boolean flag;
     public final Object source;
     public final Object extra;
-    public final D1.Function first;
-    public final D1.Function second;
+    public final kotlin.Function first;
+    public final kotlin.Function second;
     public final int changedFlags;
 
     /**
      * Variant 0 stores the Function1 callback in extra and the two Function0 actions in first and
      * second.
      */
-    public DelegatingComposable(ScanViewModel viewModel, boolean flag, e2.f_2 source, R1.Function1 callback,
-            R1.Function0 first, R1.Function0 second, int changedFlags) {
+    public DelegatingComposable(ScanViewModel viewModel, boolean flag, e2.f_2 source, kotlin.jvm.functions.Function1 callback,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changedFlags) {
         super(2);
         this.variant = 0;
         this.target = viewModel;
@@ -47,27 +47,27 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
                     // example, changedFlags 0x30 becomes 0x31.
                     int flags = H.r_2.P(changedFlags | 1);
                     e2.f_2 source = (e2.f_2) this.source;
-                    R1.Function1 extra = (R1.Function1) this.extra;
+                    kotlin.jvm.functions.Function1 extra = (kotlin.jvm.functions.Function1) this.extra;
                     GalleryComposables.galleryScreen((ScanViewModel) target, flag, source, extra,
-                            (R1.Function0) this.first, (R1.Function0) this.second, composer, flags);
+                            (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     H.p_2 composer = (H.p_2) o;
                     int flags = H.r_2.P(changedFlags | 1);
-                    // For variant 1, first always holds the n0.F_2 passed to that constructor.
-                    n0.F_2 first = (n0.F_2) (R1.Function0) this.first;
+                    // For variant 1, first always holds the kotlin.jvm.functions.Function0 passed to that constructor.
+                    kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.first;
                     GalleryComposables.folderScreen((ScanViewModel) target, flag, (e2.f_2) this.source, first,
-                            (R1.Function0) this.second, (R1.Function1) this.extra, composer, flags);
+                            (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.extra, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     H.p_2 composer = (H.p_2) o;
                     int flags = H.r_2.P(changedFlags | 1);
-                    R1.Function3 first = (R1.Function3) this.first;
-                    R1.Function3 second = (R1.Function3) this.second;
+                    kotlin.jvm.functions.Function3 first = (kotlin.jvm.functions.Function3) this.first;
+                    kotlin.jvm.functions.Function3 second = (kotlin.jvm.functions.Function3) this.second;
                     F.D0_2.d((T.l_2) target, (F.G0_2) this.source, flag, (r.l_2) this.extra, first, second,
                             composer, flags);
                     return kotlin.Unit.INSTANCE;
@@ -79,8 +79,8 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
      * Variant 1 stores the node in first, the action in second and the callback in extra. This
      * matches the argument order folderScreen expects.
      */
-    public DelegatingComposable(ScanViewModel viewModel, boolean flag, e2.f_2 source, n0.F_2 node,
-            R1.Function0 action, R1.Function1 callback, int changedFlags) {
+    public DelegatingComposable(ScanViewModel viewModel, boolean flag, e2.f_2 source, kotlin.jvm.functions.Function0 node,
+            kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int changedFlags) {
         super(2);
         this.variant = 1;
         this.target = viewModel;
@@ -97,7 +97,7 @@ public final class DelegatingComposable extends S1.Lambda implements R1.Function
      * that placement when it casts the fields back.
      */
     public DelegatingComposable(T.l_2 modifier, F.G0_2 colors, boolean flag, r.l_2 interactionSource,
-            R1.Function3 first, R1.Function3 second, int changedFlags) {
+            kotlin.jvm.functions.Function3 first, kotlin.jvm.functions.Function3 second, int changedFlags) {
         super(2);
         this.variant = 2;
         this.target = modifier;

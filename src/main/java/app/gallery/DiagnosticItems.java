@@ -11,7 +11,7 @@ import java.util.List;
  * any other value a ScanReport. A state holding another type fails with ClassCastException the
  * first time the row is drawn.
  */
-public final class DiagnosticItems extends Support.ContinuationBase implements Functions.ThreeArgFunction {
+public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Compose.State diagnostics;
 

@@ -3,8 +3,8 @@ package app.gallery;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Callback;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ContentRenderer;
 import scope.ScopeHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,12 +12,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * An effect that calls onDismiss when the flag state reads true at the moment it runs.
  */
-public final class DismissOnChangeEffect extends SuspendLambda implements SuspendCallback {
-    public final Callback onDismiss;
+public final class DismissOnChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 onDismiss;
     public final ContentRenderer flagState;
 
 
-    public DismissOnChangeEffect(Callback callback, ContentRenderer state, Continuation continuation) {
+    public DismissOnChangeEffect(Function0 callback, ContentRenderer state, Continuation continuation) {
         super(2, continuation);
         onDismiss = callback;
         flagState = state;

@@ -3,22 +3,22 @@ package app.gallery;
 import animation.DrawerState;
 import app.log.UiHelpersKt;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.ComposableFunction;
 
 /** Restart block of UiHelpersKt.DrawerSheet: calls it again with the captured arguments. */
-public final class DrawerLambda extends S1.j_2 implements R1.e_2 {
+public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DrawerState drawerState;
     public final float width;
     public final boolean showEndHandle;
     public final boolean showStartHandle;
-    public final Callback onOpened;
-    public final Callback onClosed;
+    public final Function0 onOpened;
+    public final Function0 onClosed;
     public final ComposableFunction content;
     public final int changed;
 
-    public DrawerLambda(DrawerState drawerState, float width, boolean showEndHandle, boolean showStartHandle, Callback onOpened, Callback onClosed, ComposableFunction content, int changed) {
+    public DrawerLambda(DrawerState drawerState, float width, boolean showEndHandle, boolean showStartHandle, Function0 onOpened, Function0 onClosed, ComposableFunction content, int changed) {
         super(2);
         this.drawerState = drawerState;
         this.width = width;
@@ -31,7 +31,7 @@ public final class DrawerLambda extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpersKt.DrawerSheet(drawerState, width, showEndHandle, showStartHandle, onOpened, onClosed, content, (H.p_2) composerArg, H.r_2.P(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import animation.DrawerState;
  * graphicsLayer block that moves a sheet by its animatable's current offset: $id 1 the drawer sheet
  * sideways, $id 0 the viewer's bottom panel down.
  */
-public final class DrawerOffsetTransform extends S1.j_2 implements R1.c_2 {
+public final class DrawerOffsetTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final DrawerState drawerState;
     public final int $id;
 
@@ -17,7 +17,7 @@ public final class DrawerOffsetTransform extends S1.j_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object l(Object invoke) {
+    public final Object invoke(Object invoke) {
         Z.D layer = (Z.D) invoke;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float offset = ((Number) drawerState.d()).floatValue();

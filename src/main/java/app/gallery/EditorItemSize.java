@@ -3,7 +3,7 @@ package app.gallery;
 /**
  * Gives every item the same span, built from the size fixed at construction.
  */
-public final class EditorItemSize extends S1.j_2 implements R1.c_2 {
+public final class EditorItemSize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int size;
 
     public EditorItemSize(int i) {
@@ -12,7 +12,7 @@ public final class EditorItemSize extends S1.j_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.w_2) obj, "$this$item");
         long span = X.p_2.b(size);
         return new u.b_2(span);

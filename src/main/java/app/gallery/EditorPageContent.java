@@ -5,16 +5,16 @@ import java.util.List;
 /**
  * Re-invokes EditorPage with the arguments captured at construction.
  */
-public final class EditorPageContent extends S1.j_2 implements R1.e_2 {
+public final class EditorPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final List pages;
     public final int index;
     public final boolean enabled;
     public final e2.f_2 shape;
-    public final R1.a onBack;
-    public final R1.c_2 onPage;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onPage;
     public final int flags;
 
-    public EditorPageContent(List list, int i, boolean z, e2.f_2 f, R1.a back, R1.c_2 page, int i2) {
+    public EditorPageContent(List list, int i, boolean z, e2.f_2 f, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 page, int i2) {
         super(2);
         this.pages = list;
         this.index = i;
@@ -26,7 +26,7 @@ public final class EditorPageContent extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set before the value goes through H.r_2.P. For example, flags 6 becomes 7.

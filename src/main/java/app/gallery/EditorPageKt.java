@@ -19,7 +19,7 @@ public final class EditorPageKt {
      * pages starting at index; compact keeps the buttons and the hint within 66% of the height;
      * crownFlow values zoom; onPage gets the photo for "编辑".
      */
-    public static void EditorPage(List pages, int index, boolean compact, e2.f_2 crownFlow, R1.a onBack, R1.c_2 onPage, H.p_2 composer, int changed) {
+    public static void EditorPage(List pages, int index, boolean compact, e2.f_2 crownFlow, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPage, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1490513418);
         units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);
         g2.d_2 scope = runtime.ComposerHelpers.rememberCoroutineScope(composer);
@@ -40,7 +40,7 @@ public final class EditorPageKt {
         composer.launchedEffect(new Object[] {crownFlow}, new RefreshJob(crownFlow, zoom, pan, null));
         // A tap toggles the hint, a double tap resets the zoom.
         ImageLoaderSupplier tap = new ImageLoaderSupplier(scope, lastTap, tapJob, zoom, pan, showHint);
-        H.b0_2 onTap = H.r_2.K((R1.a) tap::invoke, composer);
+        H.b0_2 onTap = H.r_2.K((kotlin.jvm.functions.Function0) tap::invoke, composer);
         int size = pages.size();
         app.gallery3.Photo item = size == 0 ? null : (app.gallery3.Photo) pages.get((page.g() % size + size) % size);
         layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b, "viewer", null, 0, 0), ui.ModifierDefaults.center, false,

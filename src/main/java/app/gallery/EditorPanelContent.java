@@ -11,7 +11,7 @@ import outline.IndexedAction;
  * the hint, the drag handle and the bottom panel. When the item is null it draws a centred message
  * instead.
  */
-public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
+public final class EditorPanelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean compact;
     public final Photo item;
     public final List items;
@@ -29,11 +29,11 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
     public final float sliderStart;
     public final float sliderEnd;
     public final n.c_2 colorPicker;
-    public final R1.c_2 onTap;
+    public final kotlin.jvm.functions.Function1 onTap;
 
     public EditorPanelContent(boolean z, Photo mediaItem, List list, float f3, H.b0_2 holder, g2.d_2 contextScope,
             H.f0_2 anim, H.g0_2 page, H.f0_2 pageOffset, H.b0_2 selected, H.b0_2 loading, H.b0_2 swipe,
-            H.b0_2 error, H.b0_2 hint, float f4, float f5, n.c_2 animatable, R1.c_2 tapHandler) {
+            H.b0_2 error, H.b0_2 hint, float f4, float f5, n.c_2 animatable, kotlin.jvm.functions.Function1 tapHandler) {
         super(3);
         this.compact = z;
         this.item = mediaItem;
@@ -56,7 +56,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 boxConstraints = (s.t_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -139,7 +139,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                         slotBlock = new OffsetLayer(offset, maxWidth, slotAnim);
                         composer.g0(slotBlock);
                     }
-                    R1.c_2 layerBlock = (R1.c_2) slotBlock;
+                    kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) slotBlock;
                     composer.t(false);
                     T.l_2 slotModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
                     composer.U(733328855);
@@ -181,7 +181,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                         imageBlock = new ModeDispatchLambda(offset, (runtime.DpState) offsetState, (runtime.MutableState) selected);
                         composer.g0(imageBlock);
                     }
-                    R1.c_2 imageLayerBlock = (R1.c_2) imageBlock;
+                    kotlin.jvm.functions.Function1 imageLayerBlock = (kotlin.jvm.functions.Function1) imageBlock;
                     composer.t(false);
                     T.l_2 imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, imageLayerBlock);
                     X.p_2.c(painter, slotItem.displayName, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
@@ -291,7 +291,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                     leftAction = new IndexedAction(5, offsetState);
                     composer.g0(leftAction);
                 }
-                R1.a onLeft = (R1.a) leftAction;
+                kotlin.jvm.functions.Function0 onLeft = (kotlin.jvm.functions.Function0) leftAction;
                 composer.t(false);
                 // Both zoom buttons (放大, 缩小) are 34 by 34.
                 float buttonSize = 34;
@@ -303,7 +303,7 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                     rightAction = new ActionTask(offsetState, 4, selected);
                     composer.g0(rightAction);
                 }
-                R1.a onRight = (R1.a) rightAction;
+                kotlin.jvm.functions.Function0 onRight = (kotlin.jvm.functions.Function0) rightAction;
                 composer.t(false);
                 F.B_2.d(onRight, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
                         SettingsComposables.settingsLambdaTwo, composer, 196662, 28);
@@ -410,12 +410,12 @@ public final class EditorPanelContent extends S1.j_2 implements R1.f_2 {
                 y.d_2 panelShape = new y.d_2(topStart, topEnd, bottomEnd, bottomStart);
                 float contentEnd = this.sliderEnd;
                 g2.d_2 contentScope = (g2.d_2) coroutineScope;
-                R1.c_2 tapHandler = onTap;
+                kotlin.jvm.functions.Function1 tapHandler = onTap;
                 Photo panelItem = this.item;
                 H.b0_2 contentError = this.hasError;
                 n.c_2 contentAnimatable = this.colorPicker;
                 F.c1_2.a(panelModifier, panelShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        P.f_2.b(composer, 413353952, new CrashReportContent((functions.Receiver) tapHandler, panelItem, contentScope,
+                        P.f_2.b(composer, 413353952, new CrashReportContent((kotlin.jvm.functions.Function1) tapHandler, panelItem, contentScope,
                                 (runtime.MutableState) contentError, (drawer.DrawerState) contentAnimatable, contentEnd)), composer, 12582912, 120);
                 // Closes the group opened at 83 and returns early, so the null-item group at 372
                 // is never opened in the same pass.

@@ -10,7 +10,7 @@ import filters.ColorMatrix;
 /**
  * Zero-argument action that starts saving the current bitmap with its edits.
  */
-public final class EditorSaveAction extends S1.j_2 implements R1.a {
+public final class EditorSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ScanViewModel editor;
     public final H.b0_2 bitmapState;
     public final H.b0_2 savingState;
@@ -20,10 +20,10 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
     public final H.b0_2 strokesVisibleState;
     public final H.b0_2 strokeStateFlag;
     public final H.b0_2 strokesState;
-    public final R1.a onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public EditorSaveAction(ScanViewModel viewModel, H.b0_2 bitmap, H.b0_2 saving, H.b0_2 adjustments,
-            H.g0_2 zoom, H.b0_2 flip, H.b0_2 strokesVisible, H.b0_2 rect, H.b0_2 strokes, R1.a done) {
+            H.g0_2 zoom, H.b0_2 flip, H.b0_2 strokesVisible, H.b0_2 rect, H.b0_2 strokes, kotlin.jvm.functions.Function0 done) {
         super(0);
         this.editor = viewModel;
         this.bitmapState = bitmap;
@@ -38,7 +38,7 @@ public final class EditorSaveAction extends S1.j_2 implements R1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Bitmap bitmap = (Bitmap) this.bitmapState.getValue();
         // With no bitmap nothing happens, and savingState keeps its value.
         if (bitmap != null) {

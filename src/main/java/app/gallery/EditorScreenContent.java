@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * Composable body of the editor screen; super(3) matches the three arguments h unpacks: the column
  * scope, the composer and the changed flags.
  */
-public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
+public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ScanViewModel viewModel;
     public final H.b0_2 imageState;
     public final H.b0_2 isSaving;
@@ -18,7 +18,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
     public final H.b0_2 flipVertical;
     public final H.b0_2 cropRect;
     public final H.b0_2 strokes;
-    public final R1.a onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final H.W0_2 previewBitmap;
     public final H.b0_2 activeTool;
     public final H.b0_2 cropEnabled;
@@ -28,7 +28,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
 
     public EditorScreenContent(ScanViewModel viewModel, H.b0_2 imageState, H.b0_2 isSaving, H.b0_2 adjustments,
             H.g0_2 rotation, H.b0_2 flipHorizontal, H.b0_2 flipVertical, H.b0_2 cropRect, H.b0_2 strokes,
-            R1.a onSave, H.W0_2 previewBitmap, H.b0_2 activeTool, H.b0_2 cropEnabled, H.g0_2 brushColor,
+            kotlin.jvm.functions.Function0 onSave, H.W0_2 previewBitmap, H.b0_2 activeTool, H.b0_2 cropEnabled, H.g0_2 brushColor,
             H.f0_2 brushWidth, H.b0_2 currentStroke) {
         super(3);
         this.viewModel = viewModel;
@@ -50,7 +50,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.r_2 columnScope = (s.r_2) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -199,7 +199,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), imageBoxHash)) {
                     A.f_2.n(imageBoxHash, composer, imageBoxHash, setHash);
                 }
-                imageBoxContent.h(new H.D0_2(composer), composer, 0);
+                imageBoxContent.invoke(new H.D0_2(composer), composer, 0);
                 composer.U(2058660585);
                 Z.e_2 imageBitmap = new Z.e_2(bitmap);
                 T.l_2 clippedModifier = s2.d_2.k(fillMaxSize, y.e_2.a(12));
@@ -219,7 +219,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                             brushWidth, currentStroke, cropRect, null);
                     composer.g0(gestureHandler);
                 }
-                R1.e_2 pointerBlock = (R1.e_2) gestureHandler;
+                kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) gestureHandler;
                 composer.t(false);
                 i0.h_2 pointerInputDefault = i0.t_2.a;
                 // The active tool, crop flag and handler instance are the keys of the pointer
@@ -252,7 +252,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                         strokeDrawer = new ScaledCanvasDrawer(width, height, (runtime.MutableState) strokes, 0);
                         composer.g0(strokeDrawer);
                     }
-                    R1.c_2 strokeDrawBlock = (R1.c_2) strokeDrawer;
+                    kotlin.jvm.functions.Function1 strokeDrawBlock = (kotlin.jvm.functions.Function1) strokeDrawer;
                     composer.t(false);
                     i.a.c(fillMaxSize, strokeDrawBlock, composer, 6);
                 }
@@ -270,7 +270,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                         cropDrawer = new ScaledCanvasDrawer(width, height, (runtime.MutableState) cropRect, 1);
                         composer.g0(cropDrawer);
                     }
-                    R1.c_2 cropDrawBlock = (R1.c_2) cropDrawer;
+                    kotlin.jvm.functions.Function1 cropDrawBlock = (kotlin.jvm.functions.Function1) cropDrawer;
                     composer.t(false);
                     i.a.c(fillMaxSize, cropDrawBlock, composer, 6);
                 }
@@ -302,9 +302,9 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                     filterUpdater = new StateSetter((runtime.MutableState) adjustments, 0);
                     composer.g0(filterUpdater);
                 }
-                R1.c_2 onFilterChange = (R1.c_2) filterUpdater;
+                kotlin.jvm.functions.Function1 onFilterChange = (kotlin.jvm.functions.Function1) filterUpdater;
                 composer.t(false);
-                app.log.UiHelpersKt.FilterSelector(filter, (functions.Receiver) onFilterChange, composer, 48);
+                app.log.UiHelpersKt.FilterSelector(filter, (kotlin.jvm.functions.Function1) onFilterChange, composer, 48);
                 composer.t(false);
             } else if (ordinal == 2) {
                 composer.U(1430513424);
@@ -317,9 +317,9 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                     adjustmentUpdater = new StateSetter((runtime.MutableState) adjustments, 1);
                     composer.g0(adjustmentUpdater);
                 }
-                R1.c_2 onAdjustmentChange = (R1.c_2) adjustmentUpdater;
+                kotlin.jvm.functions.Function1 onAdjustmentChange = (kotlin.jvm.functions.Function1) adjustmentUpdater;
                 composer.t(false);
-                app.log.UiHelpersKt.ColorAdjustmentPanel(currentAdjustments, (functions.Receiver) onAdjustmentChange, composer, 48);
+                app.log.UiHelpersKt.ColorAdjustmentPanel(currentAdjustments, (kotlin.jvm.functions.Function1) onAdjustmentChange, composer, 48);
                 composer.t(false);
             } else if (ordinal == 3) {
                 composer.U(1430523792);
@@ -333,9 +333,9 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                     cropHandler = new CropChangeHandler(cropEnabled, cropRect);
                     composer.g0(cropHandler);
                 }
-                R1.c_2 onCropChange = (R1.c_2) cropHandler;
+                kotlin.jvm.functions.Function1 onCropChange = (kotlin.jvm.functions.Function1) cropHandler;
                 composer.t(false);
-                app.log.UiHelpersKt.RegionSelector(cropOn, rect, (functions.Receiver) onCropChange, composer, 448);
+                app.log.UiHelpersKt.RegionSelector(cropOn, rect, (kotlin.jvm.functions.Function1) onCropChange, composer, 448);
                 composer.t(false);
             } else if (ordinal == 4) {
                 composer.U(1430516116);
@@ -349,13 +349,13 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                     colorSetter = new IntStateSetter(0, brushColor);
                     composer.g0(colorSetter);
                 }
-                R1.c_2 onColorChange = (R1.c_2) colorSetter;
+                kotlin.jvm.functions.Function1 onColorChange = (kotlin.jvm.functions.Function1) colorSetter;
                 Object widthSetter = A.f_2.e(1430519102, composer, false);
                 if (widthSetter == empty) {
                     widthSetter = new FloatStateSetter(brushWidth, 0);
                     composer.g0(widthSetter);
                 }
-                R1.c_2 onWidthChange = (R1.c_2) widthSetter;
+                kotlin.jvm.functions.Function1 onWidthChange = (kotlin.jvm.functions.Function1) widthSetter;
                 Object firstStrokeAction = A.f_2.e(1430520676, composer, false);
                 if (firstStrokeAction == empty) {
                     // StateToggleCallback modes 8 and 9 both act on strokes and back the two
@@ -363,15 +363,15 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                     firstStrokeAction = new EditorToolToggle((runtime.MutableState) strokes, 8);
                     composer.g0(firstStrokeAction);
                 }
-                R1.a onFirstStrokeAction = (R1.a) firstStrokeAction;
+                kotlin.jvm.functions.Function0 onFirstStrokeAction = (kotlin.jvm.functions.Function0) firstStrokeAction;
                 Object secondStrokeAction = A.f_2.e(1430521788, composer, false);
                 if (secondStrokeAction == empty) {
                     secondStrokeAction = new EditorToolToggle((runtime.MutableState) strokes, 9);
                     composer.g0(secondStrokeAction);
                 }
-                R1.a onSecondStrokeAction = (R1.a) secondStrokeAction;
+                kotlin.jvm.functions.Function0 onSecondStrokeAction = (kotlin.jvm.functions.Function0) secondStrokeAction;
                 composer.t(false);
-                app.log.UiHelpersKt.ColorPicker(color, strokeWidth, (functions.Receiver) onColorChange, (functions.Receiver) onWidthChange, (functions.Callback) onFirstStrokeAction, (functions.Callback) onSecondStrokeAction,
+                app.log.UiHelpersKt.ColorPicker(color, strokeWidth, (kotlin.jvm.functions.Function1) onColorChange, (kotlin.jvm.functions.Function1) onWidthChange, (kotlin.jvm.functions.Function0) onFirstStrokeAction, (kotlin.jvm.functions.Function0) onSecondStrokeAction,
                         composer, 224640);
                 composer.t(false);
             } else if (ordinal == 5) {
@@ -384,28 +384,28 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                     rotateAction = new A.i_2(4, rotation);
                     composer.g0(rotateAction);
                 }
-                R1.a onRotate = (R1.a) rotateAction;
+                kotlin.jvm.functions.Function0 onRotate = (kotlin.jvm.functions.Function0) rotateAction;
                 Object horizontalFlip = A.f_2.e(1430531925, composer, false);
                 if (horizontalFlip == empty) {
                     // Modes 0 and 1 toggle the horizontal and vertical flip states respectively.
                     horizontalFlip = new EditorToolToggle((runtime.MutableState) flipHorizontal, 0);
                     composer.g0(horizontalFlip);
                 }
-                R1.a onFlipHorizontal = (R1.a) horizontalFlip;
+                kotlin.jvm.functions.Function0 onFlipHorizontal = (kotlin.jvm.functions.Function0) horizontalFlip;
                 Object verticalFlip = A.f_2.e(1430533525, composer, false);
                 if (verticalFlip == empty) {
                     verticalFlip = new EditorToolToggle((runtime.MutableState) flipVertical, 1);
                     composer.g0(verticalFlip);
                 }
-                R1.a onFlipVertical = (R1.a) verticalFlip;
+                kotlin.jvm.functions.Function0 onFlipVertical = (kotlin.jvm.functions.Function0) verticalFlip;
                 Object resetAction = A.f_2.e(1430535153, composer, false);
                 if (resetAction == empty) {
                     resetAction = new RotationResetAction(rotation, flipHorizontal, flipVertical, 0);
                     composer.g0(resetAction);
                 }
-                R1.a onReset = (R1.a) resetAction;
+                kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                 composer.t(false);
-                app.log.UiHelpersKt.RotationControls((functions.Callback) onRotate, (functions.Callback) onFlipHorizontal, (functions.Callback) onFlipVertical, (functions.Callback) onReset, composer, 3510);
+                app.log.UiHelpersKt.RotationControls((kotlin.jvm.functions.Function0) onRotate, (kotlin.jvm.functions.Function0) onFlipHorizontal, (kotlin.jvm.functions.Function0) onFlipVertical, (kotlin.jvm.functions.Function0) onReset, composer, 3510);
                 composer.t(false);
             } else {
                 composer.U(1397028447);
@@ -437,7 +437,7 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), toolbarHash)) {
                 A.f_2.n(toolbarHash, composer, toolbarHash, setHash);
             }
-            toolbarContent.h(new H.D0_2(composer), composer, 0);
+            toolbarContent.invoke(new H.D0_2(composer), composer, 0);
             composer.U(2058660585);
 
             // Each icon is built on first use and stored in a static field; later passes reuse the
@@ -492,9 +492,9 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 filterClick = new EditorToolToggle((runtime.MutableState) activeTool, 2);
                 composer.g0(filterClick);
             }
-            R1.a onFilterClick = (R1.a) filterClick;
+            kotlin.jvm.functions.Function0 onFilterClick = (kotlin.jvm.functions.Function0) filterClick;
             composer.t(false);
-            app.log.UiHelpersKt.ToggleIconButton(autoAwesomeIcon, "滤镜", filterSelected, (functions.Callback) onFilterClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(autoAwesomeIcon, "滤镜", filterSelected, (kotlin.jvm.functions.Function0) onFilterClick, composer, 3120);
 
             // Unlike the others, the tune icon is cached in a field of s2.l_2 rather than U1.a.
             d0.e_2 tuneIcon = s2.l_2.i_3;
@@ -562,9 +562,9 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 adjustClick = new EditorToolToggle((runtime.MutableState) activeTool, 3);
                 composer.g0(adjustClick);
             }
-            R1.a onAdjustClick = (R1.a) adjustClick;
+            kotlin.jvm.functions.Function0 onAdjustClick = (kotlin.jvm.functions.Function0) adjustClick;
             composer.t(false);
-            app.log.UiHelpersKt.ToggleIconButton(tuneIcon, "调节", adjustSelected, (functions.Callback) onAdjustClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(tuneIcon, "调节", adjustSelected, (kotlin.jvm.functions.Function0) onAdjustClick, composer, 3120);
 
             d0.e_2 cropIcon = U1.a.d;
             if (cropIcon == null) {
@@ -609,9 +609,9 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 cropClick = new EditorToolToggle((runtime.MutableState) activeTool, 4);
                 composer.g0(cropClick);
             }
-            R1.a onCropClick = (R1.a) cropClick;
+            kotlin.jvm.functions.Function0 onCropClick = (kotlin.jvm.functions.Function0) cropClick;
             composer.t(false);
-            app.log.UiHelpersKt.ToggleIconButton(cropIcon, "裁剪", cropSelected, (functions.Callback) onCropClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(cropIcon, "裁剪", cropSelected, (kotlin.jvm.functions.Function0) onCropClick, composer, 3120);
 
             d0.e_2 drawIcon = U1.a.e;
             if (drawIcon == null) {
@@ -669,9 +669,9 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 drawClick = new EditorToolToggle((runtime.MutableState) activeTool, 5);
                 composer.g0(drawClick);
             }
-            R1.a onDrawClick = (R1.a) drawClick;
+            kotlin.jvm.functions.Function0 onDrawClick = (kotlin.jvm.functions.Function0) drawClick;
             composer.t(false);
-            app.log.UiHelpersKt.ToggleIconButton(drawIcon, "涂鸦", drawSelected, (functions.Callback) onDrawClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(drawIcon, "涂鸦", drawSelected, (kotlin.jvm.functions.Function0) onDrawClick, composer, 3120);
 
             // The rotate icon is obtained from s2.l_2.I() instead of being built inline here.
             d0.e_2 rotateIcon = (d0.e_2) app.log.UiHelpersKt.getRotateRightIcon();
@@ -682,9 +682,9 @@ public final class EditorScreenContent extends S1.j_2 implements R1.f_2 {
                 rotateClick = new EditorToolToggle((runtime.MutableState) activeTool, 6);
                 composer.g0(rotateClick);
             }
-            R1.a onRotateClick = (R1.a) rotateClick;
+            kotlin.jvm.functions.Function0 onRotateClick = (kotlin.jvm.functions.Function0) rotateClick;
             composer.t(false);
-            app.log.UiHelpersKt.ToggleIconButton(rotateIcon, "旋转", rotateSelected, (functions.Callback) onRotateClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(rotateIcon, "旋转", rotateSelected, (kotlin.jvm.functions.Function0) onRotateClick, composer, 3120);
             // The two closing calls end the tool bar row and then the outer column. They must
             // mirror the openings at the top of the body.
             A.f_2.r(composer, false, true, false, false);

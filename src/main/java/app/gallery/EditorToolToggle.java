@@ -7,7 +7,7 @@ import java.util.List;
  * state's value type must match the case: Boolean, EditorTool, List, or one of the screen
  * objects.
  */
-public final class EditorToolToggle extends jvm.ContinuationBase implements functions.Callback {
+public final class EditorToolToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final runtime.MutableState $filterState;
 

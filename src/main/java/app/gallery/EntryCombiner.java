@@ -12,7 +12,7 @@ import java.util.Set;
  * of the folder at the pending path, mode 1 also those of its subfolders. A null path gives an
  * empty list.
  */
-public final class EntryCombiner extends coroutines.SuspendLambda implements R1.f_2 {
+public final class EntryCombiner extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public Object photos;
     public Object other;
@@ -23,7 +23,7 @@ public final class EntryCombiner extends coroutines.SuspendLambda implements R1.
     }
 
     @Override
-    public final Object h(Object photos, Object other, Object continuation) {
+    public final Object invoke(Object photos, Object other, Object continuation) {
         EntryCombiner combiner = new EntryCombiner(3, (kotlin.coroutines.Continuation) continuation, this.mode);
         combiner.photos = photos;
         combiner.other = other;

@@ -7,17 +7,17 @@ import java.util.Set;
 
 import kotlin.Unit;
 import H.p_2;
-import R1.c_2;
-import R1.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import S1.j_2;
+import kotlin.jvm.internal.Lambda;
 import app.gallery.ui.GalleryComposables;
 
 /**
  * Two-argument lambda with four untyped captures. $id decides what first to fourth hold, and each
  * branch's casts must match what its constructor stored.
  */
-public final class ExtraFieldLambda extends j_2 implements e_2 {
+public final class ExtraFieldLambda extends Lambda implements Function2 {
 
     public final Object first;
     public final Object second;
@@ -38,7 +38,7 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
      * fourth holds arrangement and third holds onItem, the reverse of the parameter order. Case 1
      * casts them accordingly.
      */
-    public ExtraFieldLambda(t.A_2 gridState, s.C padding, s.h_2 arrangement, c_2 onItem) {
+    public ExtraFieldLambda(t.A_2 gridState, s.C padding, s.h_2 arrangement, Function1 onItem) {
         super(2);
         $id = 1;
         first = gridState;
@@ -48,9 +48,9 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object invoke, Object o2) {
+    public final Object invoke(Object invoke, Object o2) {
         // Any Throwable, including the IOException from the zip branch, leaves unchanged through
-        // rethrow, since i() cannot declare checked exceptions.
+        // rethrow, since invoke() cannot declare checked exceptions.
         try {
             long start;
             switch ($id) {
@@ -61,8 +61,8 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                     long end = ((Y.c_2) o2).a;
                     Map map = (Map) first;
                     Set set = (Set) second;
-                    c_2 callback = (c_2) third;
-                    c_2 receiver = (c_2) fourth;
+                    Function1 callback = (Function1) third;
+                    Function1 receiver = (Function1) fourth;
 
                     GalleryComposables.updateDragSelection(map, set, callback, receiver, start, end, false);
                     return Unit.INSTANCE;
@@ -76,16 +76,16 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                     } else {
                         T.l_2 modifier = androidx.compose.foundation.layout.c_2.b;
                         composer.U(-1844381869);
-                        c_2 onItem = (c_2) third;
+                        Function1 onItem = (Function1) third;
                         // A new IndexedMapper is built only when onItem changed or nothing was
                         // stored yet, so the same instance is reused otherwise.
                         boolean changed = composer.g(onItem);
                         Object cached = composer.K();
                         if (changed || cached == H.l_2.a) {
-                            cached = new IndexedMapper(0, (app.func.Receiver) onItem);
+                            cached = new IndexedMapper(0, (kotlin.jvm.functions.Function1) onItem);
                             composer.g0(cached);
                         }
-                        c_2 mapper = (c_2) cached;
+                        Function1 mapper = (Function1) cached;
                         composer.t(false);
                         X.p_2.d(modifier, (t.A_2) first, (s.C) second, false, (s.h_2) fourth, null, null, false, mapper, composer, 6);
                     }
@@ -131,7 +131,7 @@ public final class ExtraFieldLambda extends j_2 implements e_2 {
                         if (Intrinsics.areEqual(screenState, HomeState.INSTANCE)) {
                             composer3.U(-429021506);
                             // Only HomeScreen also receives third.
-                            GalleryComposables.HomeScreen((ScanViewModel) first, (e2.f_2) second, (n0.F_2) third, composer3, 72);
+                            GalleryComposables.HomeScreen((ScanViewModel) first, (e2.f_2) second, (kotlin.jvm.functions.Function0) third, composer3, 72);
                         } else if (Intrinsics.areEqual(screenState, SelectState.INSTANCE)) {
                             composer3.U(-429012934);
                             GalleryComposables.SelectScreen((ScanViewModel) first, (e2.f_2) second, composer3, 72);

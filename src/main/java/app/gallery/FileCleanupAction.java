@@ -10,7 +10,7 @@ import java.io.File;
  * The update screen's install buttons: kind 0 installs the APK just downloaded, kind 1 (shown after
  * an error) installs one downloaded earlier. Both ask the system installer to open apkFile.
  */
-public final class FileCleanupAction extends S1.j_2 implements R1.a {
+public final class FileCleanupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final File apkFile;
     public final Context context;
     public final int kind;
@@ -23,7 +23,7 @@ public final class FileCleanupAction extends S1.j_2 implements R1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         UiHelpersKt.launchApkInstall(apkFile, context);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,15 +1,15 @@
 package app.gallery;
 
 import kotlin.Unit;
-import R1.c_2;
-import S1.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import e2.u_2;
 
 /**
  * One-argument callback that forwards any Number to target.j as a boxed Float. Both $id branches
  * do the same thing.
  */
-public final class FloatSetter extends j_2 implements c_2 {
+public final class FloatSetter extends Lambda implements Function1 {
 
     public final u_2 target;
     public final int $id;
@@ -21,7 +21,7 @@ public final class FloatSetter extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object l(Object invoke) {
+    public final Object invoke(Object invoke) {
         int $id = this.$id;
         // Non-float numbers are narrowed first, so large long or double values may lose precision.
         float f = ((Number) invoke).floatValue();

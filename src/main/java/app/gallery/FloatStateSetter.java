@@ -1,9 +1,9 @@
 package app.gallery;
 
-import functions.Receiver;
+import kotlin.jvm.functions.Function1;
 
 /** Writes the value it gets into a float state (kind 0: the brush width). */
-public final class FloatStateSetter extends S1.j_2 implements Receiver {
+public final class FloatStateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final H.f0_2 state;
     public final int kind;
 

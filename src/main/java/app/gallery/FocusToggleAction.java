@@ -3,22 +3,22 @@ package app.gallery;
 import android.view.View;
 
 import kotlin.Unit;
-import R1.a;
-import R1.c_2;
-import S1.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import o0.s_2;
 
 /**
- * Zero-argument action whose branch is fixed by the constructor that ran: $id 0 expects a c_2 in
- * target, $id 1 a view, and d() casts to match.
+ * Zero-argument action whose branch is fixed by the constructor that ran: $id 0 expects a Function1 in
+ * target, $id 1 a view, and invoke() casts to match.
  */
-public final class FocusToggleAction extends j_2 implements a {
+public final class FocusToggleAction extends Lambda implements Function0 {
 
     public final Object target;
     public final boolean enabled;
     public final int $id;
 
-    public FocusToggleAction(c_2 callback, boolean enabled) {
+    public FocusToggleAction(Function1 callback, boolean enabled) {
         super(0);
         $id = 0;
         target = callback;
@@ -33,12 +33,12 @@ public final class FocusToggleAction extends j_2 implements a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch ($id) {
             case 0: {
                 // Hands the callback the opposite of enabled, so true sends false.
                 Boolean invoke = !enabled;
-                ((c_2) target).l(invoke);
+                ((Function1) target).invoke(invoke);
                 return Unit.INSTANCE;
             }
             default: {

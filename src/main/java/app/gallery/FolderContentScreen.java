@@ -8,9 +8,9 @@ import java.util.Set;
 /**
  * Folder body: an empty message when the folder has no photos, otherwise the photo grid.
  */
-public final class FolderContentScreen extends S1.Lambda implements R1.Function2 {
+public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final e2.f_2 source;
-    public final R1.Function1 onItem;
+    public final kotlin.jvm.functions.Function1 onItem;
     public final H.W0_2 photos;
     public final H.W0_2 columns;
     public final H.W0_2 showNames;
@@ -18,7 +18,7 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
     public final H.W0_2 selected;
     public final ScanViewModel viewModel;
 
-    public FolderContentScreen(e2.f_2 source, R1.Function1 onItem, H.b0_2 photos, H.b0_2 columns, H.b0_2 showNames,
+    public FolderContentScreen(e2.f_2 source, kotlin.jvm.functions.Function1 onItem, H.b0_2 photos, H.b0_2 columns, H.b0_2 showNames,
             H.b0_2 selecting, H.b0_2 selected, ScanViewModel viewModel) {
         super(2);
         this.source = source;
@@ -91,17 +91,17 @@ public final class FolderContentScreen extends S1.Lambda implements R1.Function2
                 NoOpLambda gridBlock = NoOpLambda.unitLambda0;
                 composer.U(-1102397429);
                 boolean photosChanged = composer.g(photos);
-                R1.Function1 onItem = this.onItem;
+                kotlin.jvm.functions.Function1 onItem = this.onItem;
                 // Non-short-circuit | makes composer.g run on both values every pass. With ||, the
                 // onItem call would be skipped whenever photos changed.
                 boolean changed = photosChanged | composer.g(onItem);
                 Object remembered = composer.K();
                 // Remember the item callback until the photo list or the handler changes
                 if (changed || remembered == H.l_2.a) {
-                    remembered = new UriMatchHandler((R1.c_2) onItem, (H.b0_2) photos, 1);
+                    remembered = new UriMatchHandler((kotlin.jvm.functions.Function1) onItem, (H.b0_2) photos, 1);
                     composer.g0(remembered);
                 }
-                R1.Function1 itemCallback = (R1.Function1) remembered;
+                kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) remembered;
                 composer.t(false);
                 ScanViewModel viewModel;
                 // The variant numbers choose which view-model action each wrapper runs. The

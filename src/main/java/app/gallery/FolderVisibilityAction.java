@@ -10,7 +10,7 @@ import java.util.Set;
  * A zero-argument action: kind 0 toggles whether a folder is hidden, and any other kind removes a
  * key from a store.
  */
-public final class FolderVisibilityAction extends Support.ContinuationBase implements Functions.Callback {
+public final class FolderVisibilityAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final boolean enabled;
     public final int kind;
     public final Object owner;
@@ -25,7 +25,7 @@ public final class FolderVisibilityAction extends Support.ContinuationBase imple
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kind 0 acts only when enabled is false; true makes it a no-op.

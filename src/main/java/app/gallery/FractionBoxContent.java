@@ -4,12 +4,12 @@ package app.gallery;
  * Three-argument body that sizes its box from a fraction of the smaller available dimension. It
  * then applies the paddings and places content with the given alignment.
  */
-public final class FractionBoxContent extends S1.j_2 implements R1.f_2 {
+public final class FractionBoxContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final float widthFraction;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final T.d_2 alignment;
-    public final R1.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public FractionBoxContent(float widthFraction, float horizontalPadding, float verticalPadding, T.d_2 alignment, P.a content) {
         super(3);
@@ -21,7 +21,7 @@ public final class FractionBoxContent extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.t_2 scope = (s.t_2) scopeArg;
         H.p_2 composer2 = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -77,7 +77,7 @@ public final class FractionBoxContent extends S1.j_2 implements R1.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Content always receives 6 as its flags, whatever value this body was given.
             Integer contentChanged = 6;
-            this.content.h(boxScope, composer2, contentChanged);
+            this.content.invoke(boxScope, composer2, contentChanged);
             A.f_2.r(composer2, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

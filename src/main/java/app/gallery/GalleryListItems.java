@@ -15,10 +15,10 @@ import java.util.List;
 
 /**
  * Renders one lazy-list item body chosen by kind. The captured object must match the kind, or the
- * cast in h throws ClassCastException: 0 a List, 1 a ScanViewModel, 2 an R1.a, 3 a ManagedActivityResultLauncher, 4 a
+ * cast in h throws ClassCastException: 0 a List, 1 a ScanViewModel, 2 an kotlin.jvm.functions.Function0, 3 a ManagedActivityResultLauncher, 4 a
  * Context, any other value a T.l_2.
  */
-public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
+public final class GalleryListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /** Selects which list item body is rendered. */
     public final int kind;
     public final Object captured;
@@ -30,7 +30,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = 2;
         kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
         Object obj4 = this.captured;
@@ -120,7 +120,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                     }
                     // Content is invoked directly here and U(2058660585) follows separately. Case
                     // 0 passes the same number through composeContent instead.
-                    composableFunctionComposableFunction2.h(new H.D0_2(composer2), composer2, 0);
+                    composableFunctionComposableFunction2.invoke(new H.D0_2(composer2), composer2, 0);
                     composer2.U(2058660585);
                     F.B_2.a(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
                     ComposerOps.endNode(composer2, false, true, false, false);
@@ -134,7 +134,7 @@ public final class GalleryListItems extends S1.j_2 implements R1.f_2 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue3 & 81) != 16 || !composer3.B()) {
-                    GalleryComposables.settingRow(ModifierHelpers.rowModifier(), "检测更新", "检查并安装新版本", (R1.a) obj4, "row_update", composer3, 25008);
+                    GalleryComposables.settingRow(ModifierHelpers.rowModifier(), "检测更新", "检查并安装新版本", (kotlin.jvm.functions.Function0) obj4, "row_update", composer3, 25008);
                 } else {
                     composer3.P();
                 }

@@ -1,12 +1,12 @@
 package app.gallery;
 
 import kotlin.Unit;
-import R1.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import S1.j_2;
+import kotlin.jvm.internal.Lambda;
 import Z.D;
 
-public final class GraphicsAlphaScale extends j_2 implements c_2 {
+public final class GraphicsAlphaScale extends Lambda implements Function1 {
 
     public final n.c_2 source;
     public final float maxDistance;
@@ -20,7 +20,7 @@ public final class GraphicsAlphaScale extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object l(Object offset) {
+    public final Object invoke(Object offset) {
         int id = $id;
         D layer = (D) offset;
         switch (id) {

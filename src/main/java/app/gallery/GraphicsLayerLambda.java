@@ -1,18 +1,18 @@
 package app.gallery;
 
 import kotlin.Unit;
-import functions.Receiver;
+import kotlin.jvm.functions.Function1;
 import graphics.LayerScope;
 import graphics.TransformOrigins;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import misc.Geometry;
 import paging.Session;
 
 /**
  * Scales and fades a pager item by how far the progress value sits from the middle of maxDistance.
  */
-public final class GraphicsLayerLambda extends ContinuationBase implements Receiver {
+public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final Session transition;
     public final runtime.DpState progress;
     public final float maxDistance;

@@ -1,16 +1,16 @@
 package app.gallery;
 
 import kotlin.Unit;
-import R1.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import S1.j_2;
+import kotlin.jvm.internal.Lambda;
 import Z.D;
 
 /**
  * Applies the animatable's current value through layer.t. Both $id branches are identical, so $id
  * has no effect here.
  */
-public final class GraphicsScale extends j_2 implements c_2 {
+public final class GraphicsScale extends Lambda implements Function1 {
 
     public final n.c_2 source;
     public final int $id;
@@ -22,7 +22,7 @@ public final class GraphicsScale extends j_2 implements c_2 {
     }
 
     @Override
-    public final Object l(Object invoke) {
+    public final Object invoke(Object invoke) {
         int id = $id;
         D layer = (D) invoke;
         switch (id) {

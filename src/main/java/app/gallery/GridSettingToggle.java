@@ -3,7 +3,7 @@ package app.gallery;
 /**
  * Toggles a grid setting: 0 switches between 2 and 3 columns, otherwise flips the file name display.
  */
-public final class GridSettingToggle extends S1.Lambda implements R1.Function0 {
+public final class GridSettingToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ScanViewModel viewModel;
     public final H.W0_2 state;

@@ -3,7 +3,7 @@ package app.gallery;
 import app.gallery2.ReleaseInfo;
 
 /** A two-argument lambda; the variant picks what it does: 0 the icon (first) of an icon-and-text button, described by second; 2 download progress. */
-public final class IconLambda extends S1.j_2 implements app.callback.SuspendCallback {
+public final class IconLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int variant;
     public final Object second;

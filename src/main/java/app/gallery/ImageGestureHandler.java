@@ -5,7 +5,7 @@ package app.gallery;
  * cropping, a drag spans the crop region; with the draw tool, a drag draws a stroke in the brush
  * colour and width (ImageGestures does the tracking).
  */
-public final class ImageGestureHandler extends S1.j_2 implements R1.e_2 {
+public final class ImageGestureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final float height;
     public final H.b0_2<Object> activeTool;
@@ -32,7 +32,7 @@ public final class ImageGestureHandler extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ImageGestures.track(this, (androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
  * Composes one grid cell for the photo at the given index. The cell has label loading, remembered
  * gesture state, a graphics layer, click and drag input, and overlays.
  */
-public final class ImageGridContent extends jvm.ContinuationBase implements functions.FourArgFunction {
+public final class ImageGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final Map $displayLabels;
     public final grid.Session $gridState;
     public final controls.GridController $gridController;
@@ -22,16 +22,16 @@ public final class ImageGridContent extends jvm.ContinuationBase implements func
     public final List $items;
     public final Set $itemKeys;
     public final float $itemWidthDp;
-    public final functions.Receiver $onItemClick;
-    public final functions.Receiver $onItemDragEnd;
-    public final functions.Receiver $onItemDragStart;
-    public final functions.Receiver $onItemLongClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemDragEnd;
+    public final kotlin.jvm.functions.Function1 $onItemDragStart;
+    public final kotlin.jvm.functions.Function1 $onItemLongClick;
     public final runtime.ContentRenderer $selectedIds$delegate;
     public final boolean $selectionMode;
     public final boolean $showLabels;
     public final Set $checkedUris;
 
-    public ImageGridContent(List items, grid.Session gridState, float itemMaxWidth, float itemWidthDp, Map displayLabels, runtime.MutableState selectedIds, Set itemKeys, controls.GridController gridController, functions.Receiver onItemLongClick, functions.Receiver onItemClick, functions.Receiver onItemDragStart, functions.Receiver onItemDragEnd, boolean showLabels, boolean selectionMode, Set checkedUris) {
+    public ImageGridContent(List items, grid.Session gridState, float itemMaxWidth, float itemWidthDp, Map displayLabels, runtime.MutableState selectedIds, Set itemKeys, controls.GridController gridController, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemDragStart, kotlin.jvm.functions.Function1 onItemDragEnd, boolean showLabels, boolean selectionMode, Set checkedUris) {
         super(4);
         this.$items = items;
         this.$gridState = gridState;
@@ -51,7 +51,7 @@ public final class ImageGridContent extends jvm.ContinuationBase implements func
     }
 
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         grid.ItemScope itemScope = (grid.ItemScope) obj;
         int index = ((Number) comparable).intValue();
         runtime.Composer composer = (runtime.Composer) obj2;
@@ -124,17 +124,17 @@ public final class ImageGridContent extends jvm.ContinuationBase implements func
                 rememberedLayer = new GraphicsLayerLambda(this.$gridState, dpState, this.$itemMaxWidth, mutableState2, this.$itemWidthDp, dpState2, dpState3);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            functions.Receiver receiver = (functions.Receiver) rememberedLayer;
+            kotlin.jvm.functions.Function1 receiver = (kotlin.jvm.functions.Function1) rememberedLayer;
             composer.end(false);
             ui.ModifierChain layerModifier = androidx.compose.ui.graphics.a.a(layoutModifier, receiver);
             Uri imageUri = photo.uri;
             String string = imageUri.toString();
-            functions.Receiver receiver2 = this.$onItemLongClick;
+            kotlin.jvm.functions.Function1 receiver2 = this.$onItemLongClick;
             runtime.ContentRenderer selectedIds = this.$selectedIds$delegate;
             Set set = this.$itemKeys;
             controls.GridController gridController = this.$gridController;
             Map map2 = this.$displayLabels;
-            functions.Receiver receiver3 = this.$onItemClick;
+            kotlin.jvm.functions.Function1 receiver3 = this.$onItemClick;
             // Both gesture handlers are keyed on the uri string, so they restart when a different
             // photo occupies this index.
             ui.ModifierChain clickModifier = input.PointerInputs.pointerInput(modifierCompanion, string, new PageFlowLauncher(selectedIds, mutableState, set, gridController, map2, receiver2, receiver3, photo, null));

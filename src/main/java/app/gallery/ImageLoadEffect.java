@@ -8,7 +8,7 @@ import app.log.UiHelpersKt;
  * An effect that runs once per launch. When a value is present, it stops the current load and
  * publishes a found state.
  */
-public final class ImageLoadEffect extends coroutines.SuspendLambda implements functions.SuspendCallback {
+public final class ImageLoadEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState $resultState;
     public final ScanViewModel $this_loadAndAnalyze;
     public final runtime.ContentRenderer $uriState;

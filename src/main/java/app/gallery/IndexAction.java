@@ -1,29 +1,29 @@
 package app.gallery;
 
 import kotlin.Unit;
-import R1.a;
-import R1.c_2;
-import S1.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that passes its fixed index, boxed as an Integer, to callback each time it
  * runs.
  */
-public final class IndexAction extends j_2 implements a {
+public final class IndexAction extends Lambda implements Function0 {
 
-    public final c_2 callback;
+    public final Function1 callback;
     public final int index;
 
-    public IndexAction(int index, c_2 callback) {
+    public IndexAction(int index, Function1 callback) {
         super(0);
         this.callback = callback;
         this.index = index;
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Integer indexValue = index;
-        callback.l(indexValue);
+        callback.invoke(indexValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,25 @@
 package app.gallery;
 
 import kotlin.Unit;
-import app.func.Receiver;
+import kotlin.jvm.functions.Function1;
 import app.lazy.LazyScope;
 import app.track.IdCounter;
 import app.track.IdResult;
 import app.track.IdSource;
 import app.track.IndexedEntry;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * id picks the behaviour: 0 runs function on a LazyScope, 1 wraps a source in an entry with a
  * fresh id, 2 runs function and adds the result's id into IdCounter.current, and any other id
  * passes a long to function.
  */
-public final class IndexedMapper extends ContinuationBase implements Receiver {
+public final class IndexedMapper extends Lambda implements Function1 {
     public final int id;
-    public final Receiver function;
+    public final Function1 function;
 
-    public IndexedMapper(final int id, final Receiver function) {
+    public IndexedMapper(final int id, final Function1 function) {
         super(1);
         this.id = id;
         this.function = function;

@@ -97,7 +97,7 @@ internal class IndicatorSettleLoop(
             }
             resetAnim
         }
-        (action.getValue() as R1.a).d()
+        (action.getValue() as () -> Any?).invoke()
     }
 
 }

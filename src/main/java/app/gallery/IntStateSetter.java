@@ -1,9 +1,9 @@
 package app.gallery;
 
-import functions.Receiver;
+import kotlin.jvm.functions.Function1;
 
 /** Writes the value it gets into an int state (kind 0: the brush colour the ColorPicker chose). */
-public final class IntStateSetter extends S1.j_2 implements Receiver {
+public final class IntStateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final H.g0_2 state;
 

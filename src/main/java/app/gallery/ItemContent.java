@@ -6,7 +6,7 @@ import app.gallery3.Photo;
  * Composable content chosen by kind over one item. Kind 3 is the viewer's hint: the photo's name on
  * one line.
  */
-public final class ItemContent extends S1.j_2 implements R1.e_2 {
+public final class ItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object item;
 
@@ -17,7 +17,7 @@ public final class ItemContent extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2 && composer.B()) {

@@ -4,7 +4,7 @@ import app.gallery3.Photo;
 
 import java.util.List;
 
-public final class ItemListAction extends jvm.ContinuationBase implements functions.Receiver {
+public final class ItemListAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final List $items;
 
@@ -36,7 +36,7 @@ public final class ItemListAction extends jvm.ContinuationBase implements functi
                 int size = list.size();
                 // Receivers run in list order, and each one gets the same argument.
                 for (int i = 0; i < size; i++) {
-                    ((functions.Receiver) list.get(i)).invoke(obj);
+                    ((kotlin.jvm.functions.Function1) list.get(i)).invoke(obj);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

@@ -5,8 +5,8 @@ import app.gallery.ui.GalleryComposables;
 import app.log.ComposeHelpers;
 
 import kotlin.Unit;
-import functions.SuspendCallback;
-import lang.ContinuationBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerSupport;
 
@@ -14,7 +14,7 @@ import runtime.ComposerSupport;
  * Re-invokes a composable with the arguments captured at construction. Case 0 calls toggleContent
  * and case 1 calls showCheckmark.
  */
-public final class ItemWrapperLambda extends ContinuationBase implements SuspendCallback {
+public final class ItemWrapperLambda extends Lambda implements Function2 {
     public final Object content;
     public final boolean enabled;
     public final int flags;

@@ -4,7 +4,7 @@ package app.gallery;
  * The style value picks the branch. Styles 0 and 1 make identical calls, and any value other than
  * 0 to 2 takes the default branch.
  */
-public final class LabelButtonContent extends S1.j_2 implements R1.f_2 {
+public final class LabelButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final String label;
     public final int style;
@@ -16,7 +16,7 @@ public final class LabelButtonContent extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.u_2 textStyle;
         String text = this.label;
         switch (this.style) {

@@ -11,7 +11,7 @@ import app.gallery.ui.GalleryComposables;
  * typeface span, and any other value builds an indication modifier. content and resolver are cast
  * differently for each kind.
  */
-public final class LazyItemLambda extends Support.ContinuationBase implements Functions.ThreeArgFunction {
+public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object content;
     public final Object resolver;
@@ -36,7 +36,7 @@ public final class LazyItemLambda extends Support.ContinuationBase implements Fu
                 } else {
                     // content is passed as the folder, and resolver as the one-argument callback
                     // handed to the row.
-                    GalleryComposables.showFolderItem((FolderEntry) this.content, (Functions.SingleArgFunction) this.resolver, composer, 8);
+                    GalleryComposables.showFolderItem((FolderEntry) this.content, (kotlin.jvm.functions.Function1) this.resolver, composer, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -56,7 +56,7 @@ public final class LazyItemLambda extends Support.ContinuationBase implements Fu
                 Fonts.FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
                 int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
                 Fonts.FontSynthesis synthesis = new Fonts.FontSynthesis(synthesisValue);
-                Typeface typeface = (Typeface) ((Functions.FourArgFunction) this.resolver).invoke(fontFamily, weight, style, synthesis);
+                Typeface typeface = (Typeface) ((kotlin.jvm.functions.Function4) this.resolver).invoke(fontFamily, weight, style, synthesis);
                 Spans.CustomTypefaceSpan typefaceSpan = new Spans.CustomTypefaceSpan(1, typeface);
                 ((Spannable) this.content).setSpan(typefaceSpan, start, end, 33);
                 return kotlin.Unit.INSTANCE;

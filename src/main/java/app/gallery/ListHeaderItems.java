@@ -6,7 +6,7 @@ import app.gallery.ui.GalleryComposables;
  * kind 0 is the view-mode row, 1 the photos-per-row row and any other value the show-names row.
  * stateRef holds a ViewMode, a Number or a Boolean to match.
  */
-public final class ListHeaderItems extends S1.j_2 implements R1.f_2 {
+public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final H.W0_2 stateRef;
     public final int kind;
@@ -21,7 +21,7 @@ public final class ListHeaderItems extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
         kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
         H.W0_2 contentRenderer = this.stateRef;

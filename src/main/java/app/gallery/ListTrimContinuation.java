@@ -3,12 +3,12 @@ package app.gallery;
 import java.util.List;
 
 /** Обрезает список до заданного числа элементов. */
-public final class ListTrimContinuation extends coroutines.SuspendLambda implements R1.f_2 {
+public final class ListTrimContinuation extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public List items;
     public int limit;
 
     @Override
-    public final Object h(Object listArg, Object limitArg, Object continuationArg) {
+    public final Object invoke(Object listArg, Object limitArg, Object continuationArg) {
         List items = (List) listArg;
         int limit = ((Number) limitArg).intValue();
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;

@@ -3,13 +3,13 @@ package app.gallery;
 import collection.ObjectIntMap;
 import collection.ObjectSet;
 import kotlin.Unit;
-import functions.Receiver;
+import kotlin.jvm.functions.Function1;
 import geometry.Defaults;
 import gestures.Axis;
 import gestures.ScrollConsumer;
 import gestures.ScrollLogic;
 import graphics.Property;
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasuredItem;
 import layout.Placement;
@@ -24,7 +24,7 @@ import runtime.ScopeUpdate;
 import runtime.State;
 import scroll.ScrollLayout;
 
-public final class ModeDispatchLambda extends BaseLambda implements Receiver {
+public final class ModeDispatchLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object source;
     public final Object target;
@@ -50,7 +50,7 @@ public final class ModeDispatchLambda extends BaseLambda implements Receiver {
     }
 
     @Override
-    public final Object receive(Object obj) {
+    public final Object invoke(Object obj) {
         int i = 0;
         Unit done = Unit.INSTANCE;
         Object target = this.target;

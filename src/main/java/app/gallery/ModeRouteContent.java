@@ -4,7 +4,7 @@ import app.log.UiHelpersKt;
 import app.gallery.ui.GalleryComposables;
 
 /** Общая composable-лямбда; вариант выбирает, что именно рисуется. */
-public final class ModeRouteContent extends S1.j_2 implements R1.e_2 {
+public final class ModeRouteContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object target;
     public final int intArg;
@@ -17,7 +17,7 @@ public final class ModeRouteContent extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         H.p_2 composer = (H.p_2) composerArg;
         Number changedNumber = (Number) changedArg;
@@ -44,7 +44,7 @@ public final class ModeRouteContent extends S1.j_2 implements R1.e_2 {
                 {
                     changedNumber.intValue();
                     int flags = H.r_2.P(intArg | 1);
-                    UiHelpersKt.CheckUpdateButton((functions.Callback) target, composer, flags);
+                    UiHelpersKt.CheckUpdateButton((kotlin.jvm.functions.Function0) target, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -75,11 +75,11 @@ public final class ModeRouteContent extends S1.j_2 implements R1.e_2 {
                     // Content receives the index relative to its interval; e.g. index 13 in an
                     // interval whose a is 10 gives local index 3.
                     int localIndex = index - interval.a;
-                    R1.g_2 content = ((t.e_2) interval.c).c;
+                    kotlin.jvm.functions.Function4 content = ((t.e_2) interval.c).c;
                     Integer boxedIndex = localIndex;
                     Integer zero = 0;
                     // The last argument is always 0 here, while variant 6 passes 6.
-                    content.e(itemProvider.c, boxedIndex, composer, zero);
+                    content.invoke(itemProvider.c, boxedIndex, composer, zero);
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
@@ -92,14 +92,14 @@ public final class ModeRouteContent extends S1.j_2 implements R1.e_2 {
                     int index = intArg;
                     v.f_2 interval = intervals.g(index);
                     int localIndex = index - interval.a;
-                    ((u.g_2) interval.c).d.e(u.l_2.a, localIndex, composer, 6);
+                    ((u.g_2) interval.c).d.invoke(u.l_2.a, localIndex, composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 {
                     changedNumber.intValue();
                     int flags = H.r_2.P(intArg | 1);
-                    X.n_2.e((P.a) (R1.f_2) target, composer, flags);
+                    X.n_2.e((P.a) (kotlin.jvm.functions.Function3) target, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

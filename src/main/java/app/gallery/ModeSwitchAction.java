@@ -4,14 +4,14 @@ import app.gallery3.CrownMode;
 import app.gallery.ui.GalleryComposables;
 
 /** Нажатие на строку режима: записать новое значение режима и сохранить настройки. */
-public final class ModeSwitchAction extends S1.j_2 implements R1.a {
+public final class ModeSwitchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CrownMode mode;
     public final H.b0_2 selectedMode;
     public final ScanViewModel viewModel;
-    public final R1.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final H.f0_2 settingsState;
 
-    public ModeSwitchAction(CrownMode mode, H.b0_2 selectedMode, ScanViewModel viewModel, n0.F_2 callback, H.f0_2 settingsState) {
+    public ModeSwitchAction(CrownMode mode, H.b0_2 selectedMode, ScanViewModel viewModel, kotlin.jvm.functions.Function0 callback, H.f0_2 settingsState) {
         super(0);
         this.mode = mode;
         this.selectedMode = selectedMode;
@@ -21,12 +21,12 @@ public final class ModeSwitchAction extends S1.j_2 implements R1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // The new mode is written into selectedMode before saving, so saveCrownSettings reads the
         // updated value from the same holder it is given.
         H.b0_2 selected = selectedMode;
         selected.setValue(mode);
-        n0.F_2 callback = (n0.F_2) this.callback;
+        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
         GalleryComposables.saveCrownSettings(viewModel, callback, selected, settingsState);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,14 +3,14 @@ package app.gallery;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import flow.Collector;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class NegatedScaleCollector implements Collector {
-    public final SuspendCallback downstream;
+    public final Function2 downstream;
     public final float scale;
 
-    public NegatedScaleCollector(SuspendCallback downstream, float scale) {
+    public NegatedScaleCollector(Function2 downstream, float scale) {
         this.downstream = downstream;
         this.scale = scale;
     }

@@ -3,7 +3,7 @@ package app.gallery;
 /**
  * Zero-argument action that returns the same value whatever its kind.
  */
-public final class NoOpLambda extends S1.j_2 implements R1.a {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpLambda unitLambda0;
 
@@ -57,7 +57,7 @@ public final class NoOpLambda extends S1.j_2 implements R1.a {
     }
 
     /**
-     * arity goes straight to the superclass. The shared instances all use 0, which matches d().
+     * arity goes straight to the superclass. The shared instances all use 0, which matches invoke().
      */
     public NoOpLambda(int arity, int kind) {
         super(arity);
@@ -65,7 +65,7 @@ public final class NoOpLambda extends S1.j_2 implements R1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return kotlin.Unit.INSTANCE;

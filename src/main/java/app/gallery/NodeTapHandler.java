@@ -1,25 +1,25 @@
 package app.gallery;
 
 import kotlin.Unit;
-import app.func.Receiver;
+import kotlin.jvm.functions.Function1;
 import app.layout.Defaults;
 import app.layout.Slot;
-import app.util.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
 /**
  * Decides whether a tap hits the handle of the node nodeId and passes nodeId to onHit or onMiss.
  */
-public final class NodeTapHandler extends ContinuationBase implements Receiver {
+public final class NodeTapHandler extends Lambda implements Function1 {
     public final String nodeId;
     public final Map nodes;
     public final float handleOffset;
     public final float hitSlop;
-    public final Receiver onHit;
-    public final Receiver onMiss;
+    public final Function1 onHit;
+    public final Function1 onMiss;
 
-    public NodeTapHandler(final String nodeId, final Map nodes, final float handleOffset, final float hitSlop, final Receiver onHit, final Receiver onMiss) {
+    public NodeTapHandler(final String nodeId, final Map nodes, final float handleOffset, final float hitSlop, final Function1 onHit, final Function1 onMiss) {
         super(1);
         this.nodeId = nodeId;
         this.nodes = nodes;
@@ -36,7 +36,7 @@ public final class NodeTapHandler extends ContinuationBase implements Receiver {
         // With no node id neither callback runs.
         if (nodeId != null) {
             final Slot slot = (Slot)nodes.get(nodeId);
-            Receiver receiver;
+            Function1 receiver;
             // A node id with no slot in nodes counts as a miss.
             if (slot != null) {
                 final float slotX = slot.x;

@@ -1,15 +1,15 @@
 package app.gallery;
 
 import kotlin.Unit;
-import app.func.Receiver;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Geometry;
 import app.paint.Property;
 import app.state.DpState;
 import app.state.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class OffsetFadeEffect extends ContinuationBase implements Receiver {
+public final class OffsetFadeEffect extends Lambda implements Function1 {
     public final DpState progress;
     public final float range;
     public final MutableState enabled;

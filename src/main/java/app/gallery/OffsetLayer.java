@@ -4,7 +4,7 @@ package app.gallery;
  * The constructor fixes variant. The (count, value, state) form gives 0 and the (value, range,
  * count) form gives 1, and source holds the state or the range to match.
  */
-public final class OffsetLayer extends S1.j_2 implements R1.c_2 {
+public final class OffsetLayer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final float value;
     public final Object source;
@@ -19,7 +19,7 @@ public final class OffsetLayer extends S1.j_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i = this.count;
         Object source = this.source;

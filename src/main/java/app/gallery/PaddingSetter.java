@@ -2,19 +2,19 @@ package app.gallery;
 
 import filters.ColorMatrix;
 import kotlin.Unit;
-import functions.Receiver;
-import lang.ContinuationBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each case copies baseState with the new value in one of four leading float positions and hands
  * the copy to onChange.
  */
-public final class PaddingSetter extends ContinuationBase implements Receiver {
+public final class PaddingSetter extends Lambda implements Function1 {
     public final int caseIndex;
-    public final Receiver onChange;
+    public final Function1 onChange;
     public final ColorMatrix baseState;
 
-    public PaddingSetter(Receiver receiver, ColorMatrix colorMatrix, int i) {
+    public PaddingSetter(Function1 receiver, ColorMatrix colorMatrix, int i) {
         super(1);
         this.caseIndex = i;
         this.onChange = receiver;

@@ -13,8 +13,8 @@ class PageFlowLauncher(
     private val dragged: MutableSet<Any?>,
     private val feedback: controls.GridController,
     private val bounds: Map<Any?, Any?>,
-    private val onLongPress: functions.Receiver,
-    private val onTap: functions.Receiver,
+    private val onLongPress: (Any?) -> Any?,
+    private val onTap: (Any?) -> Any?,
     private val photo: app.gallery3.Photo,
     completion: Any? = null,
 ) : suspend (PointerInputScope) -> Unit {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Keeps the first itemLimit photos of the visible list.
  */
-public final class PageLimiter extends coroutines.SuspendLambda implements R1.f_2 {
+public final class PageLimiter extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public Object photos;
     public Object limit;
 
@@ -14,7 +14,7 @@ public final class PageLimiter extends coroutines.SuspendLambda implements R1.f_
     }
 
     @Override
-    public final Object h(Object photos, Object limit, Object continuation) {
+    public final Object invoke(Object photos, Object limit, Object continuation) {
         PageLimiter limiter = new PageLimiter(3, (kotlin.coroutines.Continuation) continuation);
         limiter.photos = photos;
         limiter.limit = limit;

@@ -11,9 +11,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  */
 class PageLoadLauncher(
     private val pressed: runtime.MutableState,
-    private val onSelect: functions.Receiver,
+    private val onSelect: (Any?) -> Any?,
     private val photo: app.gallery3.Photo,
-    private val onDeselect: functions.Receiver,
+    private val onDeselect: (Any?) -> Any?,
     private val bounds: Map<Any?, Any?>,
     private val dragged: MutableSet<Any?>,
     completion: Any? = null,

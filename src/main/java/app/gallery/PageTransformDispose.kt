@@ -13,10 +13,10 @@ class PageTransformDispose(
     private val cornerRadius: Float,
     private val offset: animation.AnimatedFloat,
     private val width: Float,
-    private val onDismiss: functions.Callback,
+    private val onDismiss: () -> Any?,
     completion: Any? = null,
 ) : suspend (i0.z_2) -> Unit {
     override suspend fun invoke(input: i0.z_2) {
-        SwipeGestureHandler(threshold, b2.w_2.of(scope) as b2.w_2, offset, limit, width, { onDismiss.call() }, {}).run(input)
+        SwipeGestureHandler(threshold, b2.w_2.of(scope) as b2.w_2, offset, limit, width, { onDismiss.invoke() }, {}).run(input)
     }
 }

@@ -10,7 +10,7 @@ import app.prefs.ThemeMode;
  * Each instance serves one call site: caseId selects the branch in l, and first, second and third
  * hold different objects for each case, so their casts must match the constructor used.
  */
-public final class PagerCallback extends S1.j_2 implements R1.c_2 {
+public final class PagerCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseId;
     public final Object first;
     public final Object second;
@@ -39,7 +39,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
     /**
      * Fixes caseId 4, storing the arguments in first, second and third in parameter order.
      */
-    public PagerCallback(R1.c_2 annotationSet, Object zipFile, kotlin.coroutines.CoroutineContext offset) {
+    public PagerCallback(kotlin.jvm.functions.Function1 annotationSet, Object zipFile, kotlin.coroutines.CoroutineContext offset) {
         super(1);
         this.caseId = 4;
         this.first = annotationSet;
@@ -49,7 +49,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
 
     // Shared lambda body; caseId selects which call site this instance serves.
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 long offset = ((Y.c_2) obj).a;
@@ -59,7 +59,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 state.setValue(Boolean.TRUE);
                 String uri = ((y1.k_2) link).b.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
-                ((R1.c_2) this.first).l(uri);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(uri);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 t.h_2 ScalingScrollColumn = (t.h_2) obj;
@@ -102,7 +102,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 return Boolean.TRUE;
             case 4:
                 Throwable th = (Throwable) obj;
-                D1.b_2 exception = g2.a.a((R1.c_2) this.first, this.second, null);
+                D1.b_2 exception = g2.a.a((kotlin.jvm.functions.Function1) this.first, this.second, null);
                 if (exception != null) {
                     b2.x_2.l((kotlin.coroutines.CoroutineContext) this.third, exception);
                 }
@@ -190,7 +190,7 @@ public final class PagerCallback extends S1.j_2 implements R1.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 int page2 = ((Number) obj).intValue();
-                v.q provider = (v.q) ((R1.a) this.second).d();
+                v.q provider = (v.q) ((kotlin.jvm.functions.Function0) this.second).invoke();
                 // Valid pages are [0, provider.a()), so with 5 pages index 5 throws. The provider
                 // is fetched again on each call.
                 if (page2 >= 0 && page2 < provider.a()) {

@@ -2,7 +2,7 @@ package app.gallery;
 
 import java.util.List;
 
-public final class PagerSnapAction extends S1.j_2 implements R1.a {
+public final class PagerSnapAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final List $pageList;
     public final H.f0_2 $animatedOffset;
     public final H.b0_2 $animationJobState;
@@ -25,7 +25,7 @@ public final class PagerSnapAction extends S1.j_2 implements R1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         int swipeDirection;
         float f = this.$swipeDistance * 0.16f;
         int size = this.$pageList.size();

@@ -4,7 +4,7 @@ import android.content.IntentSender;
 
 import java.util.List;
 
-public final class PendingIntentLauncher extends coroutines.SuspendLambda implements Functions.SuspendCallback {
+public final class PendingIntentLauncher extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final Compose.State state;
     public final androidx.activity.result.ActivityResultLauncher launcher;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * listState, one ImageGridContent cell per photo keyed by its uri, and a loading row while more
  * photos are still to come.
  */
-public final class PhotoListBody extends S1.j_2 implements R1.e_2 {
+public final class PhotoListBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int columnCount;
     public final float itemWidth;
     public final u.z_2 listState;
@@ -57,8 +57,8 @@ public final class PhotoListBody extends S1.j_2 implements R1.e_2 {
         this.extraCount = extraCount;
     }
 
-    private static functions.Receiver receiver(Function1 function) {
-        return new functions.Receiver() {
+    private static kotlin.jvm.functions.Function1 receiver(Function1 function) {
+        return new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object value) {
                 return function.invoke(value);
@@ -67,17 +67,17 @@ public final class PhotoListBody extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ImageGridContent cell = new ImageGridContent(items, new grid.Session(listState), itemWidth * 2 + 144, itemWidth, itemBounds, (runtime.MutableState) contentState, selectedIds,
                 (controls.GridController) gridContext, receiver(onItemLongClick), receiver(onItemClick), receiver(onSelectionChange), receiver(onItemAction),
                 showDetails, overlayEnabled, highlightedIds);
         lazy.LazyLayouts.layout(composer, T.l_2.concat(androidx.compose.foundation.layout.c_2.b, new T.l_2.Padding(padding, padding, padding, padding)), listState, true,
-                columnCount, spacing, (R1.c_2) scope -> {
+                columnCount, spacing, (kotlin.jvm.functions.Function1) scope -> {
                     t.h_2 grid = (t.h_2) scope;
-                    grid.items(items.size(), (R1.c_2) index -> ((app.gallery3.Photo) items.get((Integer) index)).uri.toString(), cell);
+                    grid.items(items.size(), (kotlin.jvm.functions.Function1) index -> ((app.gallery3.Photo) items.get((Integer) index)).uri.toString(), cell);
                     if (enabled && items.size() < extraCount) {
-                        grid.item("loading", new P.a(-1370291020, (R1.f_2) (itemScope, c, f) -> {
+                        grid.item("loading", new P.a(-1370291020, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
                             app.gallery.ui.GalleryComposables.showCenteredMessage("正在加载…", (H.p_2) c, 0);
                             return kotlin.Unit.INSTANCE;
                         }, true));

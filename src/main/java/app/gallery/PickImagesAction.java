@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.gallery.ui.GalleryComposables;
 
-public final class PickImagesAction extends S1.j_2 implements R1.a {
+public final class PickImagesAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final activitycompose.ManagedActivityResultLauncher launcher;
     public final int mode;
@@ -17,7 +17,7 @@ public final class PickImagesAction extends S1.j_2 implements R1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -4,16 +4,16 @@ import kotlin.Unit;
 import E1.z_2;
 import F.f1_2;
 import H.p_2;
-import R1.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import S1.j_2;
+import kotlin.jvm.internal.Lambda;
 import s.H_2;
 
 /**
  * Button content taking row scope, composer and changed flags. $id picks one of two label pairs,
  * and showRationale picks the label within that pair.
  */
-public final class PickerButtonContent extends j_2 implements f_2 {
+public final class PickerButtonContent extends Lambda implements Function3 {
 
     public final boolean showRationale;
     public final int $id;
@@ -25,7 +25,7 @@ public final class PickerButtonContent extends j_2 implements f_2 {
     }
 
     @Override
-    public final Object h(Object invoke, Object o2, Object o3) {
+    public final Object invoke(Object invoke, Object o2, Object o3) {
         switch ($id) {
             case 0: {
                 H_2 rowScope = (H_2) invoke;

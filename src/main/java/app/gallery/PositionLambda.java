@@ -3,10 +3,10 @@ package app.gallery;
 import app.gallery3.Photo;
 
 import kotlin.Unit;
-import functions.Receiver;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 import lang.IntRef;
 import layout.BoxPolicy;
 import layout.BoxSupport;
@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * Case 0 records where a photo item sits in the root. Any other case places the children of a box.
  */
-public final class PositionLambda extends ContinuationBase implements Receiver {
+public final class PositionLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object topOffset;
     public final Object leftOffset;

@@ -46,11 +46,11 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 int flags = H.r_2.P(this.changed | 1);
-                functions.Callback thirdAction = (functions.Callback) this.tertiary;
-                functions.Callback fourthAction = (functions.Callback) this.content;
+                kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.tertiary;
+                kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) this.content;
                 // variant 0 expects four Function0 values, in primary, secondary, tertiary and
                 // content order.
-                UiHelpersKt.RotationControls((functions.Callback) this.primary, (functions.Callback) this.secondary, thirdAction, fourthAction, composer, flags);
+                UiHelpersKt.RotationControls((kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function0) this.secondary, thirdAction, fourthAction, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = H.r_2.P(this.changed | 1);

@@ -8,7 +8,7 @@ import app.log.UiHelpersKt;
  * Button content for one folder choice: a leading icon, then name and summary in a weighted
  * column, then a checked or unchecked marker that follows selected.
  */
-public final class RadioItemContent extends S1.j_2 implements R1.f_2 {
+public final class RadioItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean showHiddenLevel;
     public final FolderEntry item;
     public final boolean selected;
@@ -21,7 +21,7 @@ public final class RadioItemContent extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.H_2 WeightScope = (s.H_2) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

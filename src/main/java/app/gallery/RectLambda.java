@@ -2,13 +2,13 @@ package app.gallery;
 
 import android.graphics.RectF;
 
-import D1.a;
+import kotlin.Function;
 import kotlin.Unit;
 import H.p_2;
 import H.r_2;
-import R1.c_2;
-import R1.e_2;
-import S1.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.gallery.ui.GalleryComposables;
 import app.log.UiHelpersKt;
 
@@ -16,15 +16,15 @@ import app.log.UiHelpersKt;
  * Re-invokes RegionSelector for $id 0 or PermissionPrompt for any other id with the captured
  * arguments. rect and callback are cast per branch.
  */
-public final class RectLambda extends j_2 implements e_2 {
+public final class RectLambda extends Lambda implements Function2 {
 
     public final boolean flag;
     public final Object rect;
-    public final a callback;
+    public final Function callback;
     public final int flags;
     public final int $id;
 
-    public RectLambda(boolean flag, Object rect, a callback, int flags, int $id) {
+    public RectLambda(boolean flag, Object rect, Function callback, int flags, int $id) {
         super(2);
         this.$id = $id;
         this.flag = flag;
@@ -34,7 +34,7 @@ public final class RectLambda extends j_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object invoke, Object o2) {
+    public final Object invoke(Object invoke, Object o2) {
         p_2 composer = (p_2) invoke;
         ((Number) o2).intValue();
         switch ($id) {
@@ -43,7 +43,7 @@ public final class RectLambda extends j_2 implements e_2 {
                 int updateChangedFlags = r_2.P(flags | 1);
                 boolean z = flag;
                 RectF rectF = (RectF) rect;
-                functions.Receiver onChange = (functions.Receiver) callback;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) callback;
                 UiHelpersKt.RegionSelector(z, rectF, onChange, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:

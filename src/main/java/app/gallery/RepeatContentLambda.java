@@ -5,14 +5,14 @@ import java.util.List;
 import app.gallery.ui.GalleryComposables;
 
 /** Повторная композиция списка папок. */
-public final class RepeatContentLambda extends S1.j_2 implements R1.e_2 {
+public final class RepeatContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final List items;
     public final e2.f_2 info;
-    public final R1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int changed;
 
-    public RepeatContentLambda(List items, e2.f_2 info, R1.c_2 callback, int changed, int variant) {
+    public RepeatContentLambda(List items, e2.f_2 info, kotlin.jvm.functions.Function1 callback, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.items = items;
@@ -22,7 +22,7 @@ public final class RepeatContentLambda extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
@@ -35,7 +35,7 @@ public final class RepeatContentLambda extends S1.j_2 implements R1.e_2 {
                     // before it goes to H.r_2.P.
                     int flags = H.r_2.P(changed | 1);
                     e2.f_2 info = this.info;
-                    R1.c_2 callback = this.callback;
+                    kotlin.jvm.functions.Function1 callback = this.callback;
                     GalleryComposables.showFolderList(items, info, callback, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -43,7 +43,7 @@ public final class RepeatContentLambda extends S1.j_2 implements R1.e_2 {
                 {
                     int flags = H.r_2.P(changed | 1);
                     e2.f_2 info = this.info;
-                    R1.c_2 callback = this.callback;
+                    kotlin.jvm.functions.Function1 callback = this.callback;
                     GalleryComposables.showFolderList(items, info, callback, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }

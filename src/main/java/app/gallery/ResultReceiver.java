@@ -4,12 +4,12 @@ package app.gallery;
  * Receives the save job's outcome (a Boolean): clears the editor's saving flag, and after a
  * successful save runs onDone, which leaves the editor. Case 0 is the only one callers build.
  */
-public final class ResultReceiver extends S1.j_2 implements R1.c_2 {
-    public final R1.a onDone;
+public final class ResultReceiver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int caseId;
     public final H.b0_2 savingState;
 
-    public ResultReceiver(R1.a onDone, int caseId, H.b0_2 savingState) {
+    public ResultReceiver(kotlin.jvm.functions.Function0 onDone, int caseId, H.b0_2 savingState) {
         super(1);
         this.onDone = onDone;
         this.caseId = caseId;
@@ -17,11 +17,11 @@ public final class ResultReceiver extends S1.j_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         boolean saved = (Boolean) obj;
         this.savingState.setValue(Boolean.FALSE);
         if (saved) {
-            this.onDone.d();
+            this.onDone.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

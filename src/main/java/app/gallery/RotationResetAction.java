@@ -1,9 +1,9 @@
 package app.gallery;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /** The rotate panel's 重置 (kind 0): no rotation and neither flip. */
-public final class RotationResetAction extends S1.j_2 implements Callback {
+public final class RotationResetAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final H.g0_2 rotation;
     public final H.b0_2 flipHorizontal;
     public final H.b0_2 flipVertical;

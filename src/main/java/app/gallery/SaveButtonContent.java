@@ -1,7 +1,7 @@
 package app.gallery;
 
 /** Content of the editor's save button (kind 0): 保存, or 保存中… while a save runs. */
-public final class SaveButtonContent extends S1.j_2 implements R1.f_2 {
+public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final H.b0_2 isSaving;
 
@@ -12,7 +12,7 @@ public final class SaveButtonContent extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();

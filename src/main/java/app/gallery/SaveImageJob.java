@@ -14,9 +14,9 @@ import app.image.BitmapOps;
 import java.util.List;
 
 /** Applies the pending edits to a bitmap and saves the result as a PNG to the gallery. */
-public final class SaveImageJob extends coroutines.SuspendLambda implements R1.e_2 {
+public final class SaveImageJob extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Bitmap bitmap;
-    public final R1.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final RectF cropRect;
     public final ColorMatrix colorFilter;
     public final boolean mirrorHorizontal;
@@ -46,13 +46,13 @@ public final class SaveImageJob extends coroutines.SuspendLambda implements R1.e
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((SaveImageJob) create((kotlin.coroutines.Continuation) obj2, (b2.w_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        R1.c_2 receiver = this.callback;
+        kotlin.jvm.functions.Function1 receiver = this.callback;
         List list = this.watermarks;
         ScanViewModel galleryViewModel = this.viewModel;
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -89,10 +89,10 @@ public final class SaveImageJob extends coroutines.SuspendLambda implements R1.e
             String str2 = uriSaveBitmapToGallery != null ? "已保存到相册" : "保存失败";
             themeStore.getClass();
             themeStore.k(null, str2);
-            receiver.l(Boolean.valueOf(uriSaveBitmapToGallery != null));
+            receiver.invoke(Boolean.valueOf(uriSaveBitmapToGallery != null));
         } catch (Exception e) {
             galleryViewModel.pendingIntent.i("保存失败：" + e.getMessage());
-            receiver.l(Boolean.FALSE);
+            receiver.invoke(Boolean.FALSE);
         }
         return kotlin.Unit.INSTANCE;
     }

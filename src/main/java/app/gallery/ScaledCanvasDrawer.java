@@ -7,7 +7,7 @@ import app.color.Polyline;
 import app.draw.DrawScope;
 import app.draw.Stroke;
 import kotlin.Unit;
-import app.func.Receiver;
+import kotlin.jvm.functions.Function1;
 import app.geometry.PackedOffset;
 import app.geometry.PackedSize;
 import app.layout.SizeMath;
@@ -15,7 +15,7 @@ import app.paint.BackgroundColor;
 import app.paint.ColorTokens;
 import app.state.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * rounded-rect outline around the RectF held in drawState. Both read coordinates in a refWidth x
  * refHeight space and scale them onto the canvas.
  */
-public final class ScaledCanvasDrawer extends ContinuationBase implements Receiver {
+public final class ScaledCanvasDrawer extends Lambda implements Function1 {
     public final int id;
     public final float refWidth;
     public final float refHeight;

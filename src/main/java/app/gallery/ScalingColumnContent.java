@@ -9,7 +9,7 @@ import app.gallery3.ScanReport;
  * Fills a scrolling column. Kind 0 lists hidden folders, and any other kind shows scan
  * diagnostics. Item keys must stay unique within the column.
  */
-public final class ScalingColumnContent extends S1.j_2 implements R1.c_2 {
+public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final H.W0_2 hiddenItems;
     public final H.W0_2 diagnostics;
@@ -24,7 +24,7 @@ public final class ScalingColumnContent extends S1.j_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$kind;
         t.h_2 ScalingScrollColumnScope = (t.h_2) obj;
         switch (i) {

@@ -1,7 +1,7 @@
 package app.gallery;
 
 /** Content of the update screen's release-notes card (kind 6): the release notes, padded. */
-public final class ScreenContentLambda extends S1.j_2 implements R1.e_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final FoundState available;
 
@@ -12,7 +12,7 @@ public final class ScreenContentLambda extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();

@@ -15,7 +15,7 @@ import app.gallery3.CrownMode;
  * Serves three roles by $kind: registering a lifecycle observer for a DisposableEffect, filling
  * the crown settings column, or binding an activity-result launcher to a registry key.
  */
-public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final Object launcher;
     public final Object registry;
@@ -37,7 +37,7 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
      * Kind 1 only. In this kind, launcher holds the modifier action and registry holds the dp
      * state.
      */
-    public ScreenLambda(H.b0_2 mutableState, ScanViewModel viewModel, n0.F_2 modifierAction, H.f0_2 dpState, H.b0_2 mutableState2) {
+    public ScreenLambda(H.b0_2 mutableState, ScanViewModel viewModel, kotlin.jvm.functions.Function0 modifierAction, H.f0_2 dpState, H.b0_2 mutableState2) {
         super(1);
         this.$kind = 1;
         this.state = mutableState;
@@ -48,7 +48,7 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$kind;
 
         switch (i) {
@@ -71,9 +71,9 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                 Iterator it = CrownModeEntries.entries.iterator();
                 while (it.hasNext()) {
                     CrownMode mode = (CrownMode) it.next();
-                    t.h_2.T((t.h_2) obj, "crown_mode_" + mode.name(), new P.a(-1087533018, new CrownModeItem(mode, (H.b0_2) state, (ScanViewModel) viewModel, (n0.F_2) launcher, (H.f0_2) registry), true));
+                    t.h_2.T((t.h_2) obj, "crown_mode_" + mode.name(), new P.a(-1087533018, new CrownModeItem(mode, (H.b0_2) state, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (H.f0_2) registry), true));
                 }
-                t.h_2.T((t.h_2) obj, "crown_speed", new P.a(1272501712, new SettingsItemLambda((H.f0_2) registry, (ScanViewModel) viewModel, (n0.F_2) launcher, (H.b0_2) state, 0), true));
+                t.h_2.T((t.h_2) obj, "crown_speed", new P.a(1272501712, new SettingsItemLambda((H.f0_2) registry, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (H.b0_2) state, 0), true));
                 t.h_2.T((t.h_2) obj, "crown_test", new P.a(857174895, new DiagnosticItems((runtime.MutableState) this.permissionState, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
@@ -116,7 +116,7 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                 if (hasPending) {
                     Object pending = pendingResults.get(key);
                     pendingResults.remove(key);
-                    ((R1.c_2) callbackState.getValue()).l(pending);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(pending);
                 }
                 Bundle savedState = activityResultRegistry.pendingResults;
                 Object parcelable;
@@ -138,7 +138,7 @@ public final class ScreenLambda extends S1.j_2 implements R1.c_2 {
                     savedState.remove(key);
                     int resultCode = activityResult.getResultCode();
                     Object oParseResult = contract.parseResult(resultCode, activityResult.getData());
-                    ((R1.c_2) callbackState.getValue()).l(oParseResult);
+                    ((kotlin.jvm.functions.Function1) callbackState.getValue()).invoke(oParseResult);
                 }
                 activityresult.RegistryLauncher registeredLauncher = new activityresult.RegistryLauncher(activityResultRegistry, key, contract);
                 activitycompose.ActivityResultLauncherHolder launcherHolder = (activitycompose.ActivityResultLauncherHolder) launcher;

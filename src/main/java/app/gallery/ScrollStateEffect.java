@@ -2,10 +2,10 @@ package app.gallery;
 
 import foundation.ScrollPosition;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 /** Rotary input of the update screen: each crown delta scrolls the screen's scroll state by that many pixels. */
-public final class ScrollStateEffect extends S1.j_2 implements SuspendCallback {
+public final class ScrollStateEffect extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ScrollPosition scrollPosition;
 
     public ScrollStateEffect(ScrollPosition scrollPosition, Object completion) {

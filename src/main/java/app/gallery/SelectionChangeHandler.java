@@ -7,14 +7,14 @@ import java.util.Set;
  * Two-argument callback (arity 2) that unwraps the long in .a of each Y.c_2 argument. It forwards
  * both, with the captured map, selection and callbacks, to U1.a.s, first argument before second.
  */
-public final class SelectionChangeHandler extends S1.j_2 implements R1.e_2 {
+public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean multiSelect;
     public final Map items;
     public final Set selectedIds;
-    public final R1.c_2 onSelect;
-    public final R1.c_2 onDeselect;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onDeselect;
 
-    public SelectionChangeHandler(boolean multiSelect, Map items, Set selectedIds, R1.c_2 onSelect, R1.c_2 onDeselect) {
+    public SelectionChangeHandler(boolean multiSelect, Map items, Set selectedIds, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDeselect) {
         super(2);
         this.multiSelect = multiSelect;
         this.items = items;
@@ -24,7 +24,7 @@ public final class SelectionChangeHandler extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object previous, Object current) {
+    public final Object invoke(Object previous, Object current) {
         long previousOffset = ((Y.c_2) previous).a;
         long currentOffset = ((Y.c_2) current).a;
         U1.a.s(this.items, this.selectedIds, this.onSelect, this.onDeselect, previousOffset, currentOffset, this.multiSelect);

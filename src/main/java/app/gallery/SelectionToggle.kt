@@ -16,7 +16,7 @@ class SelectionToggle(
     override fun invoke(previous: Any?, current: Any?) {
         U1.a.s(
             layoutPointsProvider, draggedKeys as MutableSet<Any?>,
-            R1.c_2 { selectAction(it as String); Unit }, R1.c_2 { deselectAction(it as String); Unit },
+            { selectAction(it as String); Unit }, { deselectAction(it as String); Unit },
             (previous as Y.c_2).a, (current as Y.c_2).a, isSelecting
         )
     }

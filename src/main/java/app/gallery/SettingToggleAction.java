@@ -5,7 +5,7 @@ import app.log.UiHelpersKt;
 /**
  * Every caseId makes the same call. Instances differ only in the scope and state they hold.
  */
-public final class SettingToggleAction extends jvm.ContinuationBase implements functions.Callback {
+public final class SettingToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final runtime.MutableState $debugLoggingEnabled$delegate;
     public final coroutines.ScopeHandle $viewModel;

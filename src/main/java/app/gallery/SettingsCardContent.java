@@ -7,7 +7,7 @@ import app.gallery3.Photo;
  * overlay. Any other kind forwards to F.q0_2.a_2 with card colours. info must be a Photo for kind
  * 0 and an F.k0_2 otherwise.
  */
-public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
+public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
 
@@ -27,7 +27,7 @@ public final class SettingsCardContent extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
                 s.v_2 cardScope = (s.v_2) scope;

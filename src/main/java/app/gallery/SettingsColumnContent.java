@@ -6,9 +6,9 @@ import android.content.Context;
  * One-argument builder for the settings column. Each call to l adds rows in a fixed order: title,
  * crown, mode, hidden, grid, names, theme, diag, import, log, update, about.
  */
-public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
+public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final R1.a crownAction;
+    public final kotlin.jvm.functions.Function0 crownAction;
 
     public final H.W0_2 crownState;
 
@@ -18,7 +18,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
 
     public final ScanViewModel modeSettings;
 
-    public final R1.a hiddenAction;
+    public final kotlin.jvm.functions.Function0 hiddenAction;
 
     public final H.W0_2 hiddenState;
 
@@ -26,11 +26,11 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
 
     public final H.W0_2 namesState;
 
-    public final R1.a themeAction;
+    public final kotlin.jvm.functions.Function0 themeAction;
 
     public final H.W0_2 themeState;
 
-    public final R1.a diagAction;
+    public final kotlin.jvm.functions.Function0 diagAction;
 
     public final H.W0_2 diagState;
 
@@ -38,29 +38,29 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
 
     public final Context context;
 
-    public final R1.a updateAction;
+    public final kotlin.jvm.functions.Function0 updateAction;
 
     /**
      * Stored states are typed H.W0_2 but always arrive as H.b0_2, so the H.b0_2 casts in l hold
      * for every instance built here.
      */
     public SettingsColumnContent(
-            R1.a crownAction,
+            kotlin.jvm.functions.Function0 crownAction,
             H.b0_2 crownState,
             H.b0_2 crownOptions,
             H.b0_2 modeState,
             ScanViewModel modeSettings,
-            R1.a hiddenAction,
+            kotlin.jvm.functions.Function0 hiddenAction,
             H.b0_2 hiddenState,
             H.b0_2 gridState,
             H.b0_2 namesState,
-            R1.a themeAction,
+            kotlin.jvm.functions.Function0 themeAction,
             H.b0_2 themeState,
-            R1.a diagAction,
+            kotlin.jvm.functions.Function0 diagAction,
             H.b0_2 diagState,
             activitycompose.ManagedActivityResultLauncher importLauncher,
             Context context,
-            R1.a updateAction
+            kotlin.jvm.functions.Function0 updateAction
     ) {
         // Arity 1 matches the single receiver argument of l.
         super(1);
@@ -83,7 +83,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         t.h_2 ScalingLazyColumn = (t.h_2) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 ScalingLazyColumn,
@@ -96,7 +96,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
                 "settings_title",
                 SettingsRowComposables.rowLambdaA
         );
-        R1.a hideAction = crownAction;
+        kotlin.jvm.functions.Function0 hideAction = crownAction;
         // The crown row takes both the crown state and its options state, unlike the single-state
         // rows below.
         ContentLambda contentLambdaA = new ContentLambda(
@@ -129,7 +129,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
                         true
                 )
         );
-        R1.a hiddenAction = this.hiddenAction;
+        kotlin.jvm.functions.Function0 hiddenAction = this.hiddenAction;
         // SettingsRowContent serves the hidden, theme and diag rows. The last argument (0, 1, 2)
         // picks the row.
         SettingsRowContent contentRenderer2 = new SettingsRowContent(
@@ -174,7 +174,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
                         true
                 )
         );
-        R1.a themeAction = this.themeAction;
+        kotlin.jvm.functions.Function0 themeAction = this.themeAction;
         SettingsRowContent contentRenderer5 = new SettingsRowContent(
                 themeAction,
                 (H.b0_2) themeState,
@@ -233,7 +233,7 @@ public final class SettingsColumnContent extends S1.j_2 implements R1.c_2 {
                         true
                 )
         );
-        R1.a updateAction = this.updateAction;
+        kotlin.jvm.functions.Function0 updateAction = this.updateAction;
         GalleryListItems contentRenderer12 = new GalleryListItems(
                 2,
                 updateAction

@@ -7,7 +7,7 @@ import app.gallery.ui.GalleryComposables;
 /**
  * Composable content lambdas of the settings screen; {@link #index} selects which content is drawn.
  */
-public final class SettingsContent extends S1.j_2 implements R1.f_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
   /**
    * Instances differ only in index. Together these fields cover every index from 0 through 17
    * exactly once, so a new row needs both a case below and a field here.
@@ -128,7 +128,7 @@ public final class SettingsContent extends S1.j_2 implements R1.f_2 {
    * Number. Passing other types raises a ClassCastException. Every branch returns kotlin.Unit.INSTANCE.
    */
   @Override
-  public final Object h(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     T.i_2 companion = T.i_2.b;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.index) {

@@ -17,7 +17,7 @@ import java.util.List;
  * material.Item values, an ArrayList and an EditState. Any other index takes a nullable
  * ThemeOverride, a ModifierElement, a SuspendCallback and a MutableState.
  */
-public final class SettingsItemLambda extends internal.ContinuationBase implements functions.ThreeArgFunction {
+public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
 
     public final Object state;
@@ -133,10 +133,10 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                         onValueChangeSlot = new ZoomValueSetter(speedState, 1);
                         composer.updateValue(onValueChangeSlot);
                     }
-                    functions.Receiver onValueChange = (functions.Receiver) onValueChangeSlot;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
                     composer.endReplaceableGroup(false);
                     ScanViewModel viewModel = (ScanViewModel) this.owner;
-                    node.NodeCallback finishCallback = (node.NodeCallback) (functions.Callback) this.callback;
+                    kotlin.jvm.functions.Function0 finishCallback = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.callback;
                     runtime.MutableState mutableState = (runtime.MutableState) this.holder;
                     // The finish lambda receives the view model, callback, selected state and
                     // speed. Dragging alone only goes through onValueChange.
@@ -233,7 +233,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                functions.SuspendCallback suspendCallback = (functions.SuspendCallback) first;
+                kotlin.jvm.functions.Function2 suspendCallback = (kotlin.jvm.functions.Function2) first;
                 runtime.Composer composer3 = (runtime.Composer) second;
                 int intValue3 = ((Number) third).intValue();
                 // When the caller passes no change bits for the content, they are derived here
@@ -287,7 +287,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                         objNextSlot = new ActionTask(selectedFrameworkValue, 7, (material.EditState) this.holder);
                         composer3.updateValue(objNextSlot);
                     }
-                    functions.Callback onSelect = (functions.Callback) objNextSlot;
+                    kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objNextSlot;
                     composer3.endReplaceableGroup(false);
                     composer3.startReplaceableGroup(1431889134);
                     composer3.startReplaceableGroup(1730440772);
@@ -309,7 +309,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                         alphaCache = new material.SelectionEffect(animatedHolder, selected, animationSpec, onSelect, null);
                         composer3.updateValue(alphaCache);
                     }
-                    functions.SuspendCallback suspendCallback2 = (functions.SuspendCallback) alphaCache;
+                    kotlin.jvm.functions.Function2 suspendCallback2 = (kotlin.jvm.functions.Function2) alphaCache;
                     composer3.endReplaceableGroup(false);
                     // Keyed on selected, so the alpha animation restarts each time selection flips
                     // and is otherwise left running.
@@ -337,7 +337,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                         scaleCache = new material.ScaleEffect(animatedHolderScale, selected, animationSpec2, null);
                         composer3.updateValue(scaleCache);
                     }
-                    functions.SuspendCallback suspendCallback3 = (functions.SuspendCallback) scaleCache;
+                    kotlin.jvm.functions.Function2 suspendCallback3 = (kotlin.jvm.functions.Function2) scaleCache;
                     composer3.endReplaceableGroup(false);
                     // Keyed on selected in the same way as the alpha effect, so both animations
                     // restart together.
@@ -356,7 +356,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                         semanticsSlot = new FnAdapterB(3, selectedFrameworkValue);
                         composer3.updateValue(semanticsSlot);
                     }
-                    functions.Receiver receiver = (functions.Receiver) semanticsSlot;
+                    kotlin.jvm.functions.Function1 receiver = (kotlin.jvm.functions.Function1) semanticsSlot;
                     composer3.endReplaceableGroup(false);
                     ui.ModifierElement selectable = semantics.SemanticsHelper.selectable(modifierChainGraphicsLayer, false, receiver);
                     composer3.startReplaceableGroup(733328855);
@@ -434,7 +434,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                 composer4.endReplaceableGroup(false);
                 composer4.startReplaceableGroup(511388516);
                 boolean providerChanged = composer4.changed(valueProvider);
-                functions.SuspendCallback content = (functions.SuspendCallback) this.callback;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.callback;
                 boolean newVal = providerChanged | composer4.changed(content);
                 Object cacheVal = composer4.nextSlot();
                 // The content wrapper is rebuilt when either the provider or the content lambda
@@ -444,7 +444,7 @@ public final class SettingsItemLambda extends internal.ContinuationBase implemen
                     composer4.updateValue(cacheVal);
                 }
                 composer4.endReplaceableGroup(false);
-                functions.SuspendCallback capturedCallback2 = (functions.SuspendCallback) cacheVal;
+                kotlin.jvm.functions.Function2 capturedCallback2 = (kotlin.jvm.functions.Function2) cacheVal;
                 layout.ModifierLayoutHelper.provideLocals(localValues, (ui.ModifierElement) this.owner, capturedCallback2, composer4, 8);
                 return kotlin.Unit.INSTANCE;
             }

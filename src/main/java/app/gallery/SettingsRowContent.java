@@ -9,17 +9,17 @@ import java.util.Set;
 /**
  * Content of one settings row: 0 = hidden folders, 1 = theme, otherwise scan diagnostics.
  */
-public final class SettingsRowContent extends S1.Lambda implements R1.Function3 {
+public final class SettingsRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the row: 0 and 1 pick fixed rows, and any other value falls through to the
      * diagnostics row. The value in stateHolder must match the variant (a Set for 0, a ThemeMode
      * for 1, a ScanReport otherwise), or the casts below throw ClassCastException.
      */
     public final int variant;
-    public final R1.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final H.W0_2 stateHolder;
 
-    public SettingsRowContent(R1.Function0 action, H.b0_2 stateHolder, int variant) {
+    public SettingsRowContent(kotlin.jvm.functions.Function0 action, H.b0_2 stateHolder, int variant) {
         super(3);
         this.variant = variant;
         this.action = action;

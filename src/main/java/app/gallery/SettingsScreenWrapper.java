@@ -5,32 +5,32 @@ import app.gallery.ui.GalleryComposables;
 /**
  * Two-argument composable wrapper that forwards its stored arguments to showSelectionContent.
  */
-public final class SettingsScreenWrapper extends S1.j_2 implements R1.e_2 {
+public final class SettingsScreenWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final ScanViewModel settings;
 
     public final e2.f_2 updateInfo;
 
-    public final R1.a onActionA;
+    public final kotlin.jvm.functions.Function0 onActionA;
 
-    public final R1.a onActionB;
+    public final kotlin.jvm.functions.Function0 onActionB;
 
-    public final R1.a onActionC;
+    public final kotlin.jvm.functions.Function0 onActionC;
 
-    public final R1.a onActionD;
+    public final kotlin.jvm.functions.Function0 onActionD;
 
-    public final R1.a onActionE;
+    public final kotlin.jvm.functions.Function0 onActionE;
 
     public final int flags;
 
     public SettingsScreenWrapper(
             ScanViewModel settings,
             e2.f_2 updateInfo,
-            R1.a onActionA,
-            R1.a onActionB,
-            R1.a onActionC,
-            R1.a onActionD,
-            R1.a onActionE,
+            kotlin.jvm.functions.Function0 onActionA,
+            kotlin.jvm.functions.Function0 onActionB,
+            kotlin.jvm.functions.Function0 onActionC,
+            kotlin.jvm.functions.Function0 onActionD,
+            kotlin.jvm.functions.Function0 onActionE,
             int flags
     ) {
         super(2);
@@ -45,14 +45,14 @@ public final class SettingsScreenWrapper extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object1) {
+    public final Object invoke(Object object, Object object1) {
         H.p_2 composer = (H.p_2) object;
         ((Number) object1).intValue();
         // The stored flags are passed with bit 0 forced on, after going through H.r_2.P.
         int i = H.r_2.P(flags | 1);
         // onActionD and onActionE fill the sixth and seventh action slots; keep this order.
-        R1.a onActionF = onActionD;
-        R1.a onActionG = onActionE;
+        kotlin.jvm.functions.Function0 onActionF = onActionD;
+        kotlin.jvm.functions.Function0 onActionG = onActionE;
         GalleryComposables.showSelectionContent(
                 settings,
                 updateInfo, onActionA, onActionB, onActionC, onActionF, onActionG, composer, i

@@ -2,19 +2,19 @@ package app.gallery;
 
 import app.log.UiHelpersKt;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import vector.VectorPainter;
 
 /** Restart block of UiHelpersKt.IconTextButton. */
-public final class ShowActionDialog extends S1.j_2 implements R1.e_2 {
+public final class ShowActionDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final VectorPainter icon;
     public final String label;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int $id;
 
-    public ShowActionDialog(VectorPainter icon, String label, Callback onClick, int changed, int $id) {
+    public ShowActionDialog(VectorPainter icon, String label, Function0 onClick, int changed, int $id) {
         super(2);
         this.icon = icon;
         this.label = label;
@@ -24,7 +24,7 @@ public final class ShowActionDialog extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpersKt.IconTextButton(icon, label, onClick, (H.p_2) composerArg, H.r_2.P(changed | 1));
         return kotlin.Unit.INSTANCE;

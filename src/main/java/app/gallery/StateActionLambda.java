@@ -5,7 +5,7 @@ import app.gallery.ui.GalleryComposables;
 import app.gallery2.ReleaseInfo;
 
 /** Общая лямбда-действие; вариант выбирает, что выполняется. */
-public final class StateActionLambda extends S1.j_2 implements R1.a {
+public final class StateActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object subject;
     public final Object host;
@@ -22,14 +22,14 @@ public final class StateActionLambda extends S1.j_2 implements R1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {
                     // Unlike ModeSwitchAction, this variant only saves; the state holder is passed
                     // on without being changed first.
                     H.f0_2 settingsState = (H.f0_2) extra;
-                    n0.F_2 callback = (n0.F_2) (R1.a) this.host;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.host;
                     GalleryComposables.saveCrownSettings((ScanViewModel) subject, callback, (H.b0_2) state, settingsState);
                     return kotlin.Unit.INSTANCE;
                 }

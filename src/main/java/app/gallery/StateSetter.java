@@ -5,16 +5,16 @@ import android.content.res.Configuration;
 import filters.ColorMatrix;
 import filters.FilterType;
 import kotlin.Unit;
-import app.func.Receiver;
+import kotlin.jvm.functions.Function1;
 import app.state.MutableState;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * id picks what is written into state: 0 a FilterType applied to the current ColorMatrix, 1 a
  * whole ColorMatrix, 2 a Configuration, and any other id a boolean.
  */
-public final class StateSetter extends ContinuationBase implements Receiver {
+public final class StateSetter extends Lambda implements Function1 {
     public final int id;
     public final MutableState state;
 

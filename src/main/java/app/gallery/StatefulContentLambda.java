@@ -6,7 +6,7 @@ import app.gallery.ui.GalleryComposables;
  * Calls one of three GalleryComposables sections with the same viewModel and flow: kind 0 is type,
  * kind 1 is sort, and any other kind is theme.
  */
-public final class StatefulContentLambda extends S1.j_2 implements R1.e_2 {
+public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $kind;
     public final e2.f_2 content;
     public final int flags;
@@ -21,7 +21,7 @@ public final class StatefulContentLambda extends S1.j_2 implements R1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;

@@ -4,7 +4,7 @@ import android.view.Choreographer;
 
 import app.binding.ScopeBinding;
 import app.cache.Cache;
-import app.cache.Sink;
+import kotlin.jvm.functions.Function1;
 import app.change.ChangeEvent;
 import app.change.Notifier;
 import app.channel.ChannelOwner;
@@ -21,8 +21,7 @@ import app.exc.UnknownModeException;
 import app.field.FieldCallback;
 import app.field.FieldState;
 import app.flow.FlowState;
-import app.func.Receiver;
-import app.func.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import app.gallery.ui.GalleryComposables;
 import app.geometry.Geometry;
 import app.geometry.PackedOffset;
@@ -78,8 +77,7 @@ import app.track.ObservedNode;
 import app.track.TrackedRecord;
 import app.track.Tracker;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.ContinuationBase;
-import app.valid.Validator;
+import kotlin.jvm.internal.Lambda;
 import app.valid.ValidatorHolder;
 import app.vector.MutableVector;
 import app.view.ClickTracker;
@@ -102,7 +100,7 @@ import java.util.concurrent.CancellationException;
  * Single receiver whose behaviour is chosen by id. The type of target, and of the argument,
  * depends on id, and a mismatched pairing fails with ClassCastException.
  */
-public final class SwitchDispatcher extends ContinuationBase implements Receiver {
+public final class SwitchDispatcher extends Lambda implements Function1 {
     public final int id;
     public final Object target;
 
@@ -211,13 +209,13 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 if (binding instanceof ObservedNode) {
                     ((ObservedNode)binding).markDirty(4);
                 }
-                ((Sink)this.target).accept(binding);
+                ((Function1)this.target).invoke(binding);
                 return Unit.INSTANCE;
             }
             case 8: {
-                final Validator validator = ((ValidatorHolder)this.target).validator;
+                final Function1 validator = ((ValidatorHolder)this.target).validator;
                 // Without a validator every value is accepted.
-                return (validator != null) ? validator.validate(binding) : Boolean.TRUE;
+                return (validator != null) ? validator.invoke(binding) : Boolean.TRUE;
             }
             case 9: {
                 final Tracker tracker = (Tracker)this.target;
@@ -316,7 +314,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 // The notifier handles the event first, and the optional listener sees it
                 // afterwards.
                 notifier.dispatch(changeEvent);
-                final Receiver listener = notifier.listener;
+                final Function1 listener = notifier.listener;
                 if (listener != null) {
                     listener.invoke(changeEvent);
                     return Unit.INSTANCE;
@@ -554,11 +552,11 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 final ClickTracker clickTracker = (ClickTracker)this.target;
                 if (clickTracker.tracking) {
                     clickTracker.onMove.invoke((Object)coordinates);
-                    Receiver o3 = null;
+                    Function1 o3 = null;
                     // tracking is read again after onMove, so if onMove ends tracking the modifier
                     // is not looked up.
                     if (clickTracker.tracking) {
-                        o3 = (Receiver)clickTracker.findModifier(Keys.key);
+                        o3 = (Function1)clickTracker.findModifier(Keys.key);
                     }
                     if (o3 != null) {
                         o3.invoke((Object)coordinates);
@@ -617,7 +615,7 @@ public final class SwitchDispatcher extends ContinuationBase implements Receiver
                 // the callback, also when it throws.
                 final Defaults defaults = new Defaults(PackedSize.measure(channelSource, false));
                 try {
-                    ((SuspendCallback)this.target).call(channelSource, defaults);
+                    ((Function2)this.target).invoke(channelSource, defaults);
                 } finally {
                     channelSource.close();
                 }

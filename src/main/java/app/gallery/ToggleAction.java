@@ -8,7 +8,7 @@ import app.scroll.ScrollAction;
  * Zero-argument action whose fields change meaning by kind. target is the select callback for kind
  * 0 or a flag state for kind 1; payload is the Photo or the action list.
  */
-public final class ToggleAction extends S1.j_2 implements R1.a {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
     public final float amount;
 
     public ToggleAction(
-            R1.c_2 onSelect,
+            kotlin.jvm.functions.Function1 onSelect,
             Photo photo,
             g2.d_2 scope,
             H.b0_2 state,
@@ -38,7 +38,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 float amount1 = amount;
@@ -49,7 +49,7 @@ public final class ToggleAction extends S1.j_2 implements R1.a {
                         drawer,
                         amount1
                 );
-                ((R1.c_2) target).l(
+                ((kotlin.jvm.functions.Function1) target).invoke(
                         (Photo) payload
                 );
                 return kotlin.Unit.INSTANCE;

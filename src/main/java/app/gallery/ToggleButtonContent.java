@@ -9,7 +9,7 @@ import vector.VectorPainter;
  * variant 2 (fixed by the four-argument constructor) a toggle icon button's icon, tinted primary
  * while selected.
  */
-public final class ToggleButtonContent extends S1.j_2 implements R1.f_2, R1.e_2 {
+public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -32,12 +32,12 @@ public final class ToggleButtonContent extends S1.j_2 implements R1.f_2, R1.e_2 
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changedArg) {
-        return i(composerArg, changedArg);
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {

@@ -14,8 +14,8 @@ class ToggleLambda(
     private val handleHeight: Float,
     private val width: Float,
     completion: Any?,
-    private val onFirst: functions.Callback,
-    private val onSecond: functions.Callback,
+    private val onFirst: () -> Any?,
+    private val onSecond: () -> Any?,
     private val scope: scopes.ContextScope,
     private val drawerState: animation.DrawerState,
 ) : suspend (PointerInputScope) -> Unit {
@@ -24,7 +24,7 @@ class ToggleLambda(
         input.detectHorizontalDragGestures(
             onDragStart = { dragged = 0f },
             onDragEnd = {
-                if (dragged > handleWidth) onFirst.call() else if (dragged < -handleWidth) onSecond.call()
+                if (dragged > handleWidth) onFirst.invoke() else if (dragged < -handleWidth) onSecond.invoke()
             },
         ) { _, delta -> dragged += delta }
     }

@@ -9,9 +9,9 @@ import java.io.File;
  * from onClose, then a spacer, then one block picked by the current UpdateState. A state that
  * matches no branch draws nothing after the spacer.
  */
-public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
+public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final o.s0_2 layoutState;
-    public final R1.a onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final File apkFile;
     public final H.b0_2 statusState;
     /**
@@ -21,7 +21,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
     public final b2.w_2 updater;
     public final Context context;
 
-    public UpdateStatusContent(o.s0_2 layoutState, R1.a onClose, File apkFile, H.b0_2 statusState, g2.d_2 updater, Context context) {
+    public UpdateStatusContent(o.s0_2 layoutState, kotlin.jvm.functions.Function0 onClose, File apkFile, H.b0_2 statusState, g2.d_2 updater, Context context) {
         super(3);
         this.layoutState = layoutState;
         this.onClose = onClose;
@@ -32,7 +32,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.r_2 scope = (s.r_2) scopeArg;
         H.p_2 composer2 = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -75,7 +75,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                 A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
-            app.log.UiHelpersKt.CheckUpdateButton((functions.Callback) this.onClose, composer2, 0);
+            app.log.UiHelpersKt.CheckUpdateButton((kotlin.jvm.functions.Function0) this.onClose, composer2, 0);
             X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             H.b0_2 statusState = this.statusState;
             // The state is read once, so every branch test below sees the same value within one
@@ -260,7 +260,7 @@ public final class UpdateStatusContent extends S1.j_2 implements R1.f_2 {
                         cached = new A.i_2(6, fraction);
                         composer2.g0(cached);
                     }
-                    R1.a progressProvider = (R1.a) cached;
+                    kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                     composer2.t(false);
                     F.b0_2.c(progressProvider, s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));

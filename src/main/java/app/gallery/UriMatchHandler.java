@@ -8,12 +8,12 @@ import app.gallery3.Photo;
  * Finds the first photo whose URI string equals the given string and passes it to callback. Both
  * kinds behave identically.
  */
-public final class UriMatchHandler extends S1.j_2 implements R1.c_2 {
-    public final R1.c_2 callback;
+public final class UriMatchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final int $kind;
     public final H.W0_2 items;
 
-    public UriMatchHandler(R1.c_2 receiver, H.b0_2 mutableState, int i) {
+    public UriMatchHandler(kotlin.jvm.functions.Function1 receiver, H.b0_2 mutableState, int i) {
         super(1);
         this.$kind = i;
         this.callback = receiver;
@@ -21,7 +21,7 @@ public final class UriMatchHandler extends S1.j_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.$kind;
         String str = (String) obj;
         switch (i) {
@@ -37,7 +37,7 @@ public final class UriMatchHandler extends S1.j_2 implements R1.c_2 {
                 // A URI with no match in the current list is ignored. With duplicate URIs, the
                 // first match wins.
                 if (photo != null) {
-                    callback.l(photo);
+                    callback.invoke(photo);
                 }
                 return kotlin.Unit.INSTANCE;
 
@@ -51,7 +51,7 @@ public final class UriMatchHandler extends S1.j_2 implements R1.c_2 {
                     }
                 }
                 if (photo3 != null) {
-                    callback.l(photo3);
+                    callback.invoke(photo3);
                 }
                 return kotlin.Unit.INSTANCE;
         }

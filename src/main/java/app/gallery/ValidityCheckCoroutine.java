@@ -4,14 +4,14 @@ package app.gallery;
  * Coroutine body that reads the state once and reports to the callback whether it equals
  * Valid.INSTANCE. Later changes to the state are not reported.
  */
-public final class ValidityCheckCoroutine extends coroutines.SuspendLambda implements R1.e_2 {
+public final class ValidityCheckCoroutine extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final R1.c_2 resultCallback;
+    public final kotlin.jvm.functions.Function1 resultCallback;
 
     public final H.b0_2 stateValue;
 
     public ValidityCheckCoroutine(
-            R1.c_2 resultCallback,
+            kotlin.jvm.functions.Function1 resultCallback,
             H.b0_2 stateValue,
             kotlin.coroutines.Continuation completion
     ) {
@@ -37,7 +37,7 @@ public final class ValidityCheckCoroutine extends coroutines.SuspendLambda imple
     }
 
     @Override
-    public final Object i(
+    public final Object invoke(
             Object scopeObject,
             Object continuation
     ) {
@@ -57,7 +57,7 @@ public final class ValidityCheckCoroutine extends coroutines.SuspendLambda imple
         s2.l_2.O(object);
         Boolean valid = kotlin.jvm.internal.Intrinsics.areEqual((Validity) stateValue.getValue(),
                 Valid.INSTANCE);
-        resultCallback.l(valid);
+        resultCallback.invoke(valid);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.gallery.ui.GalleryComposables;
  * One-argument action whose behaviour depends on kind. state, target, extra and handle hold
  * different types for each kind, so each case casts them to what it needs.
  */
-public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
+public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object l(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
 
             case 0: {
@@ -102,16 +102,16 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
                     dragGestureState.c.j.setValue(clampedValue);
                     ((n.i_2) extra).j.setValue(clampedValue);
                     if (state != null) {
-                        ((R1.c_2) state).l(dragGestureState);
+                        ((kotlin.jvm.functions.Function1) state).invoke(dragGestureState);
                     }
 
                     dragGestureEvent.i.setValue(Boolean.FALSE);
-                    dragGestureEvent.d.d();
+                    dragGestureEvent.d.invoke();
                     ((S1.n_2) handle).i = true;
                     return kotlin.Unit.INSTANCE;
                 }
                 if (state != null) {
-                    ((R1.c_2) state).l(dragGestureState);
+                    ((kotlin.jvm.functions.Function1) state).invoke(dragGestureState);
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -210,13 +210,13 @@ public final class ValueUpdateAction extends S1.j_2 implements R1.c_2 {
                 float delta = ((Number) animationScope.e.getValue()).floatValue() - ((S1.o_2) target).i;
                 float consumed = ((p.l0_2) extra).a(delta);
                 ((S1.o_2) target).i = ((Number) animationScope.e.getValue()).floatValue();
-                float velocity = ((Number) ((R1.c_2) animationScope.a.j).l(animationScope.f)).floatValue();
+                float velocity = ((Number) ((kotlin.jvm.functions.Function1) animationScope.a.j).invoke(animationScope.f)).floatValue();
                 ((S1.o_2) state).i = velocity;
-                // An unconsumed remainder above 0.5 clears the scope's i flag and calls d(). Delta
+                // An unconsumed remainder above 0.5 clears the scope's i flag and calls d.invoke(). Delta
                 // 3.0 with 2.2 consumed leaves 0.8 and triggers it; a remainder of 0.4 does not.
                 if (Math.abs(delta - consumed) > 0.5F) {
                     animationScope.i.setValue(Boolean.FALSE);
-                    animationScope.d.d();
+                    animationScope.d.invoke();
                 }
                 ((p.r_2) handle).getClass();
                 return kotlin.Unit.INSTANCE;

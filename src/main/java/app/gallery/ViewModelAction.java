@@ -4,7 +4,7 @@ package app.gallery;
  * Action codes: 0, 3 and 6 clear the selection; 1, 2 and 7 delete it; 4 and 9 reload; 5 leaves the
  * folder; 8 pages; any other value toggles the view mode.
  */
-public final class ViewModelAction extends S1.j_2 implements R1.a {
+public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final ScanViewModel viewModel;
     public final int action;
@@ -16,7 +16,7 @@ public final class ViewModelAction extends S1.j_2 implements R1.a {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
         ScanViewModel scanViewModel = this.viewModel;
         switch (this.action) {

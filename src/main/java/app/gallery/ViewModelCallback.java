@@ -9,7 +9,7 @@ import app.gallery3.FolderEntry;
  * Passes one argument to a ScanViewModel action chosen by $kind. Kinds 5 to 9 repeat 0 to 4, and
  * kinds above 11 repeat 11.
  */
-public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
+public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $kind;
     public final ScanViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class ViewModelCallback extends S1.j_2 implements R1.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -1,12 +1,12 @@
 package app.gallery;
 
 import kotlin.Unit;
-import app.func.Receiver;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Geometry;
 import app.state.DpState;
-import app.util.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZoomValueSetter extends ContinuationBase implements Receiver {
+public final class ZoomValueSetter extends Lambda implements Function1 {
     public final int id;
     public final DpState state;
 

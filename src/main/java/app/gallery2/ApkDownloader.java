@@ -2,7 +2,7 @@ package app.gallery2;
 
 import android.content.Context;
 
-import app.callback.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
@@ -25,9 +25,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ApkDownloader extends SuspendLambda implements SuspendCallback {
+public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context $context;
-   public final SuspendCallback $onProgress;
+   public final Function2 $onProgress;
    public final List $urls;
    public Object L$0;
 
@@ -89,7 +89,7 @@ public final class ApkDownloader extends SuspendLambda implements SuspendCallbac
             }
          }
 
-         SuspendCallback onProgress = this.$onProgress;
+         Function2 onProgress = this.$onProgress;
          File tempFile = new File(context.getFilesDir(), "welrilor_update.apk.tmp");
          Exception attemptError = null;
          Object outcome = null;

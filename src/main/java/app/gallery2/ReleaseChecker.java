@@ -1,6 +1,6 @@
 package app.gallery2;
 
-import app.callback.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
@@ -13,7 +13,7 @@ import app.util.ListUtils;
 
 import java.util.ArrayList;
 
-public final class ReleaseChecker extends SuspendLambda implements SuspendCallback {
+public final class ReleaseChecker extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String $giteeOwner;
    public final String $giteeRepo;
    public final String $githubOwner;

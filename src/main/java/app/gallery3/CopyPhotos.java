@@ -18,7 +18,7 @@ import java.util.List;
  * Coroutine body that copies each source URI into the imported directory and returns how many
  * copies ended up non-empty.
  */
-public final class CopyPhotos extends coroutines.SuspendLambda implements R1.e_2 {
+public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final List uris;
     public final MediaImporter storage;
@@ -37,7 +37,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements R1.e_2
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((CopyPhotos) create((kotlin.coroutines.Continuation) completion, (w_2) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

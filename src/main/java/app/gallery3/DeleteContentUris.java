@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Coroutine body that deletes each photo through its URI and returns how many deletions succeeded.
  */
-public final class DeleteContentUris extends coroutines.SuspendLambda implements R1.e_2 {
+public final class DeleteContentUris extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List photos;
     public final MediaImporter storage;
 
@@ -30,7 +30,7 @@ public final class DeleteContentUris extends coroutines.SuspendLambda implements
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w_2 scopeHandle = (w_2) obj;
         return ((DeleteContentUris) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

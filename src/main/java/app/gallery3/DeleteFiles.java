@@ -12,7 +12,7 @@ import java.util.List;
  * Coroutine body that removes each photo's file on disk and returns how many files were actually
  * deleted.
  */
-public final class DeleteFiles extends coroutines.SuspendLambda implements R1.e_2 {
+public final class DeleteFiles extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final List photos;
     public final MediaImporter storage;
@@ -32,7 +32,7 @@ public final class DeleteFiles extends coroutines.SuspendLambda implements R1.e_
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         w_2 scopeHandle = (w_2) obj;
         return ((DeleteFiles) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

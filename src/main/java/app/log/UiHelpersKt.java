@@ -86,9 +86,9 @@ import fonts.FontQuery;
 import foundation.ClickableSpec;
 import foundation.ScrollPosition;
 
-import functions.Callback;
-import functions.Receiver;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.IntervalList;
 import input.PointerInputModifiers;
@@ -271,7 +271,7 @@ public abstract class UiHelpersKt {
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             // If the constructor cannot be reached, a plain Handler on the same looper is returned
             // instead, and that Handler is not asynchronous.
-            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Callback, boolean) constructor", e);
+            Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Function0, boolean) constructor", e);
             return new Handler(looper);
         } catch (InvocationTargetException e2) {
             // An exception thrown inside the constructor is unwrapped. Runtime exceptions and
@@ -561,7 +561,7 @@ public abstract class UiHelpersKt {
      * one item at a time in the given direction. block runs after each step until it returns
      * non-null or no content remains. The result is block's value, or null when nothing applies.
      */
-    public static final Object searchBeyondBounds(FocusNode focusNode, int direction, Receiver block) {
+    public static final Object searchBeyondBounds(FocusNode focusNode, int direction, Function1 block) {
         ModifierNode node = focusNode.node;
         // An unattached node has no usable parent links or layout node, so the walk refuses to
         // start.
@@ -779,7 +779,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ContentScreen(Photo photo, ScanViewModel galleryViewModel, boolean visible, Callback callback, Composer composer, int changed) {
+    public static final void ContentScreen(Photo photo, ScanViewModel galleryViewModel, boolean visible, Function0 callback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(galleryViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(callback, "onBack");
         composer.startRestartGroup(1999294491);
@@ -983,7 +983,7 @@ public abstract class UiHelpersKt {
         return i2 & 0xffffffffL | (long) i << 32;
     }
 
-    public static final void DrawerSheet(DrawerState drawerState, float f, boolean showEndHandle, boolean showStartHandle, Callback callback, Callback callback2, ComposableFunction composableFunction, Composer composer, int changed) {
+    public static final void DrawerSheet(DrawerState drawerState, float f, boolean showEndHandle, boolean showStartHandle, Function0 callback, Function0 callback2, ComposableFunction composableFunction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerOffset");
         Intrinsics.checkNotNullParameter(callback, "onOpened");
         Intrinsics.checkNotNullParameter(callback2, "onClosed");
@@ -1183,7 +1183,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void LabeledSlider(String str, float f, Receiver onValueChange, Composer composer, int changed) {
+    public static final void LabeledSlider(String str, float f, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(146038894);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1254,7 +1254,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void IconTextButton(VectorPainter icon, String str, Callback callback, Composer composer, int changed) {
+    public static final void IconTextButton(VectorPainter icon, String str, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(-2090982549);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1312,7 +1312,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, UpdateInfo updateInfo, Callback callback, Composer composer, int changed) {
+    public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, UpdateInfo updateInfo, Function0 callback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(galleryViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(callback, "onBack");
         composer.startRestartGroup(-1081994633);
@@ -1367,7 +1367,7 @@ public abstract class UiHelpersKt {
             remembered3 = new ScrollStateEffect(scrollPosition, null);
             composer.updateRememberedValue(remembered3);
         }
-        SuspendCallback effect = (SuspendCallback) remembered3;
+        Function2 effect = (Function2) remembered3;
         composer.endGroup(false);
         MaterialControls.observeUpdate(updateInfo, 0.0F, effect, composer, 520);
         Object remembered4 = ComposerOps.endAndRemember(-1885863883, composer, false);
@@ -1390,7 +1390,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ColorAdjustmentPanel(ColorMatrix colorMatrix, Receiver onChange, Composer composer, int changed) {
+    public static final void ColorAdjustmentPanel(ColorMatrix colorMatrix, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(1618524683);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1445,7 +1445,7 @@ public abstract class UiHelpersKt {
                 remembered = new PaddingSetter(onChange, colorMatrix, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Receiver onBrightness = (Receiver) remembered;
+            Function1 onBrightness = (Function1) remembered;
             composer.endGroup(false);
             // 3462 = 6 + 0x180 + 0xC00, which fills the label slot and both range-end slots, so
             // LabeledSlider skips its own comparison for them. The value and callback slots stay
@@ -1458,7 +1458,7 @@ public abstract class UiHelpersKt {
                 remembered2 = new PaddingSetter(onChange, colorMatrix, 1);
                 composer.updateRememberedValue(remembered2);
             }
-            Receiver onContrast = (Receiver) remembered2;
+            Function1 onContrast = (Function1) remembered2;
             composer.endGroup(false);
             LabeledSlider("\u5bf9\u6bd4\u5ea6", colorMatrix.contrast, onContrast, composer, 3462);
             composer.startReplaceableGroup(1996911500);
@@ -1468,7 +1468,7 @@ public abstract class UiHelpersKt {
                 remembered3 = new PaddingSetter(onChange, colorMatrix, 2);
                 composer.updateRememberedValue(remembered3);
             }
-            Receiver onSaturation = (Receiver) remembered3;
+            Function1 onSaturation = (Function1) remembered3;
             composer.endGroup(false);
             LabeledSlider("\u9971\u548c\u5ea6", colorMatrix.saturation, onSaturation, composer, 3462);
             composer.startReplaceableGroup(1996914344);
@@ -1478,7 +1478,7 @@ public abstract class UiHelpersKt {
                 remembered4 = new PaddingSetter(onChange, colorMatrix, 3);
                 composer.updateRememberedValue(remembered4);
             }
-            Receiver onTemperature = (Receiver) remembered4;
+            Function1 onTemperature = (Function1) remembered4;
             composer.endGroup(false);
             LabeledSlider("\u8272\u6e29", colorMatrix.temperature, onTemperature, composer, 3462);
             ComposerOps.endGroups(composer, false, true, false, false);
@@ -1489,7 +1489,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void RegionSelector(boolean selecting, RectF rectF, Receiver onToggle, Composer composer, int changed) {
+    public static final void RegionSelector(boolean selecting, RectF rectF, Function1 onToggle, Composer composer, int changed) {
         // This function has no skip test, so its body runs on every call.
         composer.startRestartGroup(-7498260);
         ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
@@ -1532,7 +1532,7 @@ public abstract class UiHelpersKt {
             remembered = new FocusToggleAction(onToggle, selecting);
             composer.updateRememberedValue(remembered);
         }
-        R1.a toggleAction = (R1.a) remembered;
+        kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) remembered;
         composer.endGroup(false);
         ButtonComposable.button(toggleAction, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1209810368, new PickerButtonContent(0, selecting)), composer,
                 805306368, 510);
@@ -1551,7 +1551,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ColorPicker(int selectedColor, float f, Receiver onColorSelected, Receiver onSizeChange, Callback callback, Callback callback2, Composer composer, int changed) {
+    public static final void ColorPicker(int selectedColor, float f, Function1 onColorSelected, Function1 onSizeChange, Function0 callback, Function0 callback2, Composer composer, int changed) {
         composer.startRestartGroup(902765598);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1627,7 +1627,7 @@ public abstract class UiHelpersKt {
                     remembered = new ColorSwatchClick(color, onColorSelected);
                     composer.updateRememberedValue(remembered);
                 }
-                Callback onClick = (Callback) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 ClickableSpec clickableSpec = new ClickableSpec(true, null, null, onClick);
                 BoxHelper.emptyBox(bordered.then(new ElementWrapper(clickableSpec)), composer, 0);
@@ -1652,7 +1652,7 @@ public abstract class UiHelpersKt {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void FilterSelector(FilterType filterType, Receiver onSelect, Composer composer, int changed) {
+    public static final void FilterSelector(FilterType filterType, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(2135352785);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1708,7 +1708,7 @@ public abstract class UiHelpersKt {
                     remembered = new ActionTask(onSelect, 1, option);
                     composer.updateRememberedValue(remembered);
                 }
-                R1.a onClick = (R1.a) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endGroup(false);
                 RadioComposable.option(selected, onClick, ComposableLambdas.composableLambda(composer, 1873352042, new ToggleButtonContent(1, option)), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
@@ -1722,7 +1722,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ActionButton(String str, R1.a callback, Composer composer, int changed) {
+    public static final void ActionButton(String str, kotlin.jvm.functions.Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(-530362141);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1748,7 +1748,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void RotationControls(Callback callback, Callback callback2, Callback callback3, Callback callback4, Composer composer, int changed) {
+    public static final void RotationControls(Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Composer composer, int changed) {
         composer.startRestartGroup(-1210303438);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1997,7 +1997,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ToggleIconButton(VectorPainter icon, String str, boolean selected, Callback callback, Composer composer, int changed) {
+    public static final void ToggleIconButton(VectorPainter icon, String str, boolean selected, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(1084198138);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2070,7 +2070,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void CheckUpdateButton(Callback callback, Composer composer, int changed) {
+    public static final void CheckUpdateButton(Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(1455199256);
         // No parameter slots are checked; the body is skipped only when bit 0 of changed is clear
         // and the composer allows skipping.

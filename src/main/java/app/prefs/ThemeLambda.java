@@ -11,11 +11,11 @@ import composition.CompositionBlock;
 import filters.ColorMatrix;
 import filters.FilterType;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
@@ -93,7 +93,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpersKt.ActionButton((String) first, (R1.a) second, composer6, ComposeUtils.updateChangedFlags(flags | 1));
+                UiHelpersKt.ActionButton((String) first, (kotlin.jvm.functions.Function0) second, composer6, ComposeUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

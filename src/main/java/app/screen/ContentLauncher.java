@@ -8,9 +8,9 @@ import runtime.State;
 
 import snapshots.ItemList;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-import support.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import drawer.DrawerState;
  * Composable lambda used in two places: mode 0 renders the scan content with the final flag false,
  * and any other mode renders it with true.
  */
-public final class ContentLauncher extends ContinuationBase implements SuspendCallback {
+public final class ContentLauncher extends Lambda implements Function2 {
     public final int mode;
     public final boolean showOverlay;
     public final MutableState stateHolder;

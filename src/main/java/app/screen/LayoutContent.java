@@ -14,12 +14,12 @@ import runtime.Updaters;
 
 import snapshots.ItemList;
 
-import functions.Callback;
-import functions.Receiver;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.Alignments;
 import modifiers.ModifierChain;
@@ -49,7 +49,6 @@ import measure.ModifierLayoutHelper;
 import drawer.DrawerState;
 
 import nodes.LayoutNodeKeys;
-import nodes.ModifierAction;
 import nodes.NodeConstructor;
 import nodes.NodeSetter;
 
@@ -59,8 +58,8 @@ import layouts.ColumnHelper;
  * Composable lambda that emits one layout node with a background and places the crown content
  * inside it.
  */
-public final class LayoutContent extends ContinuationBase implements SuspendCallback {
-    public final Callback contentBuilder;
+public final class LayoutContent extends Lambda implements Function2 {
+    public final Function0 contentBuilder;
     public final UpdateState contentState;
     public final boolean expanded;
     public final DrawerState callbacks;
@@ -71,7 +70,7 @@ public final class LayoutContent extends ContinuationBase implements SuspendCall
     public final float weight;
     public final MutableState pageState;
 
-    public LayoutContent(ScanViewModel scanViewModel, boolean z, UpdateState updateState, ModifierAction modifierAction, MutableState mutableState, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
+    public LayoutContent(ScanViewModel scanViewModel, boolean z, UpdateState updateState, Function0 modifierAction, MutableState mutableState, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
         super(2);
         this.paramsState = scanViewModel;
         this.expanded = z;
@@ -142,15 +141,15 @@ public final class LayoutContent extends ContinuationBase implements SuspendCall
             final ToggleAction toggleAction = new ToggleAction(coroutineScopeHolder, mutableState, mutableState2, drawerState, f, itemList);
             composer.startReplaceableGroup(1803017982);
             // ComposerEmpty means nothing is remembered yet, so the setter is built once and the
-            // same Receiver is reused across recompositions.
+            // same Function1 is reused across recompositions.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 rememberedValue = new StateSetter(mutableState2, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Receiver receiver = (Receiver) rememberedValue;
+            Function1 receiver = (Function1) rememberedValue;
             composer.endReplaceableGroup(false);
-            ModifierAction modifierAction = (ModifierAction) this.contentBuilder;
+            Function0 modifierAction = (Function0) this.contentBuilder;
             GalleryComposables.showCrownContent(this.paramsState, this.expanded, updateInfo, modifierAction, toggleAction, receiver, composer, 1576504);
             // Closes the content, node and groups opened above; it must stay paired with
             // startContent.

@@ -4,10 +4,10 @@ import runtime.MutableState;
 
 import snapshots.ItemList;
 
-import functions.Receiver;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ import app.gallery3.Photo;
  * Behaviour depends on kind: 0 and 1 store the photo and queue Viewer or ZoomAction, and any other
  * kind turns pointer events into offsets sent to a scroll channel.
  */
-public final class PhotoCallback extends ContinuationBase implements Receiver {
+public final class PhotoCallback extends Lambda implements Function1 {
     public final int kind;
     public final boolean enabled;
     public final Object state;

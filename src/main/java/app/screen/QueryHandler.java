@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.SuspendLambda;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import scopes.CoroutineScopeHolder;
  * Coroutine body that starts a request for the current query text and then clears the view model's
  * pending intent.
  */
-public final class QueryHandler extends SuspendLambda implements SuspendCallback {
+public final class QueryHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final O0_2 callback;
     public final State query;

@@ -2,9 +2,9 @@ package app.screen;
 
 import runtime.MutableState;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import support.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import coroutines.CoroutineLauncher;
 import coroutines.ScopeHandle;
@@ -16,10 +16,10 @@ import kotlin.Unit;
 import drawer.DrawerState;
 
 /**
- * Callback that, when active, sets the state to true and launches ScaleReset on the scope; when
+ * Function0 that, when active, sets the state to true and launches ScaleReset on the scope; when
  * inactive it does nothing.
  */
-public final class ResetAction extends ContinuationBase implements Callback {
+public final class ResetAction extends Lambda implements Function0 {
     public final boolean active;
     public final DrawerState callbacks;
     public final ScopeHandle scope;
@@ -34,7 +34,7 @@ public final class ResetAction extends ContinuationBase implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         if (this.active) {
             // The flag is set before the coroutine is launched.
             this.state.setValue(Boolean.TRUE);

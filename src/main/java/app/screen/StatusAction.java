@@ -2,9 +2,9 @@ package app.screen;
 
 import snapshots.ItemList;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import support.ContinuationBase;
+import kotlin.jvm.internal.Lambda;
 
 import theme.ThemeAccess;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Kind 0 queues LoadingStatus, and every other kind refreshes the list through ThemeAccess;
  * nothing happens while enabled is false.
  */
-public final class StatusAction extends ContinuationBase implements Callback {
+public final class StatusAction extends Lambda implements Function0 {
     public final int kind;
     public final boolean enabled;
     public final ItemList list;
@@ -27,7 +27,7 @@ public final class StatusAction extends ContinuationBase implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {

@@ -18,7 +18,7 @@ public class ApkInstallTest {
     @Test
     public void withoutADownloadNothingStarts() {
         Application app = RuntimeEnvironment.getApplication();
-        new FileCleanupAction(new File(app.getFilesDir(), "welrilor_update.apk"), app, 1).d();
+        new FileCleanupAction(new File(app.getFilesDir(), "welrilor_update.apk"), app, 1).invoke();
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

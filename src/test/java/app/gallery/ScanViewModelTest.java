@@ -143,7 +143,7 @@ public class ScanViewModelTest {
         File outside = new File(android.os.Environment.getExternalStorageDirectory(), "Pictures/z.png");
         outside.getParentFile().mkdirs();
         Files.write(outside.toPath(), new byte[] {1});
-        new ViewModelAction(vm, 4).d();
+        new ViewModelAction(vm, 4).invoke();
         await(() -> names(vm.rawItems.getValue()).equals(Arrays.asList("z.png")));
         report = (ScanReport) vm.uiState.getValue();
         assertTrue(report.scanTriggered);
@@ -159,10 +159,10 @@ public class ScanViewModelTest {
         ScanViewModel vm = start();
         await(() -> ((List) vm.folderEntries.getValue()).size() == 30);
         assertEquals("p34.jpg", names(vm.folderEntries.getValue()).get(0));
-        new ViewModelAction(vm, 8).d();
+        new ViewModelAction(vm, 8).invoke();
         await(() -> ((List) vm.folderEntries.getValue()).size() == 35);
         assertEquals(35, vm.itemLimit.getValue());
-        new ViewModelAction(vm, 8).d();
+        new ViewModelAction(vm, 8).invoke();
         assertEquals(35, vm.itemLimit.getValue());
     }
 
@@ -171,12 +171,12 @@ public class ScanViewModelTest {
         photo("DCIM/a.jpg", 1000);
         ScanViewModel vm = start();
         SharedPreferences prefs = app.getSharedPreferences("watch_gallery", 0);
-        new ViewModelCallback(vm, 0).l("content://x/1");
-        new ViewModelAction(vm, 10).d();
+        new ViewModelCallback(vm, 0).invoke("content://x/1");
+        new ViewModelAction(vm, 10).invoke();
         assertEquals(ViewMode.FOLDER, vm.viewMode.getValue());
         assertEquals("folder", prefs.getString("view_mode", null));
         assertFalse((Boolean) vm.busy.getValue());
-        new ViewModelAction(vm, 10).d();
+        new ViewModelAction(vm, 10).invoke();
         assertEquals(ViewMode.FLAT, vm.viewMode.getValue());
         assertEquals("flat", prefs.getString("view_mode", null));
     }
@@ -192,10 +192,10 @@ public class ScanViewModelTest {
         assertEquals("Pictures", pictures.name);
         assertEquals(2, pictures.photos.size());
         assertEquals("DCIM", entry(vm, "DCIM/Camera").parentPath);
-        new ViewModelCallback(vm, 4).l(pictures);
+        new ViewModelCallback(vm, 4).invoke(pictures);
         await(() -> ((List) vm.folderContents.getValue()).size() == 2);
         assertEquals(Arrays.asList("b.png", "c.png"), names(vm.folderContents.getValue()));
-        new ViewModelAction(vm, 5).d();
+        new ViewModelAction(vm, 5).invoke();
         assertNull(vm.pendingPath.getValue());
         await(() -> ((List) vm.folderContents.getValue()).isEmpty());
     }
@@ -208,18 +208,18 @@ public class ScanViewModelTest {
         List items = (List) vm.rawItems.getValue();
         String first = ((Photo) items.get(0)).uri.toString();
         String second = ((Photo) items.get(1)).uri.toString();
-        new ViewModelCallback(vm, 0).l(first);
+        new ViewModelCallback(vm, 0).invoke(first);
         assertTrue((Boolean) vm.busy.getValue());
-        new ViewModelCallback(vm, 1).l(second);
-        new ViewModelCallback(vm, 1).l(first);
+        new ViewModelCallback(vm, 1).invoke(second);
+        new ViewModelCallback(vm, 1).invoke(first);
         assertEquals(Collections.singleton(second), vm.selectedSet.getValue());
-        new ViewModelAction(vm, 1).d();
+        new ViewModelAction(vm, 1).invoke();
         DeleteRequest request = (DeleteRequest) vm.deleteRequest.getValue();
         assertNotNull(request.intentSender);
         assertEquals(1, request.id);
         assertEquals(Collections.singletonList(Uri.parse(second)), MediaStoreProvider.deleteRequests);
         MediaStoreProvider.confirmDeleteRequest(app.getContentResolver());
-        new ViewModelCallback(vm, 10).l(new androidx.activity.result.ActivityResult(-1, null));
+        new ViewModelCallback(vm, 10).invoke(new androidx.activity.result.ActivityResult(-1, null));
         assertNull(vm.deleteRequest.getValue());
         await(() -> "已删除 1 张照片".equals(vm.pendingIntent.getValue()) && ((List) vm.rawItems.getValue()).size() == 1);
         assertEquals(Arrays.asList("b.jpg"), names(vm.rawItems.getValue()));
@@ -230,14 +230,14 @@ public class ScanViewModelTest {
     public void cancelledRequestKeepsPhotosAndUnmatchedSelectionIsDropped() throws Exception {
         photo("DCIM/a.jpg", 1000);
         ScanViewModel vm = start();
-        new ViewModelCallback(vm, 0).l(((Photo) ((List) vm.rawItems.getValue()).get(0)).uri.toString());
-        new ViewModelAction(vm, 2).d();
-        new ViewModelCallback(vm, 10).l(new androidx.activity.result.ActivityResult(0, null));
+        new ViewModelCallback(vm, 0).invoke(((Photo) ((List) vm.rawItems.getValue()).get(0)).uri.toString());
+        new ViewModelAction(vm, 2).invoke();
+        new ViewModelCallback(vm, 10).invoke(new androidx.activity.result.ActivityResult(0, null));
         assertEquals("已取消删除", vm.pendingIntent.getValue());
         assertEquals(0, vm.pendingCount);
         assertTrue(new File(folder.getRoot(), "DCIM/a.jpg").exists());
-        new ViewModelCallback(vm, 0).l("content://media/external/images/media/99");
-        new ViewModelAction(vm, 7).d();
+        new ViewModelCallback(vm, 0).invoke("content://media/external/images/media/99");
+        new ViewModelAction(vm, 7).invoke();
         assertNull(vm.deleteRequest.getValue());
         assertFalse((Boolean) vm.busy.getValue());
     }
@@ -251,8 +251,8 @@ public class ScanViewModelTest {
         for (Object photo : (List) vm.rawItems.getValue()) {
             picked.add(((Photo) photo).uri);
         }
-        new ViewModelCallback(vm, 12).l(Collections.emptyList());
-        new ViewModelCallback(vm, 11).l(picked);
+        new ViewModelCallback(vm, 12).invoke(Collections.emptyList());
+        new ViewModelCallback(vm, 11).invoke(picked);
         await(() -> "已导入 2 张照片".equals(vm.pendingIntent.getValue()) && ((List) vm.rawItems.getValue()).size() == 4);
         File[] copies = new File(app.getFilesDir(), "imported").listFiles();
         assertEquals(2, copies.length);
@@ -264,8 +264,8 @@ public class ScanViewModelTest {
                 copy = (Photo) photo;
             }
         }
-        new ViewModelCallback(vm, 0).l(copy.uri.toString());
-        new ViewModelAction(vm, 1).d();
+        new ViewModelCallback(vm, 0).invoke(copy.uri.toString());
+        new ViewModelAction(vm, 1).invoke();
         assertNull(vm.deleteRequest.getValue());
         await(() -> "已删除 1 张照片".equals(vm.pendingIntent.getValue()) && ((List) vm.rawItems.getValue()).size() == 3);
         assertEquals(1, new File(app.getFilesDir(), "imported").listFiles().length);
@@ -278,14 +278,14 @@ public class ScanViewModelTest {
         photo("Pictures/Sub/c.jpg", 2000);
         ScanViewModel vm = start();
         FolderEntry pictures = entry(vm, "Pictures");
-        new FolderVisibilityAction(0, vm, pictures, false).run();
+        new FolderVisibilityAction(0, vm, pictures, false).invoke();
         assertEquals(Collections.singleton("Pictures"), vm.hiddenFolders.getValue());
         assertEquals(Collections.singleton("Pictures"), app.getSharedPreferences("watch_gallery", 0).getStringSet("hidden_folders", null));
         await(() -> names(vm.folderEntries.getValue()).equals(Arrays.asList("a.jpg")));
         assertTrue(misc.StringSets.matchesAny("Pictures/Sub", (java.util.Set) vm.hiddenFolders.getValue()));
-        new FolderVisibilityAction(0, vm, entry(vm, "Pictures/Sub"), true).run();
+        new FolderVisibilityAction(0, vm, entry(vm, "Pictures/Sub"), true).invoke();
         assertEquals(Collections.singleton("Pictures"), vm.hiddenFolders.getValue());
-        new FolderVisibilityAction(0, vm, pictures, false).run();
+        new FolderVisibilityAction(0, vm, pictures, false).invoke();
         await(() -> ((List) vm.folderEntries.getValue()).size() == 3);
     }
 
@@ -302,9 +302,9 @@ public class ScanViewModelTest {
         assertEquals(false, vm.showNames.getValue());
         assertFalse(prefs.getBoolean("show_names", true));
         assertEquals(ThemeMode.DARK, vm.themeMode.getValue());
-        new ActionTask(vm, 5, ThemeMode.LIGHT).d();
+        new ActionTask(vm, 5, ThemeMode.LIGHT).invoke();
         assertEquals(ThemeMode.LIGHT, vm.themeMode.getValue());
-        new ActionTask(vm, 5, ThemeMode.SYSTEM).d();
+        new ActionTask(vm, 5, ThemeMode.SYSTEM).invoke();
         assertEquals("system", prefs.getString("theme", null));
     }
 

@@ -25,7 +25,7 @@ public final class B_2 {
     public static void e(t_2 colorScheme, i0_2 shapes, g1_2 typography, P.a content, Compose.Composer composer, int changed) {
         composer.startProviders(material.LocalColorScheme.INSTANCE, colorScheme, material.LocalTypography.INSTANCE, typography,
                 material.TextComposable.contentColor, ((material.ColorScheme) colorScheme).onSurface);
-        content.i(composer, (changed >> 9) & 14);
+        content.invoke(composer, (changed >> 9) & 14);
         composer.endProviders();
     }
 }

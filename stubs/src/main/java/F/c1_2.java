@@ -24,7 +24,7 @@ public final class c1_2 {
         runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.currentLocals());
         runtime.ComposerSupport.update(c, node.NodeOps.setModifier, chain);
         c.startProviders(material.TextComposable.contentColor, onColor);
-        ((R1.e_2) content).i(c, 0);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();
         c.end(true);
         c.end(false);

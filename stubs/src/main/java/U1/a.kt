@@ -57,7 +57,7 @@ object a {
      * to it and handed to onDeselect when deselecting is set, else to onSelect.
      */
     @JvmStatic
-    fun s(items: Map<*, *>, dragged: MutableSet<Any?>, onSelect: R1.c_2, onDeselect: R1.c_2, previous: Long, current: Long, deselecting: Boolean) {
+    fun s(items: Map<*, *>, dragged: MutableSet<Any?>, onSelect: (Any?) -> Any?, onDeselect: (Any?) -> Any?, previous: Long, current: Long, deselecting: Boolean) {
         val steps = 8
         for (i in 0..steps) {
             val x = Y.c_2.e(previous) + (Y.c_2.e(current) - Y.c_2.e(previous)) * i / steps
@@ -65,7 +65,7 @@ object a {
             for ((key, rect) in items) {
                 val r = rect as Y.d_2
                 if (x >= r.a && x < r.c && y >= r.b && y < r.d && dragged.add(key)) {
-                    if (deselecting) onDeselect.l(key) else onSelect.l(key)
+                    if (deselecting) onDeselect.invoke(key) else onSelect.invoke(key)
                 }
             }
         }

@@ -2,5 +2,5 @@
 package W;
 
 public class b_2 extends T.k_2 {
-    public R1.c_2 x;
+    public kotlin.jvm.functions.Function1 x;
 }

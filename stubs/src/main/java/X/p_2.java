@@ -37,7 +37,7 @@ public final class p_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, .., userScrollEnabled, content): content (a Function1 of t.h_2) declares the items. */
-    public static void d(T.l_2 modifier, t.A_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, R1.c_2 content, H.p_2 composer, int changed) {
+    public static void d(T.l_2 modifier, t.A_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, H.p_2 composer, int changed) {
         lazy.LazyLayouts.layout(composer, modifier, state, true, 1, 0f, content);
     }
 

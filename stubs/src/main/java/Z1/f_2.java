@@ -3,10 +3,10 @@ package Z1;
 
 public final class f_2 implements kotlin.sequences.Sequence<Object> {
     private final int kind;
-    private final R1.a seed;
-    private final R1.c_2 next;
+    private final kotlin.jvm.functions.Function0 seed;
+    private final kotlin.jvm.functions.Function1 next;
 
-    public f_2(int kind, R1.a seed, R1.c_2 next) {
+    public f_2(int kind, kotlin.jvm.functions.Function0 seed, kotlin.jvm.functions.Function1 next) {
         this.kind = kind;
         this.seed = seed;
         this.next = next;
@@ -21,7 +21,7 @@ public final class f_2 implements kotlin.sequences.Sequence<Object> {
             private void advance() {
                 if (!started) {
                     started = true;
-                    value = seed.d();
+                    value = seed.invoke();
                 }
             }
 
@@ -38,7 +38,7 @@ public final class f_2 implements kotlin.sequences.Sequence<Object> {
                     throw new java.util.NoSuchElementException();
                 }
                 Object result = value;
-                value = next.l(result);
+                value = next.invoke(result);
                 return result;
             }
         };

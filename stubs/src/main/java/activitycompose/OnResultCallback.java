@@ -10,6 +10,6 @@ public final class OnResultCallback implements androidx.activity.result.Activity
 
     @Override
     public void onActivityResult(Object result) {
-        ((R1.c_2) ((H.W0_2) currentOnResult).getValue()).l(result);
+        ((kotlin.jvm.functions.Function1) ((H.W0_2) currentOnResult).getValue()).invoke(result);
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the seed lambda of ActivityResultRegistry's random request codes (65536 and up).
 package activityresult;
 
-public final class RandomRequestCode implements R1.a {
+public final class RandomRequestCode implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object d() {
+    public Object invoke() {
         return next();
     }
 

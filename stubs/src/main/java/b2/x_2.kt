@@ -26,9 +26,10 @@ object x_2 {
 
     suspend fun z(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
 
-    /** withContext for a compiled suspend lambda: i(scope, continuation) runs its body. */
-    suspend fun z(context: CoroutineContext, block: R1.e_2): Any? = withContext(context) {
-        suspendCoroutineUninterceptedOrReturn { continuation -> block.i(w_2.of(this), continuation) }
+    /** withContext for a compiled suspend lambda: invoke(scope, continuation) runs its body. */
+    @JvmName("zOnLambda")
+    suspend fun z(context: CoroutineContext, block: (Any?, Any?) -> Any?): Any? = withContext(context) {
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(w_2.of(this), continuation) }
     }
 
     @JvmStatic

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda (ComposableLambdaImpl): a composable block invoked with the composer; its other names extend this.
 package composable;
 
-public class ComposableFunction implements R1.e_2, R1.f_2 {
+public class ComposableFunction implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -19,7 +19,7 @@ public class ComposableFunction implements R1.e_2, R1.f_2 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Compose.Composer c = (Compose.Composer) composer;
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
@@ -29,19 +29,11 @@ public class ComposableFunction implements R1.e_2, R1.f_2 {
 
     /** invoke(receiver, composer, changed) */
     @Override
-    public Object h(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         Compose.Composer c = (Compose.Composer) composer;
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
         c.endGroup(false);
         return result;
-    }
-
-    public Object invoke(Object composer, int changed) {
-        return i(composer, changed);
-    }
-
-    public Object invoke(Object receiver, Object composer, int changed) {
-        return h(receiver, composer, changed);
     }
 }

@@ -5,9 +5,9 @@ public final class a {
     private a() {
     }
 
-    public static D1.b_2 a(R1.c_2 onUndeliveredElement, Object element, D1.b_2 previous) {
+    public static D1.b_2 a(kotlin.jvm.functions.Function1 onUndeliveredElement, Object element, D1.b_2 previous) {
         try {
-            onUndeliveredElement.l(element);
+            onUndeliveredElement.invoke(element);
         } catch (Throwable e) {
             if (previous != null && previous.getCause() != e) {
                 previous.addSuppressed(e);

@@ -17,7 +17,7 @@ public final class ComposerOps {
 
     /** Runs the modifier materializer of the node, then opens the content group. */
     public static void materialize(int changed, composable.ComposableFunction content, H.D0_2 scope, Compose.Composer composer, int key) {
-        content.h(scope, composer, changed);
+        content.invoke(scope, composer, changed);
         composer.startReplaceableGroup(key);
     }
 

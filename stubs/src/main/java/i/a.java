@@ -26,7 +26,7 @@ public final class a {
     }
 
     /** Canvas(modifier, onDraw): an empty node of the modifier's size whose onDraw (a Function1 of the DrawScope) draws behind. */
-    public static void c(T.l_2 modifier, R1.c_2 onDraw, H.p_2 composer, int changed) {
+    public static void c(T.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, H.p_2 composer, int changed) {
         composer.startReplaceableGroup(-932836462);
         composer.startNode();
         if (composer.getInserting()) {

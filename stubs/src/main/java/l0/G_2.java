@@ -8,7 +8,7 @@ public class G_2 {
         placeable.placedLayer = null;
     }
 
-    public static void j(H_2 placeable, long position, float zIndex, R1.c_2 layerBlock) {
+    public static void j(H_2 placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         placeable.placedAt = position;
         placeable.placedZ = zIndex;
         placeable.placedLayer = layerBlock;

@@ -6,5 +6,5 @@ public class H_2 {
     /** the measured width and height */
     public int i, j;
     public float placedZ;
-    public R1.c_2 placedLayer;
+    public kotlin.jvm.functions.Function1 placedLayer;
 }

@@ -20,7 +20,7 @@ public final class ModifierLayoutHelper {
     }
 
     /** The saveable-state provider around lazy item content: content runs with the modifier's node. */
-    public static void provideLocals(ProvidedValues values, ui.ModifierChain modifier, functions.SuspendCallback content, Compose.Composer composer, int changed) {
+    public static void provideLocals(ProvidedValues values, ui.ModifierChain modifier, kotlin.jvm.functions.Function2 content, Compose.Composer composer, int changed) {
         composer.startReplaceableGroup(-1887446302);
         content.invoke(composer, changed);
         composer.endReplaceableGroup();

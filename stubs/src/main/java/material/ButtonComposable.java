@@ -35,7 +35,7 @@ public final class ButtonComposable {
         long contentColor = on ? scheme.onSurfaceVariant : graphics.Colors.withAlpha(scheme.onSurface, 0.38f);
         TextComposable.node(composer, new l0.z_2.Box(ui.ModifierDefaults.center, false), chain, null, () -> {
             composer.startProviders(TextComposable.contentColor, contentColor);
-            ((R1.e_2) content).i(composer, 6);
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
             composer.endProviders();
         });
         composer.end(false);
@@ -72,7 +72,7 @@ public final class ButtonComposable {
         l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.center, ui.ModifierDefaults.center);
         TextComposable.node(composer, row, chain, null, () -> {
             composer.startProviders(TextComposable.contentColor, contentColor, TextComposable.textStyle, ((Typography) composer.consume(LocalTypography.INSTANCE)).m);
-            ((R1.f_2) content).h(layout.WeightScope.INSTANCE, composer, 6);
+            ((kotlin.jvm.functions.Function3) content).invoke(layout.WeightScope.INSTANCE, composer, 6);
             composer.endProviders();
         });
     }
@@ -81,7 +81,7 @@ public final class ButtonComposable {
     public static void provideTheme(ColorScheme colorScheme, Object shapes, TypographyTokens typography, composable.ComposableFunction content, Compose.Composer composer, int changed) {
         composer.startProviders(LocalColorScheme.INSTANCE, colorScheme, LocalTypography.INSTANCE, typography,
                 TextComposable.contentColor, colorScheme.onSurface);
-        content.i(composer, (changed >> 6) & 14);
+        content.invoke(composer, (changed >> 6) & 14);
         composer.endProviders();
     }
 }

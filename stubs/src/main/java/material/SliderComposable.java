@@ -5,7 +5,7 @@ public final class SliderComposable {
     private SliderComposable() {
     }
 
-    public static void slider(float value, functions.Receiver onValueChange, ui.ModifierChain modifier, boolean enabled, ranges.FloatRange range, int steps,
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.ModifierChain modifier, boolean enabled, ranges.FloatRange range, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-202044027);
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);

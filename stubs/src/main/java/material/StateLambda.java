@@ -1,7 +1,7 @@
 // Stand-in for a Compose lambda reading a held state under an invented name: invoke() gives the state's value.
 package material;
 
-public class StateLambda implements R1.a {
+public class StateLambda implements kotlin.jvm.functions.Function0 {
     private final runtime.MutableState state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public class StateLambda implements R1.a {
     }
 
     @Override
-    public Object d() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -66,7 +66,7 @@ public final class TextComposable {
     /** ProvideTextStyle(value) { content() }: Text without a style of its own uses value. */
     public static void Text(text.TextStyleHolder value, composable.ComposableFunction content, Compose.Composer composer, int changed) {
         composer.startProviders(textStyle, value);
-        content.i(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 }

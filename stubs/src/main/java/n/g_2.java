@@ -3,13 +3,13 @@ package n;
 
 public class g_2 {
     public Converter a;
-    public R1.a d;
+    public kotlin.jvm.functions.Function0 d;
     public H.W0_2 e;
     public Object f;
     public H.b0_2 i;
 
     /** TwoWayConverter: j converts a vector back to a value. */
     public static class Converter {
-        public R1.c_2 j;
+        public kotlin.jvm.functions.Function1 j;
     }
 }

@@ -2,7 +2,7 @@
 package n0;
 
 public class G_2 {
-    public R1.c_2 I;
+    public kotlin.jvm.functions.Function1 I;
     public long J;
     public float K;
 }

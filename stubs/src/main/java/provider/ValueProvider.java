@@ -3,9 +3,9 @@ package provider;
 
 public class ValueProvider {
     public final Object scope;
-    public final R1.a items;
+    public final kotlin.jvm.functions.Function0 items;
 
-    public ValueProvider(Object scope, R1.a items) {
+    public ValueProvider(Object scope, kotlin.jvm.functions.Function0 items) {
         this.scope = scope;
         this.items = items;
     }

@@ -2,9 +2,9 @@
 package s0;
 
 public class h_2 {
-    public final R1.a a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public h_2(R1.a value) {
+    public h_2(kotlin.jvm.functions.Function0 value) {
         this.a = value;
     }
 }

@@ -36,13 +36,13 @@ public final class MaterialControls {
             A.f_2.n(hash, c, hash, node.NodeOps.setCompoundHash);
         }
         A.f_2.o(0, measure.LayoutHelpers.materializerOf(chain), new H.D0_2(c), c, 2058660585);
-        ((R1.f_2) content).h(layout.SafeAreaScope.INSTANCE, c, 6);
+        ((kotlin.jvm.functions.Function3) content).invoke(layout.SafeAreaScope.INSTANCE, c, 6);
         // Closes the materialize group, the node, the node's group and the group opened first.
         A.f_2.r(c, false, true, false, false);
     }
 
     /** Rotary input: every delta of flow goes to effect, a suspend (delta, continuation) function, while composed. */
-    public static void observeUpdate(updates.UpdateInfo flow, float initial, functions.SuspendCallback effect, Compose.Composer composer, int changed) {
+    public static void observeUpdate(updates.UpdateInfo flow, float initial, kotlin.jvm.functions.Function2 effect, Compose.Composer composer, int changed) {
         composer.launchedEffect(new Object[] {flow, effect}, app.state.FrameClock.forEach(flow, effect));
     }
 }

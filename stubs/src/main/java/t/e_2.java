@@ -2,9 +2,9 @@
 package t;
 
 public class e_2 {
-    public final R1.g_2 c;
+    public final kotlin.jvm.functions.Function4 c;
 
-    public e_2(R1.g_2 content) {
+    public e_2(kotlin.jvm.functions.Function4 content) {
         this.c = content;
     }
 }

@@ -2,14 +2,14 @@
 package threading;
 
 public final class WatchdogThread extends Thread {
-    public final R1.a block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public WatchdogThread(R1.a block) {
+    public WatchdogThread(kotlin.jvm.functions.Function0 block) {
         this.block = block;
     }
 
     @Override
     public void run() {
-        block.d();
+        block.invoke();
     }
 }

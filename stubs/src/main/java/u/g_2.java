@@ -2,9 +2,9 @@
 package u;
 
 public class g_2 {
-    public final R1.g_2 d;
+    public final kotlin.jvm.functions.Function4 d;
 
-    public g_2(R1.g_2 content) {
+    public g_2(kotlin.jvm.functions.Function4 content) {
         this.d = content;
     }
 }

@@ -41,8 +41,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * list (mode chips and speed, saved at once, then onCrownSaved re-reads them) and the settings
      * entry (openPage closes the drawer and opens the page). Nothing while closed.
      */
-    public static void showCrownContent(app.gallery.ScanViewModel vm, boolean expanded, updates.UpdateInfo crownFlow, nodes.ModifierAction onCrownSaved,
-            app.gallery.ToggleAction openPage, functions.Receiver setPageFlag, runtime.Composer composer, int changed) {
+    public static void showCrownContent(app.gallery.ScanViewModel vm, boolean expanded, updates.UpdateInfo crownFlow, kotlin.jvm.functions.Function0 onCrownSaved,
+            app.gallery.ToggleAction openPage, kotlin.jvm.functions.Function1 setPageFlag, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1409436361);
         if (expanded) {
             H.b0_2 mode = (H.b0_2) composer.remember(null, () -> {
@@ -50,13 +50,13 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 return new runtime.MutableState.Impl(stored == null ? app.gallery3.CrownMode.OPPO : stored);
             });
             H.f0_2 speed = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
-            app.log.UiPartsKt.UpdateSection((app.model.UpdateInfo) crownFlow, null, null, (R1.c_2) scope -> {
+            app.log.UiPartsKt.UpdateSection((app.model.UpdateInfo) crownFlow, null, null, (kotlin.jvm.functions.Function1) scope -> {
                 t.h_2.T((t.h_2) scope, "crown_title", app.gallery.SettingsRowComposables.rowLambdaC);
                 for (app.gallery3.CrownMode each : app.gallery3.CrownMode.ENTRIES) {
                     t.h_2.T((t.h_2) scope, "crown_mode_" + each.name(), new P.a(-1087533018, new app.gallery.CrownModeItem(each, mode, vm, onCrownSaved, speed), true));
                 }
                 t.h_2.T((t.h_2) scope, "crown_speed", new P.a(1272501712, new app.gallery.SettingsItemLambda(speed, vm, onCrownSaved, mode, 0), true));
-                t.h_2.T((t.h_2) scope, "drawer_settings", new P.a(-1409436360, (R1.f_2) (item, c, f) -> {
+                t.h_2.T((t.h_2) scope, "drawer_settings", new P.a(-1409436360, (kotlin.jvm.functions.Function3) (item, c, f) -> {
                     settingRow(E1.z_2.v(), "设置", "全部设置", openPage, "drawer_settings", (runtime.Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, true));
@@ -119,7 +119,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
 
 
     /** The flat home (J1): permission prompt, empty state or the photo grid with its selection bar. */
-    public static void galleryScreen(app.gallery.ScanViewModel vm, boolean flag, e2.f_2 crownFlow, R1.Function1 onPhoto, R1.Function0 a, R1.Function0 b, H.p_2 composer, int changed) {
+    public static void galleryScreen(app.gallery.ScanViewModel vm, boolean flag, e2.f_2 crownFlow, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1129405872);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState items = composer.collectAsState(vm.folderEntries);
@@ -158,7 +158,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                         true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda2, composer, 0, 0);
                 material.ButtonComposable.secondaryButton(new app.gallery.ActionTask(picker, 3, pickerMessage), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_import", null, 0, 0),
                         true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda3, composer, 0, 64);
-                material.ButtonComposable.secondaryButton((R1.a) () -> {
+                material.ButtonComposable.secondaryButton((kotlin.jvm.functions.Function0) () -> {
                     diag.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 }, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda4, composer, 0, 0);
@@ -173,7 +173,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 ((runtime.MutableState) itemsState).setValue(items.getValue());
                 showPhotoGrid((java.util.List) items.getValue(), ((Number) columns.getValue()).intValue(), crownFlow, Boolean.TRUE.equals(names.getValue()), true,
                         ((Number) total.getValue()).intValue(), selecting, selectedValue, new app.gallery.ViewModelAction(vm, 8),
-                        onPhoto, new app.gallery.UriMatchHandler((R1.c_2) onPhoto, (H.b0_2) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
+                        onPhoto, new app.gallery.UriMatchHandler((kotlin.jvm.functions.Function1) onPhoto, (H.b0_2) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
                         new app.gallery.ViewModelCallback(vm, 1), new app.gallery.ViewModelCallback(vm, 2), new app.gallery.ViewModelCallback(vm, 3),
                         new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1), composer, 0, 0);
                 if (selecting) {
@@ -207,10 +207,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     static final class ResultLauncher implements androidx.compose.runtime.RememberObserver {
         final androidx.activity.result.ActivityResultLauncher registered;
 
-        ResultLauncher(androidx.activity.ComponentActivity activity, R1.c_2 onResult) {
+        ResultLauncher(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function1 onResult) {
             registered = activity.getActivityResultRegistry().register("delete_request_" + System.identityHashCode(this),
                     new androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult(),
-                    result -> onResult.l(result));
+                    result -> onResult.invoke(result));
         }
 
         @Override
@@ -229,7 +229,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** The folder view (J4): the folder list, or the open folder with its header; back leaves the folder. */
-    public static void folderScreen(app.gallery.ScanViewModel vm, boolean flag, e2.f_2 crownFlow, n0.F_2 node, R1.Function0 onBack, R1.Function1 onPhoto, H.p_2 composer, int changed) {
+    public static void folderScreen(app.gallery.ScanViewModel vm, boolean flag, e2.f_2 crownFlow, kotlin.jvm.functions.Function0 node, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPhoto, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1838541532);
         runtime.MutableState path = composer.collectAsState(vm.pendingPath);
         runtime.MutableState folders = composer.collectAsState(vm.filteredEntries);
@@ -318,15 +318,15 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** The folders, newest-photo order as the view model gives them, in the crown-scrolled list. */
-    public static void showFolderList(java.util.List folders, e2.f_2 crownFlow, R1.c_2 onOpen, H.p_2 composer, int changed) {
+    public static void showFolderList(java.util.List folders, e2.f_2 crownFlow, kotlin.jvm.functions.Function1 onOpen, H.p_2 composer, int changed) {
         composer.startRestartGroup(-300618214);
         if (folders.isEmpty()) {
             showCenteredMessage("还没有识别到文件夹", composer, 0);
         } else {
-            app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (R1.c_2) scope -> {
+            app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (kotlin.jvm.functions.Function1) scope -> {
                 for (Object entry : folders) {
                     app.gallery3.FolderEntry folder = (app.gallery3.FolderEntry) entry;
-                    t.h_2.T((t.h_2) scope, folder.path, new P.a(folder.path.hashCode(), (R1.f_2) (itemScope, c, f) -> {
+                    t.h_2.T((t.h_2) scope, folder.path, new P.a(folder.path.hashCode(), (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
                         showFolderItem(folder, onOpen, (H.p_2) c, 8);
                         return kotlin.Unit.INSTANCE;
                     }, true));
@@ -347,7 +347,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         ui.ModifierChain modifier = app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.a_2, "folder_" + entry.path, null, 0, 0);
         material.ButtonComposable.button((kotlin.jvm.functions.Function0) () -> onClick.invoke(entry), modifier, true, null,
                 material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null, new layout.Padding(10, 6, 10, 6), null,
-                composable.ComposableLambdas.of(composer, -1032551, (R1.f_2) (scope, c, f) -> {
+                composable.ComposableLambdas.of(composer, -1032551, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                     Compose.Composer inner = (Compose.Composer) c;
                     material.IconComposable.icon(getFolderIcon(), null, new T.l_2.Size(17, 17, 17, 17), graphics.Colors.unspecified, inner, 0, 0);
                     layoutNode(inner, 1006, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment), new T.l_2.Weight(1f, true), () -> {
@@ -377,7 +377,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                     composable.ComposableLambdas.of(composer, 2010535, new LabelBlock("取消")), composer, 0, 0);
             label("已选 " + count, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_count", null, 0, 0), graphics.Colors.unspecified, composer);
             material.ButtonComposable.button(delete, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_delete", null, 0, 0), count > 0, null, null, null, null, null, null,
-                    composable.ComposableLambdas.of(composer, 2010536, (R1.f_2) (scope, c, f) -> new app.gallery.DeleteLabelContent(count).invoke(c, 0)), composer, 0, 0);
+                    composable.ComposableLambdas.of(composer, 2010536, (kotlin.jvm.functions.Function3) (scope, c, f) -> new app.gallery.DeleteLabelContent(count).invoke(c, 0)), composer, 0, 0);
         });
         runtime.ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
@@ -416,7 +416,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * Drag selection: the rect between the two packed offsets; uris whose bounds meet it and are not
      * in dragged are selected and added, dragged uris that no longer meet it are deselected and removed.
      */
-    public static void updateDragSelection(java.util.Map bounds, java.util.Set dragged, R1.c_2 onSelect, R1.c_2 onDeselect, long start, long end, boolean multi) {
+    public static void updateDragSelection(java.util.Map bounds, java.util.Set dragged, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDeselect, long start, long end, boolean multi) {
         float left = Math.min(Y.c_2.e(start), Y.c_2.e(end));
         float right = Math.max(Y.c_2.e(start), Y.c_2.e(end));
         float top = Math.min(Y.c_2.f(start), Y.c_2.f(end));
@@ -427,10 +427,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             boolean hit = r.a <= right && r.c >= left && r.b <= bottom && r.d >= top;
             Object uri = entry.getKey();
             if (hit && !dragged.contains(uri)) {
-                onSelect.l(uri);
+                onSelect.invoke(uri);
                 dragged.add(uri);
             } else if (!hit && dragged.contains(uri)) {
-                onDeselect.l(uri);
+                onDeselect.invoke(uri);
                 dragged.remove(uri);
             }
         }
@@ -456,7 +456,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * the page a row opened: crown (1), hidden folders (2), theme (3), diagnostics (4). Each row's
      * action opens its page, then runs the action given for it; the update row runs updateAction.
      */
-    public static void showSelectionContent(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, R1.a crownAction, R1.a hiddenAction, R1.a themeAction, R1.a diagAction, R1.a updateAction, H.p_2 composer, int changed) {
+    public static void showSelectionContent(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, kotlin.jvm.functions.Function0 crownAction, kotlin.jvm.functions.Function0 hiddenAction, kotlin.jvm.functions.Function0 themeAction, kotlin.jvm.functions.Function0 diagAction, kotlin.jvm.functions.Function0 updateAction, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1372311409);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState page = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(0));
@@ -474,13 +474,13 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.MutableState names = composer.collectAsState(vm.showNames);
         runtime.MutableState theme = composer.collectAsState(vm.themeMode);
         runtime.MutableState report = composer.collectAsState(vm.uiState);
-        n0.F_2 onSaved = () -> {
+        kotlin.jvm.functions.Function0 onSaved = () -> {
             if (context instanceof com.welrilor.app.MainActivity) {
                 ((com.welrilor.app.MainActivity) context).loadPreferences();
             }
             return kotlin.Unit.INSTANCE;
         };
-        R1.c_2 content;
+        kotlin.jvm.functions.Function1 content;
         composer.startReplaceableGroup(-1372300000 + (Integer) page.getValue());
         switch ((Integer) page.getValue()) {
             case 1:
@@ -510,9 +510,9 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Shows settings page n, then runs action. */
-    private static Object open(runtime.MutableState page, int n, R1.a action) {
+    private static Object open(runtime.MutableState page, int n, kotlin.jvm.functions.Function0 action) {
         page.setValue(n);
-        return action.d();
+        return action.invoke();
     }
 
     /**
@@ -520,7 +520,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * (ScreenLambda 2) while it is composed; each result goes to the first onResult (callers give one on
      * remembered states).
      */
-    private static activitycompose.ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, R1.c_2 onResult, H.p_2 composer) {
+    private static activitycompose.ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, H.p_2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState.Impl current = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(onResult));
         activitycompose.ActivityResultLauncherHolder holder = (activitycompose.ActivityResultLauncherHolder) composer.remember(null, activitycompose.ActivityResultLauncherHolder::new);
@@ -534,7 +534,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Orphans: no state reaches them. */
-    public static void HomeScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, n0.F_2 onSaved, H.p_2 composer, int changed) {
+    public static void HomeScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, kotlin.jvm.functions.Function0 onSaved, H.p_2 composer, int changed) {
     }
 
     public static void SelectScreen(app.gallery.ScanViewModel vm, e2.f_2 crownFlow, H.p_2 composer, int changed) {
@@ -556,7 +556,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** A button label. */
-    static final class LabelBlock implements R1.f_2 {
+    static final class LabelBlock implements kotlin.jvm.functions.Function3 {
         private final String text;
 
         LabelBlock(String text) {
@@ -564,7 +564,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         }
 
         @Override
-        public Object h(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             label(text, null, graphics.Colors.unspecified, (Compose.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
@@ -582,9 +582,9 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Stores the crown mode (its ordinal) and speed (0.1x to 10x) in the preferences, then tells onSaved. */
-    public static void saveCrownSettings(app.gallery.ScanViewModel viewModel, n0.F_2 onSaved, H.b0_2 mode, H.f0_2 speed) {
+    public static void saveCrownSettings(app.gallery.ScanViewModel viewModel, kotlin.jvm.functions.Function0 onSaved, H.b0_2 mode, H.f0_2 speed) {
         viewModel.prefs.edit().putInt("crown_mode", ((Enum) mode.getValue()).ordinal()).putFloat("crown_speed", Math.max(0.1f, Math.min(10f, speed.g()))).apply();
-        onSaved.d();
+        onSaved.invoke();
     }
 
     /** One line of the diagnostics: the label (muted, taking the free width) and the value. */

@@ -38,7 +38,7 @@ public class ThemeAppliedTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ThemeScheme.lightColors.background, background(view));
 
-        new ActionTask(activity.getViewModel(), 5, ThemeMode.DARK).d();
+        new ActionTask(activity.getViewModel(), 5, ThemeMode.DARK).invoke();
         for (int i = 0; i < 20 && background(view) != ThemeScheme.darkColors.background; i++) {
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -2,7 +2,7 @@
 package app.change;
 
 public class Notifier {
-    public app.func.Receiver listener;
+    public kotlin.jvm.functions.Function1 listener;
     public final java.util.List<ChangeEvent> events = new java.util.ArrayList<>();
 
     public void dispatch(ChangeEvent event) {

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged Compose lambdas under an invented name: 8 is the recomposer's effect-job completion, 15 the border path draw block.
 package app.gallery;
 
-public final class CallbackTask implements app.func.Receiver {
+public final class CallbackTask implements kotlin.jvm.functions.Function1 {
     public final Object target;
     public final int kind;
     public final Object arg;

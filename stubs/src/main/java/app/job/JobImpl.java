@@ -4,21 +4,21 @@ package app.job;
 public class JobImpl implements Job {
     private Throwable cause;
     private boolean done;
-    private final java.util.List<app.func.Receiver> handlers = new java.util.ArrayList<>();
+    private final java.util.List<kotlin.jvm.functions.Function1> handlers = new java.util.ArrayList<>();
 
     @Override
     public void cancel(java.util.concurrent.CancellationException cause) {
         if (!done) {
             done = true;
             this.cause = cause;
-            for (app.func.Receiver handler : handlers) {
+            for (kotlin.jvm.functions.Function1 handler : handlers) {
                 handler.invoke(cause);
             }
             handlers.clear();
         }
     }
 
-    public void onCompletion(boolean onCancelling, boolean invokeImmediately, app.func.Receiver handler) {
+    public void onCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
         if (done) {
             if (invokeImmediately) {
                 handler.invoke(cause);

@@ -2,5 +2,5 @@
 package app.valid;
 
 public class ValidatorHolder {
-    public Validator validator;
+    public kotlin.jvm.functions.Function1 validator;
 }

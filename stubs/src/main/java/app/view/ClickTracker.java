@@ -3,7 +3,7 @@ package app.view;
 
 public class ClickTracker {
     public boolean tracking;
-    public app.func.Receiver onMove;
+    public kotlin.jvm.functions.Function1 onMove;
     public final java.util.Map<Object, Object> modifiers = new java.util.HashMap<>();
 
     public Object findModifier(Object key) {
