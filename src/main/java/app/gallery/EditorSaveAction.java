@@ -61,9 +61,8 @@ public final class EditorSaveAction extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strokes, "strokes");
             // Every state is read here, when the action runs, and passed as values to
             // SaveImageJob. Changes made later do not reach this save.
-            b2.x_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(editor), null, 0,
-                    new SaveImageJob(bitmap, rectF, zoom, flip, strokesVisible, adjustments, strokes, editor, callback,
-                            null), 3);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(editor), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveImageJob(bitmap, rectF, zoom, flip, strokesVisible, adjustments, strokes, editor, callback,
+                            null));
         }
         return kotlin.Unit.INSTANCE;
     }

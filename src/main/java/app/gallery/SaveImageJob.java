@@ -47,7 +47,7 @@ public final class SaveImageJob extends coroutines.SuspendLambda implements kotl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveImageJob) create((kotlin.coroutines.Continuation) obj2, (b2.w_2) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SaveImageJob) create((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

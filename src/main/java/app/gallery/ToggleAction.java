@@ -14,7 +14,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
 
     public final Object target;
     public final Object payload;
-    public final b2.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final H.b0_2 state;
     public final n.c_2 drawer;
     public final float amount;
@@ -22,7 +22,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
     public ToggleAction(
             kotlin.jvm.functions.Function1 onSelect,
             Photo photo,
-            g2.d_2 scope,
+            kotlinx.coroutines.internal.ContextScope scope,
             H.b0_2 state,
             n.c_2 drawer,
             float amount
@@ -44,7 +44,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
                 float amount1 = amount;
                 // The drawer animation starts before the callback receives the photo.
                 DrawerAnimations.animateDrawer(
-                        (g2.d_2) scope,
+                        (kotlinx.coroutines.internal.ContextScope) scope,
                         state,
                         drawer,
                         amount1
@@ -63,7 +63,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
                 AnimateToJob animateJob = new AnimateToJob(
                         drawer, amount, null
                 );
-                b2.x_2.q(scope, null, 0, animateJob, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, animateJob);
                 ScrollAction scrollActionNode = ScrollAction.INSTANCE;
                 ((R.s_2) payload).add(scrollActionNode);
                 return kotlin.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
     }
 
     public ToggleAction(
-            scopes.CoroutineScopeHolder scope,
+            kotlinx.coroutines.CoroutineScope scope,
             H.b0_2 state,
             H.b0_2 flag,
             n.c_2 drawer,
@@ -81,7 +81,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
     ) {
         super(0);
         kind = 1;
-        this.scope = (b2.w_2) b2.w_2.of(scope);
+        this.scope = (kotlinx.coroutines.CoroutineScope) scope;
         this.state = state;
         target = flag;
         this.drawer = drawer;
