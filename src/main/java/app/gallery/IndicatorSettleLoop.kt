@@ -98,7 +98,7 @@ internal class IndicatorSettleLoop(
             }
             resetAnim
         }
-        (action.getValue() as R1.a).d()
+        (action.getValue() as () -> Any?).invoke()
     }
 
 }

@@ -23,7 +23,7 @@ public final class UiPartsKt {
      */
     public static void UpdateSection(kotlinx.coroutines.flow.Flow crownUpdates, s.C padding, s.h_2 arrangement, kotlin.jvm.functions.Function1 items, H.p_2 composer, int changed) {
         kotlinx.coroutines.flow.Flow crownFlow = (kotlinx.coroutines.flow.Flow) crownUpdates;
-        R1.c_2 content = items instanceof R1.c_2 ? (R1.c_2) items : items::invoke;
+        kotlin.jvm.functions.Function1 content = items instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) items : items::invoke;
         composer.startRestartGroup(1409322251);
         t.A_2 state = (t.A_2) composer.remember(null, () -> new t.A_2());
         composer.launchedEffect(new Object[] {crownFlow, state}, new app.gallery.CrownScrollEffect(crownFlow, state));
