@@ -16,13 +16,13 @@ public abstract class AsyncHandlers {
     static {
         Object created;
         try {
-            created = new HandlerBackedDispatcher(createHandler(Looper.getMainLooper()));
+            created = new HandlerContext(createHandler(Looper.getMainLooper()));
         } catch (Throwable error) {
             created = new FailureResult(error);
         }
         // Failure is caught, so loading this class does not throw when the main looper handler
         // cannot be built.
-        HandlerBackedDispatcher mainDispatcher = (HandlerBackedDispatcher) (created instanceof FailureResult ? null : created);
+        HandlerContext mainDispatcher = (HandlerContext) (created instanceof FailureResult ? null : created);
     }
 
     /**

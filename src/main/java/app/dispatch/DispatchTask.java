@@ -1,13 +1,12 @@
 package app.dispatch;
 
-import context.EmptyExecutionContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutine.CancellableTask;
-import coroutine.CoroutineLauncher;
-import coroutine.ResumableTask;
-import coroutine.TaskDispatcher;
+import coroutine.CancellableContinuation;
+import coroutine.CoroutineExceptionHandlerKt;
+import coroutine.CoroutineDispatcher;
 
-import limiting.BoundedDispatcher;
+import limiting.LimitedDispatcher;
 
 /**
  * The constructor chooses the mode. In mode 1 the target changes, because this one object is
@@ -15,7 +14,7 @@ import limiting.BoundedDispatcher;
  */
 public final class DispatchTask implements Runnable {
     public Object target;
-    public final TaskDispatcher owner;
+    public final CoroutineDispatcher owner;
 
     // 0: resume a suspended task on the handler dispatcher, 1: drain the queue of a bounded dispatcher
     public final int mode;
@@ -24,7 +23,7 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         int i = this.mode;
         if (i == 0) {
-            ((ResumableTask) this.target).resumeOn((HandlerBackedDispatcher) this.owner);
+            ((CancellableContinuation) this.target).resumeUndispatched((HandlerContext) this.owner);
             return;
         }
         int executor = 0;
@@ -34,17 +33,17 @@ public final class DispatchTask implements Runnable {
             try {
                 ((Runnable) this.target).run();
             } catch (Throwable error) {
-                CoroutineLauncher.handleException(EmptyExecutionContext.INSTANCE, error);
+                CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, error);
             }
-            BoundedDispatcher queue = (BoundedDispatcher) this.owner;
+            LimitedDispatcher queue = (LimitedDispatcher) this.owner;
             Runnable next = queue.nextTask();
             if (next != null) {
                 this.target = next;
                 int nextCount = executor + 1;
                 // After a batch of 16 tasks, hand the rest back to the dispatcher if it wants to dispatch
                 if (nextCount >= 16) {
-                    TaskDispatcher mainDispatcher = queue.dispatcher;
-                    if (mainDispatcher.needsDispatch()) {
+                    CoroutineDispatcher mainDispatcher = queue.dispatcher;
+                    if (mainDispatcher.isDispatchNeeded()) {
                         // This same object is re-dispatched with its current target, and returning
                         // frees the thread for other work.
                         mainDispatcher.dispatch(queue, this);
@@ -59,13 +58,13 @@ public final class DispatchTask implements Runnable {
         }
     }
 
-    public DispatchTask(BoundedDispatcher queue, Runnable target) {
+    public DispatchTask(LimitedDispatcher queue, Runnable target) {
         this.mode = 1;
         this.owner = queue;
         this.target = target;
     }
 
-    public DispatchTask(CancellableTask target, HandlerBackedDispatcher executor) {
+    public DispatchTask(CancellableContinuation target, HandlerContext executor) {
         this.mode = 0;
         this.target = target;
         this.owner = executor;

@@ -2,11 +2,10 @@ package app.dispatch;
 
 import android.os.Build;
 
-import context.ContextElementBase;
-import context.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutine.ContextExceptionHandler;
-import coroutine.ExceptionHandlerKey;
+import coroutine.CoroutineExceptionHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -16,12 +15,12 @@ import java.lang.reflect.Modifier;
  * Forwards coroutine exceptions to the platform's uncaught-exception pre-handler, but only on API
  * 26 and 27. On every other level it does nothing.
  */
-public final class PreHandlerExceptionHandler extends ContextElementBase implements ContextExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds this instance until the getter lookup has run, then the getter or null
     private volatile Object _preHandler;
 
     @Override
-    public void uncaughtException(ExecutionContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
+    public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Thread.UncaughtExceptionHandler handler = null;
         // The pre-handler hook is only looked up on API 26 and 27
         if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
@@ -59,7 +58,7 @@ public final class PreHandlerExceptionHandler extends ContextElementBase impleme
     }
 
     public PreHandlerExceptionHandler() {
-        super(ExceptionHandlerKey.INSTANCE);
+        super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
         this._preHandler = this;
     }
 }

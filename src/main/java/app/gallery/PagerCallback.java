@@ -102,7 +102,7 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
                 return Boolean.TRUE;
             case 4:
                 Throwable th = (Throwable) obj;
-                D1.b_2 exception = g2.a.a((kotlin.jvm.functions.Function1) this.first, this.second, null);
+                kotlinx.coroutines.internal.UndeliveredElementException exception = kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException((kotlin.jvm.functions.Function1) this.first, this.second, null);
                 if (exception != null) {
                     kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.third, exception);
                 }

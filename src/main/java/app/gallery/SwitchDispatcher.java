@@ -29,9 +29,9 @@ import app.geometry.PackedSize;
 import app.host.LayoutNodeHost;
 import app.input.Input;
 import app.invalidate.Invalidation;
-import app.job.Canceller;
-import app.job.Job;
-import app.job.JobImpl;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 import app.launch.Launcher;
 import app.layout.Defaults;
 import app.layout.RoundRect;
@@ -188,7 +188,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                         job.cancel(ex);
                         recomposer.effectJob = null;
                         final CallbackTask callbackTask = new CallbackTask(recomposer, 8, cause);
-                        ((JobImpl)job).onCompletion(false, true, callbackTask);
+                        ((JobSupport)job).invokeOnCompletion(false, true, callbackTask);
                     }
                     else {
                         recomposer.shutdownCause = ex;
@@ -323,7 +323,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
             }
             case 14: {
                 final ChannelOwner channelOwner = (ChannelOwner)this.target;
-                final Canceller canceller = channelOwner.canceller;
+                final CancellableContinuation canceller = channelOwner.canceller;
                 // Any pending canceller receives the incoming throwable as its cause. It is then
                 // cleared, so a second call cancels nothing.
                 if (canceller != null) {

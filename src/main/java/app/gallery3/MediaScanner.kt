@@ -25,7 +25,7 @@ internal class MediaScanner(
                 paths.toTypedArray(),
                 null, ScanCompletionListener(
                     pendingCounter,
-                    b2.f_2(continuation)
+                    continuation
                 )
             )
         } catch (_: Exception) {

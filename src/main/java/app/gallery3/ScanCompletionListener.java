@@ -9,9 +9,9 @@ import android.net.Uri;
  */
 public final class ScanCompletionListener implements MediaScannerConnection.OnScanCompletedListener {
     public final S1.p_2 pending;
-    public final b2.e_2 callback;
+    public final kotlinx.coroutines.CancellableContinuation callback;
 
-    public ScanCompletionListener(S1.p_2 scanCounter, b2.f_2 resultSink) {
+    public ScanCompletionListener(S1.p_2 scanCounter, kotlinx.coroutines.CancellableContinuation resultSink) {
         this.pending = scanCounter;
         this.callback = resultSink;
     }
@@ -23,9 +23,9 @@ public final class ScanCompletionListener implements MediaScannerConnection.OnSc
         int i = this.pending.i - 1;
         this.pending.i = i;
         if (i <= 0) {
-            b2.e_2 resultSink = this.callback;
-            if (resultSink.b()) {
-                resultSink.f(Boolean.TRUE);
+            kotlinx.coroutines.CancellableContinuation resultSink = this.callback;
+            if (resultSink.isActive()) {
+                resultSink.resumeWith(Boolean.TRUE);
             }
         }
     }

@@ -15,8 +15,7 @@ import offsets.Defaults;
 
 import platform.PointerUtils;
 
-import channels.EventChannel;
-import channels.ScrollChannel;
+import channels.Channel;
 
 import pointer.PointerEvent;
 
@@ -37,7 +36,7 @@ public final class PhotoCallback extends Lambda implements Function1 {
     public final Object state;
     public final Object list;
 
-    public PhotoCallback(PointerState pointerState, EventChannel channel, boolean z) {
+    public PhotoCallback(PointerState pointerState, Channel channel, boolean z) {
         super(1);
         this.kind = 2;
         this.state = pointerState;
@@ -95,7 +94,7 @@ public final class PhotoCallback extends Lambda implements Function1 {
                     // Only unconsumed events reach here; consuming this one marks it as used
                     // before its offset is sent.
                     pointerEvent.consume();
-                    ((ScrollChannel) this.list).send(new Offset(j));
+                    ((Channel) this.list).trySend(new Offset(j));
                     break;
                 }
                 break;

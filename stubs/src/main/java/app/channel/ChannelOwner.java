@@ -2,5 +2,5 @@
 package app.channel;
 
 public class ChannelOwner {
-    public app.job.Canceller canceller;
+    public kotlinx.coroutines.CancellableContinuation canceller;
 }

@@ -6,7 +6,7 @@ public class Recomposer {
 
     public final Object lock = new Object();
     public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(RecomposerLifecycle.Inactive);
-    public app.job.Job job;
-    public app.job.Job effectJob;
+    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.Job effectJob;
     public Throwable shutdownCause;
 }

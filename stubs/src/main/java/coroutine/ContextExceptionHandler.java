@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler under an invented name.
-package coroutine;
-
-public interface ContextExceptionHandler {
-    void uncaughtException(context.ExecutionContext context, Throwable exception) throws Exception;
-}
