@@ -8,9 +8,9 @@ val box: CollectionHost,
 val any: Any,
 
 ) {
-    suspend fun invokeSuspend(scopeHandle: CoroutineScope) {
+    suspend fun invokeSuspend(coroutineScope: CoroutineScope) {
         // Suspends while collecting; the collector carries any and the caller's scope.
-        box.dispatcher.collect(EventDispatcher(any, 1, scopeHandle))
+        box.dispatcher.collect(EventDispatcher(any, 1, coroutineScope))
 
     }
 }

@@ -30,10 +30,10 @@ public final class DismissOnChangeEffect extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scopeHandle = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Every call runs a fresh copy to completion. Since invokeSuspend never suspends, the
         // result is always Unit.
-        DismissOnChangeEffect effect = (DismissOnChangeEffect) create((Continuation) obj2, scopeHandle);
+        DismissOnChangeEffect effect = (DismissOnChangeEffect) create((Continuation) obj2, coroutineScope);
         Unit resultHolder = Unit.INSTANCE;
         effect.invokeSuspend(resultHolder);
         return resultHolder;

@@ -28,9 +28,9 @@ public final class ImageLoadEffect extends coroutines.SuspendLambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlinx.coroutines.CoroutineScope scopeHandle = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // The effect runs to completion inside invoke and always returns the unit result.
-        ImageLoadEffect imageLoadEffect = (ImageLoadEffect) create((kotlin.coroutines.Continuation) obj2, scopeHandle);
+        ImageLoadEffect imageLoadEffect = (ImageLoadEffect) create((kotlin.coroutines.Continuation) obj2, coroutineScope);
         Object resultHolder = kotlin.Unit.INSTANCE;
         imageLoadEffect.invokeSuspend(resultHolder);
         return resultHolder;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemListContent extends Lambda implements Function2 {
     public final List items;
     public final int columnCount;
-    public final kotlinx.coroutines.flow.Flow updateInfo;
+    public final kotlinx.coroutines.flow.Flow crownFlow;
     public final boolean selectionMode;
     public final boolean loading;
     public final int extraCount;
@@ -36,11 +36,11 @@ public final class ItemListContent extends Lambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ItemListContent(List items, int columnCount, kotlinx.coroutines.flow.Flow updateInfo, boolean selectionMode, boolean loading, int extraCount, boolean showDetails, Set selectedIds, Function0 onLoadMore, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionChange, Function1 onItemAction, Function1 onFilterChange, Function1 onSortChange, Function0 onRefresh, Function0 onDismiss, int changed, int changed1) {
+    public ItemListContent(List items, int columnCount, kotlinx.coroutines.flow.Flow crownFlow, boolean selectionMode, boolean loading, int extraCount, boolean showDetails, Set selectedIds, Function0 onLoadMore, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionChange, Function1 onItemAction, Function1 onFilterChange, Function1 onSortChange, Function0 onRefresh, Function0 onDismiss, int changed, int changed1) {
         super(2);
         this.items = items;
         this.columnCount = columnCount;
-        this.updateInfo = updateInfo;
+        this.crownFlow = crownFlow;
         this.selectionMode = selectionMode;
         this.loading = loading;
         this.extraCount = extraCount;
@@ -72,7 +72,7 @@ public final class ItemListContent extends Lambda implements Function2 {
         // The arguments are handed on in showPhotoGrid's parameter order. Several share a type
         // (Function1, Function0, int, boolean), so swapping two of them still compiles and
         // silently misroutes a callback.
-        GalleryComposables.showPhotoGrid(this.items, this.columnCount, this.updateInfo, this.selectionMode, this.loading, this.extraCount, this.showDetails, this.selectedIds, this.onLoadMore, this.onItemClick, this.onItemLongClick, this.onSelectionChange, this.onItemAction, this.onFilterChange, this.onSortChange, onRefresh, onDismiss, composer, flags, flags1);
+        GalleryComposables.showPhotoGrid(this.items, this.columnCount, this.crownFlow, this.selectionMode, this.loading, this.extraCount, this.showDetails, this.selectedIds, this.onLoadMore, this.onItemClick, this.onItemLongClick, this.onSelectionChange, this.onItemAction, this.onFilterChange, this.onSortChange, onRefresh, onDismiss, composer, flags, flags1);
         return Unit.INSTANCE;
     }
 }

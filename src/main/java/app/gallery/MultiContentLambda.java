@@ -23,15 +23,15 @@ public final class MultiContentLambda extends Lambda implements Function2 {
     public final int variant;
 
     /**
-     * Fixes variant 3, with updateInfo in primary and viewModel in secondary, matching the default
+     * Fixes variant 3, with crownFlow in primary and viewModel in secondary, matching the default
      * branch of invoke.
      */
-    public MultiContentLambda(ScanViewModel viewModel, boolean enabled, Flow updateInfo, Function0 onClick, int changed) {
+    public MultiContentLambda(ScanViewModel viewModel, boolean enabled, Flow crownFlow, Function0 onClick, int changed) {
         super(2);
         this.variant = 3;
         this.secondary = viewModel;
         this.enabled = enabled;
-        this.primary = updateInfo;
+        this.primary = crownFlow;
         this.onClick = onClick;
         this.changed = changed;
     }

@@ -83,12 +83,12 @@ public final class SaveImageJob extends coroutines.SuspendLambda implements kotl
             // produce the same file name.
             String str = "WelriLor_" + System.currentTimeMillis() + ".png";
             Uri uriSaveBitmapToGallery = MediaSaver.saveBitmapToGallery(galleryViewModel.getApplication(), bitmapApplyWatermarks, str);
-            kotlinx.coroutines.flow.MutableStateFlow themeStore = galleryViewModel.pendingIntent;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = galleryViewModel.pendingIntent;
             // A null Uri counts as a failure: the failure message is shown and false is reported,
             // with no exception raised.
             String str2 = uriSaveBitmapToGallery != null ? "已保存到相册" : "保存失败";
-            themeStore.getClass();
-            themeStore.setValue(str2);
+            stateFlow.getClass();
+            stateFlow.setValue(str2);
             receiver.invoke(Boolean.valueOf(uriSaveBitmapToGallery != null));
         } catch (Exception e) {
             galleryViewModel.pendingIntent.setValue("保存失败：" + e.getMessage());

@@ -207,8 +207,8 @@ public final class ScanViewModel extends AndroidViewModel {
      * Writes to message. infoText is left untouched.
      */
     public final void setInfo(String info) {
-        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.message;
-        themeStore.setValue(info);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.message;
+        stateFlow.setValue(info);
     }
 
     // Removes the given uris from the selected set
@@ -217,8 +217,8 @@ public final class ScanViewModel extends AndroidViewModel {
         if (uris.isEmpty()) {
             return;
         }
-        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.selectedSet;
-        Set current = (Set) themeStore.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.selectedSet;
+        Set current = (Set) stateFlow.getValue();
         Iterable iterable = (Iterable) E1.l_2.v0(uris);
         Collection removed = iterable instanceof Collection ? (Collection) iterable : E1.l_2.t0(iterable);
         Set updated;
@@ -240,7 +240,7 @@ public final class ScanViewModel extends AndroidViewModel {
         // Writes only when the size changed. Removing uris that were not selected leaves the
         // stored set object as it was.
         if (updated.size() != current.size()) {
-            themeStore.setValue(updated);
+            stateFlow.setValue(updated);
         }
     }
 
@@ -307,8 +307,8 @@ public final class ScanViewModel extends AndroidViewModel {
             // Each request takes the next id, so successive requests never share one.
             DeleteRequest deleteRequest = new DeleteRequest(intentSender, deleteRequestId + 1);
             this.deleteRequestId++;
-            kotlinx.coroutines.flow.MutableStateFlow themeStore = this.deleteRequest;
-            themeStore.setValue(deleteRequest);
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.deleteRequest;
+            stateFlow.setValue(deleteRequest);
             // Returns here. The pending fields stay set until the user answers the system dialog.
             return;
         }
@@ -323,8 +323,8 @@ public final class ScanViewModel extends AndroidViewModel {
         if (uris.isEmpty()) {
             return;
         }
-        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.selectedSet;
-        Set current = (Set) themeStore.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.selectedSet;
+        Set current = (Set) stateFlow.getValue();
         Iterable iterable = uris;
         // uris is typed as a Collection, so count is never null here.
         Integer count = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
@@ -333,7 +333,7 @@ public final class ScanViewModel extends AndroidViewModel {
         E1.r_2.Y(linkedHashSet, iterable);
         // Writes only when at least one new uri was added.
         if (linkedHashSet.size() != current.size()) {
-            themeStore.setValue(linkedHashSet);
+            stateFlow.setValue(linkedHashSet);
         }
     }
 
@@ -342,19 +342,19 @@ public final class ScanViewModel extends AndroidViewModel {
      * navigation checks busy to drop the selection.
      */
     public final void selectSingle(String uri) {
-        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.busy;
-        themeStore.setValue(Boolean.TRUE);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.busy;
+        stateFlow.setValue(Boolean.TRUE);
         Set setSingleton = Collections.singleton(uri);
-        kotlinx.coroutines.flow.MutableStateFlow themeStore2 = this.selectedSet;
-        themeStore2.setValue(setSingleton);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.selectedSet;
+        stateFlow2.setValue(setSingleton);
     }
 
     public final void clearSelection() {
-        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.busy;
-        themeStore.setValue(Boolean.FALSE);
-        kotlinx.coroutines.flow.MutableStateFlow themeStore2 = this.selectedSet;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.busy;
+        stateFlow.setValue(Boolean.FALSE);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.selectedSet;
         Set emptySet = E1.w_2.i;
-        themeStore2.setValue(emptySet);
+        stateFlow2.setValue(emptySet);
     }
 
     /**
@@ -364,8 +364,8 @@ public final class ScanViewModel extends AndroidViewModel {
         if (((Boolean) this.busy.getValue()).booleanValue()) {
             clearSelection();
         }
-        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.pendingPath;
-        themeStore.setValue(path);
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.pendingPath;
+        stateFlow.setValue(path);
     }
 
     public final void reloadItems() {
@@ -373,8 +373,8 @@ public final class ScanViewModel extends AndroidViewModel {
     }
 
     public final void toggleSelection(String uri) {
-        kotlinx.coroutines.flow.MutableStateFlow themeStore = this.selectedSet;
-        Set current = (Set) themeStore.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.selectedSet;
+        Set current = (Set) stateFlow.getValue();
         AbstractCollection updated;
         if (current.contains(uri)) {
             updated = E1.z_2.G(current, uri);
@@ -384,7 +384,7 @@ public final class ScanViewModel extends AndroidViewModel {
             updated.addAll(current);
             updated.add(uri);
         }
-        themeStore.setValue(updated);
+        stateFlow.setValue(updated);
     }
 
     /** The media permission was just granted: scan again so the photos show. */

@@ -9,7 +9,7 @@ public final class SettingsScreenWrapper extends kotlin.jvm.internal.Lambda impl
 
     public final ScanViewModel settings;
 
-    public final kotlinx.coroutines.flow.Flow updateInfo;
+    public final kotlinx.coroutines.flow.Flow crownFlow;
 
     public final kotlin.jvm.functions.Function0 onActionA;
 
@@ -25,7 +25,7 @@ public final class SettingsScreenWrapper extends kotlin.jvm.internal.Lambda impl
 
     public SettingsScreenWrapper(
             ScanViewModel settings,
-            kotlinx.coroutines.flow.Flow updateInfo,
+            kotlinx.coroutines.flow.Flow crownFlow,
             kotlin.jvm.functions.Function0 onActionA,
             kotlin.jvm.functions.Function0 onActionB,
             kotlin.jvm.functions.Function0 onActionC,
@@ -35,7 +35,7 @@ public final class SettingsScreenWrapper extends kotlin.jvm.internal.Lambda impl
     ) {
         super(2);
         this.settings = settings;
-        this.updateInfo = updateInfo;
+        this.crownFlow = crownFlow;
         this.onActionA = onActionA;
         this.onActionB = onActionB;
         this.onActionC = onActionC;
@@ -55,7 +55,7 @@ public final class SettingsScreenWrapper extends kotlin.jvm.internal.Lambda impl
         kotlin.jvm.functions.Function0 onActionG = onActionE;
         GalleryComposables.showSelectionContent(
                 settings,
-                updateInfo, onActionA, onActionB, onActionC, onActionF, onActionG, composer, i
+                crownFlow, onActionA, onActionB, onActionC, onActionF, onActionG, composer, i
         );
         return kotlin.Unit.INSTANCE;
     }

@@ -40,8 +40,8 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
                 if (((Boolean) scanViewModel.busy.getValue()).booleanValue()) {
                     scanViewModel.clearSelection();
                 }
-                kotlinx.coroutines.flow.MutableStateFlow themeStore = scanViewModel.pendingPath;
-                themeStore.setValue(null);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = scanViewModel.pendingPath;
+                stateFlow.setValue(null);
                 return resultHolder;
             case 6:
                 scanViewModel.clearSelection();
@@ -53,8 +53,8 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
                 // Show one more page, capped at the total count
                 Object value = scanViewModel.pagedEntries.getValue();
                 int total = ((Number) value).intValue();
-                kotlinx.coroutines.flow.MutableStateFlow themeStore2 = scanViewModel.itemLimit;
-                int current = ((Number) themeStore2.getValue()).intValue();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = scanViewModel.itemLimit;
+                int current = ((Number) stateFlow2.getValue()).intValue();
                 // With a limit of 30 and 45 entries, 30 + 30 = 60 is capped to 45. Once at 45,
                 // nothing changes.
                 if (current < total) {
@@ -62,7 +62,7 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
                     if (next > total) {
                         next = total;
                     }
-                    themeStore2.setValue(Integer.valueOf(next));
+                    stateFlow2.setValue(Integer.valueOf(next));
                 }
                 return resultHolder;
             case 9:
@@ -71,19 +71,19 @@ public final class ViewModelAction extends kotlin.jvm.internal.Lambda implements
             default:
                 // Any mode other than FLAT switches to FLAT. The choice is saved under "view_mode"
                 // as "folder" or "flat", matching what the constructor reads.
-                kotlinx.coroutines.flow.MutableStateFlow themeStore3 = scanViewModel.viewMode;
-                Object value2 = themeStore3.getValue();
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = scanViewModel.viewMode;
+                Object value2 = stateFlow3.getValue();
                 ViewMode viewMode = ViewMode.FLAT;
                 if (value2 == viewMode) {
                     viewMode = ViewMode.FOLDER;
                 }
-                themeStore3.setValue(viewMode);
+                stateFlow3.setValue(viewMode);
                 scanViewModel.prefs.edit().putString("view_mode", viewMode == ViewMode.FOLDER ? "folder" : "flat").apply();
                 if (((Boolean) scanViewModel.busy.getValue()).booleanValue()) {
                     scanViewModel.clearSelection();
                 }
-                kotlinx.coroutines.flow.MutableStateFlow themeStore4 = scanViewModel.pendingPath;
-                themeStore4.setValue(null);
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow4 = scanViewModel.pendingPath;
+                stateFlow4.setValue(null);
                 return resultHolder;
         }
     }

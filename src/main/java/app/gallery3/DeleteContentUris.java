@@ -31,8 +31,8 @@ public final class DeleteContentUris extends coroutines.SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scopeHandle = (CoroutineScope) obj;
-        return ((DeleteContentUris) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(kotlin.Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((DeleteContentUris) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

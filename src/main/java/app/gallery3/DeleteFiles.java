@@ -33,8 +33,8 @@ public final class DeleteFiles extends coroutines.SuspendLambda implements kotli
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scopeHandle = (CoroutineScope) obj;
-        return ((DeleteFiles) create((kotlin.coroutines.Continuation) obj2, scopeHandle)).invokeSuspend(kotlin.Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        return ((DeleteFiles) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

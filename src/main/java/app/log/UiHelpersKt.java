@@ -1022,7 +1022,7 @@ public abstract class UiHelpersKt {
                 remembered = scopeHolder;
             }
             composer.endGroup(false);
-            CoroutineScope scopeHandle = ((ScopeHolder) remembered).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
             composer.endGroup(false);
             DensityConverter density = (DensityConverter) composer.consume(UiLocals.density);
             // The handle's touch area is 6 dp wide and 44 dp tall, converted to pixels with the
@@ -1073,7 +1073,7 @@ public abstract class UiHelpersKt {
                 // them the other way round.
                 ModifierChain handleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerStart)
                         .then(c_2.a_2), 46), unit,
-                        new ToggleLambda(handleWidth, handleHeight, f, null, callback, callback2, (ContextScope) scopeHandle, drawerState));
+                        new ToggleLambda(handleWidth, handleHeight, f, null, callback, callback2, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy handlePolicy = BoxHelper.boxPolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1139,7 +1139,7 @@ public abstract class UiHelpersKt {
                 BoxAlignment centerEnd = Alignments.centerEnd;
                 ModifierChain endHandleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerEnd)
                         .then(c_2.a_2), 34), unit,
-                        new ToggleLambda(handleWidth, handleHeight, f, null, callback2, callback, (ContextScope) scopeHandle, drawerState));
+                        new ToggleLambda(handleWidth, handleHeight, f, null, callback2, callback, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy endHandlePolicy = BoxHelper.boxPolicy(centerEnd, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1307,7 +1307,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, Flow updateInfo, Function0 callback, Composer composer, int changed) {
+    public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, Flow crownFlow, Function0 callback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(galleryViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(callback, "onBack");
         composer.startRestartGroup(-1081994633);
@@ -1340,7 +1340,7 @@ public abstract class UiHelpersKt {
             remembered = scopeHolder;
         }
         composer.endGroup(false);
-        CoroutineScope scopeHandle = ((ScopeHolder) remembered).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
         Object remembered2 = ComposerOps.endAndRemember(-1885879842, composer, false);
         if (remembered2 == empty) {
             remembered2 = ComposerHelpers.rememberState(InitialUpdateState.INSTANCE, NullValueMarker.STRUCTURAL);
@@ -1364,7 +1364,7 @@ public abstract class UiHelpersKt {
         }
         Function2 effect = (Function2) remembered3;
         composer.endGroup(false);
-        MaterialControls.observeUpdate(updateInfo, 0.0F, effect, composer, 520);
+        MaterialControls.observeUpdate(crownFlow, 0.0F, effect, composer, 520);
         Object remembered4 = ComposerOps.endAndRemember(-1885863883, composer, false);
         if (remembered4 == empty) {
             Intrinsics.checkNotNullParameter(context, "context");
@@ -1377,11 +1377,11 @@ public abstract class UiHelpersKt {
         composer.endGroup(false);
         // visible's bits (0x70) shift down by three into the scaffold's first slot.
         MaterialControls.screenScaffold(visible, null, 0.0F, 0.0F, 0.0F, null,
-                ComposableLambdas.composableLambda(composer, 1108452279, new UpdateStatusContent(scrollPosition, callback, file, downloadState, (ContextScope) scopeHandle, context)), composer, dirtyAll >> 3 & 0xe | 0x180000,
+                ComposableLambdas.composableLambda(composer, 1108452279, new UpdateStatusContent(scrollPosition, callback, file, downloadState, (ContextScope) coroutineScope, context)), composer, dirtyAll >> 3 & 0xe | 0x180000,
                 62);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MultiContentLambda(galleryViewModel, visible, updateInfo, callback, changed);
+            scopeUpdate.block = new MultiContentLambda(galleryViewModel, visible, crownFlow, callback, changed);
         }
     }
 

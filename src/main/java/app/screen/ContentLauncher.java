@@ -42,11 +42,11 @@ public final class ContentLauncher extends Lambda implements Function2 {
      * Arguments are stored as given; the scope holder and the third mutable state are kept under
      * wider types and cast back on each invocation.
      */
-    public ContentLauncher(ViewerState viewerState, kotlinx.coroutines.flow.Flow updateState, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScope coroutineScope, DrawerState drawerState, MutableState mutableState3, int i) {
+    public ContentLauncher(ViewerState viewerState, kotlinx.coroutines.flow.Flow crownFlow, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScope coroutineScope, DrawerState drawerState, MutableState mutableState3, int i) {
         super(2);
         this.mode = i;
         this.controller = viewerState;
-        this.dataSource = updateState;
+        this.dataSource = crownFlow;
         this.stateHolder = mutableState;
         this.pagerState = scanViewModel;
         this.showOverlay = z;
@@ -69,7 +69,7 @@ public final class ContentLauncher extends Lambda implements Function2 {
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    kotlinx.coroutines.flow.Flow updateState = this.dataSource;
+                    kotlinx.coroutines.flow.Flow crownFlow = this.dataSource;
                     MutableState mutableState = this.stateHolder;
                     ScanViewModel scanViewModel = this.pagerState;
                     boolean booleanValue = this.showOverlay;
@@ -78,7 +78,7 @@ public final class ContentLauncher extends Lambda implements Function2 {
                     CoroutineScope coroutineScope = this.coroutineScope;
                     DrawerState drawerState = this.callbacks;
                     MutableState mutableState3 = (MutableState) this.scrollState;
-                    ThemeAccess.showScanContent(updateState, mutableState, scanViewModel, booleanValue, mutableState2, itemList, coroutineScope, drawerState, mutableState3, this.controller, false, composer);
+                    ThemeAccess.showScanContent(crownFlow, mutableState, scanViewModel, booleanValue, mutableState2, itemList, coroutineScope, drawerState, mutableState3, this.controller, false, composer);
                 }
                 return Unit.INSTANCE;
             // Same call as case 0, except the final flag is true.
@@ -86,7 +86,7 @@ public final class ContentLauncher extends Lambda implements Function2 {
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    kotlinx.coroutines.flow.Flow updateState2 = this.dataSource;
+                    kotlinx.coroutines.flow.Flow crownFlow2 = this.dataSource;
                     MutableState mutableState4 = this.stateHolder;
                     ScanViewModel scanViewModel2 = this.pagerState;
                     boolean booleanValue2 = this.showOverlay;
@@ -96,7 +96,7 @@ public final class ContentLauncher extends Lambda implements Function2 {
                     DrawerState drawerState2 = this.callbacks;
                     MutableState mutableState6 = (MutableState) this.scrollState;
                     ViewerState viewerState = this.controller;
-                    ThemeAccess.showScanContent(updateState2, mutableState4, scanViewModel2, booleanValue2, mutableState5, itemList2, coroutineScope2, drawerState2, mutableState6, viewerState, true, composer);
+                    ThemeAccess.showScanContent(crownFlow2, mutableState4, scanViewModel2, booleanValue2, mutableState5, itemList2, coroutineScope2, drawerState2, mutableState6, viewerState, true, composer);
                 }
                 return Unit.INSTANCE;
         }

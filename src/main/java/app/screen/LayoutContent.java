@@ -65,11 +65,11 @@ public final class LayoutContent extends Lambda implements Function2 {
     public final float weight;
     public final MutableState pageState;
 
-    public LayoutContent(ScanViewModel scanViewModel, boolean z, Flow updateState, Function0 modifierAction, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
+    public LayoutContent(ScanViewModel scanViewModel, boolean z, Flow crownFlow, Function0 modifierAction, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
         super(2);
         this.paramsState = scanViewModel;
         this.expanded = z;
-        this.contentState = updateState;
+        this.contentState = crownFlow;
         this.contentBuilder = modifierAction;
         this.visibleState = mutableState;
         this.scope = coroutineScope;
@@ -120,13 +120,13 @@ public final class LayoutContent extends Lambda implements Function2 {
             }
             ComposerOps.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             final MutableState mutableState = this.visibleState;
-            Flow updateInfo;
+            Flow crownFlow;
             // While visibleState is false the crown content receives an empty flow instead of the real
             // update state.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                updateInfo = this.contentState;
+                crownFlow = this.contentState;
             } else {
-                updateInfo = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+                crownFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
             }
             final DrawerState drawerState = this.callbacks;
             final CoroutineScope coroutineScope = this.scope;
@@ -145,7 +145,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             Function1 receiver = (Function1) rememberedValue;
             composer.endReplaceableGroup(false);
             Function0 modifierAction = (Function0) this.contentBuilder;
-            GalleryComposables.showCrownContent(this.paramsState, this.expanded, updateInfo, modifierAction, toggleAction, receiver, composer, 1576504);
+            GalleryComposables.showCrownContent(this.paramsState, this.expanded, crownFlow, modifierAction, toggleAction, receiver, composer, 1576504);
             // Closes the content, node and groups opened above; it must stay paired with
             // startContent.
             ComposerOps.endContent(composer, false, true, false, false);
