@@ -50,7 +50,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 return new runtime.MutableState.Impl(stored == null ? app.gallery3.CrownMode.OPPO : stored);
             });
             H.f0_2 speed = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
-            app.log.UiPartsKt.UpdateSection((kotlinx.coroutines.flow.Flow) crownFlow, null, null, (kotlin.jvm.functions.Function1) scope -> {
+            app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (kotlin.jvm.functions.Function1) scope -> {
                 t.h_2.T((t.h_2) scope, "crown_title", app.gallery.SettingsRowComposables.rowLambdaC);
                 for (app.gallery3.CrownMode each : app.gallery3.CrownMode.ENTRIES) {
                     t.h_2.T((t.h_2) scope, "crown_mode_" + each.name(), new P.a(-1087533018, new app.gallery.CrownModeItem(each, mode, vm, onCrownSaved, speed), true));
