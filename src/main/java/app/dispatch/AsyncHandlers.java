@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import base.FailureResult;
+import app.result.FailureResult;
 
 import android.os.Build;
 import android.os.Handler;

@@ -57,9 +57,9 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 			} catch (Throwable e) {
 				// Any failure to open the picker is turned into a message in arg instead of being
 				// thrown to the caller.
-				result = s2.l_2.B(e);
+				result = kotlin.ResultKt.createFailure(e);
 			}
-			if (D1.h_2.a(result) != null) {
+			if (app.result.Outcome.exceptionOrNull(result) != null) {
 				((H.b0_2) arg).setValue("系统没有文件选择器，可将照片放到 Pictures 目录后点重新扫描");
 			}
 			return unit;
@@ -92,7 +92,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 			if (ordinal != 0) {
 				if (ordinal != 1) {
 					if (ordinal != 2) {
-						throw new D1.b_2();
+						throw new kotlin.NoWhenBranchMatchedException();
 					}
 					value = "light";
 				} else {
@@ -155,7 +155,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 						// failure here is kept from reaching the outer handler.
 						P1.c_2.I(new File(context.getFilesDir(), "crash.pending"), "freeze");
 					} catch (Throwable e) {
-						s2.l_2.B(e);
+						kotlin.ResultKt.createFailure(e);
 					}
 				} catch (Throwable e) {
 					// a failed report must not stop the watchdog
@@ -221,7 +221,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 		}
 		case 9: {
 			X.h_2 value = ((X.m_2) arg).v0();
-			((S1.r_2) target).i = value;
+			((kotlin.jvm.internal.Ref.ObjectRef) target).element = value;
 			return unit;
 		}
 		case 10: {
@@ -236,18 +236,18 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 							if (current instanceof n0.h0_2) {
 								n0.h0_2 semanticsModifier = (n0.h0_2) current;
 								boolean clears = semanticsModifier.t();
-								S1.r_2 config = (S1.r_2) arg;
+								kotlin.jvm.internal.Ref.ObjectRef config = (kotlin.jvm.internal.Ref.ObjectRef) arg;
 								// A clearing modifier replaces the configuration, which drops
 								// whatever earlier modifiers merged into it.
 								if (clears) {
 									s0.j_2 fresh = new s0.j_2();
-									config.i = fresh;
+									config.element = fresh;
 									fresh.k = true;
 								}
 								if (semanticsModifier.w()) {
-									((s0.j_2) config.i).j = true;
+									((s0.j_2) config.element).j = true;
 								}
-								semanticsModifier.f((s0.j_2) config.i);
+								semanticsModifier.f((s0.j_2) config.element);
 							} else if ((current.k & 8) != 0 && current instanceof n0.j_2) {
 								T.k_2 child = ((n0.j_2) current).w;
 								int count = 0;
@@ -311,7 +311,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 		case 13: {
 			H.K_2 localKey = l0.F_2.a;
 			Object value = n0.C.o((o.K_2) arg, localKey);
-			((S1.r_2) target).i = value;
+			((kotlin.jvm.internal.Ref.ObjectRef) target).element = value;
 			return unit;
 		}
 		case 14: {

@@ -29,10 +29,10 @@ public final class AppActions extends kotlin.jvm.internal.Lambda implements kotl
                 Context context = this.context;
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not
-                    // an Activity. Any failure here goes to s2.l_2.B instead of propagating.
+                    // an Activity. Any failure here goes to kotlin.ResultKt.createFailure instead of propagating.
                     context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
                 } catch (Throwable th) {
-                    s2.l_2.B(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

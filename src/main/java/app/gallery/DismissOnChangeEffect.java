@@ -43,7 +43,7 @@ public final class DismissOnChangeEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption is rethrown before the flag is read.
-        s2.l_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The flag is read when the effect runs, not when the effect is created.
         if (((Boolean) flagState.getValue()).booleanValue()) {
             onDismiss.invoke();

@@ -32,7 +32,7 @@ public final class EntryCombiner extends coroutines.SuspendLambda implements kot
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s2.l_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List items = (List) this.photos;
         ArrayList kept = new ArrayList();
         if (this.mode == 2) {

@@ -195,17 +195,17 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                             // Seconds become milliseconds, so 1 is stored as 1000. Bytes beyond
                             // what the flags need are left unread here.
                             long seconds = source.readIntLe();
-                            S1.r_2 longRef = (S1.r_2) second;
-                            longRef.i = Long.valueOf(seconds * 1000);
+                            kotlin.jvm.internal.Ref.ObjectRef longRef = (kotlin.jvm.internal.Ref.ObjectRef) second;
+                            longRef.element = Long.valueOf(seconds * 1000);
                         }
                         if (hasA) {
-                            S1.r_2 longRef4 = (S1.r_2) third;
+                            kotlin.jvm.internal.Ref.ObjectRef longRef4 = (kotlin.jvm.internal.Ref.ObjectRef) third;
                             long seconds = source.readIntLe();
-                            longRef4.i = Long.valueOf(seconds * 1000);
+                            longRef4.element = Long.valueOf(seconds * 1000);
                         }
                         if (hasC) {
                             long seconds = source.readIntLe();
-                            ((S1.r_2) fourth).i = Long.valueOf(seconds * 1000);
+                            ((kotlin.jvm.internal.Ref.ObjectRef) fourth).element = Long.valueOf(seconds * 1000);
                         }
                     }
                     return Unit.INSTANCE;

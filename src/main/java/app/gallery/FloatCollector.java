@@ -30,7 +30,7 @@ public final class FloatCollector implements e2.g_2 {
             }
 
             case 1: {
-                ((S1.r_2) target).i = object;
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = object;
                 throw new f2.a(this);
             }
 

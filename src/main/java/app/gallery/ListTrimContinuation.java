@@ -22,7 +22,7 @@ public final class ListTrimContinuation extends coroutines.SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s2.l_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List items = this.items;
         int limit = this.limit;
         // Lists not longer than limit are returned as they are; e.g. 5 items with limit 3 go to

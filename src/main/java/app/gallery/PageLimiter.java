@@ -23,7 +23,7 @@ public final class PageLimiter extends coroutines.SuspendLambda implements kotli
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s2.l_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         List items = (List) this.photos;
         int count = ((Number) this.limit).intValue();
         return items.size() <= count ? items : items.subList(0, Math.max(count, 0));

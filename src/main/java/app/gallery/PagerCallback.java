@@ -67,9 +67,9 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
                 t.h_2.T(ScalingScrollColumn, "theme_title", SettingsRowComposables.rowLambdaF);
                 final Object viewModel = this.third;
                 final Object selectionState = this.first;
-                for (final D1.f_2 item : (List<D1.f_2>) this.second) {
-                    final ThemeMode selectedTheme = (ThemeMode) item.i;
-                    final String title = (String) item.j;
+                for (final kotlin.Pair item : (List<kotlin.Pair>) this.second) {
+                    final ThemeMode selectedTheme = (ThemeMode) item.getFirst();
+                    final String title = (String) item.getSecond();
                     t.h_2.T(ScalingScrollColumn, "theme_" + selectedTheme.name(), new P.a(-2116047720, new SettingsItemLambda(selectedTheme, title, (runtime.MutableState) selectionState, (ScanViewModel) viewModel), true));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -89,8 +89,8 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
                 throw new IllegalArgumentException(message.toString());
             case 3:
                 V.c_2 focusTargetNode = (V.c_2) obj;
-                S1.n_2 result = (S1.n_2) this.second;
-                boolean previous = result.i;
+                kotlin.jvm.internal.Ref.BooleanRef result = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
+                boolean previous = result.element;
                 // v0 runs for every node, and only nodes that accept are added to the
                 // drag-and-drop manager's set.
                 final boolean accepted = focusTargetNode.v0((C0.f_2) this.first);
@@ -98,11 +98,11 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
                     ((o0.g0_2) ((o0.s_2) n0.C.z((V.c_2) this.third)).getDragAndDropManager()).b.add(focusTargetNode);
                 }
                 // OR-ing keeps result.i true once any node has accepted, across all calls.
-                result.i = previous | accepted;
+                result.element = previous | accepted;
                 return Boolean.TRUE;
             case 4:
                 Throwable th = (Throwable) obj;
-                D1.b_2 exception = g2.a.a((kotlin.jvm.functions.Function1) this.first, this.second, null);
+                kotlinx.coroutines.internal.UndeliveredElementException exception = g2.a.a((kotlin.jvm.functions.Function1) this.first, this.second, null);
                 if (exception != null) {
                     kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((kotlin.coroutines.CoroutineContext) this.third, exception);
                 }

@@ -36,7 +36,7 @@ public final class PendingIntentLauncher extends coroutines.SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before anything is launched.
-        Extensions.ResultHelpers.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         DeleteRequest value = (DeleteRequest) this.state.getValue();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -51,8 +51,8 @@ public final class PendingIntentLauncher extends coroutines.SuspendLambda implem
                     pickerLauncher.launch(request);
                     outcome = unit;
                 }
-                catch (Throwable throwable) { outcome = Extensions.ResultHelpers.failureOf(throwable); }
-                if (Core.Outcome.exceptionOf(outcome) != null) {
+                catch (Throwable throwable) { outcome = kotlin.ResultKt.createFailure(throwable); }
+                if (app.result.Outcome.exceptionOrNull(outcome) != null) {
                     ScanViewModel viewModel = this.viewModel;
                     // On failure the delete request is cleared, so the same sender is not launched
                     // again.

@@ -25,11 +25,11 @@ public final class PickImagesAction extends kotlin.jvm.internal.Lambda implement
                 return resultHolder;
             default:
                 // Mode 1 opens the picker for any image type. A throwable from the launcher is
-                // passed to s2.l_2.B and does not propagate.
+                // passed to kotlin.ResultKt.createFailure and does not propagate.
                 try {
                     this.launcher.launch(new String[]{"image/*"});
                 } catch (Throwable e) {
-                    s2.l_2.B(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return resultHolder;
         }

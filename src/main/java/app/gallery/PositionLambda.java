@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lang.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import layout.BoxPolicy;
 import layout.BoxSupport;
 import measure.LayoutHelpers;
@@ -81,8 +81,8 @@ public final class PositionLambda extends Lambda implements Function1 {
                 for (Placeable placeable : placeables) {
                     // The layout direction, both IntRef values and the alignment are read for
                     // every child, so all children share them.
-                    BoxSupport.placeChild(placementScope, placeable, (Measurable) ((List) leftOffset).get(i), ((MeasureScope) scaleState).getLayoutDirection(), ((IntRef) visibleState).value,
-                            ((IntRef) boundsMap).value, ((BoxPolicy) itemState).alignment);
+                    BoxSupport.placeChild(placementScope, placeable, (Measurable) ((List) leftOffset).get(i), ((MeasureScope) scaleState).getLayoutDirection(), ((IntRef) visibleState).element,
+                            ((IntRef) boundsMap).element, ((BoxPolicy) itemState).alignment);
                     i++;
                 }
                 return Unit.INSTANCE;

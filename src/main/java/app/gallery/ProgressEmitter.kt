@@ -3,7 +3,7 @@ package app.gallery
 // Store the animatable, the shared drag offset and the progress range as class state.
 class ProgressEmitter(
     collector: n.c_2,
-    private val offset: S1.o_2,
+    private val offset: kotlin.jvm.internal.Ref.FloatRef,
     private val range: Float
 ) {
     /**
@@ -15,7 +15,7 @@ class ProgressEmitter(
     // Move the animatable to the current drag progress.
     suspend fun run() {
         // Clamp the current offset to the progress range before emitting it.
-        val progress = X.p_2.r(offset.i, 0f, range)
+        val progress = X.p_2.r(offset.element, 0f, range)
         // Snap the animatable to the clamped value.
         collector.e(progress)
     }

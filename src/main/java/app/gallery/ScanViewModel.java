@@ -192,9 +192,9 @@ public final class ScanViewModel extends AndroidViewModel {
         this.loadedFlagsFlow = this.loadedFlags;
         this.message = e2.B_2.b(null);
         this.messageFlow = this.message;
-        this.config = e2.B_2.b(i.a.C(app).i);
+        this.config = e2.B_2.b(i.a.C(app).getFirst());
         this.configFlow = this.config;
-        this.columns = e2.B_2.b(i.a.C(app).j);
+        this.columns = e2.B_2.b(i.a.C(app).getSecond());
         this.columnsFlow = this.columns;
         this.uiState = e2.B_2.b(new ScanReport(0, false, 0, 0, 0, 0, false, emptyList, emptyList));
         this.uiStateFlow = this.uiState;
@@ -295,9 +295,9 @@ public final class ScanViewModel extends AndroidViewModel {
                 try {
                     result = MediaStore.createDeleteRequest(mediaDeleter.context.getContentResolver(), mediaUris).getIntentSender();
                 } catch (Throwable e) {
-                    result = s2.l_2.B(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
-                if (result instanceof D1.g_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 intentSender = (IntentSender) result;

@@ -19,7 +19,7 @@ class SwipeDismissLoop(
         // Wait for the first pointer down of the gesture.
         p.c1_2.c(input, 2)
         // Track how much the user has swiped.
-        val dragOffset = S1.o_2()
+        val dragOffset = kotlin.jvm.internal.Ref.FloatRef()
         // Remember whether the swipe direction has been decided.
         var swipedRight = false
         // At most one of the two flags becomes true in a gesture, and once set it stays set.
@@ -45,14 +45,14 @@ class SwipeDismissLoop(
             dx = currentX - previousX
 
             // Add this event's movement to the swipe offset.
-            dragOffset.i += dx
+            dragOffset.element += dx
 
             // Once the drag is far enough, choose whether this is a right or
             // left swipe.
-            if (!swipedRight && !swipedLeft && abs(dragOffset.i) > threshold) {
+            if (!swipedRight && !swipedLeft && abs(dragOffset.element) > threshold) {
                 // This is decided only once per gesture. Swiping back the other way afterwards
                 // never switches the direction.
-                if (dragOffset.i > 0) {
+                if (dragOffset.element > 0) {
                     swipedRight = true
                 } else {
                     swipedLeft = true

@@ -17,7 +17,7 @@ import app.draw.Fill;
 import app.draw.Stroke;
 import app.event.Event;
 import kotlin.Unit;
-import app.exc.UnknownModeException;
+import kotlin.NoWhenBranchMatchedException;
 import app.field.FieldCallback;
 import app.field.FieldState;
 import app.flow.FlowState;
@@ -516,7 +516,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                 else {
                     if (!(outline instanceof PathOutline)) {
                         // Only round-rect and path outlines are handled. Any other outline throws.
-                        throw new UnknownModeException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     final BackgroundColor fill2 = shadowPainter.fill;
                     // Full cover fills the whole size from the origin. Otherwise an inset stroke

@@ -54,7 +54,7 @@ public final class ValidityCheckCoroutine extends coroutines.SuspendLambda imple
     @Override
     public final Object invokeSuspend(Object object) {
         Object resultA = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s2.l_2.O(object);
+        kotlin.ResultKt.throwOnFailure(object);
         Boolean valid = kotlin.jvm.internal.Intrinsics.areEqual((Validity) stateValue.getValue(),
                 Valid.INSTANCE);
         resultCallback.invoke(valid);

@@ -25,7 +25,7 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
     public ValueUpdateAction(
             H.b0_2 playTimeState,
             n.E_2 transition,
-            S1.o_2 durationScale,
+            kotlin.jvm.internal.Ref.FloatRef durationScale,
             kotlinx.coroutines.CoroutineScope scope
     ) {
         super(1);
@@ -107,7 +107,7 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
 
                     dragGestureEvent.i.setValue(Boolean.FALSE);
                     dragGestureEvent.d.invoke();
-                    ((S1.n_2) handle).i = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) handle).element = true;
                     return kotlin.Unit.INSTANCE;
                 }
                 if (state != null) {
@@ -133,9 +133,9 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                 long startTime = internalMessageHandler.c;
                 J.g_2 mutableVector = internalMessageHandler.a;
                 kotlinx.coroutines.CoroutineScope animationClosable = (kotlinx.coroutines.CoroutineScope) handle;
-                S1.o_2 scopeHandle = (S1.o_2) extra;
+                kotlin.jvm.internal.Ref.FloatRef scopeHandle = (kotlin.jvm.internal.Ref.FloatRef) extra;
                 // Restart timing on the first frame or when the duration scale has changed
-                if (startTime == Long.MIN_VALUE || scopeHandle.i != n.d_2.i(animationClosable.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || scopeHandle.element != n.d_2.i(animationClosable.getCoroutineContext())) {
                     internalMessageHandler.c = frameTime;
                     int count = mutableVector.k;
                     if (count > 0) {
@@ -146,13 +146,13 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                             messageTarget.o = true;
                         } while (++index < count);
                     }
-                    scopeHandle.i = n.d_2.i(
+                    scopeHandle.element = n.d_2.i(
                             animationClosable.getCoroutineContext()
                     );
                 }
                 // With a zero scale, the division below is avoided. Every item snaps to its m.d
                 // value and stays flagged for restart.
-                if (scopeHandle.i == 0.0F) {
+                if (scopeHandle.element == 0.0F) {
                     int len = mutableVector.k;
                     if (len > 0) {
                         Object[] items = mutableVector.i;
@@ -167,7 +167,7 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                 } else {
                     // Elapsed time is divided by the scale. For example, start 1000, play time
                     // 1600 and scale 2.0 give 300.
-                    long timeMillis = (long) ((playTime - internalMessageHandler.c) / scopeHandle.i);
+                    long timeMillis = (long) ((playTime - internalMessageHandler.c) / scopeHandle.element);
                     int staticMessageProducer1 = mutableVector.k;
                     boolean finished = true;
                     if (staticMessageProducer1 > 0) {
@@ -207,11 +207,11 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                 n.g_2 animationScope = (n.g_2) object;
                 // Delta is the change since the last recorded value. The recorded value is updated
                 // whether or not all of the delta is consumed.
-                float delta = ((Number) animationScope.e.getValue()).floatValue() - ((S1.o_2) target).i;
+                float delta = ((Number) animationScope.e.getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) target).element;
                 float consumed = ((p.l0_2) extra).a(delta);
-                ((S1.o_2) target).i = ((Number) animationScope.e.getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) target).element = ((Number) animationScope.e.getValue()).floatValue();
                 float velocity = ((Number) ((kotlin.jvm.functions.Function1) animationScope.a.j).invoke(animationScope.f)).floatValue();
-                ((S1.o_2) state).i = velocity;
+                ((kotlin.jvm.internal.Ref.FloatRef) state).element = velocity;
                 // An unconsumed remainder above 0.5 clears the scope's i flag and calls d.invoke(). Delta
                 // 3.0 with 2.2 consumed leaves 0.8 and triggers it; a remainder of 0.4 does not.
                 if (Math.abs(delta - consumed) > 0.5F) {

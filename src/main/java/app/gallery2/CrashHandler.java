@@ -53,7 +53,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
          try {
             Files.writeText(new File(app.getFilesDir(), "crash.pending"), CrashLog.timestamp());
          } catch (Throwable writeError) {
-            s2.l_2.B(writeError);
+            kotlin.ResultKt.createFailure(writeError);
          }
       } catch (Throwable ignored) {
       }

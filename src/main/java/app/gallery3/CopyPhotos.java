@@ -44,7 +44,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s2.l_2.O(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         MediaImporter storage = this.storage;
         Iterator iterator = this.uris.iterator();
@@ -111,7 +111,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
                         // already succeeded.
                         MediaScannerConnection.scanFile(context, new String[]{dest.getAbsolutePath()}, null, null);
                     } catch (Throwable t) {
-                        s2.l_2.B(t);
+                        kotlin.ResultKt.createFailure(t);
                     }
                 } else {
                     dest.delete();

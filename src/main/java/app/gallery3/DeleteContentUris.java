@@ -38,7 +38,7 @@ public final class DeleteContentUris extends coroutines.SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s2.l_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MediaImporter importer = this.storage;
         Iterator it = this.photos.iterator();
         int i = 0;

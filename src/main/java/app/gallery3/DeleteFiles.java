@@ -40,7 +40,7 @@ public final class DeleteFiles extends coroutines.SuspendLambda implements kotli
     @Override
     public final Object invokeSuspend(Object $result) {
         Object suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        s2.l_2.O($result);
+        kotlin.ResultKt.throwOnFailure($result);
         CoroutineScope handle = (CoroutineScope) this.scope;
         Iterator iterator = this.photos.iterator();
         int deletedCount = 0;
@@ -69,7 +69,7 @@ public final class DeleteFiles extends coroutines.SuspendLambda implements kotli
                     deletedCount++;
                 }
             } catch (Throwable t) {
-                s2.l_2.B(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
         return new Integer(deletedCount);

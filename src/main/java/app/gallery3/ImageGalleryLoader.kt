@@ -1,6 +1,6 @@
 package app.gallery3
 
-import S1.p_2
+import kotlin.jvm.internal.Ref.IntRef
 
 import app.importer.MediaImporter
 import kotlinx.coroutines.CoroutineScope
@@ -35,17 +35,17 @@ internal class ImageGalleryLoader(
         val grouped = LinkedHashMap<String, Photo>()
         val visited = HashSet<Long>()
         // The counters start at 0, so a source that is never queried reports zero rows.
-        val imagesRows = p_2().apply { i = 0 }
-        val filesRows = p_2().apply { i = 0 }
+        val imagesRows = IntRef().apply { element = 0 }
+        val filesRows = IntRef().apply { element = 0 }
 
         var entries = resolver.queryImages(trail)
-        imagesRows.i = entries.size
+        imagesRows.element = entries.size
         addUniqueEntries(grouped, visited, entries)
 
         // The files table is queried only when the images table added nothing.
         if (grouped.isEmpty()) {
             entries = resolver.queryMediaFiles(trail)
-            filesRows.i = entries.size
+            filesRows.element = entries.size
             addUniqueEntries(grouped, visited, entries)
         }
 
@@ -54,12 +54,12 @@ internal class ImageGalleryLoader(
         val shouldFallback = grouped.isEmpty() && resolver.hasImportCandidates()
         if (shouldFallback) {
             entries = resolver.queryImages(trail)
-            imagesRows.i = maxOf(imagesRows.i, entries.size)
+            imagesRows.element = maxOf(imagesRows.element, entries.size)
             addUniqueEntries(grouped, visited, entries)
 
             if (grouped.isEmpty()) {
                 entries = resolver.queryMediaFiles(trail)
-                filesRows.i = maxOf(filesRows.i, entries.size)
+                filesRows.element = maxOf(filesRows.element, entries.size)
                 addUniqueEntries(grouped, visited, entries)
             }
         }
@@ -126,8 +126,8 @@ internal class ImageGalleryLoader(
         val diagnostic = ScanReport(
             Build.VERSION.SDK_INT,
             s2.l_2.x(resolver.context, permission) == PackageManager.PERMISSION_GRANTED,
-            imagesRows.i,
-            filesRows.i,
+            imagesRows.element,
+            filesRows.element,
             directoryRows,
             importedImages.size,
             shouldFallback,

@@ -1,6 +1,6 @@
 package app.gallery3
 
-import S1.p_2
+import kotlin.jvm.internal.Ref.IntRef
 
 import app.importer.MediaImporter
 
@@ -18,7 +18,7 @@ internal class MediaScanner(
      * The counter starts at the number of paths, for the listener to count completions.
      */
     suspend fun scan() = suspendCancellableCoroutine<Boolean> { continuation ->
-        val pendingCounter = p_2().apply { i = paths.size }
+        val pendingCounter = IntRef().apply { element = paths.size }
         try {
             MediaScannerConnection.scanFile(
                 resolver.context,

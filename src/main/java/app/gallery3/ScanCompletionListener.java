@@ -8,10 +8,10 @@ import android.net.Uri;
  * with true.
  */
 public final class ScanCompletionListener implements MediaScannerConnection.OnScanCompletedListener {
-    public final S1.p_2 pending;
+    public final kotlin.jvm.internal.Ref.IntRef pending;
     public final b2.e_2 callback;
 
-    public ScanCompletionListener(S1.p_2 scanCounter, b2.f_2 resultSink) {
+    public ScanCompletionListener(kotlin.jvm.internal.Ref.IntRef scanCounter, b2.f_2 resultSink) {
         this.pending = scanCounter;
         this.callback = resultSink;
     }
@@ -20,8 +20,8 @@ public final class ScanCompletionListener implements MediaScannerConnection.OnSc
     public final void onScanCompleted(String str, Uri uri) {
         // The decrement is a plain read and write. Every callback that leaves the count at or
         // below zero reaches the sink, not only the first one.
-        int i = this.pending.i - 1;
-        this.pending.i = i;
+        int i = this.pending.element - 1;
+        this.pending.element = i;
         if (i <= 0) {
             b2.e_2 resultSink = this.callback;
             if (resultSink.b()) {

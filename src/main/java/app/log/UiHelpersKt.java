@@ -47,7 +47,7 @@ import animation.DrawerState;
 import builders.ResultBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import collection.MutableVector;
 
@@ -62,7 +62,7 @@ import containers.RowHelper;
 import containers.RowScopeImpl;
 import containers.SpacedBy;
 
-import core.FailureResult;
+import app.result.FailureResult;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -679,7 +679,7 @@ public abstract class UiHelpersKt {
                 } else {
                     start = state.firstPlacedIndex();
                 }
-                ValueHolder interval = new ValueHolder();
+                ObjectRef interval = new ObjectRef();
                 IntervalList info = local.info;
                 // The search starts as the single-item range at the last placed index when going
                 // forward, or at the first placed index when going back, e.g. [7, 7]. It is

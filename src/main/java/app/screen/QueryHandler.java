@@ -52,7 +52,7 @@ public final class QueryHandler extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s2.l_2.O(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String str = (String) this.query.getValue();
         // A null query launches nothing and leaves the pending intent as it is.
         if (str != null) {

@@ -5,9 +5,9 @@ public final class a {
     private a() {
     }
 
-    public static D1.f_2 C(android.app.Application app) {
+    public static kotlin.Pair C(android.app.Application app) {
         android.content.res.Configuration configuration = app.getResources().getConfiguration();
-        return new D1.f_2(configuration.screenWidthDp, configuration.screenHeightDp);
+        return new kotlin.Pair(configuration.screenWidthDp, configuration.screenHeightDp);
     }
 
     /** verticalScroll(state): the content may be taller than the node and moves up by state's value; a drag scrolls it. */

@@ -3,10 +3,10 @@ package lazy;
 
 public final class BeyondBoundsScope implements LazyItemScope {
     public final BeyondBoundsLocal local;
-    public final checks.ValueHolder interval;
+    public final kotlin.jvm.internal.Ref.ObjectRef interval;
     public final int direction;
 
-    public BeyondBoundsScope(BeyondBoundsLocal local, checks.ValueHolder interval, int direction) {
+    public BeyondBoundsScope(BeyondBoundsLocal local, kotlin.jvm.internal.Ref.ObjectRef interval, int direction) {
         this.local = local;
         this.interval = interval;
         this.direction = direction;

@@ -5,9 +5,9 @@ public class ItemProviderImpl implements ItemProvider {
     public final LazyState state;
     public final ItemProvider intervals;
     public final ItemScope itemScope;
-    public final vectors.Pair keyIndexMap;
+    public final kotlin.Pair keyIndexMap;
 
-    public ItemProviderImpl(LazyState state, ItemProvider intervals, ItemScope itemScope, vectors.Pair keyIndexMap) {
+    public ItemProviderImpl(LazyState state, ItemProvider intervals, ItemScope itemScope, kotlin.Pair keyIndexMap) {
         this.state = state;
         this.intervals = intervals;
         this.itemScope = itemScope;

@@ -490,8 +490,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 content = new app.gallery.ScalingColumnContent(composer.collectAsState(vm.searchResults), hidden, vm, 0);
                 break;
             case 3:
-                content = new app.gallery.PagerCallback(java.util.Arrays.asList(new D1.f_2(app.prefs.ThemeMode.SYSTEM, "跟随系统"),
-                        new D1.f_2(app.prefs.ThemeMode.DARK, "夜间"), new D1.f_2(app.prefs.ThemeMode.LIGHT, "白天")), theme, vm, 1);
+                content = new app.gallery.PagerCallback(java.util.Arrays.asList(new kotlin.Pair(app.prefs.ThemeMode.SYSTEM, "跟随系统"),
+                        new kotlin.Pair(app.prefs.ThemeMode.DARK, "夜间"), new kotlin.Pair(app.prefs.ThemeMode.LIGHT, "白天")), theme, vm, 1);
                 break;
             case 4:
                 content = new app.gallery.ScalingColumnContent(composer.collectAsState(vm.mediaItems), report, vm, 1);

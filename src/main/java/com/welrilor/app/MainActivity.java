@@ -56,7 +56,7 @@ import text.ThemeAccess;
 
 import platform.ComposeHostView;
 
-import base.UnknownModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.gallery3.CrownMode;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final float computeScrollDelta(MotionEvent event) {
         float delta;
-        // Only ordinals 0 and 1 are handled. Any other mode throws UnknownModeException, which
+        // Only ordinals 0 and 1 are handled. Any other mode throws NoWhenBranchMatchedException, which
         // dispatchGenericMotionEvent catches.
         switch (this.crownMode.ordinal()) {
             case 0:
@@ -110,7 +110,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 break;
             default:
-                throw new UnknownModeException();
+                throw new NoWhenBranchMatchedException();
         }
         if (delta == 0.0f) {
             return 0.0f;

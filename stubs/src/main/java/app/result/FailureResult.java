@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result.Failure under an invented name: the boxed throwable of a failed result.
+// Stand-in for kotlin.Result.Failure under a readable name: the boxed throwable of a failed result that Results (Kotlin code, which cannot name the internal real one) recognises.
 package app.result;
 
 public class FailureResult {
