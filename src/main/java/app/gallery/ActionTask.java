@@ -177,7 +177,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 				ArrayList entries = registry.b;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
 				// drop every entry whose key equals the given one, compacting the list in place
-				X1.c_2 indices = new X1.d_2(0, E1.m_2.Q(entries), 1).iterator();
+				X1.c_2 indices = new X1.d_2(0, kotlin.collections.CollectionsKt.getLastIndex(entries), 1).iterator();
 				while (indices.k) {
 					int index = indices.a();
 					Object entry = entries.get(index);
@@ -192,7 +192,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 				// Removing from the last index down to kept shifts no elements. In the example,
 				// index 3 goes first, then index 2.
 				if (kept < entries.size()) {
-					int last = E1.m_2.Q(entries);
+					int last = kotlin.collections.CollectionsKt.getLastIndex(entries);
 					if (kept <= last) {
 						while (true) {
 							entries.remove(last);

@@ -74,11 +74,11 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
                     } catch (Throwable th3) {
                         // The stream is closed with the failure attached before rethrowing. On
                         // success it is closed below with no cause.
-                        z_2.k(stream, th2);
+                        kotlin.io.CloseableKt.closeFinally(stream, th2);
                         throw th3;
                     }
                 }
-                z_2.k(stream, null);
+                kotlin.io.CloseableKt.closeFinally(stream, null);
                 if (raw != null) {
                     float maxDim = 1400;
                     // Fits the longer side into 1400, so 2800x2100 gives scale 0.5 and 1400x1050.

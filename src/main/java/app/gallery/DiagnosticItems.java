@@ -329,7 +329,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Material.TextComposable.text("扫描目录", null, ((Material.ColorScheme) composer4.consume(colorKey4)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer4, 6, 0, 65530);
                     // Scan roots are joined with newlines, one path per line in list order. For
                     // example, two roots render as two lines.
-                    String s4 = Collections.ListExtensions.joinToString(((ScanReport) diagnostics.getValue()).roots, "\n", null, null, null, 62);
+                    String s4 = collect.CollectionUtils.joinToString(((ScanReport) diagnostics.getValue()).roots, "\n", null, null, null, 62);
                     Text.TextStyle bodyStyle4 = ((Material.Typography) composer4.consume(typographyKey4)).bodyStyle;
                     Material.TextComposable.text(s4, null, ((Material.ColorScheme) composer4.consume(colorKey4)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 0, 0, 65530);
                     Common.ComposeNodeFactory.endNode(composer4, false, true, false, false);
@@ -406,7 +406,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Material.TextComposable.text("异常", null, ((Material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle5, composer5, 6, 0, 65530);
                     // Errors are reversed before joining, so the last entry of the list is shown
                     // at the top.
-                    String s5 = Collections.ListExtensions.joinToString(Collections.ListExtensions.reversed(((ScanReport) diagnostics.getValue()).errors), "\n", null, null, null, 62);
+                    String s5 = collect.CollectionUtils.joinToString(kotlin.collections.CollectionsKt.reversed(((ScanReport) diagnostics.getValue()).errors), "\n", null, null, null, 62);
                     Text.TextStyle bodyStyle5 = ((Material.Typography) composer5.consume(typographyKey5)).bodyStyle;
                     Material.TextComposable.text(s5, null, ((Material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle5, composer5, 0, 0, 65530);
                     Common.ComposeNodeFactory.endNode(composer5, false, true, false, false);

@@ -63,11 +63,11 @@ public final class EditorToolToggle extends kotlin.jvm.internal.Lambda implement
                 runtime.MutableState mutableState6 = this.$filterState;
                 // The state is replaced with a value derived from its current list, so it must
                 // already hold a List.
-                mutableState6.setValue(support.ListHelpers.derive((List) mutableState6.getValue()));
+                mutableState6.setValue(kotlin.collections.CollectionsKt.dropLast((List) mutableState6.getValue(), 1));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 // Cases 9 to 14 overwrite the state with a fixed value, whatever it held before.
-                this.$filterState.setValue(support.ColorDefaults.instance);
+                this.$filterState.setValue(kotlin.collections.EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 this.$filterState.setValue(ScreenStateFirst.INSTANCE);

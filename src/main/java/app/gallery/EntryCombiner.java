@@ -47,7 +47,7 @@ public final class EntryCombiner extends coroutines.SuspendLambda implements kot
         }
         String path = (String) this.other;
         if (path == null) {
-            return E1.u_2.i;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         for (Object item : items) {
             String folder = ((Photo) item).folderPath;

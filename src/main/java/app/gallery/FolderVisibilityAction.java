@@ -44,11 +44,11 @@ public final class FolderVisibilityAction extends kotlin.jvm.internal.Lambda imp
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "<this>");
                         // The copy is sized for one extra element, keeps the existing order and
                         // appends the path last.
-                        collection = new LinkedHashSet(Collections.MapHelpers.mapCapacity(value.size() + 1));
+                        collection = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(value.size() + 1));
                         collection.addAll(value);
                         collection.add(path);
                     } else {
-                        collection = Collections.SetHelpers.minus(value, path);
+                        collection = (AbstractCollection) kotlin.collections.SetsKt.minus(value, path);
                     }
                     // State and preferences are written only when the set actually changed. The
                     // state is updated first, then a HashSet copy is stored under

@@ -83,7 +83,7 @@ internal class IndicatorSettleLoop(
                 val dragged = Y.c_2.f(pan) + dragOffset.g()
                 dragOffset.h(X.p_2.r(dragged, -height, height))
             }
-            val last = E1.l_2.g0(flagEvent.a) as i0.o_2?
+            val last = flagEvent.a.lastOrNull() as i0.o_2?
             lastPosition = last?.c ?: previousPosition
             accumulated += Y.c_2.d(Y.c_2.g(lastPosition, previousPosition))
         }

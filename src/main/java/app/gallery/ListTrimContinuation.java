@@ -26,8 +26,8 @@ public final class ListTrimContinuation extends coroutines.SuspendLambda impleme
         List items = this.items;
         int limit = this.limit;
         // Lists not longer than limit are returned as they are; e.g. 5 items with limit 3 go to
-        // E1.l_2.q0, while 3 items with limit 3 come back unchanged.
-        return items.size() > limit ? E1.l_2.q0(items, limit) : items;
+        // kotlin.collections.CollectionsKt.take, while 3 items with limit 3 come back unchanged.
+        return items.size() > limit ? kotlin.collections.CollectionsKt.take(items, limit) : items;
     }
 
     public ListTrimContinuation(int arity, kotlin.coroutines.Continuation completion) {

@@ -61,7 +61,7 @@ public final class PendingIntentLauncher extends coroutines.SuspendLambda implem
                     // count to 0. The task is then launched in the view model's scope with that
                     // captured list.
                     List list = viewModel.pendingUris;
-                    viewModel.pendingUris = viewModel.pendingItems = Collections.EmptyList.instance;
+                    viewModel.pendingUris = viewModel.pendingItems = kotlin.collections.EmptyList.INSTANCE;
                     viewModel.pendingCount = 0;
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotosTask(viewModel, null, list));
                 }

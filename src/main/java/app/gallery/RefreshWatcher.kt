@@ -30,7 +30,7 @@ internal class RefreshWatcher(
                 }
             }
             if (!override) break
-            val change = E1.l_2.e0(event.a) as i0.o_2
+            val change = event.a.first() as i0.o_2
             dragged += Y.c_2.f(change.c) - Y.c_2.f(change.g)
             // Take over the gesture once it has moved up past the slop
             if (userGesture == 0 && dragged < -touchSlop) {

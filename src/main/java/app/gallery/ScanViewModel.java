@@ -127,7 +127,7 @@ public final class ScanViewModel extends AndroidViewModel {
         // The settings live in the "watch_gallery" preference file, and mode 0 keeps them private
         // to the app.
         this.prefs = app.getSharedPreferences("watch_gallery", 0);
-        List emptyList = E1.u_2.i;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.rawItems = e2.B_2.b(emptyList);
         this.mediaItems = this.rawItems;
         this.itemLimit = e2.B_2.b(Integer.valueOf(30));
@@ -136,10 +136,10 @@ public final class ScanViewModel extends AndroidViewModel {
         // gives the flat view.
         this.viewMode = e2.B_2.b("folder".equals(this.prefs.getString("view_mode", "flat")) ? ViewMode.FOLDER : ViewMode.FLAT);
         this.viewModeFlow = this.viewMode;
-        Set emptySet = E1.w_2.i;
+        Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         Set<String> stringSet = this.prefs.getStringSet("hidden_folders", emptySet);
         // A null result from the preferences falls back to the empty set.
-        this.hiddenFolders = e2.B_2.b(stringSet != null ? E1.l_2.v0(stringSet) : emptySet);
+        this.hiddenFolders = e2.B_2.b(stringSet != null ? kotlin.collections.CollectionsKt.toSet(stringSet) : emptySet);
         this.hiddenFoldersFlow = this.hiddenFolders;
         // Everything derived from visibleItems sees mediaItems combined with hiddenFolders. All
         // derived values live in the view model scope and stop when it is cleared.
@@ -219,11 +219,11 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         e2.N_2 themeStore = this.selectedSet;
         Set current = (Set) themeStore.getValue();
-        Iterable iterable = (Iterable) E1.l_2.v0(uris);
-        Collection removed = iterable instanceof Collection ? (Collection) iterable : E1.l_2.t0(iterable);
+        Iterable iterable = (Iterable) kotlin.collections.CollectionsKt.toSet(uris);
+        Collection removed = iterable instanceof Collection ? (Collection) iterable : kotlin.collections.CollectionsKt.toList(iterable);
         Set updated;
         if (removed.isEmpty()) {
-            updated = E1.l_2.v0(current);
+            updated = kotlin.collections.CollectionsKt.toSet(current);
         } else if (removed instanceof Set) {
             LinkedHashSet remaining = new LinkedHashSet();
             for (Object o : current) {
@@ -314,7 +314,7 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         // Direct path: pendingUris is emptied and the full selection, MediaStore uris included,
         // goes to DeletePhotosTask.
-        this.pendingUris = E1.u_2.i;
+        this.pendingUris = kotlin.collections.EmptyList.INSTANCE;
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotosTask(this, null, selectedItems));
     }
 
@@ -328,9 +328,9 @@ public final class ScanViewModel extends AndroidViewModel {
         Iterable iterable = uris;
         // uris is typed as a Collection, so count is never null here.
         Integer count = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
-        Collection linkedHashSet = new LinkedHashSet(E1.y_2.f0(count != null ? count.intValue() + current.size() : current.size() * 2));
+        Collection linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(count != null ? count.intValue() + current.size() : current.size() * 2));
         linkedHashSet.addAll(current);
-        E1.r_2.Y(linkedHashSet, iterable);
+        kotlin.collections.CollectionsKt.addAll(linkedHashSet, iterable);
         // Writes only when at least one new uri was added.
         if (linkedHashSet.size() != current.size()) {
             themeStore.k(null, linkedHashSet);
@@ -353,7 +353,7 @@ public final class ScanViewModel extends AndroidViewModel {
         e2.N_2 themeStore = this.busy;
         themeStore.k(null, Boolean.FALSE);
         e2.N_2 themeStore2 = this.selectedSet;
-        Set emptySet = E1.w_2.i;
+        Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         themeStore2.k(null, emptySet);
     }
 
@@ -377,10 +377,10 @@ public final class ScanViewModel extends AndroidViewModel {
         Set current = (Set) themeStore.getValue();
         AbstractCollection updated;
         if (current.contains(uri)) {
-            updated = E1.z_2.G(current, uri);
+            updated = (AbstractCollection) kotlin.collections.SetsKt.minus(current, uri);
         } else {
             // A new uri is appended after the existing ones, keeping their order.
-            updated = new LinkedHashSet(E1.y_2.f0(current.size() + 1));
+            updated = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(current.size() + 1));
             updated.addAll(current);
             updated.add(uri);
         }

@@ -37,7 +37,7 @@ class SwipeDismissLoop(
             val currentX: Float
             val previousX: Float
             val dx: Float
-            change = E1.l_2.e0(event.a) as i0.o_2
+            change = event.a.first() as i0.o_2
             currentX = Y.c_2.f(change.c)
             previousX = Y.c_2.f(change.g)
             // This is the movement since the previous event, for example 130f - 120f = 10f, so

@@ -9,7 +9,7 @@ import app.change.ChangeEvent;
 import app.change.Notifier;
 import app.channel.ChannelOwner;
 import app.channel.ChannelSource;
-import app.collect.MapBase;
+import kotlin.collections.AbstractMap;
 import app.coords.Coordinates;
 import app.coords.LookupKey;
 import app.draw.DrawStyle;
@@ -137,7 +137,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                 final Map.Entry entry = (Map.Entry)binding;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 final Object o2 = this.target;
-                ((MapBase)o2).getClass();
+                ((AbstractMap)o2).getClass();
                 // Same rule for map entries, applied to both key and value. The result has the
                 // form key=value.
                 final StringBuilder append = new StringBuilder().append((entry.getKey() == o2) ? "(this Map)" : String.valueOf(entry.getKey())).append('=');

@@ -73,8 +73,8 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
                 // values.
                 List listTakeEntries = viewModel.pendingUris;
                 int iTakeCount = viewModel.pendingCount;
-                viewModel.pendingUris = E1.u_2.i;
-                viewModel.pendingItems = E1.u_2.i;
+                viewModel.pendingUris = kotlin.collections.EmptyList.INSTANCE;
+                viewModel.pendingItems = kotlin.collections.EmptyList.INSTANCE;
                 viewModel.pendingCount = 0;
                 if (z) {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCleanupTask(viewModel, listTakeEntries, iTakeCount, null));

@@ -14,7 +14,6 @@ import app.result.Results;
 import kotlinx.coroutines.CoroutineScope;
 import app.text.StringUtils;
 import app.util.CloseUtils;
-import app.util.ListUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,7 +66,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
          }
       }
 
-      List distinctUrls = ListUtils.distinct((List)candidates);
+      List distinctUrls = kotlin.collections.CollectionsKt.distinct((List)candidates);
       if (distinctUrls.isEmpty()) {
          return new Results(new FailureResult(new Exception("没有可用的下载地址")));
       }

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import app.result.Results;
 import kotlinx.coroutines.CoroutineScope;
 import app.text.StringUtils;
-import app.util.ListUtils;
 
 import java.util.ArrayList;
 
@@ -88,7 +87,7 @@ public final class ReleaseChecker extends SuspendLambda implements Function2<Obj
          errors.add("GitHub: " + githubError.getMessage());
       }
 
-      String joined = ListUtils.joinToString$default(errors, "；", null, null, null, 62);
+      String joined = collect.CollectionUtils.joinToString(errors, "；", null, null, null, 62);
       String message = joined;
       if (StringUtils.isBlank(joined)) {
          message = "检查更新失败";

@@ -56,7 +56,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
             // The index can be negative only after int overflow, which needs more than
             // Integer.MAX_VALUE items.
             if (index < 0) {
-                E1.m_2.U();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Uri uri = (Uri) item;
@@ -87,20 +87,20 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
                             try {
                                 throw t;
                             } catch (Throwable t2) {
-                                E1.z_2.k(output, t);
+                                kotlin.io.CloseableKt.closeFinally(output, t);
                                 throw t2;
                             }
                         }
-                        E1.z_2.k(output, null);
+                        kotlin.io.CloseableKt.closeFinally(output, null);
                     } catch (Throwable t) {
                         try {
                             throw t;
                         } catch (Throwable t2) {
-                            E1.z_2.k(input, t);
+                            kotlin.io.CloseableKt.closeFinally(input, t);
                             throw t2;
                         }
                     }
-                    E1.z_2.k(input, null);
+                    kotlin.io.CloseableKt.closeFinally(input, null);
                 }
                 // Only non-empty copies are counted and handed to the media scanner. Empty ones
                 // are deleted so zero-byte files do not stay in the directory.

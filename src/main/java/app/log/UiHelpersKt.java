@@ -44,7 +44,7 @@ import androidx.emoji2.text.DefaultEmojiCompatConfig;
 
 import animation.DrawerState;
 
-import builders.ResultBuilder;
+import builders.ListBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -155,8 +155,8 @@ import scroll.ScrollHelpers;
 import shapes.CornerShape;
 import shapes.ShapeDefaults;
 
-import shared.EmptyListHolder;
-import shared.ListFactory;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import shared.MaterialControls;
 
 import slots.ArgumentStack;
@@ -863,7 +863,7 @@ public abstract class UiHelpersKt {
             MutableState selectingRegionState = (MutableState) remembered8;
             Object remembered9 = ComposerOps.endAndRemember(-112888609, composer, false);
             if (remembered9 == empty) {
-                remembered9 = ComposerHelpers.rememberState(EmptyListHolder.INSTANCE, policy);
+                remembered9 = ComposerHelpers.rememberState(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(remembered9);
             }
             MutableState strokesState = (MutableState) remembered9;
@@ -1597,7 +1597,7 @@ public abstract class UiHelpersKt {
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1849225999);
             // Six fixed swatch values; ContentScreen's default brush colour is the first of them.
-            Iterator iterator = ListFactory.listOf(new Integer[]{-65536, -256, -16711936, -16776961, -1, -16777216}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Integer[]{-65536, -256, -16711936, -16776961, -1, -16777216}).iterator();
             while (iterator.hasNext()) {
                 int color = ((Number) iterator.next()).intValue();
                 ModifierChain sized = c_2.d(ModifierCompanion.INSTANCE, 32);
@@ -2210,13 +2210,13 @@ public abstract class UiHelpersKt {
      * Throws when builder.backing is set. An empty result is replaced by the shared EMPTY
      * instance, so callers cannot count on getting the same object back.
      */
-    public static ResultBuilder finishBuilder(ResultBuilder builder) {
+    public static ListBuilder finishBuilder(ListBuilder builder) {
         if (builder.backing != null) {
             throw new IllegalStateException();
         }
         builder.checkIsMutable();
         builder.isReadOnly = true;
-        return builder.length <= 0 ? ResultBuilder.EMPTY : builder;
+        return builder.length <= 0 ? ListBuilder.EMPTY : builder;
     }
 
     public static int checkPermissionCompat(Context context, String str) {

@@ -6,9 +6,9 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import app.gallery2.CrashLog;
 
-import collect.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collect.CollectionUtils;
-import collect.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -244,13 +244,13 @@ public final class MainActivity extends ComponentActivity {
         Iterable axisList;
         switch (axes.length) {
             case 0:
-                axisList = EmptyItems.INSTANCE;
+                axisList = EmptyList.INSTANCE;
                 break;
             case 1:
                 axisList = kotlin.collections.CollectionsKt.listOf(Integer.valueOf(axes[0]));
                 break;
             default:
-                axisList = ArrayUtils.asList(axes);
+                axisList = ArraysKt.asList(axes);
         }
         List<String> code = new ArrayList<>();
         for (Object element : axisList) {
