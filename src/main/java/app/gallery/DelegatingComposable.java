@@ -24,7 +24,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
      * Variant 0 stores the Function1 callback in extra and the two Function0 actions in first and
      * second.
      */
-    public DelegatingComposable(ScanViewModel viewModel, boolean flag, e2.f_2 source, kotlin.jvm.functions.Function1 callback,
+    public DelegatingComposable(ScanViewModel viewModel, boolean flag, kotlinx.coroutines.flow.Flow source, kotlin.jvm.functions.Function1 callback,
             kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int changedFlags) {
         super(2);
         this.variant = 0;
@@ -46,7 +46,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
                     // The lowest bit is forced on before the flags are passed through. For
                     // example, changedFlags 0x30 becomes 0x31.
                     int flags = H.r_2.P(changedFlags | 1);
-                    e2.f_2 source = (e2.f_2) this.source;
+                    kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) this.source;
                     kotlin.jvm.functions.Function1 extra = (kotlin.jvm.functions.Function1) this.extra;
                     GalleryComposables.galleryScreen((ScanViewModel) target, flag, source, extra,
                             (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, flags);
@@ -58,7 +58,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
                     int flags = H.r_2.P(changedFlags | 1);
                     // For variant 1, first always holds the kotlin.jvm.functions.Function0 passed to that constructor.
                     kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.first;
-                    GalleryComposables.folderScreen((ScanViewModel) target, flag, (e2.f_2) this.source, first,
+                    GalleryComposables.folderScreen((ScanViewModel) target, flag, (kotlinx.coroutines.flow.Flow) this.source, first,
                             (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.extra, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -79,7 +79,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
      * Variant 1 stores the node in first, the action in second and the callback in extra. This
      * matches the argument order folderScreen expects.
      */
-    public DelegatingComposable(ScanViewModel viewModel, boolean flag, e2.f_2 source, kotlin.jvm.functions.Function0 node,
+    public DelegatingComposable(ScanViewModel viewModel, boolean flag, kotlinx.coroutines.flow.Flow source, kotlin.jvm.functions.Function0 node,
             kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback, int changedFlags) {
         super(2);
         this.variant = 1;

@@ -9,12 +9,12 @@ public final class EditorPageContent extends kotlin.jvm.internal.Lambda implemen
     public final List pages;
     public final int index;
     public final boolean enabled;
-    public final e2.f_2 shape;
+    public final kotlinx.coroutines.flow.Flow shape;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 onPage;
     public final int flags;
 
-    public EditorPageContent(List list, int i, boolean z, e2.f_2 f, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 page, int i2) {
+    public EditorPageContent(List list, int i, boolean z, kotlinx.coroutines.flow.Flow f, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 page, int i2) {
         super(2);
         this.pages = list;
         this.index = i;
@@ -32,7 +32,7 @@ public final class EditorPageContent extends kotlin.jvm.internal.Lambda implemen
         // Bit 0 is set before the value goes through H.r_2.P. For example, flags 6 becomes 7.
         int changed = H.r_2.P(flags | 1);
         boolean enabled = this.enabled;
-        e2.f_2 shape = this.shape;
+        kotlinx.coroutines.flow.Flow shape = this.shape;
         EditorPageKt.EditorPage(pages, index, enabled, shape, onBack, this.onPage, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ public final class SettingsScreenWrapper extends kotlin.jvm.internal.Lambda impl
 
     public final ScanViewModel settings;
 
-    public final e2.f_2 updateInfo;
+    public final kotlinx.coroutines.flow.Flow updateInfo;
 
     public final kotlin.jvm.functions.Function0 onActionA;
 
@@ -25,7 +25,7 @@ public final class SettingsScreenWrapper extends kotlin.jvm.internal.Lambda impl
 
     public SettingsScreenWrapper(
             ScanViewModel settings,
-            e2.f_2 updateInfo,
+            kotlinx.coroutines.flow.Flow updateInfo,
             kotlin.jvm.functions.Function0 onActionA,
             kotlin.jvm.functions.Function0 onActionB,
             kotlin.jvm.functions.Function0 onActionC,

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import app.field.FieldCallback;
 import app.field.FieldState;
-import app.flow.FlowState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import app.gallery.ui.GalleryComposables;
 import app.geometry.Geometry;
@@ -183,8 +183,8 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                     if (job != null) {
                         recomposer.state.getClass();
                         final RecomposerLifecycle shuttingDown = RecomposerLifecycle.ShuttingDown;
-                        recomposer.state.set(null, shuttingDown);
-                        final FlowState store = Recomposer.store;
+                        recomposer.state.setValue(shuttingDown);
+                        final MutableStateFlow store = Recomposer.store;
                         job.cancel(ex);
                         recomposer.effectJob = null;
                         final CallbackTask callbackTask = new CallbackTask(recomposer, 8, cause);
@@ -194,7 +194,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                         recomposer.shutdownCause = ex;
                         recomposer.state.getClass();
                         final RecomposerLifecycle shutDown = RecomposerLifecycle.ShutDown;
-                        recomposer.state.set(null, shutDown);
+                        recomposer.state.setValue(shutDown);
                     }
                 }
                 return Unit.INSTANCE;

@@ -37,10 +37,7 @@ import composable.ComposableFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import updates.NoUpdate;
-import updates.UpdateInfo;
-import updates.UpdateState;
-
+import kotlinx.coroutines.flow.Flow;
 import measure.MeasurePolicy;
 import measure.ModifierLayoutHelper;
 
@@ -58,7 +55,7 @@ import layouts.ColumnHelper;
  */
 public final class LayoutContent extends Lambda implements Function2 {
     public final Function0 contentBuilder;
-    public final UpdateState contentState;
+    public final Flow contentState;
     public final boolean expanded;
     public final DrawerState callbacks;
     public final ItemList modifier;
@@ -68,14 +65,14 @@ public final class LayoutContent extends Lambda implements Function2 {
     public final float weight;
     public final MutableState pageState;
 
-    public LayoutContent(ScanViewModel scanViewModel, boolean z, UpdateState updateState, Function0 modifierAction, MutableState mutableState, CoroutineScope coroutineScopeHolder, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
+    public LayoutContent(ScanViewModel scanViewModel, boolean z, Flow updateState, Function0 modifierAction, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
         super(2);
         this.paramsState = scanViewModel;
         this.expanded = z;
         this.contentState = updateState;
         this.contentBuilder = modifierAction;
         this.visibleState = mutableState;
-        this.scope = coroutineScopeHolder;
+        this.scope = coroutineScope;
         this.pageState = mutableState2;
         this.callbacks = drawerState;
         this.weight = f;
@@ -123,20 +120,20 @@ public final class LayoutContent extends Lambda implements Function2 {
             }
             ComposerOps.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
             final MutableState mutableState = this.visibleState;
-            UpdateInfo updateInfo;
-            // While visibleState is false the crown content receives NoUpdate instead of the real
+            Flow updateInfo;
+            // While visibleState is false the crown content receives an empty flow instead of the real
             // update state.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 updateInfo = this.contentState;
             } else {
-                updateInfo = NoUpdate.INSTANCE;
+                updateInfo = kotlinx.coroutines.flow.FlowKt.emptyFlow();
             }
             final DrawerState drawerState = this.callbacks;
-            final CoroutineScope coroutineScopeHolder = (CoroutineScope) this.scope;
+            final CoroutineScope coroutineScope = this.scope;
             final MutableState mutableState2 = this.pageState;
             final float f = this.weight;
             final ItemList itemList = this.modifier;
-            final ToggleAction toggleAction = new ToggleAction(coroutineScopeHolder, mutableState, mutableState2, drawerState, f, itemList);
+            final ToggleAction toggleAction = new ToggleAction(coroutineScope, mutableState, mutableState2, drawerState, f, itemList);
             composer.startReplaceableGroup(1803017982);
             // ComposerEmpty means nothing is remembered yet, so the setter is built once and the
             // same Function1 is reused across recompositions.
