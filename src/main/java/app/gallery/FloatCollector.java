@@ -30,7 +30,7 @@ public final class FloatCollector implements kotlinx.coroutines.flow.FlowCollect
             }
 
             case 1: {
-                ((S1.r_2) target).i = object;
+                ((kotlin.jvm.internal.Ref.ObjectRef) target).element = object;
                 throw new flow.AbortFlowException(this);
             }
 

@@ -127,7 +127,7 @@ public final class ScanViewModel extends AndroidViewModel {
         // The settings live in the "watch_gallery" preference file, and mode 0 keeps them private
         // to the app.
         this.prefs = app.getSharedPreferences("watch_gallery", 0);
-        List emptyList = E1.u_2.i;
+        List emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.rawItems = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
         this.mediaItems = this.rawItems;
         this.itemLimit = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Integer.valueOf(30));
@@ -136,10 +136,10 @@ public final class ScanViewModel extends AndroidViewModel {
         // gives the flat view.
         this.viewMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("folder".equals(this.prefs.getString("view_mode", "flat")) ? ViewMode.FOLDER : ViewMode.FLAT);
         this.viewModeFlow = this.viewMode;
-        Set emptySet = E1.w_2.i;
+        Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         Set<String> stringSet = this.prefs.getStringSet("hidden_folders", emptySet);
         // A null result from the preferences falls back to the empty set.
-        this.hiddenFolders = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(stringSet != null ? E1.l_2.v0(stringSet) : emptySet);
+        this.hiddenFolders = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(stringSet != null ? kotlin.collections.CollectionsKt.toSet(stringSet) : emptySet);
         this.hiddenFoldersFlow = this.hiddenFolders;
         // Everything derived from visibleItems sees mediaItems combined with hiddenFolders. All
         // derived values live in the view model scope and stop when it is cleared.
@@ -192,9 +192,9 @@ public final class ScanViewModel extends AndroidViewModel {
         this.loadedFlagsFlow = this.loadedFlags;
         this.message = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.messageFlow = this.message;
-        this.config = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(i.a.C(app).i);
+        this.config = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(i.a.C(app).getFirst());
         this.configFlow = this.config;
-        this.columns = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(i.a.C(app).j);
+        this.columns = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(i.a.C(app).getSecond());
         this.columnsFlow = this.columns;
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ScanReport(0, false, 0, 0, 0, 0, false, emptyList, emptyList));
         this.uiStateFlow = this.uiState;
@@ -219,11 +219,11 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.selectedSet;
         Set current = (Set) stateFlow.getValue();
-        Iterable iterable = (Iterable) E1.l_2.v0(uris);
-        Collection removed = iterable instanceof Collection ? (Collection) iterable : E1.l_2.t0(iterable);
+        Iterable iterable = (Iterable) kotlin.collections.CollectionsKt.toSet(uris);
+        Collection removed = iterable instanceof Collection ? (Collection) iterable : kotlin.collections.CollectionsKt.toList(iterable);
         Set updated;
         if (removed.isEmpty()) {
-            updated = E1.l_2.v0(current);
+            updated = kotlin.collections.CollectionsKt.toSet(current);
         } else if (removed instanceof Set) {
             LinkedHashSet remaining = new LinkedHashSet();
             for (Object o : current) {
@@ -295,9 +295,9 @@ public final class ScanViewModel extends AndroidViewModel {
                 try {
                     result = MediaStore.createDeleteRequest(mediaDeleter.context.getContentResolver(), mediaUris).getIntentSender();
                 } catch (Throwable e) {
-                    result = s2.l_2.B(e);
+                    result = kotlin.ResultKt.createFailure(e);
                 }
-                if (result instanceof D1.g_2) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 intentSender = (IntentSender) result;
@@ -314,7 +314,7 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         // Direct path: pendingUris is emptied and the full selection, MediaStore uris included,
         // goes to DeletePhotosTask.
-        this.pendingUris = E1.u_2.i;
+        this.pendingUris = kotlin.collections.EmptyList.INSTANCE;
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeletePhotosTask(this, null, selectedItems));
     }
 
@@ -328,9 +328,9 @@ public final class ScanViewModel extends AndroidViewModel {
         Iterable iterable = uris;
         // uris is typed as a Collection, so count is never null here.
         Integer count = iterable instanceof Collection ? Integer.valueOf(((Collection) iterable).size()) : null;
-        Collection linkedHashSet = new LinkedHashSet(E1.y_2.f0(count != null ? count.intValue() + current.size() : current.size() * 2));
+        Collection linkedHashSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(count != null ? count.intValue() + current.size() : current.size() * 2));
         linkedHashSet.addAll(current);
-        E1.r_2.Y(linkedHashSet, iterable);
+        kotlin.collections.CollectionsKt.addAll(linkedHashSet, iterable);
         // Writes only when at least one new uri was added.
         if (linkedHashSet.size() != current.size()) {
             stateFlow.setValue(linkedHashSet);
@@ -353,7 +353,7 @@ public final class ScanViewModel extends AndroidViewModel {
         kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.busy;
         stateFlow.setValue(Boolean.FALSE);
         kotlinx.coroutines.flow.MutableStateFlow stateFlow2 = this.selectedSet;
-        Set emptySet = E1.w_2.i;
+        Set emptySet = kotlin.collections.EmptySet.INSTANCE;
         stateFlow2.setValue(emptySet);
     }
 
@@ -377,10 +377,10 @@ public final class ScanViewModel extends AndroidViewModel {
         Set current = (Set) stateFlow.getValue();
         AbstractCollection updated;
         if (current.contains(uri)) {
-            updated = E1.z_2.G(current, uri);
+            updated = (AbstractCollection) kotlin.collections.SetsKt.minus(current, uri);
         } else {
             // A new uri is appended after the existing ones, keeping their order.
-            updated = new LinkedHashSet(E1.y_2.f0(current.size() + 1));
+            updated = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(current.size() + 1));
             updated.addAll(current);
             updated.add(uri);
         }

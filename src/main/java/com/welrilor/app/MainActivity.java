@@ -6,9 +6,9 @@ import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import app.gallery2.CrashLog;
 
-import collect.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collect.CollectionUtils;
-import collect.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModelLazy;
 
@@ -56,7 +56,7 @@ import text.ThemeAccess;
 
 import platform.ComposeHostView;
 
-import base.UnknownModeException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.gallery3.CrownMode;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends ComponentActivity {
      */
     public final float computeScrollDelta(MotionEvent event) {
         float delta;
-        // Only ordinals 0 and 1 are handled. Any other mode throws UnknownModeException, which
+        // Only ordinals 0 and 1 are handled. Any other mode throws NoWhenBranchMatchedException, which
         // dispatchGenericMotionEvent catches.
         switch (this.crownMode.ordinal()) {
             case 0:
@@ -110,7 +110,7 @@ public final class MainActivity extends ComponentActivity {
                 }
                 break;
             default:
-                throw new UnknownModeException();
+                throw new NoWhenBranchMatchedException();
         }
         if (delta == 0.0f) {
             return 0.0f;
@@ -244,13 +244,13 @@ public final class MainActivity extends ComponentActivity {
         Iterable axisList;
         switch (axes.length) {
             case 0:
-                axisList = EmptyItems.INSTANCE;
+                axisList = EmptyList.INSTANCE;
                 break;
             case 1:
                 axisList = kotlin.collections.CollectionsKt.listOf(Integer.valueOf(axes[0]));
                 break;
             default:
-                axisList = ArrayUtils.asList(axes);
+                axisList = ArraysKt.asList(axes);
         }
         List<String> code = new ArrayList<>();
         for (Object element : axisList) {
