@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import semantics.Properties;
 import semantics.PropertyRefs;
@@ -28,9 +28,9 @@ public final class FlagApplier extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Properties target = (Properties) obj;
-        PropertyRef[] refs = PropertyRefs.refs;
+        KProperty[] refs = PropertyRefs.refs;
         PropertySetter setter = PropertySetters.enabledSetter;
-        PropertyRef ref = PropertyRefs.refs[17];
+        KProperty ref = PropertyRefs.refs[17];
         setter.set(target, enabled);
         return Unit.INSTANCE;
     }

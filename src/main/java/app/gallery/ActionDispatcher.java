@@ -174,7 +174,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 lazy.LazyState lazyState = (lazy.LazyState) this.this$0;
                 // The item provider is read fresh on every call and paired with the nearest
                 // visible range.
-                kotlin.Pair pair = new kotlin.Pair((ranges.IntRange) lazyState.scrollPosition.nearestRange.getValue(), provider);
+                kotlin.Pair pair = new kotlin.Pair((kotlin.ranges.IntRange) lazyState.scrollPosition.nearestRange.getValue(), provider);
                 return new lazy.ItemProviderImpl(lazyState, provider, (lazy.ItemScope) this.$callback, pair);
             default:
                 measure.Coordinates coordinates = (measure.Coordinates) this.this$0;

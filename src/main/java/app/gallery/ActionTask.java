@@ -67,7 +67,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 		case 4: {
 			float maxScale = GalleryGestures.maxScale;
 			H.f0_2 scale = (H.f0_2) target;
-			GalleryGestures.setScale(scale, X.p_2.o(scale.g() - 0.3f, 1.0f));
+			GalleryGestures.setScale(scale, kotlin.ranges.RangesKt.coerceAtLeast(scale.g() - 0.3f, 1.0f));
 			// The 0.0001 margin absorbs float rounding, so the offset is reset once zooming out
 			// has come back to scale 1.
 			if (scale.g() <= 1.0001f) {
@@ -153,7 +153,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 					try {
 						// The pending marker is written only after the report has been logged; a
 						// failure here is kept from reaching the outer handler.
-						P1.c_2.I(new File(context.getFilesDir(), "crash.pending"), "freeze");
+						app.io.Files.writeText(new File(context.getFilesDir(), "crash.pending"), "freeze");
 					} catch (Throwable e) {
 						kotlin.ResultKt.createFailure(e);
 					}
@@ -177,9 +177,9 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 				ArrayList entries = registry.b;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
 				// drop every entry whose key equals the given one, compacting the list in place
-				X1.c_2 indices = new X1.d_2(0, kotlin.collections.CollectionsKt.getLastIndex(entries), 1).iterator();
-				while (indices.k) {
-					int index = indices.a();
+				kotlin.collections.IntIterator indices = new kotlin.ranges.IntProgression(0, kotlin.collections.CollectionsKt.getLastIndex(entries), 1).iterator();
+				while (indices.hasNext()) {
+					int index = indices.nextInt();
 					Object entry = entries.get(index);
 					if (kotlin.jvm.internal.Intrinsics.areEqual(((F.D) entry).a, key)) {
 						continue;
@@ -372,7 +372,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 		case 15: {
 			u.i_2 provider = (u.i_2) ((H.W0_2) target).getValue();
 			u.z_2 state = (u.z_2) arg;
-			J.a keyIndexMap = new J.a((X1.d_2) state.i.f.getValue(), provider);
+			J.a keyIndexMap = new J.a((kotlin.ranges.IntProgression) state.i.f.getValue(), provider);
 			// Unlike the other kinds, this one returns a new object instead of unit.
 			return new u.k_2(state, provider, keyIndexMap);
 		}

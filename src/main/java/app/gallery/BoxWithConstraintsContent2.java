@@ -36,7 +36,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 91) != 18 || !composer.getSkipping()) {
             // This is the converted max width, but never below 1. A max width of 0 becomes 1.0f,
             // so the graphics lambdas and gesture handler below always receive a positive width.
-            float constrainedWidth = util.Geometry.coerceAtLeast(this.$this_BoxWithConstraints.convert(boxScope.getMaxWidth()), 1.0f);
+            float constrainedWidth = kotlin.ranges.RangesKt.coerceAtLeast(this.$this_BoxWithConstraints.convert(boxScope.getMaxWidth()), 1.0f);
             T.l_2 fillElement = androidx.compose.foundation.layout.c_2.b;
             animation.AnimatedFloat animatedFloat = this.$showDentsLive$delegate;
             // The first layer fills the box and is scaled by the shared animated value in mode 0.

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import io.Files;
+import app.io.Files;
 import runtime.MutableState;
 
 public final class CrashLogAction extends Lambda implements Function0 {

@@ -8,5 +8,5 @@ public abstract class CrownModeEntries {
      * Built once when the class loads, from CrownMode.values(), so entries follow the enum's
      * declaration order.
      */
-    public static final Enums.EnumEntries entries = GalleryComposables.enumEntries(CrownMode.values());
+    public static final kotlin.enums.EnumEntries entries = GalleryComposables.enumEntries(CrownMode.values());
 }

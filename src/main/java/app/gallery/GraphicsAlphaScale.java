@@ -31,7 +31,7 @@ public final class GraphicsAlphaScale extends Lambda implements Function1 {
                 float limit = this.maxDistance;
                 // With p = clamp(distance/limit, 0, 1), eased = 1 - (1-p)^2. For p = 0.5, eased is
                 // 0.75, scale 0.975, alpha 0.9125 and translation -0.0125 * limit.
-                float remaining = 1.0F - X.p_2.r(distance / limit, 0.0F, 1.0F);
+                float remaining = 1.0F - kotlin.ranges.RangesKt.coerceIn(distance / limit, 0.0F, 1.0F);
                 float eased = 1.0F - remaining * remaining;
                 float scale = 0.1F * eased + 0.9F;
                 layer.f(scale);
@@ -50,7 +50,7 @@ public final class GraphicsAlphaScale extends Lambda implements Function1 {
                 float limit = this.maxDistance;
                 float f = distance / limit;
                 // Alpha falls linearly to 0.62 at full distance, so half distance gives 0.81.
-                float d = X.p_2.r(f, 0.0F, 1.0F);
+                float d = kotlin.ranges.RangesKt.coerceIn(f, 0.0F, 1.0F);
                 layer.a(1.0F - (d * 0.38F));
                 return Unit.INSTANCE;
             }

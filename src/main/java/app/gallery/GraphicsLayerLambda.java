@@ -6,7 +6,6 @@ import graphics.LayerScope;
 import graphics.TransformOrigins;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import misc.Geometry;
 import paging.Session;
 
 /**
@@ -46,7 +45,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             // Example: maxDistance 200 and progress 40 give f3 = 60 / 105 ≈ 0.571, a scale of ≈
             // 0.996 and an alpha of ≈ 0.686. At the middle the scale is 1.1 and the alpha 1. At f3
             // = 1 they fall to 0.78 and 0.45.
-            float f3 = Geometry.clamp(java.lang.Math.abs(f - f2) / (f2 * 1.05f), 0.0f, 1.0f);
+            float f3 = kotlin.ranges.RangesKt.coerceIn(java.lang.Math.abs(f - f2) / (f2 * 1.05f), 0.0f, 1.0f);
             float f4 = 1.1f - f3 * f3 * 0.32f;
             layerScope.setScaleX(f4);
             layerScope.setScaleY(f4);

@@ -24,7 +24,7 @@ public final class GridSettingToggle extends kotlin.jvm.internal.Lambda implemen
                     // 4 switch to 2.
                     int nextColumns = ((Number) ((H.b0_2) state).getValue()).intValue() == 2 ? 3 : 2;
                     ScanViewModel viewModel = this.viewModel;
-                    int columns = X.p_2.s(nextColumns, 2, 3);
+                    int columns = kotlin.ranges.RangesKt.coerceIn(nextColumns, 2, 3);
                     Integer boxed = columns;
                     kotlinx.coroutines.flow.MutableStateFlow gridColumns = viewModel.gridColumns;
                     // The in-memory value is set first. SharedPreferences.apply() then updates

@@ -62,7 +62,7 @@ internal class IndicatorSettleLoop(
             val previousPosition = lastPosition
             // Pinch zoom, kept between 1x and 6x; the offset resets when back at 1x
             if (zoom != 1.0f) {
-                val scale = X.p_2.r(offsetValue.g() * zoom, 1.0f, 6.0f)
+                val scale = (offsetValue.g() * zoom).coerceIn(1.0f, 6.0f)
                 GalleryGestures.setScale(offsetValue, scale)
                 if (scale <= 1.0001f) {
                     GalleryGestures.setOffset(offsetState, Y.c_2.b)
@@ -78,10 +78,10 @@ internal class IndicatorSettleLoop(
                 // Width 1000 at scale 2 allows panning 500 either way.
                 val maxX = (size shr 32).toInt() * extra / 2.0f
                 val maxY = (size and 0xffffffffL).toInt() * extra / 2.0f
-                GalleryGestures.setOffset(offsetState, X.n_2.f(X.p_2.r(Y.c_2.e(newOffset), -maxX, maxX), X.p_2.r(Y.c_2.f(newOffset), -maxY, maxY)))
+                GalleryGestures.setOffset(offsetState, X.n_2.f(Y.c_2.e(newOffset).coerceIn(-maxX, maxX), Y.c_2.f(newOffset).coerceIn(-maxY, maxY)))
             } else if (!trigger && !limit) {
                 val dragged = Y.c_2.f(pan) + dragOffset.g()
-                dragOffset.h(X.p_2.r(dragged, -height, height))
+                dragOffset.h(dragged.coerceIn(-height, height))
             }
             val last = flagEvent.a.lastOrNull() as i0.o_2?
             lastPosition = last?.c ?: previousPosition

@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasuredItem;
 import layout.Placement;
-import math.Geometry;
 import nested.NestedDispatcher;
 import runtime.Composition;
 import runtime.DerivedState;
@@ -177,7 +176,7 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
                 ScrollLayout scrollLayout = (ScrollLayout) bucket;
                 // The position is clamped to the range 0 to key. E.g. key 300 and position 120
                 // gives -120, or -180 when reversed.
-                int max = Geometry.clamp(scrollLayout.state.position.getIntValue(), 0, recordId);
+                int max = kotlin.ranges.RangesKt.coerceIn(scrollLayout.state.position.getIntValue(), 0, recordId);
                 int offset = scrollLayout.reversed ? max - recordId : -max;
                 boolean vertical = scrollLayout.vertical;
                 // When vertical, the offset moves to y and x stays 0.

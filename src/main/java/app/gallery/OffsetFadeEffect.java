@@ -2,7 +2,6 @@ package app.gallery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Geometry;
 import app.paint.Property;
 import app.state.DpState;
 import app.state.MutableState;
@@ -36,7 +35,7 @@ public final class OffsetFadeEffect extends Lambda implements Function1 {
         if ((Boolean)enabled.getValue() && n > 0.0f) {
             // With range 200 and value 0, clamp = 100/105 ≈ 0.952, which gives alpha ≈ 0.571 and,
             // with fadeScale, scale ≈ 0.728.
-            final float clamp = Geometry.clamp(Math.abs(value - n) / (n * 1.05f), 0.0f, 1.0f);
+            final float clamp = kotlin.ranges.RangesKt.coerceIn(Math.abs(value - n) / (n * 1.05f), 0.0f, 1.0f);
             if (fadeScale) {
                 final float n2 = 1.0f - clamp * clamp * 0.3f;
                 layer.setScaleX(n2);

@@ -10,7 +10,7 @@ public final class OffsetLayer extends kotlin.jvm.internal.Lambda implements kot
     public final Object source;
     public final int count;
 
-    public OffsetLayer(float value, X1.a range, int count) {
+    public OffsetLayer(float value, kotlin.ranges.ClosedFloatingPointRange range, int count) {
         super(1);
         this.variant = 1;
         this.value = value;
@@ -36,13 +36,13 @@ public final class OffsetLayer extends kotlin.jvm.internal.Lambda implements kot
             default:
                 s0.j_2 receiver = (s0.j_2) obj;
                 Float valueOf = Float.valueOf(f);
-                X1.a floatRange = (X1.a) source;
+                kotlin.ranges.ClosedFloatingPointRange floatRange = (kotlin.ranges.ClosedFloatingPointRange) source;
                 // value goes through X.p_2.u together with the range before use, while count is
                 // passed on unchanged.
-                s0.f_2 rangeInfo = new s0.f_2(((Number) X.p_2.u(valueOf, floatRange)).floatValue(), floatRange, i);
-                Y1.c_2[] properties = s0.r_2.a;
+                s0.f_2 rangeInfo = new s0.f_2(((Number) kotlin.ranges.RangesKt.coerceIn(valueOf, floatRange)).floatValue(), floatRange, i);
+                kotlin.reflect.KProperty[] properties = s0.r_2.a;
                 s0.s_2 key = s0.p_2.c;
-                Y1.c_2 property = s0.r_2.a[1];
+                kotlin.reflect.KProperty property = s0.r_2.a[1];
                 key.a(receiver, rangeInfo);
                 break;
         }

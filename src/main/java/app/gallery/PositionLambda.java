@@ -16,7 +16,6 @@ import measure.MeasureScope;
 import measure.Placeable;
 import measure.Placement;
 import measure.PlacementScope;
-import misc.Geometry;
 
 import java.util.List;
 import java.util.Map;
@@ -61,7 +60,7 @@ public final class PositionLambda extends Lambda implements Function1 {
                 float left = Offsets.x(position);
                 ((runtime.DpState) leftOffset).set(left);
                 // The width goes through atLeast with 1.0 before it is stored as scale.
-                float scale = Geometry.atLeast(width, 1.0f);
+                float scale = kotlin.ranges.RangesKt.coerceAtLeast(width, 1.0f);
                 ((runtime.DpState) scaleState).set(scale);
                 // The item becomes visible only after its position has been measured once.
                 Boolean visible = Boolean.TRUE;

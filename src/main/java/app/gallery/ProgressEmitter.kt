@@ -15,7 +15,7 @@ class ProgressEmitter(
     // Move the animatable to the current drag progress.
     suspend fun run() {
         // Clamp the current offset to the progress range before emitting it.
-        val progress = X.p_2.r(offset.element, 0f, range)
+        val progress = offset.element.coerceIn(0f, range)
         // Snap the animatable to the clamped value.
         collector.e(progress)
     }

@@ -86,12 +86,12 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             F.f1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.m, composer2, 0, 3072, 57342);
 
             // For example, 12 photos under parent "DCIM" with showHiddenLevel set give "12 张 ·
-            // DCIM · 随上级隐藏". The parent segment is added only when a2.m_2.Y returns false for
+            // DCIM · 随上级隐藏". The parent segment is added only when isBlank returns false for
             // parentPath.
             StringBuilder sb = new StringBuilder();
             sb.append(item.photos.size() + " 张");
             String str2 = item.parentPath;
-            if (!a2.m_2.Y(str2)) {
+            if (!kotlin.text.StringsKt.isBlank(str2)) {
                 sb.append(" · ".concat(str2));
             }
             if (showHiddenLevel) {

@@ -40,7 +40,7 @@ internal class RefreshWatcher(
                 change.a()
                 // With threshold 200 and dragged -50 this is 150. It is clamped to between 0 and
                 // threshold.
-                val effective = X.p_2.r(threshold + dragged, 0.0f, threshold)
+                val effective = (threshold + dragged).coerceIn(0.0f, threshold)
                 scope.launch { OffsetAnimAction(controller, effective)(this) }
             }
             started = session.a(i0.i_2.Initial) as i0.h_2

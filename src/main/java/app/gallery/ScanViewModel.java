@@ -172,7 +172,7 @@ public final class ScanViewModel extends AndroidViewModel {
         }
         this.themeMode = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(mode);
         this.themeModeFlow = this.themeMode;
-        this.gridColumns = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Integer.valueOf(X.p_2.s(this.prefs.getInt("grid_columns", 2), 2, 3)));
+        this.gridColumns = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(this.prefs.getInt("grid_columns", 2), 2, 3)));
         this.gridColumnsFlow = this.gridColumns;
         this.showNames = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.valueOf(this.prefs.getBoolean("show_names", true)));
         this.showNamesFlow = this.showNames;

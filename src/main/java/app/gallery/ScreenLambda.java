@@ -90,8 +90,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // Takes the first generated request code that is not yet bound to a key
                     activityresult.NextRequestCode nextFunction = activityresult.NextRequestCode.INSTANCE;
                     activityresult.RandomRequestCode seed = new activityresult.RandomRequestCode();
-                    Z1.f_2 sequence = new Z1.f_2(2, seed, nextFunction);
-                    Iterator it2 = new Z1.a(sequence).iterator();
+                    sequence.GeneratorSequence sequence = new sequence.GeneratorSequence(2, seed, nextFunction);
+                    Iterator it2 = new kotlin.sequences.ConstrainedOnceSequence(sequence).iterator();
                     Number next;
                     int iIntValue;
                     Map codeToKey;

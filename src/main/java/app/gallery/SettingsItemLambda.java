@@ -119,7 +119,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     material.TextComposable.text(label, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     util.LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     // logarithmic mapping of the 0.1x..10x speed onto the 0..1 slider range
-                    float sliderPosition = util.LayoutUtils.coerceIn((float) Math.log(util.LayoutUtils.coerceIn(speedState.getFloatValue(), 0.1F, 10.0F) / 0.1F)
+                    float sliderPosition = kotlin.ranges.RangesKt.coerceIn((float) Math.log(kotlin.ranges.RangesKt.coerceIn(speedState.getFloatValue(), 0.1F, 10.0F) / 0.1F)
                             / (float) Math.log(100.0F), 0.0F, 1.0F);
                     // The slider works on 0..1 while speed runs from 0.1x to 10x. For example,
                     // speed 1.0 maps to log(10)/log(100) = 0.5, the midpoint. Speed 0.05 is

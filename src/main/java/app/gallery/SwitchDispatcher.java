@@ -58,9 +58,9 @@ import app.props.Properties;
 import app.props.PropertyAccessors;
 import app.props.PropertyKeys;
 import app.props.PropertyValue;
-import app.range.IntRange;
+import kotlin.ranges.IntRange;
 import app.read.ReadState;
-import app.reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.release.Releasable;
 import app.result.Holder;
 import app.scope.Scope;
@@ -72,7 +72,7 @@ import app.state.Owner;
 import app.state.Recomposer;
 import app.state.RecomposerLifecycle;
 import app.state.SnapshotEdit;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 import app.track.ObservedNode;
 import app.track.TrackedRecord;
 import app.track.Tracker;
@@ -152,9 +152,9 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
             }
             case 3: {
                 final Properties properties = (Properties)binding;
-                final PropertyRef[] delegates = PropertyAccessors.delegates;
+                final KProperty[] delegates = PropertyAccessors.delegates;
                 final KeyBinding markerKey = PropertyKeys.markerKey;
-                final PropertyRef delegate = PropertyAccessors.delegates[3];
+                final KProperty delegate = PropertyAccessors.delegates[3];
                 // Sets the marker and attaches the field action bound to the target FieldState.
                 markerKey.set(properties, new Marker());
                 final FieldCallback fieldCallback = new FieldCallback((FieldState)this.target, 0);
@@ -306,7 +306,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                 final IntRange intRange = (IntRange)binding;
                 Intrinsics.checkNotNullParameter(intRange, "it");
                 // Returns the part of the target text covered by the range.
-                return Strings.slice((CharSequence)this.target, intRange);
+                return StringsKt.slice((CharSequence)this.target, intRange);
             }
             case 13: {
                 final ChangeEvent changeEvent = (ChangeEvent)binding;
@@ -573,7 +573,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                 // Offset 10, input 2.7, remainder 0.4 and maximum 12 give requested 13.1, clamp 12
                 // and delta 2, and the call returns 2 rather than 2.7.
                 final float requested = densityScope.offset.getValue() + floatValue + densityScope.remainder;
-                final float clamp = Geometry.clamp(requested, 0.0f, densityScope.maxOffset.getValue());
+                final float clamp = kotlin.ranges.RangesKt.coerceIn(requested, 0.0f, densityScope.maxOffset.getValue());
                 boolean b5 = b;
                 if (requested != clamp) {
                     b5 = b2;

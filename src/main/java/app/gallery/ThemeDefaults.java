@@ -4,7 +4,7 @@ import filters.FilterType;
 import app.gallery.ui.GalleryComposables;
 
 public abstract class ThemeDefaults {
-    public static final L1.a themeModes;
+    public static final kotlin.enums.EnumEntries themeModes;
 
     static {
         FilterType[] entries = FilterType.values();

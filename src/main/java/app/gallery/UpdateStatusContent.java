@@ -194,7 +194,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 // after it. The pair stays balanced whether or not the card appears.
                 composer2.U(1991282248);
                 // The release notes card is only shown when the release has notes
-                if (!a2.m_2.Y(available.info.releaseNotes)) {
+                if (!kotlin.text.StringsKt.isBlank(available.info.releaseNotes)) {
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     long color = ((F.t_2) composer2.m(F.v_2.a)).r;
                     F.c1_2.a(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer2, 232665932, new ScreenContentLambda(6, available)), composer2, 12582912, 121);
@@ -247,7 +247,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 long total = progress.total;
                 long downloaded = progress.downloaded;
                 // Without a known total size the progress is indeterminate
-                Float fraction = total > 0L ? Float.valueOf(X.p_2.r((float) downloaded / (float) total, 0.0f, 1.0f)) : null;
+                Float fraction = total > 0L ? Float.valueOf(kotlin.ranges.RangesKt.coerceIn((float) downloaded / (float) total, 0.0f, 1.0f)) : null;
                 if (fraction != null) {
                     composer2.U(1601425319);
                     composer2.U(1991323821);

@@ -2,7 +2,6 @@ package app.gallery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Geometry;
 import app.state.DpState;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +26,7 @@ public final class ZoomValueSetter extends Lambda implements Function1 {
             default: {
                 final DpState dpState = state;
                 // maps 0..1 exponentially onto 0.1..10
-                dpState.setValue(Geometry.clamp((float)Math.pow(100.0f, Geometry.clamp(((Number)o).floatValue(), 0.0f, 1.0f)) * 0.1f, 0.1f, 10.0f));
+                dpState.setValue(kotlin.ranges.RangesKt.coerceIn((float)Math.pow(100.0f, kotlin.ranges.RangesKt.coerceIn(((Number)o).floatValue(), 0.0f, 1.0f)) * 0.1f, 0.1f, 10.0f));
                 return Unit.INSTANCE;
             }
         }

@@ -12,8 +12,8 @@ import app.result.FailureResult;
 import kotlin.Unit;
 import app.result.Results;
 import kotlinx.coroutines.CoroutineScope;
-import app.text.StringUtils;
-import app.util.CloseUtils;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,7 +61,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
 
       while(urlIterator.hasNext()) {
          Object url = urlIterator.next();
-         if (!StringUtils.isBlank((String)url)) {
+         if (!StringsKt.isBlank((String)url)) {
             candidates.add(url);
          }
       }
@@ -143,7 +143,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                try {
                   input = connection.getInputStream();
                } catch (Throwable openError) {
-                  CloseUtils.closeFinally(output, openError);
+                  CloseableKt.closeFinally(output, openError);
                   throw openError;
                }
                long lastReported = 0L;
@@ -167,17 +167,17 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
 
                      output.flush();
                   } catch (Throwable writeError) {
-                     CloseUtils.closeFinally(output, writeError);
+                     CloseableKt.closeFinally(output, writeError);
                      throw writeError;
                   }
 
-                  CloseUtils.closeFinally(output, null);
+                  CloseableKt.closeFinally(output, null);
                } catch (Throwable readError) {
-                  CloseUtils.closeFinally(input, readError);
+                  CloseableKt.closeFinally(input, readError);
                   throw readError;
                }
 
-               CloseUtils.closeFinally(input, null);
+               CloseableKt.closeFinally(input, null);
                connection.disconnect();
                if (totalLength > 0L && tempFile.length() < totalLength) {
                   throw new Exception("下载不完整 " + tempFile.length() + '/' + totalLength);

@@ -8,7 +8,7 @@ import app.result.FailureResult;
 import kotlin.Unit;
 import app.result.Results;
 import kotlinx.coroutines.CoroutineScope;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -46,7 +46,7 @@ public final class ReleaseChecker extends SuspendLambda implements Function2<Obj
       CoroutineScope scope = (CoroutineScope)this.L$0;
       ArrayList errors = new ArrayList();
       String giteeOwner = this.$giteeOwner;
-      boolean hasGitee = !StringUtils.isBlank(giteeOwner);
+      boolean hasGitee = !StringsKt.isBlank(giteeOwner);
       String githubRepo = this.$githubRepo;
       String githubOwner = this.$githubOwner;
       // Gitee is tried first when configured, GitHub is the fallback
@@ -89,7 +89,7 @@ public final class ReleaseChecker extends SuspendLambda implements Function2<Obj
 
       String joined = collect.CollectionUtils.joinToString(errors, "；", null, null, null, 62);
       String message = joined;
-      if (StringUtils.isBlank(joined)) {
+      if (StringsKt.isBlank(joined)) {
          message = "检查更新失败";
       }
 

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logs.LogHolder;
 
-import math.Geometry;
 import math.RangeCodec;
 
 import text.AnnotatedText;
@@ -31,9 +30,9 @@ public final class TextFieldValue {
         // The selection keeps start in the high 32 bits and end in the low 32 bits. For example,
         // start 2 and end 5 is (2L << 32) | 5.
         int start = (int) (selection >> 32);
-        int clampedStart = Geometry.clamp(start, 0, length);
+        int clampedStart = kotlin.ranges.RangesKt.coerceIn(start, 0, length);
         int end = (int) (selection & 4294967295L);
-        int clampedEnd = Geometry.clamp(end, 0, length);
+        int clampedEnd = kotlin.ranges.RangesKt.coerceIn(end, 0, length);
         // The packed value is kept as given when both ends are already in range. With text length
         // 3, a selection of 1..7 becomes 1..3. Clamping never reorders the ends, so a reversed
         // 5..2 stays reversed.
@@ -45,9 +44,9 @@ public final class TextFieldValue {
             int length2 = text.text.length();
             long j = textRange.packedValue;
             int compositionStart = (int) (j >> 32);
-            int clampedCompositionStart = Geometry.clamp(compositionStart, 0, length2);
+            int clampedCompositionStart = kotlin.ranges.RangesKt.coerceIn(compositionStart, 0, length2);
             int compositionEnd = (int) (j & 4294967295L);
-            int clampedCompositionEnd = Geometry.clamp(compositionEnd, 0, length2);
+            int clampedCompositionEnd = kotlin.ranges.RangesKt.coerceIn(compositionEnd, 0, length2);
             textRange2 = new TextRange((clampedCompositionStart != compositionStart || clampedCompositionEnd != compositionEnd) ? RangeCodec.pack(clampedCompositionStart, clampedCompositionEnd) : j);
         }
         this.composition = textRange2;

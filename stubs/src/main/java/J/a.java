@@ -2,7 +2,7 @@
 package J;
 
 public class a {
-    public final X1.d_2 range;
+    public final kotlin.ranges.IntProgression range;
     public final Object content;
 
     private final java.util.List<v.f_2> intervals = new java.util.ArrayList<>();
@@ -31,7 +31,7 @@ public class a {
         throw new IllegalStateException();
     }
 
-    public a(X1.d_2 range, Object content) {
+    public a(kotlin.ranges.IntProgression range, Object content) {
         this.range = range;
         this.content = content;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections' getOrNull and joinToString.
+// Stand-in for kotlin.collections' getOrNull and joinToString$default under a readable name (the real getOrNull takes list, index; the real joinToString$default also takes limit and truncated).
 package collect;
 
 public final class CollectionUtils {

@@ -95,8 +95,8 @@ open class LazyState(index: Int, offset: Int) : scroll.ScrollableBase() {
     }
 
     /** The range of items near the visible ones (the composed range). */
-    fun nearestRange(): X1.d_2 {
+    fun nearestRange(): IntProgression {
         val range = composeRange(maxOf(itemCount, firstVisibleItemIndex + 1), lanes)
-        return X1.d_2(range.first, range.last, 1)
+        return IntProgression.fromClosedRange(range.first, range.last, 1)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under an invented name: Compose's Spacer, and kotlin.ranges' coerceIn/coerceAtLeast.
+// Stand-in for Compose's Spacer under an invented name.
 package misc;
 
 public final class Geometry {
@@ -20,11 +20,4 @@ public final class Geometry {
         composer.end(false);
     }
 
-    public static float clamp(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static float atLeast(float value, float minimum) {
-        return Math.max(value, minimum);
-    }
 }

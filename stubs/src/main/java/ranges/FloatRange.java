@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange (rangeTo) under an invented name.
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange (rangeTo) under a readable name: the real one is made only by rangeTo and gives its ends boxed.
 package ranges;
 
 public final class FloatRange {

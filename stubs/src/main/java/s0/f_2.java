@@ -3,10 +3,10 @@ package s0;
 
 public final class f_2 {
     public final float a;
-    public final X1.a b;
+    public final kotlin.ranges.ClosedFloatingPointRange b;
     public final int c;
 
-    public f_2(float current, X1.a range, int steps) {
+    public f_2(float current, kotlin.ranges.ClosedFloatingPointRange range, int steps) {
         this.a = current;
         this.b = range;
         this.c = steps;

@@ -2,7 +2,7 @@
 package s0;
 
 public final class r_2 {
-    public static final Y1.c_2[] a = new Y1.c_2[2];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[2];
 
     private r_2() {
     }

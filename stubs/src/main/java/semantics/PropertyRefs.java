@@ -2,7 +2,7 @@
 package semantics;
 
 public final class PropertyRefs {
-    public static final reflect.PropertyRef[] refs = new reflect.PropertyRef[32];
+    public static final kotlin.reflect.KProperty[] refs = new kotlin.reflect.KProperty[32];
 
     private PropertyRefs() {
     }

@@ -577,8 +577,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     private static d0.e_2 checkCircleIcon;
 
     /** The entries of an enum class, in declaration order. */
-    public static <E extends Enum<E>> Enums.EnumEntries<E> enumEntries(E[] entries) {
-        return new Enums.EnumEntries<>(kotlin.enums.EnumEntriesKt.enumEntries(entries));
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
     }
 
     /** Stores the crown mode (its ordinal) and speed (0.1x to 10x) in the preferences, then tells onSaved. */

@@ -17,9 +17,8 @@ import insets.WindowInsetsControllerImpl26;
 import insets.WindowInsetsControllerImpl30;
 import androidx.core.view.WindowCompat;
 
-import reflection.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
-import mathutil.Geometry;
 
 import content.ContentLambda;
 
@@ -45,14 +44,14 @@ import insets.WindowInsetsControllerImpl;
 
 import viewtree.ViewTreeLookups;
 
-import sequence.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import text.ThemeAccess;
+import kotlin.text.CharsKt;
 
 import platform.ComposeHostView;
 
@@ -179,10 +178,10 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeLifecycleOwner.get(rootView) == null) {
                 rootView.setTag(2131034196, this);
             }
-            if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(rootView, ViewTreeLookups.PARENT_STEP), ViewTreeLookups.VIEW_MODEL_STORE_OWNER_STEP)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(rootView, ViewTreeLookups.PARENT_STEP), ViewTreeLookups.VIEW_MODEL_STORE_OWNER_STEP)) == null) {
                 rootView.setTag(2131034199, this);
             }
-            if (SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.generate(rootView, ViewTreeLookups.PARENT_STEP), ViewTreeLookups.SAVED_STATE_REGISTRY_OWNER_STEP)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(rootView, ViewTreeLookups.PARENT_STEP), ViewTreeLookups.SAVED_STATE_REGISTRY_OWNER_STEP)) == null) {
                 rootView.setTag(2131034198, this);
             }
             setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
@@ -236,7 +235,7 @@ public final class MainActivity extends ComponentActivity {
         }
         // Whatever was stored, speed stays within 0.1 to 10. For example, 25 becomes 10 and 0
         // becomes 0.1.
-        this.crownSpeed = Geometry.clamp(sharedPreferences.getFloat("crown_speed", 1.0f), 0.1f, 10.0f);
+        this.crownSpeed = kotlin.ranges.RangesKt.coerceIn(sharedPreferences.getFloat("crown_speed", 1.0f), 0.1f, 10.0f);
     }
 
     public final void logAxisEvent(MotionEvent event, float delta) {
@@ -268,7 +267,7 @@ public final class MainActivity extends ComponentActivity {
             ScanViewModel viewModel = getViewModel();
             int action = event.getAction();
             int source = event.getSource();
-            ThemeAccess.checkRadix(16);
+            CharsKt.checkRadix(16);
             String sourceHex = Integer.toString(source, 16);
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("action=").append(action).append(" src=0x").append(sourceHex).append(' ');
@@ -289,7 +288,7 @@ public final class MainActivity extends ComponentActivity {
     public MainActivity() {
         ViewModelsProducer factoryProducer = new ViewModelsProducer(this, 4);
         // The view model is created on the first getValue call, not here.
-        this.viewModel = new ViewModelLazy(ClassRefs.kotlinClassOf(ScanViewModel.class), new ViewModelsProducer(this, 5), factoryProducer, new ViewModelsProducer(this, 6));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ScanViewModel.class), new ViewModelsProducer(this, 5), factoryProducer, new ViewModelsProducer(this, 6));
         // These defaults apply until loadPreferences runs in onCreate.
         this.crownMode = CrownMode.OPPO;
         this.crownSpeed = 1.0f;

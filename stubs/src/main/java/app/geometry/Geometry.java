@@ -1,12 +1,8 @@
-// Stand-in for kotlin.ranges' coerceIn under an invented name.
+// Stand-in for a geometry helper under an invented name: a packed corner radius shrunk by a stroke width.
 package app.geometry;
 
 public final class Geometry {
     private Geometry() {
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     /** A packed corner radius (x, y) shrunk by width: each side max(0, r - width / 2). */

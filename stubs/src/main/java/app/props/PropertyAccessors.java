@@ -2,7 +2,7 @@
 package app.props;
 
 public final class PropertyAccessors {
-    public static final app.reflect.PropertyRef[] delegates = new app.reflect.PropertyRef[32];
+    public static final kotlin.reflect.KProperty[] delegates = new kotlin.reflect.KProperty[32];
     public static final KeyBinding valueKey = new KeyBinding("Value");
 
     private PropertyAccessors() {

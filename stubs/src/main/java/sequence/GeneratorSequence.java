@@ -1,12 +1,12 @@
-// Stand-in for kotlin.sequences.GeneratorSequence (kind 2 of an R8-merged class): the seed, then next(previous) until null.
-package Z1;
+// Stand-in for kotlin.sequences.GeneratorSequence under a readable name (kind 2 of an R8-merged class): the seed, then next(previous) until null; the next value is taken as soon as one is returned.
+package sequence;
 
-public final class f_2 implements kotlin.sequences.Sequence<Object> {
+public final class GeneratorSequence implements kotlin.sequences.Sequence<Object> {
     private final int kind;
     private final kotlin.jvm.functions.Function0 seed;
     private final kotlin.jvm.functions.Function1 next;
 
-    public f_2(int kind, kotlin.jvm.functions.Function0 seed, kotlin.jvm.functions.Function1 next) {
+    public GeneratorSequence(int kind, kotlin.jvm.functions.Function0 seed, kotlin.jvm.functions.Function1 next) {
         this.kind = kind;
         this.seed = seed;
         this.next = next;
