@@ -153,16 +153,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         composer.startReplaceableGroup(-483455358);
         l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
-        int hash = composer.P_3;
-        composer.X();
-        if (composer.O) {
-            composer.o(node.NodeOps.create);
+        int hash = composer.compoundKeyHash;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(node.NodeOps.create);
         } else {
-            composer.j0();
+            composer.useNode();
         }
         runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, composer.p());
-        if (composer.O || !java.util.Objects.equals(composer.K(), hash)) {
+        runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, composer.getCurrentCompositionLocalMap());
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
             A.f_2.n(hash, composer, hash, node.NodeOps.setCompoundHash);
         }
         A.f_2.o(0, measure.LayoutHelpers.materializerOf(modifier), new H.D0_2(composer), composer, 2058660585);

@@ -34,9 +34,9 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 Number number = (Number) obj2;
                 int intValue = number.intValue();
                 // Mask 11 keeps bits 0, 1 and 3. Skipping needs those bits to equal exactly 2 and
-                // B() to return true. For example, 2 or 6 give 2 and may skip, while 3 gives 3 and
+                // getSkipping() to return true. For example, 2 or 6 give 2 and may skip, while 3 gives 3 and
                 // always draws.
-                if ((intValue & 11) != 2 || !composer.B()) {
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
                     // The glyph is built only when this static field is still null, and is then
                     // kept there. Later calls reuse it, so edits to the path below show only while
                     // the field is unset.
@@ -65,27 +65,27 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     break;
                 } else {
                     // In the skip branch nothing is built or drawn.
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 Number number2 = (Number) obj2;
                 int intValue2 = number2.intValue();
-                if ((intValue2 & 11) != 2 || !composer2.B()) {
+                if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
                     // Unlike the other cases, this one builds no path and keeps no cache of its
                     // own. Its painter comes from s2.d_2.p() on every call.
                     F.L_2.a(s2.d_2.p(), "清空", null, 0L, composer2, 48, 12);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
                 Number number3 = (Number) obj2;
                 int intValue3 = number3.intValue();
-                if ((intValue3 & 11) != 2 || !composer3.B()) {
+                if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
                     d0.e_2 painter2 = U1.a.a_2;
                     if (painter2 == null) {
                         d0.d_2 arrowBuilder = new d0.d_2("AutoMirrored.Filled.ArrowBack", true);
@@ -109,18 +109,18 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     }
                     // Only the back icon reads its color from the composer. The zoom icons pass
                     // Z.q.d and the undo and clear icons pass 0L.
-                    long textColor = ((F.t_2) composer3.m(F.v_2.a)).q_2;
+                    long textColor = ((F.t_2) composer3.consume(F.v_2.a)).q_2;
                     F.L_2.a(painter2, "返回", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), textColor, composer3, 432, 0);
                     break;
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
                 H.p_2 composer4 = (H.p_2) obj;
                 Number number4 = (Number) obj2;
                 int intValue4 = number4.intValue();
-                if ((intValue4 & 11) != 2 || !composer4.B()) {
+                if ((intValue4 & 11) != 2 || !composer4.getSkipping()) {
                     // This cache lives in s2.d_2.j, a field outside this class. Anything else that
                     // writes it changes what this case shows.
                     d0.e_2 painter3 = s2.d_2.j;
@@ -176,14 +176,14 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     F.L_2.a(painter3, "放大", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 18), Z.q.d, composer4, 3504, 0);
                     break;
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             default:
                 H.p_2 composer5 = (H.p_2) obj;
                 Number number5 = (Number) obj2;
                 int intValue5 = number5.intValue();
-                if ((intValue5 & 11) != 2 || !composer5.B()) {
+                if ((intValue5 & 11) != 2 || !composer5.getSkipping()) {
                     d0.e_2 painter4 = s2.l_2.j;
                     if (painter4 == null) {
                         d0.d_2 builder3 = new d0.d_2("Filled.ZoomOut", false);
@@ -227,7 +227,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     F.L_2.a(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 18), Z.q.d, composer5, 3504, 0);
                     break;
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                     break;
                 }
         }

@@ -80,12 +80,12 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         // When the mask-14 bits carry no change state for scope, they are filled in here as 4 or 2
         // before the skip test below reads them.
         if ((changed & 14) == 0) {
-            changed |= composer.g(scope) ? 4 : 2;
+            changed |= composer.changed(scope) ? 4 : 2;
         }
         // Skip path: the body runs only when the flags differ from 18 under mask 91 or
-        // composer.B() is false.
-        if ((changed & 91) == 18 && composer.B()) {
-            composer.P();
+        // composer.getSkipping() is false.
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long constraints = scope.b;
             // If the check on constraints fails, maxWidth stays positive infinity, and the item

@@ -84,7 +84,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             composer.startGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(ArrangementDefaults.top, verticalPlacement, composer);
             composer.startGroup(-1323940314);
-            int columnKeyHash = composer.keyHash;
+            int columnKeyHash = composer.compoundKeyHash;
             CompositionContext columnLocals = composer.localMap();
             ComposeNodeFactory.companion.getClass();
             NodeApplier nodeApplier = LayoutNodeKeys.create;
@@ -120,7 +120,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             composer.startGroup(733328855);
             MeasurePolicy boxPolicy = ColumnHelper.boxPolicy(verticalAlignment, false, composer);
             composer.startGroup(-1323940314);
-            int boxKeyHash = composer.keyHash;
+            int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.localMap();
             ComposableFunction boxContent = ModifierLayoutHelper.content(boxModifier);
             if (!isValidApplier) {

@@ -27,10 +27,10 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // The row is left out only when changed & 0x51 equals 16 and composer.B() holds; e.g.
+        // The row is left out only when changed & 0x51 equals 16 and composer.getSkipping() holds; e.g.
         // changed 16 or 48 qualifies, 17 does not.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CrownMode mode = this.mode;
             // The tag comes from mode.name(), so a mode named A gets crown_mode_A, and renaming
@@ -38,30 +38,30 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             String tag = "crown_mode_" + mode.name();
             T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
             T.d_2 alignment = T.a.m;
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             l0.z_2 measurePolicy = s.o_2.c(alignment, false, composer);
-            composer.U(-1323940314);
-            int compoundKeyHash = composer.P_3;
-            H.n0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.compoundKeyHash;
+            H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 constructor = n0.f_2.b;
             P.a skippableUpdate = l0.M_2.h(fillElement);
-            if (!(composer.a instanceof H.d_2)) {
+            if (!(composer.applier instanceof H.d_2)) {
                 H.r_2.E();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.O(composer, n0.f_2.e, measurePolicy);
             H.r_2.O(composer, n0.f_2.d, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
-            // The key hash is written only when composer.O is set or the stored value differs from
+            // The key hash is written only when composer.inserting is set or the stored value differs from
             // compoundKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 A.f_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer), composer, 2058660585);

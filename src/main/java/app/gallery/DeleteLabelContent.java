@@ -18,23 +18,23 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         long tint;
         H.p_2 composer = (H.p_2) composerArg;
-        // Skip path when the flags under mask 11 equal 2 and composer.B() is true.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        // Skip path when the flags under mask 11 equal 2 and composer.getSkipping() is true.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.e_2 icon = UiPartsKt.deleteIcon();
             // A count above 0 uses color w. A count of zero or below uses s passed to Z.q.b with
             // 0.4.
             if (this.count > 0) {
-                composer.U(-1841892583);
-                tint = ((F.t_2) composer.m(F.v_2.a)).w;
+                composer.startReplaceableGroup(-1841892583);
+                tint = ((F.t_2) composer.consume(F.v_2.a)).w;
             } else {
-                composer.U(-1841890330);
-                tint = Z.q.b(((F.t_2) composer.m(F.v_2.a)).s, 0.4f);
+                composer.startReplaceableGroup(-1841890330);
+                tint = Z.q.b(((F.t_2) composer.consume(F.v_2.a)).s, 0.4f);
             }
-            // Each branch calls composer.U with its own key, and this single call follows either
+            // Each branch calls composer.startReplaceableGroup with its own key, and this single call follows either
             // one. Keep exactly one U per branch.
-            composer.t(false);
+            composer.end(false);
             F.L_2.a(icon, "删除", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer.startGroup(733328855);
                     Layout.MeasurePolicy boxPolicy = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer);
                     composer.startGroup(-1323940314);
-                    int keyHash = composer.groupId;
+                    int keyHash = composer.compoundKeyHash;
                     Compose.CompositionContext locals = composer.currentScope();
                     Nodes.NodeFactory.companion.getClass();
                     Nodes.NodeApplier constructor = Nodes.LayoutNodeKeys.constructor;
@@ -88,7 +88,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer.startGroup(-483455358);
                     Layout.MeasurePolicy columnPolicy = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer);
                     composer.startGroup(-1323940314);
-                    int columnKeyHash = composer.groupId;
+                    int columnKeyHash = composer.compoundKeyHash;
                     Compose.CompositionContext columnLocals = composer.currentScope();
                     Lambdas.ComposableFunction columnContent = Layout.ModifierLayoutHelper.materializerOf(companion);
                     if (!validApplier) {
@@ -152,7 +152,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer2.startGroup(733328855);
                     Layout.MeasurePolicy boxPolicy2 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer2);
                     composer2.startGroup(-1323940314);
-                    int keyHash2 = composer2.groupId;
+                    int keyHash2 = composer2.compoundKeyHash;
                     Compose.CompositionContext locals2 = composer2.currentScope();
                     Nodes.NodeFactory.companion.getClass();
                     Nodes.NodeApplier constructor2 = Nodes.LayoutNodeKeys.constructor;
@@ -196,7 +196,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer3.startGroup(733328855);
                     Layout.MeasurePolicy boxPolicy3 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer3);
                     composer3.startGroup(-1323940314);
-                    int keyHash3 = composer3.groupId;
+                    int keyHash3 = composer3.compoundKeyHash;
                     Compose.CompositionContext locals3 = composer3.currentScope();
                     Nodes.NodeFactory.companion.getClass();
                     Nodes.NodeApplier constructor3 = Nodes.LayoutNodeKeys.constructor;
@@ -224,7 +224,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer3.startGroup(-483455358);
                     Layout.MeasurePolicy columnPolicy3 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer3);
                     composer3.startGroup(-1323940314);
-                    int columnKeyHash3 = composer3.groupId;
+                    int columnKeyHash3 = composer3.compoundKeyHash;
                     Compose.CompositionContext columnLocals3 = composer3.currentScope();
                     Lambdas.ComposableFunction columnContent3 = Layout.ModifierLayoutHelper.materializerOf(companion3);
                     if (!validApplier3) {
@@ -273,7 +273,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer4.startGroup(733328855);
                     Layout.MeasurePolicy boxPolicy4 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer4);
                     composer4.startGroup(-1323940314);
-                    int keyHash4 = composer4.groupId;
+                    int keyHash4 = composer4.compoundKeyHash;
                     Compose.CompositionContext locals4 = composer4.currentScope();
                     Nodes.NodeFactory.companion.getClass();
                     Nodes.NodeApplier constructor4 = Nodes.LayoutNodeKeys.constructor;
@@ -301,7 +301,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer4.startGroup(-483455358);
                     Layout.MeasurePolicy columnPolicy4 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer4);
                     composer4.startGroup(-1323940314);
-                    int columnKeyHash4 = composer4.groupId;
+                    int columnKeyHash4 = composer4.compoundKeyHash;
                     Compose.CompositionContext columnLocals4 = composer4.currentScope();
                     Lambdas.ComposableFunction columnContent4 = Layout.ModifierLayoutHelper.materializerOf(companion4);
                     if (!validApplier4) {
@@ -350,7 +350,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer5.startGroup(733328855);
                     Layout.MeasurePolicy boxPolicy5 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer5);
                     composer5.startGroup(-1323940314);
-                    int keyHash5 = composer5.groupId;
+                    int keyHash5 = composer5.compoundKeyHash;
                     Compose.CompositionContext locals5 = composer5.currentScope();
                     Nodes.NodeFactory.companion.getClass();
                     Nodes.NodeApplier constructor5 = Nodes.LayoutNodeKeys.constructor;
@@ -378,7 +378,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer5.startGroup(-483455358);
                     Layout.MeasurePolicy columnPolicy5 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer5);
                     composer5.startGroup(-1323940314);
-                    int columnKeyHash5 = composer5.groupId;
+                    int columnKeyHash5 = composer5.compoundKeyHash;
                     Compose.CompositionContext columnLocals5 = composer5.currentScope();
                     Lambdas.ComposableFunction columnContent5 = Layout.ModifierLayoutHelper.materializerOf(companion5);
                     if (!validApplier5) {

@@ -61,15 +61,15 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxConstraints, "$this$BoxWithConstraints");
-        // If the low bits (0xe) of intValue are clear, composer.g(boxConstraints) chooses 4 or 2,
+        // If the low bits (0xe) of intValue are clear, composer.changed(boxConstraints) chooses 4 or 2,
         // and the result is masked with 0x5b. For example, intValue 16 with g false gives (16 | 2)
         // & 0x5b = 18.
-        int dirty = ((intValue & 0xe) == 0 ? intValue | (composer.g(boxConstraints) ? 4 : 2) : intValue) & 0x5b;
+        int dirty = ((intValue & 0xe) == 0 ? intValue | (composer.changed(boxConstraints) ? 4 : 2) : intValue) & 0x5b;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // The body is skipped only when dirty is exactly 18 and composer.B() holds. Any other flag
+        // The body is skipped only when dirty is exactly 18 and composer.getSkipping() holds. Any other flag
         // value runs the full body.
-        if (dirty == 18 && composer.B()) {
-            composer.P();
+        if (dirty == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // In compact mode the panel may use at most 66% of a(). For example, 900 gives 594.
             float maxPanelHeight = this.compact ? boxConstraints.a() * 0.66F : boxConstraints.a();
@@ -89,7 +89,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
             Photo item = this.item;
             // A null item skips all slots and panels and reaches the message branch at 372.
             if (item != null) {
-                composer.U(996598579);
+                composer.startReplaceableGroup(996598579);
                 List slotItems = this.items;
                 int size = slotItems.size();
                 // Two pages on each side are composed only when swiping is enabled and there are
@@ -102,7 +102,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 int keyByUri = size >= 3 ? 1 : 0;
                 // page offsets composed around the current page
                 int[] offsets = range >= 2 ? new int[]{0, -1, 1, -2, 2} : new int[]{0, -1, 1};
-                composer.U(1971811838);
+                composer.startReplaceableGroup(1971811838);
                 int length = offsets.length;
                 int index = 0;
                 H.X_2 empty;
@@ -115,7 +115,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     empty = H.l_2.a;
                     selected = this.selectedState;
                     offsetState = this.pageState;
-                    applier = composer.a;
+                    applier = composer.applier;
                     if (index >= length) {
                         break;
                     }
@@ -126,27 +126,27 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     int position = this.pageIndex.g() + offset;
                     // wraps the position around the list
                     Photo slotItem = (Photo) slotItems.get(size <= 0 ? 0 : (position % size + size) % size);
-                    composer.Q(1971816784, 0,
+                    composer.start(1971816784, 0,
                             keyByUri != 0 ? slotItem.uri.toString() : ComposeOutlines.concat(offset, "slot"), null);
                     T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    composer.U(1971821001);
+                    composer.startReplaceableGroup(1971821001);
                     // The cached layer block is rebuilt only when offset or maxWidth change.
                     // animState is captured when the block is built.
-                    boolean slotChanged = composer.e(offset) | composer.d(maxWidth);
-                    Object slotBlock = composer.K();
+                    boolean slotChanged = composer.changed(offset) | composer.changed(maxWidth);
+                    Object slotBlock = composer.rememberedValue();
                     if (slotChanged || slotBlock == empty) {
                         H.f0_2 slotAnim = this.animState;
                         slotBlock = new OffsetLayer(offset, maxWidth, slotAnim);
-                        composer.g0(slotBlock);
+                        composer.updateRememberedValue(slotBlock);
                     }
                     kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) slotBlock;
-                    composer.t(false);
+                    composer.end(false);
                     T.l_2 slotModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     l0.z_2 slotPolicy = s.o_2.c(T.a.i, false, composer);
-                    composer.U(-1323940314);
-                    int slotKeyHash = composer.P_3;
-                    H.n0_2 slotLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int slotKeyHash = composer.compoundKeyHash;
+                    H.n0_2 slotLocals = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 slotConstructor = n0.f_2.b;
                     P.a slotMaterializer = l0.M_2.h(slotModifier);
@@ -155,55 +155,55 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                         H.r_2.E();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.o(slotConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(slotConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.r_2.O(composer, n0.f_2.e, slotPolicy);
                     H.r_2.O(composer, n0.f_2.d, slotLocals);
                     n0.e_2 setSlotKeyHash = n0.f_2.f;
-                    // The key hash is written only when composer.O is set or the stored value
+                    // The key hash is written only when composer.inserting is set or the stored value
                     // differs, which avoids rewriting an unchanged value.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), slotKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), slotKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(slotKeyHash, composer, slotKeyHash, setSlotKeyHash);
                     }
                     ComposeOutlines.materializeNode(0, slotMaterializer, new H.D0_2(composer), composer, 2058660585);
                     images.AsyncImagePainter painter = images.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(slotItem.uri, composer);
                     l0.C contentScale = l0.i_2.b;
-                    composer.U(1263169332);
+                    composer.startReplaceableGroup(1263169332);
                     // Only offset is a key. offsetState and selected are taken from the first
                     // build and kept while offset stays the same.
-                    boolean offsetChanged = composer.e(offset);
-                    Object imageBlock = composer.K();
+                    boolean offsetChanged = composer.changed(offset);
+                    Object imageBlock = composer.rememberedValue();
                     if (offsetChanged || imageBlock == empty) {
                         imageBlock = new ModeDispatchLambda(offset, (runtime.DpState) offsetState, (runtime.MutableState) selected);
-                        composer.g0(imageBlock);
+                        composer.updateRememberedValue(imageBlock);
                     }
                     kotlin.jvm.functions.Function1 imageLayerBlock = (kotlin.jvm.functions.Function1) imageBlock;
-                    composer.t(false);
+                    composer.end(false);
                     T.l_2 imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, imageLayerBlock);
                     X.p_2.c(painter, slotItem.displayName, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
                     ComposeOutlines.endNodeGroups(composer, false, true, false, false);
-                    composer.t(false);
+                    composer.end(false);
                     index++;
                 }
                 // Closes the group opened at 90 around the whole slot loop.
-                composer.t(false);
-                composer.U(1971855538);
+                composer.end(false);
+                composer.startReplaceableGroup(1971855538);
                 H.W0_2 errorState = this.hasError;
                 // The pager gesture layer exists only while hasError is false. The error state
                 // uses the full-size handler at 330 instead.
                 if (!(Boolean) errorState.getValue()) {
                     T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-                    composer.U(1971860559);
+                    composer.startReplaceableGroup(1971860559);
                     // The gesture handler is rebuilt when padding, derivedState or stateHolder
                     // change. The other states are captured by reference.
-                    boolean inputChanged = composer.d(this.padding) | composer.g(derivedState);
+                    boolean inputChanged = composer.changed(this.padding) | composer.changed(derivedState);
                     H.W0_2 holderState = this.stateHolder;
-                    boolean allChanged = inputChanged | composer.g(holderState);
-                    Object gestureBlock = composer.K();
+                    boolean allChanged = inputChanged | composer.changed(holderState);
+                    Object gestureBlock = composer.rememberedValue();
                     if (allChanged || gestureBlock == empty) {
                         // The cast holds because the constructor accepts holder only as H.b0_2.
                         H.b0_2 holder = (H.b0_2) holderState;
@@ -215,13 +215,13 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                         H.f0_2 animValue = this.animState;
                         gestureBlock = new IndicatorLaunchAction(paddingValue, derivedState, holder, loadingValue,
                                 swipeValue, offsetValue, selectedValue, animValue, null);
-                        composer.g0(gestureBlock);
+                        composer.updateRememberedValue(gestureBlock);
                     }
                     Object gestureHandler = gestureBlock;
-                    composer.t(false);
+                    composer.end(false);
                     s.o_2.a(i0.t_2.a(fillMaxSize, unit, gestureHandler), composer, 0);
                 }
-                composer.t(false);
+                composer.end(false);
                 T.i_2 modifier = T.i_2.b;
                 // Bottom-aligned area whose height is capped at maxPanelHeight.
                 T.l_2 bottomArea = androidx.compose.foundation.layout.c_2.g(boxScope.a(T.a.j), 0.0F, maxPanelHeight, 1);
@@ -229,11 +229,11 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // The button spacing and the top padding share the same value, 4.
                 float spacing = topPadding = 4;
                 T.l_2 buttonArea = androidx.compose.foundation.layout.a.i(bottomArea, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                composer.U(733328855);
+                composer.startReplaceableGroup(733328855);
                 l0.z_2 boxPolicy = s.o_2.c(center, false, composer);
-                composer.U(-1323940314);
-                int boxKeyHash = composer.P_3;
-                H.n0_2 boxLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int boxKeyHash = composer.compoundKeyHash;
+                H.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 n0.g_2.g.getClass();
                 n0.k_2 nodeConstructor = n0.f_2.b;
                 P.a boxMaterializer = l0.M_2.h(buttonArea);
@@ -244,73 +244,73 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     H.r_2.E();
                     throw null;
                 }
-                composer.X();
-                if (composer.O) {
-                    composer.o(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 n0.e_2 setMeasurePolicy = n0.f_2.e;
                 H.r_2.O(composer, setMeasurePolicy, boxPolicy);
                 n0.e_2 setLocals = n0.f_2.d;
                 H.r_2.O(composer, setLocals, boxLocals);
                 n0.e_2 setKeyHash = n0.f_2.f;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeNode(0, boxMaterializer, new H.D0_2(composer), composer, 2058660585);
                 T.c_2 centerVertically = T.a.q;
                 s.g_2 arrangement = s.j_2.a_2;
                 s.f_2 spacedBy = new s.f_2(spacing);
-                composer.U(693286680);
+                composer.startReplaceableGroup(693286680);
                 l0.z_2 rowPolicy = s.G_2.a(spacedBy, centerVertically, composer);
-                composer.U(-1323940314);
-                int rowKeyHash = composer.P_3;
-                H.n0_2 rowLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int rowKeyHash = composer.compoundKeyHash;
+                H.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 P.a rowMaterializer = l0.M_2.h(modifier);
                 if (!validApplier) {
                     H.r_2.E();
                     throw null;
                 }
-                composer.X();
-                if (composer.O) {
-                    composer.o(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 H.r_2.O(composer, setMeasurePolicy, rowPolicy);
                 H.r_2.O(composer, setLocals, rowLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeNode(0, rowMaterializer, new H.D0_2(composer), composer, 2058660585);
-                composer.U(1263307312);
-                Object leftAction = composer.K();
+                composer.startReplaceableGroup(1263307312);
+                Object leftAction = composer.rememberedValue();
                 // Created once with no keys and never rebuilt afterwards.
                 if (leftAction == empty) {
                     leftAction = new IndexedAction(5, offsetState);
-                    composer.g0(leftAction);
+                    composer.updateRememberedValue(leftAction);
                 }
                 kotlin.jvm.functions.Function0 onLeft = (kotlin.jvm.functions.Function0) leftAction;
-                composer.t(false);
+                composer.end(false);
                 // Both zoom buttons (放大, 缩小) are 34 by 34.
                 float buttonSize = 34;
                 F.B_2.d(onLeft, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
                         SettingsComposables.settingsLambdaOne, composer, 196662, 28);
-                composer.U(1263317957);
-                Object rightAction = composer.K();
+                composer.startReplaceableGroup(1263317957);
+                Object rightAction = composer.rememberedValue();
                 if (rightAction == empty) {
                     rightAction = new ActionTask(offsetState, 4, selected);
-                    composer.g0(rightAction);
+                    composer.updateRememberedValue(rightAction);
                 }
                 kotlin.jvm.functions.Function0 onRight = (kotlin.jvm.functions.Function0) rightAction;
-                composer.t(false);
+                composer.end(false);
                 F.B_2.d(onRight, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
                         SettingsComposables.settingsLambdaTwo, composer, 196662, 28);
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 // The two calls close the row and then the box, in reverse order of opening.
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
-                composer.U(1971999142);
+                composer.startReplaceableGroup(1971999142);
                 boolean hintVisible = (Boolean) showHint.getValue();
                 T.d_2 bottomCenter = T.a.o;
                 if (hintVisible) {
@@ -322,8 +322,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     F.c1_2.a(hintModifier, y.e_2.a(10), hintColor, 0L, 0.0F, 0.0F, null,
                             P.f_2.b(composer, 603015886, new ItemContent(3, item)), composer, 12583296, 120);
                 }
-                composer.t(false);
-                composer.U(1972026906);
+                composer.end(false);
+                composer.startReplaceableGroup(1972026906);
                 // The handle is shown only without an error, which makes it mutually exclusive
                 // with the overlay at 330.
                 if (!(Boolean) errorState.getValue()) {
@@ -336,25 +336,25 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     H.b0_2 handleError = this.hasError;
                     T.l_2 handleModifier = i0.t_2.a(handleArea, unit, new RefreshStarter(handleScope, handleError,
                             handleAnimatable, handleStart, handleEnd));
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     l0.z_2 handlePolicy = s.o_2.c(bottomCenter, false, composer);
-                    composer.U(-1323940314);
-                    int handleKeyHash = composer.P_3;
-                    H.n0_2 handleLocals = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int handleKeyHash = composer.compoundKeyHash;
+                    H.n0_2 handleLocals = composer.getCurrentCompositionLocalMap();
                     P.a handleMaterializer = l0.M_2.h(handleModifier);
                     if (!validApplier) {
                         H.r_2.E();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.o(nodeConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.r_2.O(composer, setMeasurePolicy, handlePolicy);
                     H.r_2.O(composer, setLocals, handleLocals);
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), handleKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
                     }
                     // Below this sits a handle 44 wide and 3 high, lifted 10 from the bottom.
@@ -366,13 +366,13 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                             composer, 0);
                     // This sequence matches endNodeGroups(composer, false, true, false, false)
                     // used for the other nodes.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                 }
-                composer.t(false);
-                composer.U(1972091452);
+                composer.end(false);
+                composer.startReplaceableGroup(1972091452);
                 // In the error state a full-size gesture layer covers the box and uses sliderEnd,
                 // hasError and colorPicker.
                 if ((Boolean) errorState.getValue()) {
@@ -384,7 +384,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     s.o_2.a(i0.t_2.a(fillMaxSize, unit, new RefreshLauncher(dismissScope, dismissError,
                             dismissAnimatable, dismissEnd, null)), composer, 0);
                 }
-                composer.t(false);
+                composer.end(false);
                 // The panel is drawn whether or not hasError is set. Its height is fixed at
                 // panelHeight and its layer reads colorPicker.
                 T.l_2 panelArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
@@ -398,7 +398,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 H.b0_2 panelError = this.hasError;
                 T.l_2 panelModifier = i0.t_2.a(panelLayer, unit, new ScrollStartJob(panelStart, panelEnd,
                         (androidx.compose.runtime.MutableState) panelError, panelScope, panelAnim.real));
-                long surfaceColor = ((F.t_2) composer.m(F.v_2.a)).p;
+                long surfaceColor = ((F.t_2) composer.consume(F.v_2.a)).p;
                 // The top corners are rounded to 18 and the bottom corners stay square.
                 float cornerRadius = 18;
                 float noRadius = 0;
@@ -419,15 +419,15 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                                 (runtime.MutableState) contentError, (drawer.DrawerState) contentAnimatable, contentEnd)), composer, 12582912, 120);
                 // Closes the group opened at 83 and returns early, so the null-item group at 372
                 // is never opened in the same pass.
-                composer.t(false);
+                composer.end(false);
                 return unit;
             }
             // Null item: only a centred text in Z.q.d is drawn.
-            composer.U(996083483);
+            composer.startReplaceableGroup(996083483);
             long textColor = Z.q.d;
             F.f1_2.b("图片不存在", boxScope.a(center), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 390, 0, 131064);
-            composer.t(false);
+            composer.end(false);
         }
         return unit;
     }

@@ -58,32 +58,32 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$RoundSafeArea");
         // Only the bits in 0x51 are tested; e.g. changed 0x10 gives 0x10 & 0x51 = 16 and can
         // bypass the whole body, while 0x11 or 0x50 never can.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.i_2 modifier = T.i_2.b;
             T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 
             // Outer column
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
             l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, T.a.r, composer);
-            composer.U(-1323940314);
-            int columnHash = composer.P_3;
-            H.n0_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.compoundKeyHash;
+            H.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeFactory = n0.f_2.b;
             P.a columnContent = l0.M_2.h(fillMaxSize);
-            H.d_2 applier = composer.a;
+            H.d_2 applier = composer.applier;
             boolean hasApplier = applier instanceof H.d_2;
             if (!hasApplier) {
                 H.r_2.E();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f_2.e;
             H.r_2.O(composer, setMeasurePolicy, columnPolicy);
@@ -92,7 +92,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             n0.e_2 setHash = n0.f_2.f;
             // The hash is written only on insertion or when the value read back differs from the
             // current hash, so an unchanged node is not rewritten.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 A.f_2.n(columnHash, composer, columnHash, setHash);
             }
             A.f_2.o(0, columnContent, new H.D0_2(composer), composer, 2058660585);
@@ -103,30 +103,30 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             T.l_2 headerModifier = androidx.compose.foundation.layout.a.g(fillMaxWidth, 10, padding);
             T.c_2 centerVertically = T.a.q;
             s.d_2 spaceBetween = s.j_2.e;
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             l0.z_2 headerPolicy = s.G_2.a(spaceBetween, centerVertically, composer);
-            composer.U(-1323940314);
-            int headerHash = composer.P_3;
-            H.n0_2 headerLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int headerHash = composer.compoundKeyHash;
+            H.n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             P.a headerContent = l0.M_2.h(headerModifier);
             if (!hasApplier) {
                 H.r_2.E();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.O(composer, setMeasurePolicy, headerPolicy);
             H.r_2.O(composer, setLocals, headerLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), headerHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.f_2.n(headerHash, composer, headerHash, setHash);
             }
             A.f_2.o(0, headerContent, new H.D0_2(composer), composer, 2058660585);
-            u0.u_2 titleStyle = ((F.g1_2) composer.m(F.h1_2.a)).h;
-            F.f1_2.b("编辑", null, ((F.t_2) composer.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0,
+            u0.u_2 titleStyle = ((F.g1_2) composer.consume(F.h1_2.a)).h;
+            F.f1_2.b("编辑", null, ((F.t_2) composer.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             // EditorSaveAction receives every edit state (adjustments, rotation, both flips, crop
             // and strokes) together with onSave. A new state added to the editor must also be
@@ -134,33 +134,33 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             F.B_2.d(new EditorSaveAction(viewModel, imageState, isSaving, adjustments, rotation, flipHorizontal,
                     flipVertical, cropRect, strokes, onSave), null, !(Boolean) isSaving.getValue(), null, null,
                     P.f_2.b(composer, -1996261358, new SaveButtonContent(0, isSaving)), composer, 196608, 26);
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
-            composer.t(false);
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
 
             // Preview area
             T.l_2 previewModifier = androidx.compose.foundation.layout.a.h(s.v_2.a().d(fillMaxWidth), padding, 0.0F, 2);
             T.d_2 center = T.a.m;
-            composer.U(733328855);
+            composer.startReplaceableGroup(733328855);
             l0.z_2 previewPolicy = s.o_2.c(center, false, composer);
-            composer.U(-1323940314);
-            int previewHash = composer.P_3;
-            H.n0_2 previewLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int previewHash = composer.compoundKeyHash;
+            H.n0_2 previewLocals = composer.getCurrentCompositionLocalMap();
             P.a previewContent = l0.M_2.h(previewModifier);
             if (!hasApplier) {
                 H.r_2.E();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.O(composer, setMeasurePolicy, previewPolicy);
             H.r_2.O(composer, setLocals, previewLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), previewHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                 A.f_2.n(previewHash, composer, previewHash, setHash);
             }
             A.f_2.o(0, previewContent, new H.D0_2(composer), composer, 2058660585);
@@ -169,116 +169,116 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             // With no preview bitmap yet, only the other branch is skipped: no gesture handler,
             // painter or overlay exists until a bitmap arrives.
             if (bitmap == null) {
-                composer.U(-372683843);
+                composer.startReplaceableGroup(-372683843);
                 F.b0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.U(-372484513);
+                composer.startReplaceableGroup(-372484513);
                 // Bitmap pixel sizes as floats, e.g. a 4000 x 3000 bitmap gives width 4000f and
                 // height 3000f. The gesture handler and both overlays are built from these values.
                 float width = bitmap.getWidth();
                 float height = bitmap.getHeight();
-                composer.U(733328855);
+                composer.startReplaceableGroup(733328855);
                 l0.z_2 imageBoxPolicy = s.o_2.c(T.a.i, false, composer);
-                composer.U(-1323940314);
-                int imageBoxHash = composer.P_3;
-                H.n0_2 imageBoxLocals = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int imageBoxHash = composer.compoundKeyHash;
+                H.n0_2 imageBoxLocals = composer.getCurrentCompositionLocalMap();
                 P.a imageBoxContent = l0.M_2.h(modifier);
                 if (!hasApplier) {
                     H.r_2.E();
                     throw null;
                 }
-                composer.X();
-                if (composer.O) {
-                    composer.o(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.j0();
+                    composer.useNode();
                 }
                 H.r_2.O(composer, setMeasurePolicy, imageBoxPolicy);
                 H.r_2.O(composer, setLocals, imageBoxLocals);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), imageBoxHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
                     A.f_2.n(imageBoxHash, composer, imageBoxHash, setHash);
                 }
                 imageBoxContent.invoke(new H.D0_2(composer), composer, 0);
-                composer.U(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 Z.e_2 imageBitmap = new Z.e_2(bitmap);
                 T.l_2 clippedModifier = s2.d_2.k(fillMaxSize, y.e_2.a(12));
                 EditorTool tool = (EditorTool) activeTool.getValue();
                 // The crop flag is read here so it can serve as a pointer-input key. Toggling crop
                 // then restarts the gesture block along with the tool.
                 Boolean cropKey = app.log.UiHelpersKt.getBooleanState((runtime.MutableState) cropEnabled);
-                composer.U(-546769148);
+                composer.startReplaceableGroup(-546769148);
                 // Uses | rather than || so both size checks always run. The number of reads stays
                 // the same on every pass whatever the first result is.
-                boolean sizeChanged = composer.d(width) | composer.d(height);
-                Object gestureHandler = composer.K();
+                boolean sizeChanged = composer.changed(width) | composer.changed(height);
+                Object gestureHandler = composer.rememberedValue();
                 // The handler captures width and height, so it is rebuilt when either changes or
                 // when nothing was stored yet; otherwise the earlier instance is reused.
                 if (sizeChanged || gestureHandler == empty) {
                     gestureHandler = new ImageGestureHandler(width, height, activeTool, cropEnabled, strokes, brushColor,
                             brushWidth, currentStroke, cropRect, null);
-                    composer.g0(gestureHandler);
+                    composer.updateRememberedValue(gestureHandler);
                 }
                 kotlin.jvm.functions.Function2 pointerBlock = (kotlin.jvm.functions.Function2) gestureHandler;
-                composer.t(false);
+                composer.end(false);
                 i0.h_2 pointerInputDefault = i0.t_2.a;
                 // The active tool, crop flag and handler instance are the keys of the pointer
                 // input. Changing any of them cancels the running gesture block and starts a new
                 // one.
                 T.l_2 imageModifier = clippedModifier.d(new pointer.PointerInputElement(tool, cropKey, pointerBlock, 4));
-                composer.U(-1396260732);
-                composer.U(1157296644);
+                composer.startReplaceableGroup(-1396260732);
+                composer.startReplaceableGroup(1157296644);
                 // The painter is recreated only when this check reports a change in imageBitmap or
                 // no painter was stored yet.
-                boolean painterChanged = composer.g(imageBitmap);
-                Object painter = composer.K();
+                boolean painterChanged = composer.changed(imageBitmap);
+                Object painter = composer.rememberedValue();
                 if (painterChanged || painter == empty) {
                     painter = X.p_2.a(imageBitmap, 1);
-                    composer.g0(painter);
+                    composer.updateRememberedValue(painter);
                 }
-                composer.t(false);
+                composer.end(false);
                 X.p_2.c((c0.a) painter, "预览", imageModifier, center, contentScale, 1.0F, null, composer, 24632, 0);
-                composer.t(false);
+                composer.end(false);
 
                 // Stroke overlay while drawing
-                composer.U(-546705842);
+                composer.startReplaceableGroup(-546705842);
                 if ((EditorTool) activeTool.getValue() == EditorTool.DRAW) {
-                    composer.U(-546702799);
-                    boolean drawSizeChanged = composer.d(width) | composer.d(height);
-                    Object strokeDrawer = composer.K();
+                    composer.startReplaceableGroup(-546702799);
+                    boolean drawSizeChanged = composer.changed(width) | composer.changed(height);
+                    Object strokeDrawer = composer.rememberedValue();
                     // Mode 0 of OverlayDrawer draws from strokes, mode 1 from cropRect. Both are
                     // keyed on the bitmap size like the gesture handler.
                     if (drawSizeChanged || strokeDrawer == empty) {
                         strokeDrawer = new ScaledCanvasDrawer(width, height, (runtime.MutableState) strokes, 0);
-                        composer.g0(strokeDrawer);
+                        composer.updateRememberedValue(strokeDrawer);
                     }
                     kotlin.jvm.functions.Function1 strokeDrawBlock = (kotlin.jvm.functions.Function1) strokeDrawer;
-                    composer.t(false);
+                    composer.end(false);
                     i.a.c(fillMaxSize, strokeDrawBlock, composer, 6);
                 }
-                composer.t(false);
+                composer.end(false);
 
                 // Crop frame overlay
-                composer.U(-546680096);
+                composer.startReplaceableGroup(-546680096);
                 // Both conditions are required: a crop frame is drawn only when cropping is on and
                 // a rectangle exists. A null cropRect with cropping on draws nothing.
                 if ((Boolean) cropEnabled.getValue() && (RectF) cropRect.getValue() != null) {
-                    composer.U(-546676836);
-                    boolean cropSizeChanged = composer.d(width) | composer.d(height);
-                    Object cropDrawer = composer.K();
+                    composer.startReplaceableGroup(-546676836);
+                    boolean cropSizeChanged = composer.changed(width) | composer.changed(height);
+                    Object cropDrawer = composer.rememberedValue();
                     if (cropSizeChanged || cropDrawer == empty) {
                         cropDrawer = new ScaledCanvasDrawer(width, height, (runtime.MutableState) cropRect, 1);
-                        composer.g0(cropDrawer);
+                        composer.updateRememberedValue(cropDrawer);
                     }
                     kotlin.jvm.functions.Function1 cropDrawBlock = (kotlin.jvm.functions.Function1) cropDrawer;
-                    composer.t(false);
+                    composer.end(false);
                     i.a.c(fillMaxSize, cropDrawBlock, composer, 6);
                 }
                 // Closes the nesting opened inside the bitmap branch. Its flags must keep matching
                 // the opening calls above, or the surrounding structure shifts.
                 A.f_2.r(composer, false, false, true, false);
-                composer.t(false);
-                composer.t(false);
+                composer.end(false);
+                composer.end(false);
             }
             A.f_2.r(composer, false, true, false, false);
 
@@ -287,73 +287,73 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             // Ordinal 0 and any ordinal above 5 show no panel. Each branch still opens and closes
             // its own group so the structure stays balanced.
             if (ordinal == 0) {
-                composer.U(1397012637);
-                composer.t(false);
+                composer.startReplaceableGroup(1397012637);
+                composer.end(false);
             } else if (ordinal == 1) {
-                composer.U(1430509778);
+                composer.startReplaceableGroup(1430509778);
                 // The filter panel gets only field e of the current adjustments. AdjustmentUpdater
                 // mode 0 writes changes back into the same adjustments state.
                 filters.FilterType filter = ((filters.ColorMatrix) adjustments.getValue()).filter;
-                composer.U(1430510770);
-                Object filterUpdater = composer.K();
+                composer.startReplaceableGroup(1430510770);
+                Object filterUpdater = composer.rememberedValue();
                 // Callbacks in this panel section are cached with no key. Each keeps the state
                 // holders it was first built with for as long as the stored value lives.
                 if (filterUpdater == empty) {
                     filterUpdater = new StateSetter((runtime.MutableState) adjustments, 0);
-                    composer.g0(filterUpdater);
+                    composer.updateRememberedValue(filterUpdater);
                 }
                 kotlin.jvm.functions.Function1 onFilterChange = (kotlin.jvm.functions.Function1) filterUpdater;
-                composer.t(false);
+                composer.end(false);
                 app.log.UiHelpersKt.FilterSelector(filter, (kotlin.jvm.functions.Function1) onFilterChange, composer, 48);
-                composer.t(false);
+                composer.end(false);
             } else if (ordinal == 2) {
-                composer.U(1430513424);
+                composer.startReplaceableGroup(1430513424);
                 filters.ColorMatrix currentAdjustments = (filters.ColorMatrix) adjustments.getValue();
-                composer.U(1430514199);
-                Object adjustmentUpdater = composer.K();
+                composer.startReplaceableGroup(1430514199);
+                Object adjustmentUpdater = composer.rememberedValue();
                 if (adjustmentUpdater == empty) {
                     // Mode 1 of AdjustmentUpdater serves the full adjustment panel, while mode 0
                     // serves the filter panel; both write to adjustments.
                     adjustmentUpdater = new StateSetter((runtime.MutableState) adjustments, 1);
-                    composer.g0(adjustmentUpdater);
+                    composer.updateRememberedValue(adjustmentUpdater);
                 }
                 kotlin.jvm.functions.Function1 onAdjustmentChange = (kotlin.jvm.functions.Function1) adjustmentUpdater;
-                composer.t(false);
+                composer.end(false);
                 app.log.UiHelpersKt.ColorAdjustmentPanel(currentAdjustments, (kotlin.jvm.functions.Function1) onAdjustmentChange, composer, 48);
-                composer.t(false);
+                composer.end(false);
             } else if (ordinal == 3) {
-                composer.U(1430523792);
+                composer.startReplaceableGroup(1430523792);
                 boolean cropOn = app.log.UiHelpersKt.getBooleanState((runtime.MutableState) cropEnabled);
                 RectF rect = (RectF) cropRect.getValue();
-                composer.U(1430524722);
-                Object cropHandler = composer.K();
+                composer.startReplaceableGroup(1430524722);
+                Object cropHandler = composer.rememberedValue();
                 if (cropHandler == empty) {
                     // One handler updates both cropEnabled and cropRect, so the on/off flag and
                     // the rectangle change together.
                     cropHandler = new CropChangeHandler(cropEnabled, cropRect);
-                    composer.g0(cropHandler);
+                    composer.updateRememberedValue(cropHandler);
                 }
                 kotlin.jvm.functions.Function1 onCropChange = (kotlin.jvm.functions.Function1) cropHandler;
-                composer.t(false);
+                composer.end(false);
                 app.log.UiHelpersKt.RegionSelector(cropOn, rect, (kotlin.jvm.functions.Function1) onCropChange, composer, 448);
-                composer.t(false);
+                composer.end(false);
             } else if (ordinal == 4) {
-                composer.U(1430516116);
+                composer.startReplaceableGroup(1430516116);
                 // Brush colour and width are read on each pass, so the panel always shows the
                 // current values; the setters are cached once.
                 int color = brushColor.g();
                 float strokeWidth = brushWidth.g();
-                composer.U(1430518174);
-                Object colorSetter = composer.K();
+                composer.startReplaceableGroup(1430518174);
+                Object colorSetter = composer.rememberedValue();
                 if (colorSetter == empty) {
                     colorSetter = new IntStateSetter(0, brushColor);
-                    composer.g0(colorSetter);
+                    composer.updateRememberedValue(colorSetter);
                 }
                 kotlin.jvm.functions.Function1 onColorChange = (kotlin.jvm.functions.Function1) colorSetter;
                 Object widthSetter = A.f_2.e(1430519102, composer, false);
                 if (widthSetter == empty) {
                     widthSetter = new FloatStateSetter(brushWidth, 0);
-                    composer.g0(widthSetter);
+                    composer.updateRememberedValue(widthSetter);
                 }
                 kotlin.jvm.functions.Function1 onWidthChange = (kotlin.jvm.functions.Function1) widthSetter;
                 Object firstStrokeAction = A.f_2.e(1430520676, composer, false);
@@ -361,84 +361,84 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                     // StateToggleCallback modes 8 and 9 both act on strokes and back the two
                     // stroke actions of the draw panel.
                     firstStrokeAction = new EditorToolToggle((runtime.MutableState) strokes, 8);
-                    composer.g0(firstStrokeAction);
+                    composer.updateRememberedValue(firstStrokeAction);
                 }
                 kotlin.jvm.functions.Function0 onFirstStrokeAction = (kotlin.jvm.functions.Function0) firstStrokeAction;
                 Object secondStrokeAction = A.f_2.e(1430521788, composer, false);
                 if (secondStrokeAction == empty) {
                     secondStrokeAction = new EditorToolToggle((runtime.MutableState) strokes, 9);
-                    composer.g0(secondStrokeAction);
+                    composer.updateRememberedValue(secondStrokeAction);
                 }
                 kotlin.jvm.functions.Function0 onSecondStrokeAction = (kotlin.jvm.functions.Function0) secondStrokeAction;
-                composer.t(false);
+                composer.end(false);
                 app.log.UiHelpersKt.ColorPicker(color, strokeWidth, (kotlin.jvm.functions.Function1) onColorChange, (kotlin.jvm.functions.Function1) onWidthChange, (kotlin.jvm.functions.Function0) onFirstStrokeAction, (kotlin.jvm.functions.Function0) onSecondStrokeAction,
                         composer, 224640);
-                composer.t(false);
+                composer.end(false);
             } else if (ordinal == 5) {
-                composer.U(1430528599);
-                composer.U(1430529767);
-                Object rotateAction = composer.K();
+                composer.startReplaceableGroup(1430528599);
+                composer.startReplaceableGroup(1430529767);
+                Object rotateAction = composer.rememberedValue();
                 if (rotateAction == empty) {
                     // The rotate action works on rotation alone. The reset action built below
                     // clears rotation and both flip states together.
                     rotateAction = new A.i_2(4, rotation);
-                    composer.g0(rotateAction);
+                    composer.updateRememberedValue(rotateAction);
                 }
                 kotlin.jvm.functions.Function0 onRotate = (kotlin.jvm.functions.Function0) rotateAction;
                 Object horizontalFlip = A.f_2.e(1430531925, composer, false);
                 if (horizontalFlip == empty) {
                     // Modes 0 and 1 toggle the horizontal and vertical flip states respectively.
                     horizontalFlip = new EditorToolToggle((runtime.MutableState) flipHorizontal, 0);
-                    composer.g0(horizontalFlip);
+                    composer.updateRememberedValue(horizontalFlip);
                 }
                 kotlin.jvm.functions.Function0 onFlipHorizontal = (kotlin.jvm.functions.Function0) horizontalFlip;
                 Object verticalFlip = A.f_2.e(1430533525, composer, false);
                 if (verticalFlip == empty) {
                     verticalFlip = new EditorToolToggle((runtime.MutableState) flipVertical, 1);
-                    composer.g0(verticalFlip);
+                    composer.updateRememberedValue(verticalFlip);
                 }
                 kotlin.jvm.functions.Function0 onFlipVertical = (kotlin.jvm.functions.Function0) verticalFlip;
                 Object resetAction = A.f_2.e(1430535153, composer, false);
                 if (resetAction == empty) {
                     resetAction = new RotationResetAction(rotation, flipHorizontal, flipVertical, 0);
-                    composer.g0(resetAction);
+                    composer.updateRememberedValue(resetAction);
                 }
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
-                composer.t(false);
+                composer.end(false);
                 app.log.UiHelpersKt.RotationControls((kotlin.jvm.functions.Function0) onRotate, (kotlin.jvm.functions.Function0) onFlipHorizontal, (kotlin.jvm.functions.Function0) onFlipVertical, (kotlin.jvm.functions.Function0) onReset, composer, 3510);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.U(1397028447);
-                composer.t(false);
+                composer.startReplaceableGroup(1397028447);
+                composer.end(false);
             }
 
             // Tool bar
             T.l_2 toolbarModifier = i.a.x(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 54), i.a.F(composer));
             s.f_2 toolbarArrangement = new s.f_2(2);
-            composer.U(693286680);
+            composer.startReplaceableGroup(693286680);
             l0.z_2 toolbarPolicy = s.G_2.a(toolbarArrangement, centerVertically, composer);
-            composer.U(-1323940314);
-            int toolbarHash = composer.P_3;
-            H.n0_2 toolbarLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int toolbarHash = composer.compoundKeyHash;
+            H.n0_2 toolbarLocals = composer.getCurrentCompositionLocalMap();
             P.a toolbarContent = l0.M_2.h(toolbarModifier);
             // Same check as hasApplier, repeated inline for the tool bar node.
             if (!(applier instanceof H.d_2)) {
                 H.r_2.E();
                 throw null;
             }
-            composer.X();
-            if (composer.O) {
-                composer.o(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.O(composer, setMeasurePolicy, toolbarPolicy);
             H.r_2.O(composer, setLocals, toolbarLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), toolbarHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toolbarHash)) {
                 A.f_2.n(toolbarHash, composer, toolbarHash, setHash);
             }
             toolbarContent.invoke(new H.D0_2(composer), composer, 0);
-            composer.U(2058660585);
+            composer.startReplaceableGroup(2058660585);
 
             // Each icon is built on first use and stored in a static field; later passes reuse the
             // stored vector instead of rebuilding the path.
@@ -484,16 +484,16 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             // Each tool button is marked selected when activeTool equals its tool.
             boolean filterSelected = (EditorTool) activeTool.getValue() == EditorTool.FILTER;
-            composer.U(542348618);
-            Object filterClick = composer.K();
+            composer.startReplaceableGroup(542348618);
+            Object filterClick = composer.rememberedValue();
             if (filterClick == empty) {
                 // StateToggleCallback modes 2 to 6 each write a tool into activeTool for filter,
                 // adjust, crop, draw and rotate in that order. Mode and label must stay paired.
                 filterClick = new EditorToolToggle((runtime.MutableState) activeTool, 2);
-                composer.g0(filterClick);
+                composer.updateRememberedValue(filterClick);
             }
             kotlin.jvm.functions.Function0 onFilterClick = (kotlin.jvm.functions.Function0) filterClick;
-            composer.t(false);
+            composer.end(false);
             app.log.UiHelpersKt.ToggleIconButton(autoAwesomeIcon, "滤镜", filterSelected, (kotlin.jvm.functions.Function0) onFilterClick, composer, 3120);
 
             // Unlike the others, the tune icon is cached in a field of s2.l_2 rather than U1.a.
@@ -556,14 +556,14 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 s2.l_2.i_3 = tuneIcon;
             }
             boolean adjustSelected = (EditorTool) activeTool.getValue() == EditorTool.ADJUST;
-            composer.U(542352394);
-            Object adjustClick = composer.K();
+            composer.startReplaceableGroup(542352394);
+            Object adjustClick = composer.rememberedValue();
             if (adjustClick == empty) {
                 adjustClick = new EditorToolToggle((runtime.MutableState) activeTool, 3);
-                composer.g0(adjustClick);
+                composer.updateRememberedValue(adjustClick);
             }
             kotlin.jvm.functions.Function0 onAdjustClick = (kotlin.jvm.functions.Function0) adjustClick;
-            composer.t(false);
+            composer.end(false);
             app.log.UiHelpersKt.ToggleIconButton(tuneIcon, "调节", adjustSelected, (kotlin.jvm.functions.Function0) onAdjustClick, composer, 3120);
 
             d0.e_2 cropIcon = U1.a.d;
@@ -603,14 +603,14 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 U1.a.d = cropIcon;
             }
             boolean cropSelected = (EditorTool) activeTool.getValue() == EditorTool.CROP;
-            composer.U(542356104);
-            Object cropClick = composer.K();
+            composer.startReplaceableGroup(542356104);
+            Object cropClick = composer.rememberedValue();
             if (cropClick == empty) {
                 cropClick = new EditorToolToggle((runtime.MutableState) activeTool, 4);
-                composer.g0(cropClick);
+                composer.updateRememberedValue(cropClick);
             }
             kotlin.jvm.functions.Function0 onCropClick = (kotlin.jvm.functions.Function0) cropClick;
-            composer.t(false);
+            composer.end(false);
             app.log.UiHelpersKt.ToggleIconButton(cropIcon, "裁剪", cropSelected, (kotlin.jvm.functions.Function0) onCropClick, composer, 3120);
 
             d0.e_2 drawIcon = U1.a.e;
@@ -663,27 +663,27 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 U1.a.e = drawIcon;
             }
             boolean drawSelected = (EditorTool) activeTool.getValue() == EditorTool.DRAW;
-            composer.U(542359752);
-            Object drawClick = composer.K();
+            composer.startReplaceableGroup(542359752);
+            Object drawClick = composer.rememberedValue();
             if (drawClick == empty) {
                 drawClick = new EditorToolToggle((runtime.MutableState) activeTool, 5);
-                composer.g0(drawClick);
+                composer.updateRememberedValue(drawClick);
             }
             kotlin.jvm.functions.Function0 onDrawClick = (kotlin.jvm.functions.Function0) drawClick;
-            composer.t(false);
+            composer.end(false);
             app.log.UiHelpersKt.ToggleIconButton(drawIcon, "涂鸦", drawSelected, (kotlin.jvm.functions.Function0) onDrawClick, composer, 3120);
 
             // The rotate icon is obtained from s2.l_2.I() instead of being built inline here.
             d0.e_2 rotateIcon = (d0.e_2) app.log.UiHelpersKt.getRotateRightIcon();
             boolean rotateSelected = (EditorTool) activeTool.getValue() == EditorTool.ROTATE;
-            composer.U(542363690);
-            Object rotateClick = composer.K();
+            composer.startReplaceableGroup(542363690);
+            Object rotateClick = composer.rememberedValue();
             if (rotateClick == empty) {
                 rotateClick = new EditorToolToggle((runtime.MutableState) activeTool, 6);
-                composer.g0(rotateClick);
+                composer.updateRememberedValue(rotateClick);
             }
             kotlin.jvm.functions.Function0 onRotateClick = (kotlin.jvm.functions.Function0) rotateClick;
-            composer.t(false);
+            composer.end(false);
             app.log.UiHelpersKt.ToggleIconButton(rotateIcon, "旋转", rotateSelected, (kotlin.jvm.functions.Function0) onRotateClick, composer, 3120);
             // The two closing calls end the tool bar row and then the outer column. They must
             // mirror the openings at the top of the body.

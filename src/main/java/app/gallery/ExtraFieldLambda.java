@@ -69,58 +69,58 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                 }
                 case 1: {
                     p_2 composer = (p_2) invoke;
-                    // Masked bits equal to 2 together with composer.B() skip the body; otherwise
+                    // Masked bits equal to 2 together with composer.getSkipping() skip the body; otherwise
                     // the grid is emitted.
-                    if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
-                        composer.P();
+                    if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         T.l_2 modifier = androidx.compose.foundation.layout.c_2.b;
-                        composer.U(-1844381869);
+                        composer.startReplaceableGroup(-1844381869);
                         Function1 onItem = (Function1) third;
                         // A new IndexedMapper is built only when onItem changed or nothing was
                         // stored yet, so the same instance is reused otherwise.
-                        boolean changed = composer.g(onItem);
-                        Object cached = composer.K();
+                        boolean changed = composer.changed(onItem);
+                        Object cached = composer.rememberedValue();
                         if (changed || cached == H.l_2.a) {
                             cached = new IndexedMapper(0, (kotlin.jvm.functions.Function1) onItem);
-                            composer.g0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         Function1 mapper = (Function1) cached;
-                        composer.t(false);
+                        composer.end(false);
                         X.p_2.d(modifier, (t.A_2) first, (s.C) second, false, (s.h_2) fourth, null, null, false, mapper, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     p_2 composer3 = (p_2) invoke;
-                    if ((((Number) o2).intValue() & 11) != 2 || !composer3.B()) {
-                        T.l_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((F.t_2) composer3.m(F.v_2.a)).n, Z.B_2.a_2);
-                        composer3.U(733328855);
+                    if ((((Number) o2).intValue() & 11) != 2 || !composer3.getSkipping()) {
+                        T.l_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((F.t_2) composer3.consume(F.v_2.a)).n, Z.B_2.a_2);
+                        composer3.startReplaceableGroup(733328855);
                         l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer3);
-                        composer3.U(-1323940314);
-                        int keyHash = composer3.P_3;
-                        H.n0_2 localMap = composer3.p();
+                        composer3.startReplaceableGroup(-1323940314);
+                        int keyHash = composer3.compoundKeyHash;
+                        H.n0_2 localMap = composer3.getCurrentCompositionLocalMap();
                         n0.g_2.g.getClass();
                         n0.k_2 applier = n0.f_2.b;
                         P.a content = l0.M_2.h(modifier);
                         // If the composer's a is not an H.d_2, H.r_2.E() runs and throw null then
                         // raises a NullPointerException.
-                        if (!(composer3.a instanceof H.d_2)) {
+                        if (!(composer3.applier instanceof H.d_2)) {
                             H.r_2.E();
                             throw null;
                         }
-                        composer3.X();
-                        if (composer3.O) {
-                            composer3.o(applier);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(applier);
                         } else {
-                            composer3.j0();
+                            composer3.useNode();
                         }
                         H.r_2.O(composer3, n0.f_2.e, measurePolicy);
                         H.r_2.O(composer3, n0.f_2.d, localMap);
                         n0.e_2 setKeyHash = n0.f_2.f;
-                        // The key hash is written only when O is set or the stored value differs
+                        // The key hash is written only when inserting is set or the stored value differs
                         // from keyHash.
-                        if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             A.f_2.n(keyHash, composer3, keyHash, setKeyHash);
                         }
                         A.f_2.o(0, content, new H.D0_2(composer3), composer3, 2058660585);
@@ -129,27 +129,27 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         // Exactly one screen is composed per state. EmptyState and any
                         // unrecognised state call U with their own keys but render nothing.
                         if (Intrinsics.areEqual(screenState, HomeState.INSTANCE)) {
-                            composer3.U(-429021506);
+                            composer3.startReplaceableGroup(-429021506);
                             // Only HomeScreen also receives third.
                             GalleryComposables.HomeScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, (kotlin.jvm.functions.Function0) third, composer3, 72);
                         } else if (Intrinsics.areEqual(screenState, SelectState.INSTANCE)) {
-                            composer3.U(-429012934);
+                            composer3.startReplaceableGroup(-429012934);
                             GalleryComposables.SelectScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer3, 72);
                         } else if (Intrinsics.areEqual(screenState, CropState.INSTANCE)) {
-                            composer3.U(-429009475);
+                            composer3.startReplaceableGroup(-429009475);
                             GalleryComposables.CropScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer3, 72);
                         } else if (Intrinsics.areEqual(screenState, ResultState.INSTANCE)) {
-                            composer3.U(-429005854);
+                            composer3.startReplaceableGroup(-429005854);
                             GalleryComposables.ResultScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer3, 72);
                         } else if (Intrinsics.areEqual(screenState, EmptyState.INSTANCE)) {
-                            composer3.U(-414166651);
+                            composer3.startReplaceableGroup(-414166651);
                         } else {
-                            composer3.U(-414138937);
+                            composer3.startReplaceableGroup(-414138937);
                         }
-                        composer3.t(false);
+                        composer3.end(false);
                         A.f_2.r(composer3, false, true, false, false);
                     } else {
-                        composer3.P();
+                        composer3.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

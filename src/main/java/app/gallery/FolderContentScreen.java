@@ -36,37 +36,37 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
         H.p_2 composer = (H.p_2) o;
         // Mask 0xb keeps bits 0x8, 0x2 and 0x1. Equality with 2 needs 0x2 set and the other two
         // clear: 0x6 & 0xb = 2 passes, and 0x3 & 0xb = 3 fails.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
-                    ((F.t_2) composer.m(F.v_2.a)).n, Z.B_2.a_2);
-            composer.U(733328855);
+                    ((F.t_2) composer.consume(F.v_2.a)).n, Z.B_2.a_2);
+            composer.startReplaceableGroup(733328855);
             l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer);
-            composer.U(-1323940314);
-            int keyHash = composer.P_3;
-            H.n0_2 localMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             n0.k_2 factory = n0.f_2.b;
             P.a content = l0.M_2.h(modifier);
             // If this check fails, throw null ends the method with a NullPointerException in case
             // the call before it returns normally.
-            if (!(composer.a instanceof H.d_2)) {
+            if (!(composer.applier instanceof H.d_2)) {
                 H.r_2.E();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // The two property sets and the key-hash step below must stay after this branch.
-            if (composer.O) {
-                composer.o(factory);
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             H.r_2.O(composer, n0.f_2.e, measurePolicy);
             H.r_2.O(composer, n0.f_2.d, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
-            // The key hash is applied only when composer.O is set or the stored value differs from
+            // The key hash is applied only when composer.inserting is set or the stored value differs from
             // keyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeMaterializer(0, content, new H.D0_2(composer), composer, 2058660585);
@@ -75,11 +75,11 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             // Each branch opens with its own distinct integer and closes with t(false); keep these
             // calls paired.
             if (((List) photos.getValue()).isEmpty()) {
-                composer.U(184608475);
+                composer.startReplaceableGroup(184608475);
                 GalleryComposables.showCenteredMessage("这个文件夹里已经没有照片了", composer, 6);
-                composer.t(false);
+                composer.end(false);
             } else {
-                composer.U(184747076);
+                composer.startReplaceableGroup(184747076);
                 List value = (List) photos.getValue();
                 // columns must hold a Number, and showNames and selecting must hold Booleans;
                 // unboxing null throws NullPointerException.
@@ -89,20 +89,20 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
                 boolean selectingValue = (Boolean) ((H.b0_2) this.selecting).getValue();
                 Set selectedValue = (Set) selected.getValue();
                 NoOpLambda gridBlock = NoOpLambda.unitLambda0;
-                composer.U(-1102397429);
-                boolean photosChanged = composer.g(photos);
+                composer.startReplaceableGroup(-1102397429);
+                boolean photosChanged = composer.changed(photos);
                 kotlin.jvm.functions.Function1 onItem = this.onItem;
-                // Non-short-circuit | makes composer.g run on both values every pass. With ||, the
+                // Non-short-circuit | makes composer.changed run on both values every pass. With ||, the
                 // onItem call would be skipped whenever photos changed.
-                boolean changed = photosChanged | composer.g(onItem);
-                Object remembered = composer.K();
+                boolean changed = photosChanged | composer.changed(onItem);
+                Object remembered = composer.rememberedValue();
                 // Remember the item callback until the photo list or the handler changes
                 if (changed || remembered == H.l_2.a) {
                     remembered = new UriMatchHandler((kotlin.jvm.functions.Function1) onItem, (H.b0_2) photos, 1);
-                    composer.g0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) remembered;
-                composer.t(false);
+                composer.end(false);
                 ScanViewModel viewModel;
                 // The variant numbers choose which view-model action each wrapper runs. The
                 // wrappers are passed to photoGrid by position, so their order matters.
@@ -116,7 +116,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
                         selectedValue, gridBlock, onItem, itemCallback, viewModelAction5, viewModelAction6,
                         viewModelAction7, viewModelAction8, viewModelItemAction6, viewModelItemAction7, composer,
                         117465608, 0);
-                composer.t(false);
+                composer.end(false);
             }
             ComposerOps.endLayoutGroups(composer, false, true, false, false);
         }

@@ -28,8 +28,8 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 0xE are clear, the scope's own status is folded in first: 4 when g(scope) is
         // true, else 2. The result is then tested against 18 under mask 0x5B.
-        if ((((changed & 0xE) == 0 ? changed | (composer2.g(scope) ? 4 : 2) : changed) & 0x5B) == 18 && composer2.B()) {
-            composer2.P();
+        if ((((changed & 0xE) == 0 ? changed | (composer2.changed(scope) ? 4 : 2) : changed) & 0x5B) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             float maxWidth = scope.a();
             long constraints = scope.b;
@@ -49,28 +49,28 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             // is smaller, not always the width.
             T.l_2 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.d(T.i_2.b, size), this.horizontalPadding,
                     this.verticalPadding);
-            composer2.U(733328855);
+            composer2.startReplaceableGroup(733328855);
             l0.z_2 layoutPolicy = s.o_2.c(this.alignment, false, composer2);
-            composer2.U(-1323940314);
-            int compositeKeyHash = composer2.P_3;
-            H.n0_2 parentCompositionContext = composer2.p();
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer2.compoundKeyHash;
+            H.n0_2 parentCompositionContext = composer2.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 composeUiNode = n0.f_2.b;
             P.a skippableUpdate = l0.M_2.h(modifier);
-            if (!(composer2.a instanceof H.d_2)) {
+            if (!(composer2.applier instanceof H.d_2)) {
                 H.r_2.E();
                 throw null;
             }
-            composer2.X();
-            if (composer2.O) {
-                composer2.o(composeUiNode);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeUiNode);
             } else {
-                composer2.j0();
+                composer2.useNode();
             }
             H.r_2.O(composer2, n0.f_2.e, layoutPolicy);
             H.r_2.O(composer2, n0.f_2.d, parentCompositionContext);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);

@@ -41,49 +41,49 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flags masked with 81 (bits 0, 4 and 6) equal exactly 16
-                // and B() returns true. In that case P() is called instead.
-                if ((iIntValue & 81) != 16 || !composer.B()) {
+                // and getSkipping() returns true. In that case skipToGroupEnd() is called instead.
+                if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     // The test tag strings here and below are what lookups by tag match on.
                     // Renaming one changes what those lookups find.
                     T.l_2 headerModifier = ModifierHelpers.testTagged(c_2.b(c_2.a_2, 28), "folder_header", composer, 438, 0);
                     T.d_2 verticalAlignment = T.a.m;
-                    composer.U(733328855);
+                    composer.startReplaceableGroup(733328855);
                     l0.z_2 measurePolicyColumnMeasurePolicy = s.o_2.c(verticalAlignment, false, composer);
-                    composer.U(-1323940314);
-                    int i2 = composer.P_3;
-                    H.n0_2 compositionContextCurrentCompositionLocalScope = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int i2 = composer.compoundKeyHash;
+                    H.n0_2 compositionContextCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeApplier = n0.f_2.b;
                     P.a composableFunctionComposableFunction = l0.M_2.h(headerModifier);
-                    // Layout is refused unless composer.a is an H.d_2. The throw after E() only
+                    // Layout is refused unless composer.applier is an H.d_2. The throw after E() only
                     // runs if E() returns.
-                    if (!(composer.a instanceof H.d_2)) {
+                    if (!(composer.applier instanceof H.d_2)) {
                         H.r_2.E();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O) {
-                        composer.o(nodeApplier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeApplier);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     H.r_2.O(composer, n0.f_2.e, measurePolicyColumnMeasurePolicy);
                     H.r_2.O(composer, n0.f_2.d, compositionContextCurrentCompositionLocalScope);
                     n0.e_2 nodeSetter = n0.f_2.f;
-                    // The setter runs on the O branch, or when K() no longer equals the value of
+                    // The setter runs on the inserting branch, or when rememberedValue() no longer equals the value of
                     // P_3 read before the node was opened. An unchanged value skips it.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         ComposerOps.reconcileNode(i2, composer, i2, nodeSetter);
                     }
                     // The header label is the captured list's size after a fixed prefix. An empty
                     // list still shows a header, with a count of 0.
                     ComposerOps.composeContent(0, composableFunctionComposableFunction, new H.D0_2(composer), composer, 2058660585);
                     String strFormatLabel = ComposerOps.formatLabel(((List) obj4).size(), "文件夹 · ");
-                    u0.u_2 textStyleHolder = ((F.g1_2) composer.m(F.h1_2.a)).i;
-                    F.f1_2.b(strFormatLabel, null, ((F.t_2) composer.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
+                    u0.u_2 textStyleHolder = ((F.g1_2) composer.consume(F.h1_2.a)).i;
+                    F.f1_2.b(strFormatLabel, null, ((F.t_2) composer.consume(F.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
                     ComposerOps.endNode(composer, false, true, false, false);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return resultHolder;
             case 1:
@@ -91,41 +91,41 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 H.p_2 composer2 = (H.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((iIntValue2 & 81) != 16 || !composer2.B()) {
+                if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
                     T.l_2 fillElement = c_2.a_2;
                     T.d_2 verticalAlignment2 = T.a.m;
-                    composer2.U(733328855);
+                    composer2.startReplaceableGroup(733328855);
                     l0.z_2 measurePolicyColumnMeasurePolicy2 = s.o_2.c(verticalAlignment2, false, composer2);
-                    composer2.U(-1323940314);
-                    int i3 = composer2.P_3;
-                    H.n0_2 compositionContextCurrentCompositionLocalScope2 = composer2.p();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int i3 = composer2.compoundKeyHash;
+                    H.n0_2 compositionContextCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeApplier2 = n0.f_2.b;
                     P.a composableFunctionComposableFunction2 = l0.M_2.h(fillElement);
-                    if (!(composer2.a instanceof H.d_2)) {
+                    if (!(composer2.applier instanceof H.d_2)) {
                         H.r_2.E();
                         throw null;
                     }
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.o(nodeApplier2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeApplier2);
                     } else {
-                        composer2.j0();
+                        composer2.useNode();
                     }
                     H.r_2.O(composer2, n0.f_2.e, measurePolicyColumnMeasurePolicy2);
                     H.r_2.O(composer2, n0.f_2.d, compositionContextCurrentCompositionLocalScope2);
                     n0.e_2 nodeSetter2 = n0.f_2.f;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerOps.reconcileNode(i3, composer2, i3, nodeSetter2);
                     }
                     // Content is invoked directly here and U(2058660585) follows separately. Case
                     // 0 passes the same number through composeContent instead.
                     composableFunctionComposableFunction2.invoke(new H.D0_2(composer2), composer2, 0);
-                    composer2.U(2058660585);
+                    composer2.startReplaceableGroup(2058660585);
                     F.B_2.a(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
                     ComposerOps.endNode(composer2, false, true, false, false);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return resultHolder;
             case 2:
@@ -133,10 +133,10 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 H.p_2 composer3 = (H.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((iIntValue3 & 81) != 16 || !composer3.B()) {
+                if ((iIntValue3 & 81) != 16 || !composer3.getSkipping()) {
                     GalleryComposables.settingRow(ModifierHelpers.rowModifier(), "检测更新", "检查并安装新版本", (kotlin.jvm.functions.Function0) obj4, "row_update", composer3, 25008);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return resultHolder;
             case 3:
@@ -148,13 +148,13 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 // For example, flags 0 with g true gives 4, and 4 & 91 is 0, not 18, so the body
                 // runs.
                 if ((iIntValue4 & 14) == 0) {
-                    i = iIntValue4 | (composer4.g(lazyItemScope4) ? 4 : 2);
+                    i = iIntValue4 | (composer4.changed(lazyItemScope4) ? 4 : 2);
                 } else {
                     i = iIntValue4;
                 }
                 // Mask 91 and target 18 apply because this body reads the scope. The other cases
                 // use 81 and 16.
-                if ((i & 91) != 18 || !composer4.B()) {
+                if ((i & 91) != 18 || !composer4.getSkipping()) {
                     d0.e_2 vectorPainter = UiHelpersKt.cachedAddPhotoIcon;
                     // The vector is built once and stored in UiHelpersKt.cachedAddPhotoIcon. Later
                     // calls reuse it, so edits to the path only show if that field is still null.
@@ -206,7 +206,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     d0.e_2 vectorPainter2 = vectorPainter;
                     GalleryComposables.settingRow(vectorPainter2, "导入照片", "从文件选择器添加照片", new PickImagesAction(lazyItemScope4, (activitycompose.ManagedActivityResultLauncher) obj4), "row_import", composer4, 25008);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return resultHolder;
             case 4:
@@ -214,10 +214,10 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 H.p_2 composer5 = (H.p_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((iIntValue5 & 81) != 16 || !composer5.B()) {
+                if ((iIntValue5 & 81) != 16 || !composer5.getSkipping()) {
                     GalleryComposables.settingRow(UiHelpersKt.getContentCopyIcon(), "复制日志", "崩溃与运行日志，用于排查问题", new AppActions((Context) obj4, 1), "row_log", composer5, 25008);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return resultHolder;
             default:
@@ -226,18 +226,18 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 H.p_2 updaterComposer = ((H.D0_2) obj).a;
                 H.p_2 composer6 = (H.p_2) obj2;
                 ((Number) obj3).intValue();
-                int i5 = composer6.P_3;
+                int i5 = composer6.compoundKeyHash;
                 T.l_2 modifierChainRememberModifier = ModifierHelpers.rememberModifier(composer6, (T.l_2) obj4);
                 // U(509942095) opens a group here and t(false) closes it after the setters. The
                 // two calls must stay paired.
-                updaterComposer.U(509942095);
+                updaterComposer.startReplaceableGroup(509942095);
                 n0.g_2.g.getClass();
                 H.r_2.O(updaterComposer, n0.f_2.c, modifierChainRememberModifier);
                 n0.e_2 nodeSetter3 = n0.f_2.f;
-                if (updaterComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(updaterComposer.K(), Integer.valueOf(i5))) {
+                if (updaterComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(i5))) {
                     ComposerOps.reconcileNode(i5, updaterComposer, i5, nodeSetter3);
                 }
-                updaterComposer.t(false);
+                updaterComposer.end(false);
                 return resultHolder;
         }
     }

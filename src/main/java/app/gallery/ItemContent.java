@@ -20,8 +20,8 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object obj, Object obj2) {
         H.p_2 composer = (H.p_2) obj;
         int changed = ((Number) obj2).intValue();
-        if ((changed & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (this.kind) {
                 default: {

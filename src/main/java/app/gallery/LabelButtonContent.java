@@ -23,44 +23,44 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
             case 0:
                 H.p_2 composer = (H.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                // The branch is skipped only when the masked flags equal 16 and composer.B() is
+                // The branch is skipped only when the masked flags equal 16 and composer.getSkipping() is
                 // true; otherwise the text is drawn.
-                if ((changed & 81) != 16 || !composer.B()) {
-                    textStyle = ((F.g1_2) composer.m(F.h1_2.a)).n;
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    textStyle = ((F.g1_2) composer.consume(F.h1_2.a)).n;
                     F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer.P();
+                composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                if ((changed2 & 81) != 16 || !composer2.B()) {
-                    textStyle = ((F.g1_2) composer2.m(F.h1_2.a)).n;
+                if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
+                    textStyle = ((F.g1_2) composer2.consume(F.h1_2.a)).n;
                     F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57342);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer2.P();
+                composer2.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                if ((changed3 & 81) != 16 || !composer3.B()) {
+                if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     // Style 2 takes its text style from field h rather than n, and passes
                     // different argument values.
-                    F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.g1_2) composer3.m(F.h1_2.a)).h, composer3, 0, 0, 65534);
+                    F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.g1_2) composer3.consume(F.h1_2.a)).h, composer3, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer3.P();
+                composer3.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer4 = (H.p_2) obj2;
                 // The default branch masks with 17 instead of 81 and passes no text style.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer4.B()) {
+                if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
                     F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
-                composer4.P();
+                composer4.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -30,30 +30,30 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
             case 0:
                 H.p_2 composer = (H.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                if ((changed & 81) != 16 || !composer.B()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     ViewMode viewMode = ViewMode.FOLDER;
                     // Action 10 reaches the default branch of ViewModelAction, which toggles flat
                     // and folder view and saves the choice.
                     GalleryComposables.settingRow(((ViewMode) contentRenderer.getValue()) == viewMode ? GalleryComposables.getFolderIcon() : E1.z_2.v(), "浏览方式", ((ViewMode) contentRenderer.getValue()) == viewMode ? "文件夹 · 点击切回平铺列表" : "平铺列表 · 点击切到文件夹", new ViewModelAction(scanViewModel, 10), "row_mode", composer, 24624);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return resultHolder;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                if ((changed & 81) != 16 || !composer2.B()) {
+                if ((changed & 81) != 16 || !composer2.getSkipping()) {
                     // The constructor only accepts an H.b0_2, so this cast always holds.
                     H.b0_2 contentRenderer2 = (H.b0_2) contentRenderer;
                     GalleryComposables.settingRow(E1.z_2.v(), "每排照片", ((Number) contentRenderer2.getValue()).intValue() + " 张 · 点击切换 2/3 张", new GridSettingToggle(0, scanViewModel, contentRenderer2), "row_grid", composer2, 24624);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return resultHolder;
             default:
                 H.p_2 composer3 = (H.p_2) obj2;
                 changed = ((Number) obj3).intValue();
-                if ((changed & 81) != 16 || !composer3.B()) {
+                if ((changed & 81) != 16 || !composer3.getSkipping()) {
                     H.b0_2 contentRenderer3 = (H.b0_2) contentRenderer;
                     // Build and cache the label icons on first use
                     d0.e_2 icon;
@@ -113,7 +113,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                     // in stateRef.
                     GalleryComposables.settingRow(icon, "显示图片名", ((Boolean) contentRenderer3.getValue()).booleanValue() ? "开 · 照片底部显示文件名" : "关 · 只看照片", new GridSettingToggle(1, scanViewModel, contentRenderer3), "row_names", composer3, 24624);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return resultHolder;
         }

@@ -62,10 +62,10 @@ public final class ModeRouteContent extends kotlin.jvm.internal.Lambda implement
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
-                // Content is left out only when changed & 0xb equals 2 and composer.B() is true;
+                // Content is left out only when changed & 0xb equals 2 and composer.getSkipping() is true;
                 // e.g. changed 6 passes the mask, changed 3 does not.
-                if ((changedNumber.intValue() & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((changedNumber.intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Элемент ленивого списка: индекс переводится в индекс внутри интервала.
                     t.m_2 itemProvider = (t.m_2) target;
@@ -83,8 +83,8 @@ public final class ModeRouteContent extends kotlin.jvm.internal.Lambda implement
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                if ((changedNumber.intValue() & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((changedNumber.intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same index translation as variant 5, with the intervals taken from u.k_2
                     // instead.

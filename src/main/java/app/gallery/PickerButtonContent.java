@@ -32,10 +32,10 @@ public final class PickerButtonContent extends Lambda implements Function3 {
                 p_2 composer = (p_2) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                // When the masked flags equal 16 and composer.B() is true, only composer.P() runs
+                // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
                 // and no text is emitted.
-                if ((intValue & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f1_2.b(showRationale ? "\u5b8c\u6210\u88c1\u526a" : "\u62d6\u52a8\u9009\u62e9\u533a\u57df", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -46,8 +46,8 @@ public final class PickerButtonContent extends Lambda implements Function3 {
                 p_2 composer = (p_2) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-                if ((intValue & 0x51) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This branch also passes z_2.z(12) as the fourth argument, so its flags are
                     // 3072 and its mask is 131062 rather than 131070.

@@ -29,12 +29,12 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
         // The scope's change state is folded into the flags only when the caller left those bits
         // unset.
         if ((intValue & 14) == 0) {
-            intValue |= composer.g(WeightScope) ? 4 : 2;
+            intValue |= composer.changed(WeightScope) ? 4 : 2;
         }
-        // Under this flag pattern, composer.B() decides whether the body is skipped via P().
+        // Under this flag pattern, composer.getSkipping() decides whether the body is skipped via skipToGroupEnd().
         // Otherwise the whole row is emitted again.
-        if ((intValue & 91) == 18 && composer.B()) {
-            composer.P();
+        if ((intValue & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d0.e_2 iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
             T.i_2 baseModifier = T.i_2.b;
@@ -42,29 +42,29 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 7));
 
             T.l_2 modifier = s.H_2.a(WeightScope);
-            composer.U(-483455358);
+            composer.startReplaceableGroup(-483455358);
 
             l0.z_2 measurePolicy = s.u_2.a(s.j_2.b, T.a.r, composer);
-            composer.U(-1323940314);
-            int hash = composer.P_3;
-            H.n0_2 compositionContext = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.compoundKeyHash;
+            H.n0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 nodeApplier = n0.f_2.b;
 
             P.a composable = l0.M_2.h(modifier);
             // The column node is only emitted under the expected applier type. Any other applier
             // ends in H.r_2.E() and the throw.
-            if (!(composer.a instanceof H.d_2)) {
+            if (!(composer.applier instanceof H.d_2)) {
                 H.r_2.E();
                 throw null;
             }
 
-            composer.X();
+            composer.startReusableNode();
             // A new node is created while inserting. Otherwise the existing node is reused.
-            if (composer.O) {
-                composer.o(nodeApplier);
+            if (composer.inserting) {
+                composer.createNode(nodeApplier);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
             H.r_2.O(composer, n0.f_2.e, measurePolicy);
@@ -73,14 +73,14 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
 
             // The hash is written only on insert or when the stored value differs, so
             // recomposition avoids redundant writes.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 A.f_2.n(hash, composer, hash, nodeSetter);
             }
 
             A.f_2.o(0, composable, new H.D0_2(composer), composer, 2058660585);
 
             String str = item.name;
-            F.g1_2 typography = (F.g1_2) composer.m(F.h1_2.a);
+            F.g1_2 typography = (F.g1_2) composer.consume(F.h1_2.a);
             H.p_2 composer2 = composer;
 
             F.f1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.m, composer2, 0, 3072, 57342);
@@ -100,8 +100,8 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             String string = sb.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
-            F.g1_2 typography2 = (F.g1_2) composer2.m(F.h1_2.a);
-            long jSecondaryText = ((F.t_2) composer2.m(F.v_2.a)).s;
+            F.g1_2 typography2 = (F.g1_2) composer2.consume(F.h1_2.a);
+            long jSecondaryText = ((F.t_2) composer2.consume(F.v_2.a)).s;
 
             F.f1_2.b(string, null, jSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography2.o, composer2, 0, 3072, 57338);
 

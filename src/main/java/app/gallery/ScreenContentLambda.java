@@ -14,10 +14,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         H.p_2 composer = (H.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            F.g1_2 typography = (F.g1_2) composer.m(F.h1_2.a);
+            F.g1_2 typography = (F.g1_2) composer.consume(F.h1_2.a);
             F.f1_2.b(available.info.releaseNotes, androidx.compose.foundation.layout.a.f(T.i_2.b, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.k, composer, 48, 0, 65532);
         }

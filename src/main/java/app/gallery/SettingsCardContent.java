@@ -35,45 +35,45 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 81 is 64 + 16 + 1. The body is skipped only when bit 4 is set, bits 0 and 6
-                // are clear, and composer1.B() also holds.
-                if ((changed & 81) == 16 && composer1.B()) {
-                    composer1.P();
+                // are clear, and composer1.getSkipping() also holds.
+                if ((changed & 81) == 16 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     T.i_2 vertical1 = T.i_2.b;
                     T.l_2 fillElementA1 = androidx.compose.foundation.layout.c_2.b;
-                    composer1.U(733328855);
+                    composer1.startReplaceableGroup(733328855);
                     l0.z_2 boxMeasurePolicy1 = s.o_2.c(
                             T.a.i,
                             false,
                             composer1
                     );
-                    composer1.U(-1323940314);
-                    int compoundKey = composer1.P_3;
-                    H.n0_2 compositionContext = composer1.p();
+                    composer1.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer1.compoundKeyHash;
+                    H.n0_2 compositionContext = composer1.getCurrentCompositionLocalMap();
                     n0.g_2.g.getClass();
                     n0.k_2 nodeFactory3 = n0.f_2.b;
                     P.a cLambda = l0.M_2.h(
                             fillElementA1
                     );
                     // This is checked once, and the overlay box reuses the result.
-                    boolean flag = composer1.a instanceof H.d_2;
+                    boolean flag = composer1.applier instanceof H.d_2;
 
                     if (flag) {
-                        composer1.X();
-                        if (composer1.O) {
-                            composer1.o(nodeFactory3);
+                        composer1.startReusableNode();
+                        if (composer1.inserting) {
+                            composer1.createNode(nodeFactory3);
                         } else {
-                            composer1.j0();
+                            composer1.useNode();
                         }
                         n0.e_2 nodeSetter4 = n0.f_2.e;
                         H.r_2.O(composer1, nodeSetter4, boxMeasurePolicy1);
                         n0.e_2 nodeSetter5 = n0.f_2.d;
                         H.r_2.O(composer1, nodeSetter5, compositionContext);
                         n0.e_2 nodeSetter6 = n0.f_2.f;
-                        // The compound key is written when composer1.O is true or when the stored
+                        // The compound key is written when composer1.inserting is true or when the stored
                         // key differs from the current one.
-                        if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(
-                                composer1.K(),
+                        if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
+                                composer1.rememberedValue(),
                                 Integer.valueOf(compoundKey)
                         )) {
                             A.f_2.n(compoundKey, composer1, compoundKey, nodeSetter6);
@@ -95,7 +95,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                 24960,
                                 104
                         );
-                        composer1.U(963649240);
+                        composer1.startReplaceableGroup(963649240);
                         // The overlay box repeats the outer box's node sequence with its own
                         // measure policy, context and compound key. It is built only when
                         // showSubtitle is true.
@@ -113,30 +113,30 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                     Z.B_2.a_2
                             );
                             T.d_2 alignment3 = T.a.l;
-                            composer1.U(733328855);
+                            composer1.startReplaceableGroup(733328855);
                             l0.z_2 boxMeasurePolicy5 = s.o_2.c(
                                     alignment3,
                                     false,
                                     composer1
                             );
-                            composer1.U(-1323940314);
-                            int overlayCompoundKey = composer1.P_3;
-                            H.n0_2 overlayContext = composer1.p();
+                            composer1.startReplaceableGroup(-1323940314);
+                            int overlayCompoundKey = composer1.compoundKeyHash;
+                            H.n0_2 overlayContext = composer1.getCurrentCompositionLocalMap();
                             P.a cLambda5 = l0.M_2.h(
                                     overlayModifier
                             );
 
                             if (flag) {
-                                composer1.X();
-                                if (composer1.O) {
-                                    composer1.o(nodeFactory3);
+                                composer1.startReusableNode();
+                                if (composer1.inserting) {
+                                    composer1.createNode(nodeFactory3);
                                 } else {
-                                    composer1.j0();
+                                    composer1.useNode();
                                 }
                                 H.r_2.O(composer1, nodeSetter4, boxMeasurePolicy5);
                                 H.r_2.O(composer1, nodeSetter5, overlayContext);
-                                if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(
-                                        composer1.K(),
+                                if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
+                                        composer1.rememberedValue(),
                                         Integer.valueOf(overlayCompoundKey)
                                 )) {
                                     A.f_2.n(overlayCompoundKey, composer1, overlayCompoundKey, nodeSetter6);
@@ -172,7 +172,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         }
 
                         A.f_2.r(composer1, false, false, true, false);
-                        composer1.t(false);
+                        composer1.end(false);
                     } else {
                         H.r_2.E();
                         throw null;
@@ -187,11 +187,11 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
 
-                // When bits 1 and 2 are both clear, they are derived from composer.g(itemScope): 4
+                // When bits 1 and 2 are both clear, they are derived from composer.changed(itemScope): 4
                 // if it returns true, 2 otherwise.
                 if ((changed & 6) == 0) {
                     int flagg;
-                    if (composer.g(itemScope)) {
+                    if (composer.changed(itemScope)) {
                         flagg = 4;
                     } else {
                         flagg = 2;
@@ -200,9 +200,9 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                 }
 
                 // Mask 19 is 16 + 2 + 1. The body is skipped only when bits 4 and 1 are set, bit 0
-                // is clear, and composer.B() holds.
-                if ((changed & 19) == 18 && composer.B()) {
-                    composer.P();
+                // is clear, and composer.getSkipping() holds.
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     F.q0_2 defaults = F.q0_2.a_2;
                     boolean showSubtitle = this.showSubtitle;

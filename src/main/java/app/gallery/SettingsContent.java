@@ -75,49 +75,49 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
       int iIntValue = ((Number) obj3).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
       // 81 is 1 + 16 + 64, so the first test holds only when bit 16 is set and bits 1 and 64 are
-      // clear in the third argument. Only then is B() consulted. If both hold, P() runs and this
+      // clear in the third argument. Only then is getSkipping() consulted. If both hold, skipToGroupEnd() runs and this
       // call draws nothing more.
-      if ((iIntValue & 81) == 16 && composer.B()) {
-          composer.P();
+      if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
       } else {
           T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
           T.l_2 modifierInvoke = s2.d_2.B(fillElement, "hidden_desc", composer, 438, 0);
           // The sequence from this U(733328855) through the closing A.f_2.r call is repeated
           // verbatim in every item row of this file. A change to one copy normally has to be made
           // in all of them, in the same order.
-          composer.U(733328855);
+          composer.startReplaceableGroup(733328855);
           l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer);
-          composer.U(-1323940314);
-          int currentCompositeKeyHash = composer.P_3;
-          H.n0_2 currentCompositionLocalScope = composer.p();
+          composer.startReplaceableGroup(-1323940314);
+          int currentCompositeKeyHash = composer.compoundKeyHash;
+          H.n0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
           n0.k_2 constructor = n0.f_2.b;
           P.a functionModifierMaterializerOf = l0.M_2.h(modifierInvoke);
-          // Nothing below runs unless composer.a is an H.d_2. Otherwise H.r_2.E() is called, and
+          // Nothing below runs unless composer.applier is an H.d_2. Otherwise H.r_2.E() is called, and
           // if it returns, throw null raises a NullPointerException.
-          if (!(composer.a instanceof H.d_2)) {
+          if (!(composer.applier instanceof H.d_2)) {
               H.r_2.E();
               throw null;
           }
-          composer.X();
-          if (composer.O) {
-              composer.o(constructor);
+          composer.startReusableNode();
+          if (composer.inserting) {
+              composer.createNode(constructor);
           } else {
-              composer.j0();
+              composer.useNode();
           }
           H.r_2.O(composer, n0.f_2.e, measurePolicy);
           H.r_2.O(composer, n0.f_2.d, currentCompositionLocalScope);
           n0.e_2 setCompositeKeyHash = n0.f_2.f;
-          // A.f_2.n runs when O is set or when K() differs from the current composite key hash. It
-          // is skipped only when O is clear and the hash is unchanged.
-          if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
+          // A.f_2.n runs when inserting is set or when rememberedValue() differs from the current composite key hash. It
+          // is skipped only when inserting is clear and the hash is unchanged.
+          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
               A.f_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
           }
           A.f_2.o(0, functionModifierMaterializerOf, new H.D0_2(composer), composer, 2058660585);
-          u0.u_2 textStyle = ((F.g1_2) composer.m(F.h1_2.a)).o;
+          u0.u_2 textStyle = ((F.g1_2) composer.consume(F.h1_2.a)).o;
           // Like the crown_desc and hidden_empty rows, the text receives the same fillElement as
           // its container and an F0.f_2(3). This row differs from those two only in reading style
           // o instead of n.
-          F.f1_2.b("选中后该文件夹的照片在平铺列表和文件夹视图里都不显示，子文件夹一起隐藏。再点一次恢复。", fillElement, ((F.t_2) composer.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+          F.f1_2.b("选中后该文件夹的照片在平铺列表和文件夹视图里都不显示，子文件夹一起隐藏。再点一次恢复。", fillElement, ((F.t_2) composer.consume(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
           A.f_2.r(composer, false, true, false, false);
       }
       return kotlin.Unit.INSTANCE;
@@ -137,8 +137,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer = (H.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
-        if ((iIntValue & 81) == 16 && composer.B()) {
-          composer.P();
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
           F.L_2.a(s2.l_2.G(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer, 432, 8);
           X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
@@ -152,8 +152,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer2 = (H.p_2) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
-        if ((iIntValue2 & 81) == 16 && composer2.B()) {
-          composer2.P();
+        if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
+          composer2.skipToGroupEnd();
         } else {
           F.L_2.a(s2.d_2.p(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer2, 432, 8);
         }
@@ -163,8 +163,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer3 = (H.p_2) obj2;
         int iIntValue3 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
-        if ((iIntValue3 & 81) == 16 && composer3.B()) {
-          composer3.P();
+        if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {
+          composer3.skipToGroupEnd();
         } else {
           // The icon is built once and cached.
           d0.e_2 playArrowIcon = s2.l_2.g;
@@ -195,8 +195,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer4 = (H.p_2) obj2;
         int iIntValue4 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
-        if ((iIntValue4 & 81) == 16 && composer4.B()) {
-          composer4.P();
+        if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
+          composer4.skipToGroupEnd();
         } else {
           // The icon is built once and cached.
           d0.e_2 refreshIcon = E1.z_2.h;
@@ -237,8 +237,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer5 = (H.p_2) obj2;
         int iIntValue5 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
-        if ((iIntValue5 & 81) == 16 && composer5.B()) {
-          composer5.P();
+        if ((iIntValue5 & 81) == 16 && composer5.getSkipping()) {
+          composer5.skipToGroupEnd();
         } else {
           F.f1_2.b("导入照片", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
         }
@@ -248,8 +248,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer6 = (H.p_2) obj2;
         int iIntValue6 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        if ((iIntValue6 & 81) == 16 && composer6.B()) {
-          composer6.P();
+        if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
+          composer6.skipToGroupEnd();
         } else {
           // Reads "permission and scan diagnostics". It is the smallest label here, with 10 passed
           // to E1.z_2.z.
@@ -261,8 +261,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer7 = (H.p_2) obj2;
         int iIntValue7 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button4, "$this$Button");
-        if ((iIntValue7 & 81) == 16 && composer7.B()) {
-          composer7.P();
+        if ((iIntValue7 & 81) == 16 && composer7.getSkipping()) {
+          composer7.skipToGroupEnd();
         } else {
           // The icon is built once and cached.
           d0.e_2 editIcon = E1.z_2.e;
@@ -295,7 +295,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           X.p_2.h(composer7, androidx.compose.foundation.layout.c_2.f(companion, 6));
           // Unlike cases 0 and 2, the edit label sets no explicit text size. It takes style m
           // instead, passes 6 to c_2.f and uses flag 6 rather than 3078.
-          F.f1_2.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.g1_2) composer7.m(F.h1_2.a)).m, composer7, 6, 0, 65534);
+          F.f1_2.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.g1_2) composer7.consume(F.h1_2.a)).m, composer7, 6, 0, 65534);
         }
         return unit;
       case 7:
@@ -303,40 +303,40 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer8 = (H.p_2) obj2;
         int iIntValue8 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((iIntValue8 & 81) == 16 && composer8.B()) {
-          composer8.P();
+        if ((iIntValue8 & 81) == 16 && composer8.getSkipping()) {
+          composer8.skipToGroupEnd();
         } else {
           // The title rows (settings_title, diag_title, crown_title, theme_title, hidden_title)
           // all wrap the fill element with c_2.b(..., 28), align with T.a.m and use style h with
           // color o. Only the tag and the text differ between them.
           T.l_2 modifierInvoke2 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "settings_title", composer8, 438, 0);
           T.d_2 alignment2 = T.a.m;
-          composer8.U(733328855);
+          composer8.startReplaceableGroup(733328855);
           l0.z_2 measurePolicy2 = s.o_2.c(alignment2, false, composer8);
-          composer8.U(-1323940314);
-          int currentCompositeKeyHash2 = composer8.P_3;
-          H.n0_2 currentCompositionLocalScope2 = composer8.p();
+          composer8.startReplaceableGroup(-1323940314);
+          int currentCompositeKeyHash2 = composer8.compoundKeyHash;
+          H.n0_2 currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
           n0.k_2 constructor2 = n0.f_2.b;
           P.a functionModifierMaterializerOf2 = l0.M_2.h(modifierInvoke2);
-          if (!(composer8.a instanceof H.d_2)) {
+          if (!(composer8.applier instanceof H.d_2)) {
             H.r_2.E();
             throw null;
           }
-          composer8.X();
-          if (composer8.O) {
-            composer8.o(constructor2);
+          composer8.startReusableNode();
+          if (composer8.inserting) {
+            composer8.createNode(constructor2);
           } else {
-            composer8.j0();
+            composer8.useNode();
           }
           H.r_2.O(composer8, n0.f_2.e, measurePolicy2);
           H.r_2.O(composer8, n0.f_2.d, currentCompositionLocalScope2);
           n0.e_2 setCompositeKeyHash2 = n0.f_2.f;
-          if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.K(), currentCompositeKeyHash2)) {
+          if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), currentCompositeKeyHash2)) {
             A.f_2.n(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
           }
           A.f_2.o(0, functionModifierMaterializerOf2, new H.D0_2(composer8), composer8, 2058660585);
-          u0.u_2 textStyle2 = ((F.g1_2) composer8.m(F.h1_2.a)).h;
-          F.f1_2.b("设置", null, ((F.t_2) composer8.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
+          u0.u_2 textStyle2 = ((F.g1_2) composer8.consume(F.h1_2.a)).h;
+          F.f1_2.b("设置", null, ((F.t_2) composer8.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
           A.f_2.r(composer8, false, true, false, false);
         }
         return unit;
@@ -345,37 +345,37 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer9 = (H.p_2) obj2;
         int iIntValue9 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
-        if ((iIntValue9 & 81) == 16 && composer9.B()) {
-          composer9.P();
+        if ((iIntValue9 & 81) == 16 && composer9.getSkipping()) {
+          composer9.skipToGroupEnd();
         } else {
           T.l_2 modifierInvoke3 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "diag_title", composer9, 438, 0);
           T.d_2 alignment3 = T.a.m;
-          composer9.U(733328855);
+          composer9.startReplaceableGroup(733328855);
           l0.z_2 measurePolicy3 = s.o_2.c(alignment3, false, composer9);
-          composer9.U(-1323940314);
-          int currentCompositeKeyHash3 = composer9.P_3;
-          H.n0_2 currentCompositionLocalScope3 = composer9.p();
+          composer9.startReplaceableGroup(-1323940314);
+          int currentCompositeKeyHash3 = composer9.compoundKeyHash;
+          H.n0_2 currentCompositionLocalScope3 = composer9.getCurrentCompositionLocalMap();
           n0.k_2 constructor3 = n0.f_2.b;
           P.a functionModifierMaterializerOf3 = l0.M_2.h(modifierInvoke3);
-          if (!(composer9.a instanceof H.d_2)) {
+          if (!(composer9.applier instanceof H.d_2)) {
             H.r_2.E();
             throw null;
           }
-          composer9.X();
-          if (composer9.O) {
-            composer9.o(constructor3);
+          composer9.startReusableNode();
+          if (composer9.inserting) {
+            composer9.createNode(constructor3);
           } else {
-            composer9.j0();
+            composer9.useNode();
           }
           H.r_2.O(composer9, n0.f_2.e, measurePolicy3);
           H.r_2.O(composer9, n0.f_2.d, currentCompositionLocalScope3);
           n0.e_2 setCompositeKeyHash3 = n0.f_2.f;
-          if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.K(), currentCompositeKeyHash3)) {
+          if (composer9.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.rememberedValue(), currentCompositeKeyHash3)) {
             A.f_2.n(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
           }
           A.f_2.o(0, functionModifierMaterializerOf3, new H.D0_2(composer9), composer9, 2058660585);
-          u0.u_2 textStyle3 = ((F.g1_2) composer9.m(F.h1_2.a)).h;
-          F.f1_2.b("扫描诊断", null, ((F.t_2) composer9.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 65530);
+          u0.u_2 textStyle3 = ((F.g1_2) composer9.consume(F.h1_2.a)).h;
+          F.f1_2.b("扫描诊断", null, ((F.t_2) composer9.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 65530);
           A.f_2.r(composer9, false, true, false, false);
         }
         return unit;
@@ -384,8 +384,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer10 = (H.p_2) obj2;
         int iIntValue10 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button5, "$this$Button");
-        if ((iIntValue10 & 81) == 16 && composer10.B()) {
-          composer10.P();
+        if ((iIntValue10 & 81) == 16 && composer10.getSkipping()) {
+          composer10.skipToGroupEnd();
         } else {
           // Shows the same "rescan" literal as case 3, but as text only, with no icon and no
           // explicit text size.
@@ -397,8 +397,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer11 = (H.p_2) obj2;
         int iIntValue11 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
-        if ((iIntValue11 & 81) == 16 && composer11.B()) {
-          composer11.P();
+        if ((iIntValue11 & 81) == 16 && composer11.getSkipping()) {
+          composer11.skipToGroupEnd();
         } else {
           // The icon is built once and cached.
           d0.e_2 infoIcon = s2.d_2.f;
@@ -440,37 +440,37 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer12 = (H.p_2) obj2;
         int iIntValue12 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
-        if ((iIntValue12 & 81) == 16 && composer12.B()) {
-          composer12.P();
+        if ((iIntValue12 & 81) == 16 && composer12.getSkipping()) {
+          composer12.skipToGroupEnd();
         } else {
           T.l_2 modifierInvoke4 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "crown_title", composer12, 438, 0);
           T.d_2 alignment4 = T.a.m;
-          composer12.U(733328855);
+          composer12.startReplaceableGroup(733328855);
           l0.z_2 measurePolicy4 = s.o_2.c(alignment4, false, composer12);
-          composer12.U(-1323940314);
-          int currentCompositeKeyHash4 = composer12.P_3;
-          H.n0_2 currentCompositionLocalScope4 = composer12.p();
+          composer12.startReplaceableGroup(-1323940314);
+          int currentCompositeKeyHash4 = composer12.compoundKeyHash;
+          H.n0_2 currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();
           n0.k_2 constructor4 = n0.f_2.b;
           P.a functionModifierMaterializerOf4 = l0.M_2.h(modifierInvoke4);
-          if (!(composer12.a instanceof H.d_2)) {
+          if (!(composer12.applier instanceof H.d_2)) {
             H.r_2.E();
             throw null;
           }
-          composer12.X();
-          if (composer12.O) {
-            composer12.o(constructor4);
+          composer12.startReusableNode();
+          if (composer12.inserting) {
+            composer12.createNode(constructor4);
           } else {
-            composer12.j0();
+            composer12.useNode();
           }
           H.r_2.O(composer12, n0.f_2.e, measurePolicy4);
           H.r_2.O(composer12, n0.f_2.d, currentCompositionLocalScope4);
           n0.e_2 setCompositeKeyHash4 = n0.f_2.f;
-          if (composer12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.K(), currentCompositeKeyHash4)) {
+          if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), currentCompositeKeyHash4)) {
             A.f_2.n(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
           }
           A.f_2.o(0, functionModifierMaterializerOf4, new H.D0_2(composer12), composer12, 2058660585);
-          u0.u_2 textStyle4 = ((F.g1_2) composer12.m(F.h1_2.a)).h;
-          F.f1_2.b("表冠适配", null, ((F.t_2) composer12.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 6, 0, 65530);
+          u0.u_2 textStyle4 = ((F.g1_2) composer12.consume(F.h1_2.a)).h;
+          F.f1_2.b("表冠适配", null, ((F.t_2) composer12.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 6, 0, 65530);
           A.f_2.r(composer12, false, true, false, false);
         }
         return unit;
@@ -479,39 +479,39 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer13 = (H.p_2) obj2;
         int iIntValue13 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
-        if ((iIntValue13 & 81) == 16 && composer13.B()) {
-          composer13.P();
+        if ((iIntValue13 & 81) == 16 && composer13.getSkipping()) {
+          composer13.skipToGroupEnd();
         } else {
           T.l_2 fillElement5 = androidx.compose.foundation.layout.c_2.a_2;
           // crown_desc explains that watches report the crown in different ways and that a wrong
           // choice leaves the crown unresponsive.
           T.l_2 modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
-          composer13.U(733328855);
+          composer13.startReplaceableGroup(733328855);
           l0.z_2 measurePolicy5 = s.o_2.c(T.a.i, false, composer13);
-          composer13.U(-1323940314);
-          int currentCompositeKeyHash5 = composer13.P_3;
-          H.n0_2 currentCompositionLocalScope5 = composer13.p();
+          composer13.startReplaceableGroup(-1323940314);
+          int currentCompositeKeyHash5 = composer13.compoundKeyHash;
+          H.n0_2 currentCompositionLocalScope5 = composer13.getCurrentCompositionLocalMap();
           n0.k_2 constructor5 = n0.f_2.b;
           P.a functionModifierMaterializerOf5 = l0.M_2.h(modifierInvoke5);
-          if (!(composer13.a instanceof H.d_2)) {
+          if (!(composer13.applier instanceof H.d_2)) {
             H.r_2.E();
             throw null;
           }
-          composer13.X();
-          if (composer13.O) {
-            composer13.o(constructor5);
+          composer13.startReusableNode();
+          if (composer13.inserting) {
+            composer13.createNode(constructor5);
           } else {
-            composer13.j0();
+            composer13.useNode();
           }
           H.r_2.O(composer13, n0.f_2.e, measurePolicy5);
           H.r_2.O(composer13, n0.f_2.d, currentCompositionLocalScope5);
           n0.e_2 setCompositeKeyHash5 = n0.f_2.f;
-          if (composer13.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.K(), currentCompositeKeyHash5)) {
+          if (composer13.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.rememberedValue(), currentCompositeKeyHash5)) {
             A.f_2.n(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
           }
           A.f_2.o(0, functionModifierMaterializerOf5, new H.D0_2(composer13), composer13, 2058660585);
-          u0.u_2 textStyle5 = ((F.g1_2) composer13.m(F.h1_2.a)).n;
-          F.f1_2.b("不同手表表冠上报方式不同，选错会导致表冠无反应。", fillElement5, ((F.t_2) composer13.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer13, 54, 0, 65016);
+          u0.u_2 textStyle5 = ((F.g1_2) composer13.consume(F.h1_2.a)).n;
+          F.f1_2.b("不同手表表冠上报方式不同，选错会导致表冠无反应。", fillElement5, ((F.t_2) composer13.consume(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer13, 54, 0, 65016);
           A.f_2.r(composer13, false, true, false, false);
         }
         return unit;
@@ -520,38 +520,38 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer14 = (H.p_2) obj2;
         int iIntValue14 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
-        if ((iIntValue14 & 81) == 16 && composer14.B()) {
-          composer14.P();
+        if ((iIntValue14 & 81) == 16 && composer14.getSkipping()) {
+          composer14.skipToGroupEnd();
         } else {
           // Unlike the title rows, the mode label has no c_2.b(..., 28) wrapper, aligns with T.a.i
           // and uses style i with color a.
           T.l_2 modifierInvoke6 = s2.d_2.B(androidx.compose.foundation.layout.c_2.a_2, "crown_mode_label", composer14, 438, 0);
-          composer14.U(733328855);
+          composer14.startReplaceableGroup(733328855);
           l0.z_2 measurePolicy6 = s.o_2.c(T.a.i, false, composer14);
-          composer14.U(-1323940314);
-          int currentCompositeKeyHash6 = composer14.P_3;
-          H.n0_2 currentCompositionLocalScope6 = composer14.p();
+          composer14.startReplaceableGroup(-1323940314);
+          int currentCompositeKeyHash6 = composer14.compoundKeyHash;
+          H.n0_2 currentCompositionLocalScope6 = composer14.getCurrentCompositionLocalMap();
           n0.k_2 constructor6 = n0.f_2.b;
           P.a functionModifierMaterializerOf6 = l0.M_2.h(modifierInvoke6);
-          if (!(composer14.a instanceof H.d_2)) {
+          if (!(composer14.applier instanceof H.d_2)) {
             H.r_2.E();
             throw null;
           }
-          composer14.X();
-          if (composer14.O) {
-            composer14.o(constructor6);
+          composer14.startReusableNode();
+          if (composer14.inserting) {
+            composer14.createNode(constructor6);
           } else {
-            composer14.j0();
+            composer14.useNode();
           }
           H.r_2.O(composer14, n0.f_2.e, measurePolicy6);
           H.r_2.O(composer14, n0.f_2.d, currentCompositionLocalScope6);
           n0.e_2 setCompositeKeyHash6 = n0.f_2.f;
-          if (composer14.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer14.K(), currentCompositeKeyHash6)) {
+          if (composer14.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer14.rememberedValue(), currentCompositeKeyHash6)) {
             A.f_2.n(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
           }
           A.f_2.o(0, functionModifierMaterializerOf6, new H.D0_2(composer14), composer14, 2058660585);
-          u0.u_2 textStyle6 = ((F.g1_2) composer14.m(F.h1_2.a)).i;
-          F.f1_2.b("模式", null, ((F.t_2) composer14.m(F.v_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer14, 6, 0, 65530);
+          u0.u_2 textStyle6 = ((F.g1_2) composer14.consume(F.h1_2.a)).i;
+          F.f1_2.b("模式", null, ((F.t_2) composer14.consume(F.v_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer14, 6, 0, 65530);
           A.f_2.r(composer14, false, true, false, false);
         }
         return unit;
@@ -560,37 +560,37 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer15 = (H.p_2) obj2;
         int iIntValue15 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
-        if ((iIntValue15 & 81) == 16 && composer15.B()) {
-          composer15.P();
+        if ((iIntValue15 & 81) == 16 && composer15.getSkipping()) {
+          composer15.skipToGroupEnd();
         } else {
           T.l_2 modifierInvoke7 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "theme_title", composer15, 438, 0);
           T.d_2 alignment7 = T.a.m;
-          composer15.U(733328855);
+          composer15.startReplaceableGroup(733328855);
           l0.z_2 measurePolicy7 = s.o_2.c(alignment7, false, composer15);
-          composer15.U(-1323940314);
-          int currentCompositeKeyHash7 = composer15.P_3;
-          H.n0_2 currentCompositionLocalScope7 = composer15.p();
+          composer15.startReplaceableGroup(-1323940314);
+          int currentCompositeKeyHash7 = composer15.compoundKeyHash;
+          H.n0_2 currentCompositionLocalScope7 = composer15.getCurrentCompositionLocalMap();
           n0.k_2 constructor7 = n0.f_2.b;
           P.a functionModifierMaterializerOf7 = l0.M_2.h(modifierInvoke7);
-          if (!(composer15.a instanceof H.d_2)) {
+          if (!(composer15.applier instanceof H.d_2)) {
             H.r_2.E();
             throw null;
           }
-          composer15.X();
-          if (composer15.O) {
-            composer15.o(constructor7);
+          composer15.startReusableNode();
+          if (composer15.inserting) {
+            composer15.createNode(constructor7);
           } else {
-            composer15.j0();
+            composer15.useNode();
           }
           H.r_2.O(composer15, n0.f_2.e, measurePolicy7);
           H.r_2.O(composer15, n0.f_2.d, currentCompositionLocalScope7);
           n0.e_2 setCompositeKeyHash7 = n0.f_2.f;
-          if (composer15.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer15.K(), currentCompositeKeyHash7)) {
+          if (composer15.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer15.rememberedValue(), currentCompositeKeyHash7)) {
             A.f_2.n(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
           }
           A.f_2.o(0, functionModifierMaterializerOf7, new H.D0_2(composer15), composer15, 2058660585);
-          u0.u_2 textStyle7 = ((F.g1_2) composer15.m(F.h1_2.a)).h;
-          F.f1_2.b("主题", null, ((F.t_2) composer15.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 65530);
+          u0.u_2 textStyle7 = ((F.g1_2) composer15.consume(F.h1_2.a)).h;
+          F.f1_2.b("主题", null, ((F.t_2) composer15.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 65530);
           A.f_2.r(composer15, false, true, false, false);
         }
         return unit;
@@ -599,37 +599,37 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer16 = (H.p_2) obj2;
         int iIntValue16 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
-        if ((iIntValue16 & 81) == 16 && composer16.B()) {
-          composer16.P();
+        if ((iIntValue16 & 81) == 16 && composer16.getSkipping()) {
+          composer16.skipToGroupEnd();
         } else {
           T.l_2 modifierInvoke8 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "hidden_title", composer16, 438, 0);
           T.d_2 alignment8 = T.a.m;
-          composer16.U(733328855);
+          composer16.startReplaceableGroup(733328855);
           l0.z_2 measurePolicy8 = s.o_2.c(alignment8, false, composer16);
-          composer16.U(-1323940314);
-          int currentCompositeKeyHash8 = composer16.P_3;
-          H.n0_2 currentCompositionLocalScope8 = composer16.p();
+          composer16.startReplaceableGroup(-1323940314);
+          int currentCompositeKeyHash8 = composer16.compoundKeyHash;
+          H.n0_2 currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
           n0.k_2 constructor8 = n0.f_2.b;
           P.a functionModifierMaterializerOf8 = l0.M_2.h(modifierInvoke8);
-          if (!(composer16.a instanceof H.d_2)) {
+          if (!(composer16.applier instanceof H.d_2)) {
             H.r_2.E();
             throw null;
           }
-          composer16.X();
-          if (composer16.O) {
-            composer16.o(constructor8);
+          composer16.startReusableNode();
+          if (composer16.inserting) {
+            composer16.createNode(constructor8);
           } else {
-            composer16.j0();
+            composer16.useNode();
           }
           H.r_2.O(composer16, n0.f_2.e, measurePolicy8);
           H.r_2.O(composer16, n0.f_2.d, currentCompositionLocalScope8);
           n0.e_2 setCompositeKeyHash8 = n0.f_2.f;
-          if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.K(), currentCompositeKeyHash8)) {
+          if (composer16.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), currentCompositeKeyHash8)) {
             A.f_2.n(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
           }
           A.f_2.o(0, functionModifierMaterializerOf8, new H.D0_2(composer16), composer16, 2058660585);
-          u0.u_2 textStyle8 = ((F.g1_2) composer16.m(F.h1_2.a)).h;
-          F.f1_2.b("隐藏文件夹", null, ((F.t_2) composer16.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 65530);
+          u0.u_2 textStyle8 = ((F.g1_2) composer16.consume(F.h1_2.a)).h;
+          F.f1_2.b("隐藏文件夹", null, ((F.t_2) composer16.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 65530);
           A.f_2.r(composer16, false, true, false, false);
         }
         return unit;
@@ -644,39 +644,39 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         H.p_2 composer17 = (H.p_2) obj2;
         int iIntValue17 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
-        if ((iIntValue17 & 81) == 16 && composer17.B()) {
-          composer17.P();
+        if ((iIntValue17 & 81) == 16 && composer17.getSkipping()) {
+          composer17.skipToGroupEnd();
         } else {
           T.l_2 fillElement9 = androidx.compose.foundation.layout.c_2.a_2;
           // hidden_empty shares its layout, style n and color s with crown_desc. Only the tag and
           // the text differ.
           T.l_2 modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
-          composer17.U(733328855);
+          composer17.startReplaceableGroup(733328855);
           l0.z_2 measurePolicy9 = s.o_2.c(T.a.i, false, composer17);
-          composer17.U(-1323940314);
-          int currentCompositeKeyHash9 = composer17.P_3;
-          H.n0_2 currentCompositionLocalScope9 = composer17.p();
+          composer17.startReplaceableGroup(-1323940314);
+          int currentCompositeKeyHash9 = composer17.compoundKeyHash;
+          H.n0_2 currentCompositionLocalScope9 = composer17.getCurrentCompositionLocalMap();
           n0.k_2 constructor9 = n0.f_2.b;
           P.a functionModifierMaterializerOf9 = l0.M_2.h(modifierInvoke9);
-          if (!(composer17.a instanceof H.d_2)) {
+          if (!(composer17.applier instanceof H.d_2)) {
             H.r_2.E();
             throw null;
           }
-          composer17.X();
-          if (composer17.O) {
-            composer17.o(constructor9);
+          composer17.startReusableNode();
+          if (composer17.inserting) {
+            composer17.createNode(constructor9);
           } else {
-            composer17.j0();
+            composer17.useNode();
           }
           H.r_2.O(composer17, n0.f_2.e, measurePolicy9);
           H.r_2.O(composer17, n0.f_2.d, currentCompositionLocalScope9);
           n0.e_2 setCompositeKeyHash9 = n0.f_2.f;
-          if (composer17.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.K(), currentCompositeKeyHash9)) {
+          if (composer17.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash9)) {
             A.f_2.n(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);
           }
           A.f_2.o(0, functionModifierMaterializerOf9, new H.D0_2(composer17), composer17, 2058660585);
-          u0.u_2 textStyle9 = ((F.g1_2) composer17.m(F.h1_2.a)).n;
-          F.f1_2.b("还没有识别到文件夹", fillElement9, ((F.t_2) composer17.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle9, composer17, 54, 0, 65016);
+          u0.u_2 textStyle9 = ((F.g1_2) composer17.consume(F.h1_2.a)).n;
+          F.f1_2.b("还没有识别到文件夹", fillElement9, ((F.t_2) composer17.consume(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle9, composer17, 54, 0, 65016);
           A.f_2.r(composer17, false, true, false, false);
         }
         return unit;

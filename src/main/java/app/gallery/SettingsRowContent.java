@@ -39,8 +39,8 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                     // fails.
                     int changed = ((Number) o2).intValue();
                     // Skip when nothing changed and the composer allows skipping
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // An empty set shows the fixed hint text, so a count of zero is never
                         // formatted. Otherwise the set size goes between the prefix and suffix
@@ -58,8 +58,8 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     // Same mask test as the hidden-folders row.
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon choice depends on ThemeMode declaration order: ordinal 1 gets
                         // DarkMode, 2 gets LightMode, and anything else gets BrightnessAuto.
@@ -244,8 +244,8 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                     H.p_2 composer = (H.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     // Same mask test as the other rows.
-                    if ((changed & 0x51) == 16 && composer.B()) {
-                        composer.P();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cached in a static field on first use, like the theme icons.
                         d0.e_2 icon = GalleryComposables.searchIcon;

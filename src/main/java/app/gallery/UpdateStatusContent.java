@@ -37,41 +37,41 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
         H.p_2 composer2 = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RoundSafeArea");
-        // The body is skipped only when the flags under mask 0x51 equal 16 and composer2.B() is
+        // The body is skipped only when the flags under mask 0x51 equal 16 and composer2.getSkipping() is
         // true. Any other combination runs every step below.
-        if ((changed & 0x51) == 16 && composer2.B()) {
-            composer2.P();
+        if ((changed & 0x51) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             T.i_2 modifier = T.i_2.b;
             T.l_2 contentModifier = i.a.L(androidx.compose.foundation.layout.c_2.b, this.layoutState);
             T.b_2 alignment = T.a.s;
-            composer2.U(-483455358);
+            composer2.startReplaceableGroup(-483455358);
             l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, alignment, composer2);
-            composer2.U(-1323940314);
-            int compositeKeyHash = composer2.P_3;
-            H.n0_2 parentCompositionContext = composer2.p();
+            composer2.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer2.compoundKeyHash;
+            H.n0_2 parentCompositionContext = composer2.getCurrentCompositionLocalMap();
             n0.g_2.g.getClass();
             n0.k_2 composeUiNode = n0.f_2.b;
             P.a skippableUpdate = l0.M_2.h(contentModifier);
             // H.r_2.E() runs first. If it returns, throw null raises a NullPointerException, so
             // the node setup below never runs with an applier of another type.
-            boolean validApplier = composer2.a instanceof H.d_2;
+            boolean validApplier = composer2.applier instanceof H.d_2;
             if (!validApplier) {
                 H.r_2.E();
                 throw null;
             }
-            composer2.X();
-            if (composer2.O) {
-                composer2.o(composeUiNode);
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(composeUiNode);
             } else {
-                composer2.j0();
+                composer2.useNode();
             }
             H.r_2.O(composer2, n0.f_2.e, columnPolicy);
             H.r_2.O(composer2, n0.f_2.d, parentCompositionContext);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
-            // The hash is written only when O is set or the stored value differs from
+            // The hash is written only when inserting is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash adds no update.
-            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
+            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
@@ -87,34 +87,34 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 // Each branch calls U with its own key and balances it with exactly one t(false)
                 // at its end. Nested optional parts add their own matched pair. Keep that balance
                 // when editing a branch.
-                composer2.U(1598386544);
+                composer2.startReplaceableGroup(1598386544);
                 app.log.UiHelpersKt.IconBadge(s2.d_2.r(), composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.g1_2 typography = (F.g1_2) composer2.consume(textKey);
                 F.f1_2.b("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
+                F.g1_2 typography2 = (F.g1_2) composer2.consume(textKey);
+                F.t_2 colors = (F.t_2) composer2.consume(F.v_2.a);
                 // The local version is written literally here and again in the up-to-date and
                 // available branches. All three texts need the same edit.
                 String value = "当前版本 v0.33";
                 F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
-                composer2.t(false);
+                composer2.end(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, IdleState.INSTANCE)) {
-                composer2.U(1598940824);
+                composer2.startReplaceableGroup(1598940824);
                 F.b0_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                F.g1_2 textTypography = (F.g1_2) composer2.m(F.h1_2.a);
+                F.g1_2 textTypography = (F.g1_2) composer2.consume(F.h1_2.a);
                 String text = "正在检查更新…";
                 F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.h, composer2, 6, 0, 65534);
-                composer2.t(false);
+                composer2.end(false);
             } else if (state instanceof UpToDateState) {
-                composer2.U(1599193660);
+                composer2.startReplaceableGroup(1599193660);
                 app.log.UiHelpersKt.IconBadge(app.log.UiHelpersKt.getCheckCircleIcon(), composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.g1_2 typography = (F.g1_2) composer2.consume(textKey);
                 F.f1_2.b("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 UpToDateState upToDate = (UpToDateState) state;
@@ -123,14 +123,14 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 StringBuilder textBuilder = new StringBuilder("本机 v0.33 · 线上 v");
                 textBuilder.append(upToDate.remoteName);
                 String value = textBuilder.toString();
-                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
+                F.g1_2 typography2 = (F.g1_2) composer2.consume(textKey);
+                F.t_2 colors = (F.t_2) composer2.consume(F.v_2.a);
                 F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 1), composer2, 6);
-                composer2.t(false);
+                composer2.end(false);
             } else if (state instanceof FoundState) {
-                composer2.U(1599797447);
+                composer2.startReplaceableGroup(1599797447);
                 // The icon is built on first use only and stored in E1.z_2.g. Every later run
                 // reuses the stored vector instead of rebuilding the path.
                 d0.e_2 icon = E1.z_2.g;
@@ -180,31 +180,31 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.g1_2 typography = (F.g1_2) composer2.consume(textKey);
                 F.f1_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 FoundState available = (FoundState) state;
                 StringBuilder textBuilder2 = new StringBuilder("v0.33 → v");
                 textBuilder2.append(available.info.versionName);
                 String value2 = textBuilder2.toString();
-                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
+                F.g1_2 typography2 = (F.g1_2) composer2.consume(textKey);
+                F.t_2 colors = (F.t_2) composer2.consume(F.v_2.a);
                 F.f1_2.b(value2, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.h, composer2, 0, 0, 65530);
                 // The notes card gets its own U/t(false) pair, opened before the check and closed
                 // after it. The pair stays balanced whether or not the card appears.
-                composer2.U(1991282248);
+                composer2.startReplaceableGroup(1991282248);
                 // The release notes card is only shown when the release has notes
                 if (!kotlin.text.StringsKt.isBlank(available.info.releaseNotes)) {
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    long color = ((F.t_2) composer2.m(F.v_2.a)).r;
+                    long color = ((F.t_2) composer2.consume(F.v_2.a)).r;
                     F.c1_2.a(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer2, 232665932, new ScreenContentLambda(6, available)), composer2, 12582912, 121);
                 }
-                composer2.t(false);
+                composer2.end(false);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("下载更新", new StateActionLambda(available, (kotlinx.coroutines.internal.ContextScope) updaterApi, statusState, this.context, 1), composer2, 6);
-                composer2.t(false);
+                composer2.end(false);
             } else if (state instanceof DownloadingState) {
-                composer2.U(1601025450);
+                composer2.startReplaceableGroup(1601025450);
                 // Same build-once pattern as the other icons, kept in s2.l_2.d.
                 d0.e_2 icon = s2.l_2.d;
                 if (icon == null) {
@@ -238,7 +238,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 textBuilder3.append(progress.info.versionName);
                 String value3 = textBuilder3.toString();
                 H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.g1_2 typography = (F.g1_2) composer2.consume(textKey);
                 F.f1_2.b(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer2, 0, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                 // The float division only happens when total is above zero, so a zero or negative
@@ -249,19 +249,19 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 // Without a known total size the progress is indeterminate
                 Float fraction = total > 0L ? Float.valueOf(kotlin.ranges.RangesKt.coerceIn((float) downloaded / (float) total, 0.0f, 1.0f)) : null;
                 if (fraction != null) {
-                    composer2.U(1601425319);
-                    composer2.U(1991323821);
+                    composer2.startReplaceableGroup(1601425319);
+                    composer2.startReplaceableGroup(1991323821);
                     // The provider captures the fraction value. It is rebuilt whenever g(fraction)
                     // reports a change or the slot holds H.l_2.a, so the bar never keeps an old
                     // value. Otherwise the stored provider is reused.
-                    boolean fractionChanged = composer2.g(fraction);
-                    Object cached = composer2.K();
+                    boolean fractionChanged = composer2.changed(fraction);
+                    Object cached = composer2.rememberedValue();
                     if (fractionChanged || cached == H.l_2.a) {
                         cached = new A.i_2(6, fraction);
-                        composer2.g0(cached);
+                        composer2.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
-                    composer2.t(false);
+                    composer2.end(false);
                     F.b0_2.c(progressProvider, s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     StringBuilder textBuilder4 = new StringBuilder();
@@ -274,25 +274,25 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     textBuilder4.append(" / ");
                     textBuilder4.append(app.log.UiHelpersKt.formatMegabytes(total));
                     String value4 = textBuilder4.toString();
-                    F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                    F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
+                    F.g1_2 typography2 = (F.g1_2) composer2.consume(textKey);
+                    F.t_2 colors = (F.t_2) composer2.consume(F.v_2.a);
                     F.f1_2.b(value4, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer2, 0, 0, 65530);
-                    composer2.t(false);
+                    composer2.end(false);
                 } else {
-                    composer2.U(1602026254);
+                    composer2.startReplaceableGroup(1602026254);
                     F.b0_2.b(s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     // With no usable total, only the downloaded amount is shown, with no
                     // percentage.
                     String value5 = "已下载 ".concat(app.log.UiHelpersKt.formatMegabytes(downloaded));
-                    F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
-                    F.t_2 colors2 = (F.t_2) composer2.m(F.v_2.a);
+                    F.g1_2 typography3 = (F.g1_2) composer2.consume(textKey);
+                    F.t_2 colors2 = (F.t_2) composer2.consume(F.v_2.a);
                     F.f1_2.b(value5, null, colors2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composer2, 0, 0, 65530);
-                    composer2.t(false);
+                    composer2.end(false);
                 }
-                composer2.t(false);
+                composer2.end(false);
             } else if (state instanceof ReadyState) {
-                composer2.U(1602651431);
+                composer2.startReplaceableGroup(1602651431);
                 // Same build-once pattern, kept in s2.l_2.f. The arrow is a second path with its
                 // own fill, added after the body path.
                 d0.e_2 icon = s2.l_2.f;
@@ -336,7 +336,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.g1_2 typography = (F.g1_2) composer2.consume(textKey);
                 F.f1_2.b("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 ReadyState installReady = (ReadyState) state;
@@ -344,18 +344,18 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 textBuilder5.append(installReady.info.versionName);
                 textBuilder5.append(" 已就绪");
                 String value6 = textBuilder5.toString();
-                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors3 = (F.t_2) composer2.m(F.v_2.a);
+                F.g1_2 typography2 = (F.g1_2) composer2.consume(textKey);
+                F.t_2 colors3 = (F.t_2) composer2.consume(F.v_2.a);
                 F.f1_2.b(value6, null, colors3.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer2, 6);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors4 = (F.t_2) composer2.m(F.v_2.a);
+                F.g1_2 typography3 = (F.g1_2) composer2.consume(textKey);
+                F.t_2 colors4 = (F.t_2) composer2.consume(F.v_2.a);
                 F.f1_2.b("若安装失败，可返回后再次点击安装", null, colors4.s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.n, composer2, 6, 0, 65018);
-                composer2.t(false);
+                composer2.end(false);
             } else if (state instanceof ErrorState) {
-                composer2.U(1603538248);
+                composer2.startReplaceableGroup(1603538248);
                 // Same build-once pattern, kept in s2.d_2.e.
                 d0.e_2 icon = s2.d_2.e;
                 if (icon == null) {
@@ -392,29 +392,29 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
+                F.g1_2 typography = (F.g1_2) composer2.consume(textKey);
                 F.f1_2.b("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 ErrorState error = (ErrorState) state;
                 String value7 = error.message;
-                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors5 = (F.t_2) composer2.m(F.v_2.a);
+                F.g1_2 typography2 = (F.g1_2) composer2.consume(textKey);
+                F.t_2 colors5 = (F.t_2) composer2.consume(F.v_2.a);
                 F.f1_2.b(value7, null, colors5.w, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.n, composer2, 0, 0, 65018);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 // apkFile.exists() is checked only while this body runs. The file appearing or
                 // vanishing does not by itself make it run again.
-                composer2.U(1991404649);
+                composer2.startReplaceableGroup(1991404649);
                 // A previously downloaded package can still be installed after a failure
                 if (this.apkFile.exists()) {
                     app.log.UiHelpersKt.ActionButton("安装已下载的版本", new FileCleanupAction(this.apkFile, this.context, 1), composer2, 6);
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
-                composer2.t(false);
+                composer2.end(false);
                 app.log.UiHelpersKt.ActionButton("重试", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 2), composer2, 6);
-                composer2.t(false);
+                composer2.end(false);
             } else {
-                composer2.U(1604251744);
-                composer2.t(false);
+                composer2.startReplaceableGroup(1604251744);
+                composer2.end(false);
             }
             A.f_2.r(composer2, false, true, false, false);
         }

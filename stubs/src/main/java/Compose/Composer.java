@@ -18,11 +18,9 @@ public class Composer {
     public static final H.X_2 EMPTY = Empty.marker;
     private static final int NODE_KEY = 125;
 
-    public Object applier;
+    public runtime.Applier applier;
     public boolean inserting;
     public int compoundKeyHash;
-    public int keyHash;
-    public int groupId;
 
     /** One group of the slot table. */
     public static final class Group {
@@ -80,7 +78,7 @@ public class Composer {
     private Locals rootLocals = new Locals(new HashMap<>());
     private boolean composing;
 
-    public Composer(Object applier) {
+    public Composer(runtime.Applier applier) {
         this.applier = applier;
     }
 
@@ -147,8 +145,6 @@ public class Composer {
 
     /** Hook for subclasses that mirror the state fields under other names. */
     protected void syncFields() {
-        keyHash = compoundKeyHash;
-        groupId = compoundKeyHash;
         inserting = frames.isEmpty() ? false : top().inserting;
     }
 
@@ -195,6 +191,11 @@ public class Composer {
     }
 
     public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    /** The movable-group start as R8 inlined it: the group kind and its data are not kept. */
+    public void start(int key, int kind, Object dataKey, Object data) {
         startGroup(key, dataKey);
     }
 
@@ -479,7 +480,7 @@ public class Composer {
     }
 
     private void applyChildren(NodeFrame frame) {
-        ((runtime.Applier) applier).setChildren(frame.node, frame.children);
+        applier.setChildren(frame.node, frame.children);
     }
 
     // ---- composition locals ----

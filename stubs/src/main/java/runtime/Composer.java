@@ -2,7 +2,7 @@
 package runtime;
 
 public class Composer extends Compose.Composer {
-    public Composer(Object applier) {
+    public Composer(Applier applier) {
         super(applier);
     }
 

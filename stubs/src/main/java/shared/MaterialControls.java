@@ -23,16 +23,16 @@ public final class MaterialControls {
         l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
         H.p_2 c = (H.p_2) composer;
         c.startReplaceableGroup(-1323940314);
-        int hash = c.P_3;
-        c.X();
-        if (c.O) {
-            c.o(node.NodeOps.create);
+        int hash = c.compoundKeyHash;
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(node.NodeOps.create);
         } else {
-            c.j0();
+            c.useNode();
         }
         runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.p());
-        if (c.O || !java.util.Objects.equals(c.K(), hash)) {
+        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.getCurrentCompositionLocalMap());
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), hash)) {
             A.f_2.n(hash, c, hash, node.NodeOps.setCompoundHash);
         }
         A.f_2.o(0, measure.LayoutHelpers.materializerOf(chain), new H.D0_2(c), c, 2058660585);
