@@ -27,7 +27,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         switch (this.kind) {
             case 2: {
                 app.gallery.ScanViewModel viewModel = this.activity.getViewModel();
@@ -68,7 +68,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * scope; the update check at start (J17), task messages in the snackbar (J22), the screen of the
      * top destination, the drawer over it, and system back popping it.
      */
-    final void gallery(Context context, H.p_2 composer) {
+    final void gallery(Context context, runtime.Composer composer) {
         ScanViewModel vm = this.activity.getViewModel();
         snapshots.ItemList backStack = (snapshots.ItemList) composer.remember(null, () -> {
             snapshots.ItemList stack = new snapshots.ItemList();
@@ -146,7 +146,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * RoundSafeArea: a full-screen column inset from the round edge by the margin that keeps a square
      * inside the circle (about 14.6 % of the width each side), running content in it.
      */
-    public static void safeArea(P.a content, H.p_2 composer) {
+    public static void safeArea(P.a content, runtime.Composer composer) {
         Configuration configuration = (Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
         float inset = configuration.screenWidthDp * 0.146f;
         ui.ModifierChain modifier = T.l_2.concat(new T.l_2.Fill(true, true, 1f), new T.l_2.Padding(inset, inset, inset, inset));

@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** Modifier.testTag(tag) after the given modifier. */
-    public static T.l_2 B(ui.ModifierChain modifier, String tag, H.p_2 composer, int changed, int defaults) {
+    public static T.l_2 B(ui.ModifierChain modifier, String tag, runtime.Composer composer, int changed, int defaults) {
         return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
     }
 

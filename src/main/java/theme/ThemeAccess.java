@@ -26,7 +26,7 @@ public final class ThemeAccess {
     public static void showScanContent(kotlinx.coroutines.flow.Flow crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
             snapshots.ItemList backStack, kotlinx.coroutines.CoroutineScope scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
             boolean drawerVariant, runtime.Composer composer) {
-        H.p_2 c = (H.p_2) composer;
+        runtime.Composer c = composer;
         if (destination instanceof app.screen.UpdateAvailable) {
             // The update screen (J16, J17): check, download, install; back pops it.
             composer.startReplaceableGroup(-1203907311);

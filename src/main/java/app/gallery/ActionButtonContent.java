@@ -31,7 +31,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = H.r_2.P(this.changedBits | 1);
         d0.e_2 icon = this.icon;

@@ -21,7 +21,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /**
-     * obj must be an H.p_2 and obj2 a Number, or the casts throw. A null obj2 throws at intValue.
+     * obj must be an runtime.Composer and obj2 a Number, or the casts throw. A null obj2 throws at intValue.
      * Whichever branch runs, the result is always kotlin.Unit.INSTANCE.
      */
     @Override
@@ -30,7 +30,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
         // Each variant draws one icon; skipped when the composer allows skipping.
         switch (this.variant) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 Number number = (Number) obj2;
                 int intValue = number.intValue();
                 // Mask 11 keeps bits 0, 1 and 3. Skipping needs those bits to equal exactly 2 and
@@ -69,7 +69,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     break;
                 }
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 Number number2 = (Number) obj2;
                 int intValue2 = number2.intValue();
                 if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
@@ -82,7 +82,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     break;
                 }
             case 2:
-                H.p_2 composer3 = (H.p_2) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 Number number3 = (Number) obj2;
                 int intValue3 = number3.intValue();
                 if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
@@ -117,7 +117,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     break;
                 }
             case 3:
-                H.p_2 composer4 = (H.p_2) obj;
+                runtime.Composer composer4 = (runtime.Composer) obj;
                 Number number4 = (Number) obj2;
                 int intValue4 = number4.intValue();
                 if ((intValue4 & 11) != 2 || !composer4.getSkipping()) {
@@ -180,7 +180,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     break;
                 }
             default:
-                H.p_2 composer5 = (H.p_2) obj;
+                runtime.Composer composer5 = (runtime.Composer) obj;
                 Number number5 = (Number) obj2;
                 int intValue5 = number5.intValue();
                 if ((intValue5 & 11) != 2 || !composer5.getSkipping()) {

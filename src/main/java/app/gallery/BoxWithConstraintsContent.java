@@ -74,7 +74,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.t_2 scope = (s.t_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the mask-14 bits carry no change state for scope, they are filled in here as 4 or 2

@@ -49,7 +49,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionContext locals = composer.currentLocals();
+            runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
             node.ComposeNodeFactory.Companion.getClass();
             node.NodeApplier nodeApplier = node.LayoutNodeKeys.constructor;
             composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(baseModifier);
@@ -98,7 +98,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             measure.MeasurePolicy measurePolicy2 = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
-            runtime.CompositionContext locals2 = composer.currentLocals();
+            runtime.CompositionContext locals2 = composer.getCurrentCompositionLocalMap();
             composable.ComposableFunction materialized2 = measure.ModifierLayoutHelper.materializerOf(inputModifier);
             if (!validApplier) {
                 runtime.RuntimeHelpers.invalidApplier();

@@ -70,7 +70,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.columnAlignment, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    runtime.CompositionContext columnContext = composer.currentLocals();
+                    runtime.CompositionContext columnContext = composer.getCurrentCompositionLocalMap();
                     node.ComposeNodeFactory.INSTANCE.getClass();
                     node.NodeConstructor nodeFactory = node.NodeOps.create;
                     composable.ComposableLambdaImpl columnContent = measure.LayoutHelpers.materializerOf(columnModifier);
@@ -128,7 +128,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     measure.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(rowVertical, ui.ModifierDefaults.rowAlignment, composer);
                     composer.startGroup(-1323940314);
                     int subHash = composer.compoundKeyHash;
-                    runtime.CompositionContext comp2 = composer.currentLocals();
+                    runtime.CompositionContext comp2 = composer.getCurrentCompositionLocalMap();
                     composable.ComposableLambdaImpl layoutGen = measure.LayoutHelpers.materializerOf(modifierCompanion);
                     // Reuses the applier check made for the column.
                     if (!validApplier) {
@@ -252,7 +252,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     measure.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int rowParallelHash = composer.compoundKeyHash;
-                    runtime.CompositionContext comp3 = composer.currentLocals();
+                    runtime.CompositionContext comp3 = composer.getCurrentCompositionLocalMap();
                     node.ComposeNodeFactory.INSTANCE.getClass();
                     node.NodeConstructor nodeFactory = node.NodeOps.create;
                     composable.ComposableLambdaImpl nodeGen = measure.LayoutHelpers.materializerOf(fillWidth);
@@ -346,7 +346,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.columnAlignment, composer);
                     composer.startGroup(-1323940314);
                     int columnSegment = composer.compoundKeyHash;
-                    runtime.CompositionContext comp7 = composer.currentLocals();
+                    runtime.CompositionContext comp7 = composer.getCurrentCompositionLocalMap();
                     node.ComposeNodeFactory.INSTANCE.getClass();
                     node.NodeConstructor nodeFactory = node.NodeOps.create;
                     composable.ComposableLambdaImpl columnGen = measure.LayoutHelpers.materializerOf(columnModifier);

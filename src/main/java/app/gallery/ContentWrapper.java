@@ -1,7 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
-import H.p_2;
+import runtime.Composer;
 import H.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object invoke, Object o2) {
-        p_2 composer = (p_2) invoke;
+        Composer composer = (Composer) invoke;
         ((Number) o2).intValue();
         // Sets the lowest bit of flags before r_2.P, so flags 4 becomes 5.
         UiHelpersKt.ColorPicker(kind, size, (kotlin.jvm.functions.Function1) onStart, (kotlin.jvm.functions.Function1) onEnd, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, r_2.P(flags | 1));

@@ -75,8 +75,8 @@ public final class CrashReportContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Reuse the previous output only when the change bits say no input changed and the
         // composer permits skipping; otherwise the whole tree is emitted again.
-        if ((((Number) obj2).intValue() & 0xB) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
             T.l_2 fill = c_2.b;
@@ -85,7 +85,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(ArrangementDefaults.top, verticalPlacement, composer);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.localMap();
+            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeNodeFactory.companion.getClass();
             NodeApplier nodeApplier = LayoutNodeKeys.create;
             ComposableFunction columnContent = ModifierLayoutHelper.content(fill);
@@ -121,7 +121,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             MeasurePolicy boxPolicy = ColumnHelper.boxPolicy(verticalAlignment, false, composer);
             composer.startGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocals = composer.localMap();
+            CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableFunction boxContent = ModifierLayoutHelper.content(boxModifier);
             if (!isValidApplier) {
                 NodeUpdater.failInvalidApplier();

@@ -24,7 +24,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.b_2 itemScope = (t.b_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The row is left out only when changed & 0x51 equals 16 and composer.getSkipping() holds; e.g.

@@ -42,7 +42,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
         switch (variant) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     // The lowest bit is forced on before the flags are passed through. For
                     // example, changedFlags 0x30 becomes 0x31.
                     int flags = H.r_2.P(changedFlags | 1);
@@ -54,7 +54,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     int flags = H.r_2.P(changedFlags | 1);
                     // For variant 1, first always holds the kotlin.jvm.functions.Function0 passed to that constructor.
                     kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.first;
@@ -64,7 +64,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) o;
+                    runtime.Composer composer = (runtime.Composer) o;
                     int flags = H.r_2.P(changedFlags | 1);
                     kotlin.jvm.functions.Function3 first = (kotlin.jvm.functions.Function3) this.first;
                     kotlin.jvm.functions.Function3 second = (kotlin.jvm.functions.Function3) this.second;

@@ -17,7 +17,7 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         long tint;
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Skip path when the flags under mask 11 equal 2 and composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

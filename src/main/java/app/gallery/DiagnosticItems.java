@@ -31,13 +31,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
         switch (this.kind) {
             case 0:
                 Lazy.ItemScope item = (Lazy.ItemScope) obj;
-                Compose.Composer composer = (Compose.Composer) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If the masked change flags equal 16 and the composer allows skipping, the whole
                 // item is skipped and the nodes it emitted before stay as they are. Any other
                 // combination redraws the item.
-                if ((intValue & 0x51) == 16 && composer.canSkip()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.instance;
@@ -50,7 +50,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Layout.MeasurePolicy boxPolicy = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    Compose.CompositionContext locals = composer.currentScope();
+                    Compose.CompositionContext locals = composer.getCurrentCompositionLocalMap();
                     Nodes.NodeFactory.companion.getClass();
                     Nodes.NodeApplier constructor = Nodes.LayoutNodeKeys.constructor;
                     Lambdas.ComposableFunction boxContent = Layout.ModifierLayoutHelper.materializerOf(tagged);
@@ -89,7 +89,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Layout.MeasurePolicy columnPolicy = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
-                    Compose.CompositionContext columnLocals = composer.currentScope();
+                    Compose.CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
                     Lambdas.ComposableFunction columnContent = Layout.ModifierLayoutHelper.materializerOf(companion);
                     if (!validApplier) {
                         Compose.Helpers.fail();
@@ -122,7 +122,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Text.TextStyle valueStyle = ((Material.Typography) composer.consume(typographyKey)).valueStyle;
                     long valueColor;
                     // The color follows the same null test: primary for a real event, muted for
-                    // the placeholder. Each branch opens its own group, and the single endGroup
+                    // the placeholder. Each branch opens its own group, and the single end
                     // below closes whichever one was opened.
                     if ((String) crownEvent.getValue() != null) {
                         composer.startGroup(-2106981554);
@@ -131,7 +131,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                         composer.startGroup(-2106979529);
                         valueColor = ((Material.ColorScheme) composer.consume(colorKey)).muted;
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     Material.TextComposable.text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
                     // These two endNode calls close the column and then the box. They must match
                     // the two nodes opened above.
@@ -141,10 +141,10 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Lazy.ItemScope item2 = (Lazy.ItemScope) obj;
-                Compose.Composer composer2 = (Compose.Composer) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue2 & 0x51) == 16 && composer2.canSkip()) {
+                if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This row has only a box and no column, so it ends with a single endNode.
@@ -153,7 +153,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Layout.MeasurePolicy boxPolicy2 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
-                    Compose.CompositionContext locals2 = composer2.currentScope();
+                    Compose.CompositionContext locals2 = composer2.getCurrentCompositionLocalMap();
                     Nodes.NodeFactory.companion.getClass();
                     Nodes.NodeApplier constructor2 = Nodes.LayoutNodeKeys.constructor;
                     Lambdas.ComposableFunction boxContent2 = Layout.ModifierLayoutHelper.materializerOf(tagged2);
@@ -185,10 +185,10 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Lazy.ItemScope item3 = (Lazy.ItemScope) obj;
-                Compose.Composer composer3 = (Compose.Composer) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue3 & 0x51) == 16 && composer3.canSkip()) {
+                if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifiers.ModifierCompanion companion3 = Modifiers.ModifierCompanion.instance;
@@ -197,7 +197,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Layout.MeasurePolicy boxPolicy3 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer3);
                     composer3.startGroup(-1323940314);
                     int keyHash3 = composer3.compoundKeyHash;
-                    Compose.CompositionContext locals3 = composer3.currentScope();
+                    Compose.CompositionContext locals3 = composer3.getCurrentCompositionLocalMap();
                     Nodes.NodeFactory.companion.getClass();
                     Nodes.NodeApplier constructor3 = Nodes.LayoutNodeKeys.constructor;
                     Lambdas.ComposableFunction boxContent3 = Layout.ModifierLayoutHelper.materializerOf(tagged3);
@@ -225,7 +225,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Layout.MeasurePolicy columnPolicy3 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer3);
                     composer3.startGroup(-1323940314);
                     int columnKeyHash3 = composer3.compoundKeyHash;
-                    Compose.CompositionContext columnLocals3 = composer3.currentScope();
+                    Compose.CompositionContext columnLocals3 = composer3.getCurrentCompositionLocalMap();
                     Lambdas.ComposableFunction columnContent3 = Layout.ModifierLayoutHelper.materializerOf(companion3);
                     if (!validApplier3) {
                         Compose.Helpers.fail();
@@ -262,10 +262,10 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             case 3:
                 Lazy.ItemScope item4 = (Lazy.ItemScope) obj;
-                Compose.Composer composer4 = (Compose.Composer) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue4 & 0x51) == 16 && composer4.canSkip()) {
+                if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Modifiers.ModifierCompanion companion4 = Modifiers.ModifierCompanion.instance;
@@ -274,7 +274,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Layout.MeasurePolicy boxPolicy4 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer4);
                     composer4.startGroup(-1323940314);
                     int keyHash4 = composer4.compoundKeyHash;
-                    Compose.CompositionContext locals4 = composer4.currentScope();
+                    Compose.CompositionContext locals4 = composer4.getCurrentCompositionLocalMap();
                     Nodes.NodeFactory.companion.getClass();
                     Nodes.NodeApplier constructor4 = Nodes.LayoutNodeKeys.constructor;
                     Lambdas.ComposableFunction boxContent4 = Layout.ModifierLayoutHelper.materializerOf(tagged4);
@@ -302,7 +302,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Layout.MeasurePolicy columnPolicy4 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer4);
                     composer4.startGroup(-1323940314);
                     int columnKeyHash4 = composer4.compoundKeyHash;
-                    Compose.CompositionContext columnLocals4 = composer4.currentScope();
+                    Compose.CompositionContext columnLocals4 = composer4.getCurrentCompositionLocalMap();
                     Lambdas.ComposableFunction columnContent4 = Layout.ModifierLayoutHelper.materializerOf(companion4);
                     if (!validApplier4) {
                         Compose.Helpers.fail();
@@ -339,10 +339,10 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
             // Any kind other than 0 to 3 lands here and draws the error section.
             default:
                 Lazy.ItemScope item5 = (Lazy.ItemScope) obj;
-                Compose.Composer composer5 = (Compose.Composer) obj2;
+                runtime.Composer composer5 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((intValue5 & 0x51) == 16 && composer5.canSkip()) {
+                if ((intValue5 & 0x51) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Modifiers.ModifierCompanion companion5 = Modifiers.ModifierCompanion.instance;
@@ -351,7 +351,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Layout.MeasurePolicy boxPolicy5 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer5);
                     composer5.startGroup(-1323940314);
                     int keyHash5 = composer5.compoundKeyHash;
-                    Compose.CompositionContext locals5 = composer5.currentScope();
+                    Compose.CompositionContext locals5 = composer5.getCurrentCompositionLocalMap();
                     Nodes.NodeFactory.companion.getClass();
                     Nodes.NodeApplier constructor5 = Nodes.LayoutNodeKeys.constructor;
                     Lambdas.ComposableFunction boxContent5 = Layout.ModifierLayoutHelper.materializerOf(tagged5);
@@ -379,7 +379,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Layout.MeasurePolicy columnPolicy5 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer5);
                     composer5.startGroup(-1323940314);
                     int columnKeyHash5 = composer5.compoundKeyHash;
-                    Compose.CompositionContext columnLocals5 = composer5.currentScope();
+                    Compose.CompositionContext columnLocals5 = composer5.getCurrentCompositionLocalMap();
                     Lambdas.ComposableFunction columnContent5 = Layout.ModifierLayoutHelper.materializerOf(companion5);
                     if (!validApplier5) {
                         Compose.Helpers.fail();

@@ -27,7 +27,7 @@ public final class EditorPageContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set before the value goes through H.r_2.P. For example, flags 6 becomes 7.
         int changed = H.r_2.P(flags | 1);

@@ -19,7 +19,7 @@ public final class EditorPageKt {
      * pages starting at index; compact keeps the buttons and the hint within 66% of the height;
      * crownFlow values zoom; onPage gets the photo for "编辑".
      */
-    public static void EditorPage(List pages, int index, boolean compact, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPage, H.p_2 composer, int changed) {
+    public static void EditorPage(List pages, int index, boolean compact, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPage, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1490513418);
         units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);
         kotlinx.coroutines.internal.ContextScope scope = runtime.ComposerHelpers.rememberCoroutineScope(composer);

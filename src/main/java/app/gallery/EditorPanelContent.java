@@ -58,7 +58,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.t_2 boxConstraints = (s.t_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxConstraints, "$this$BoxWithConstraints");
         // If the low bits (0xe) of intValue are clear, composer.changed(boxConstraints) chooses 4 or 2,

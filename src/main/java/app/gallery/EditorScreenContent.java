@@ -52,7 +52,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.r_2 columnScope = (s.r_2) scopeArg;
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         l0.C contentScale = l0.i_2.b;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$RoundSafeArea");

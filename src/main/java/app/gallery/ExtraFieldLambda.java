@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import H.p_2;
+import runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    p_2 composer = (p_2) invoke;
+                    Composer composer = (Composer) invoke;
                     // Masked bits equal to 2 together with composer.getSkipping() skip the body; otherwise
                     // the grid is emitted.
                     if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -92,7 +92,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    p_2 composer3 = (p_2) invoke;
+                    Composer composer3 = (Composer) invoke;
                     if ((((Number) o2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                         T.l_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((F.t_2) composer3.consume(F.v_2.a)).n, Z.B_2.a_2);
                         composer3.startReplaceableGroup(733328855);

@@ -22,7 +22,7 @@ public final class FlagContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         GalleryComposables.showRadioCheck(H.r_2.P(this.changed | 1), composer, this.checked);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        H.p_2 composer = (H.p_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         // Mask 0xb keeps bits 0x8, 0x2 and 0x1. Equality with 2 needs 0x2 set and the other two
         // clear: 0x6 & 0xb = 2 passes, and 0x3 & 0xb = 3 fails.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {

@@ -23,7 +23,7 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.t_2 scope = (s.t_2) scopeArg;
-        H.p_2 composer2 = (H.p_2) composerArg;
+        runtime.Composer composer2 = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 0xE are clear, the scope's own status is folded in first: 4 when g(scope) is

@@ -37,7 +37,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
         switch (this.kind) {
             case 0:
                 t.b_2 lazyItemScope = (t.b_2) obj;
-                H.p_2 composer = (H.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flags masked with 81 (bits 0, 4 and 6) equal exactly 16
@@ -88,7 +88,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 return resultHolder;
             case 1:
                 t.b_2 lazyItemScope2 = (t.b_2) obj;
-                H.p_2 composer2 = (H.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
@@ -130,7 +130,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 return resultHolder;
             case 2:
                 t.b_2 lazyItemScope3 = (t.b_2) obj;
-                H.p_2 composer3 = (H.p_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue3 & 81) != 16 || !composer3.getSkipping()) {
@@ -141,7 +141,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 return resultHolder;
             case 3:
                 t.b_2 lazyItemScope4 = (t.b_2) obj;
-                H.p_2 composer4 = (H.p_2) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 // When bits 1 to 3 (mask 14) are all clear, one of them is filled from g(scope).
@@ -211,7 +211,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 return resultHolder;
             case 4:
                 t.b_2 lazyItemScope5 = (t.b_2) obj;
-                H.p_2 composer5 = (H.p_2) obj2;
+                runtime.Composer composer5 = (runtime.Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((iIntValue5 & 81) != 16 || !composer5.getSkipping()) {
@@ -223,8 +223,8 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
             default:
                 // Here obj is an H.D0_2 wrapper whose field a is the composer that gets updated.
                 // obj2 is used only to read P_3 and to remember the modifier.
-                H.p_2 updaterComposer = ((H.D0_2) obj).a;
-                H.p_2 composer6 = (H.p_2) obj2;
+                runtime.Composer updaterComposer = ((H.D0_2) obj).a;
+                runtime.Composer composer6 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 int i5 = composer6.compoundKeyHash;
                 T.l_2 modifierChainRememberModifier = ModifierHelpers.rememberModifier(composer6, (T.l_2) obj4);

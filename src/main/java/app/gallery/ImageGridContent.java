@@ -62,7 +62,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             changedFlags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changedFlags & 112) == 0) {
-            changedFlags |= composer.changedInt(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal 146 and the composer allows
         // skipping.
@@ -116,7 +116,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceableGroup(1555831851);
             // Non-short-circuit or is used so that every changed call runs and consumes its slot.
             // With || the later keys would be read from the wrong slots.
-            boolean keysChanged = composer.changed(this.$gridState) | composer.changedFloat(this.$itemMaxWidth) | composer.changedFloat(this.$itemWidthDp);
+            boolean keysChanged = composer.changed(this.$gridState) | composer.changed(this.$itemMaxWidth) | composer.changed(this.$itemWidthDp);
             Object rememberedLayer = composer.rememberedValue();
             // The layer lambda is rebuilt when the grid state or either width changes. Its other
             // captures are remembered states that keep their identity.
@@ -146,7 +146,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(ui.ModifierDefaults.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionContext locals = composer.currentLocals();
+            runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
             node.ComposeNodeFactory.Companion.getClass();
             node.NodeApplier nodeApplier = node.LayoutNodeKeys.constructor;
             composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(itemModifier);

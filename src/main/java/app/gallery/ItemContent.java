@@ -18,7 +18,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        H.p_2 composer = (H.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

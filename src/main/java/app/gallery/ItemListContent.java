@@ -61,7 +61,7 @@ public final class ItemListContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only the first flag word gets bit 1 set before conversion; changed1 passes through
         // H.r_2.P as captured.

@@ -21,7 +21,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
         String text = this.label;
         switch (this.style) {
             case 0:
-                H.p_2 composer = (H.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The branch is skipped only when the masked flags equal 16 and composer.getSkipping() is
                 // true; otherwise the text is drawn.
@@ -33,7 +33,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                H.p_2 composer2 = (H.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     textStyle = ((F.g1_2) composer2.consume(F.h1_2.a)).n;
@@ -43,7 +43,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 composer2.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                H.p_2 composer3 = (H.p_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     // Style 2 takes its text style from field h rather than n, and passes
@@ -54,7 +54,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 composer3.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
-                H.p_2 composer4 = (H.p_2) obj2;
+                runtime.Composer composer4 = (runtime.Composer) obj2;
                 // The default branch masks with 17 instead of 81 and passes no text style.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
                     F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);

@@ -28,10 +28,10 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
         switch (this.kind) {
             case 0:
                 Lazy.ItemScope item = (Lazy.ItemScope) obj;
-                Compose.Composer composer = (Compose.Composer) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 0x51) == 16 && composer.canSkip()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // content is passed as the folder, and resolver as the one-argument callback
@@ -62,7 +62,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             default:
                 Modifiers.ModifierChain modifier = (Modifiers.ModifierChain) obj;
-                Compose.Composer composer2 = (Compose.Composer) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 composer2.startGroup(-353972293);
                 Effects.Indication indication = (Effects.Indication) this.content;
@@ -77,10 +77,10 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                     remembered = new Effects.IndicationModifier(instance);
                     composer2.updateRememberedValue(remembered);
                 }
-                composer2.endGroup(false);
+                composer2.end(false);
                 Effects.IndicationModifier indicationModifier = (Effects.IndicationModifier) remembered;
                 // Closes the outer group opened before the instance was remembered.
-                composer2.endGroup(false);
+                composer2.end(false);
                 return indicationModifier;
         }
     }

@@ -28,7 +28,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
         ScanViewModel scanViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     ViewMode viewMode = ViewMode.FOLDER;
@@ -40,7 +40,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                 }
                 return resultHolder;
             case 1:
-                H.p_2 composer2 = (H.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 if ((changed & 81) != 16 || !composer2.getSkipping()) {
                     // The constructor only accepts an H.b0_2, so this cast always holds.
@@ -51,7 +51,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                 }
                 return resultHolder;
             default:
-                H.p_2 composer3 = (H.p_2) obj2;
+                runtime.Composer composer3 = (runtime.Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 if ((changed & 81) != 16 || !composer3.getSkipping()) {
                     H.b0_2 contentRenderer3 = (H.b0_2) contentRenderer;

@@ -19,7 +19,7 @@ public final class ModeRouteContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         Number changedNumber = (Number) changedArg;
         // Each variant casts target to its own type, so a target of any other type throws
         // ClassCastException.

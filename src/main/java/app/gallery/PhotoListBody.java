@@ -68,7 +68,7 @@ public final class PhotoListBody extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ImageGridContent cell = new ImageGridContent(items, new grid.Session(listState), itemWidth * 2 + 144, itemWidth, itemBounds, (runtime.MutableState) contentState, selectedIds,
                 (controls.GridController) gridContext, receiver(onItemLongClick), receiver(onItemClick), receiver(onSelectionChange), receiver(onItemAction),
                 showDetails, overlayEnabled, highlightedIds);
@@ -78,7 +78,7 @@ public final class PhotoListBody extends kotlin.jvm.internal.Lambda implements k
                     grid.items(items.size(), (kotlin.jvm.functions.Function1) index -> ((app.gallery3.Photo) items.get((Integer) index)).uri.toString(), cell);
                     if (enabled && items.size() < extraCount) {
                         grid.item("loading", new P.a(-1370291020, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
-                            app.gallery.ui.GalleryComposables.showCenteredMessage("正在加载…", (H.p_2) c, 0);
+                            app.gallery.ui.GalleryComposables.showCenteredMessage("正在加载…", (runtime.Composer) c, 0);
                             return kotlin.Unit.INSTANCE;
                         }, true));
                     }

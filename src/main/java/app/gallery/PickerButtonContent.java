@@ -3,7 +3,7 @@ package app.gallery;
 import kotlin.Unit;
 import E1.z_2;
 import F.f1_2;
-import H.p_2;
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +29,7 @@ public final class PickerButtonContent extends Lambda implements Function3 {
         switch ($id) {
             case 0: {
                 H_2 rowScope = (H_2) invoke;
-                p_2 composer = (p_2) o2;
+                Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // When the masked flags equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
@@ -43,7 +43,7 @@ public final class PickerButtonContent extends Lambda implements Function3 {
             }
             default: {
                 H_2 rowScope = (H_2) invoke;
-                p_2 composer = (p_2) o2;
+                Composer composer = (Composer) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {

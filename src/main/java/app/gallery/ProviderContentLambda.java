@@ -41,7 +41,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:

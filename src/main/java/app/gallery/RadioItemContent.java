@@ -23,7 +23,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.H_2 WeightScope = (s.H_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WeightScope, "$this$Button");
         // The scope's change state is folded into the flags only when the caller left those bits
@@ -81,7 +81,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
 
             String str = item.name;
             F.g1_2 typography = (F.g1_2) composer.consume(F.h1_2.a);
-            H.p_2 composer2 = composer;
+            runtime.Composer composer2 = composer;
 
             F.f1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.m, composer2, 0, 3072, 57342);
 

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 import kotlin.Function;
 import kotlin.Unit;
-import H.p_2;
+import runtime.Composer;
 import H.r_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +35,7 @@ public final class RectLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object invoke, Object o2) {
-        p_2 composer = (p_2) invoke;
+        Composer composer = (Composer) invoke;
         ((Number) o2).intValue();
         switch ($id) {
             case 0:

@@ -24,7 +24,7 @@ public final class RepeatContentLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Both variants draw showFolderList with the same captured items, info and callback. The
         // incoming changed argument is read, but its value is not used.

@@ -13,7 +13,7 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

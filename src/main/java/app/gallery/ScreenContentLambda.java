@@ -13,7 +13,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

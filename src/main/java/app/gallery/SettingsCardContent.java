@@ -31,7 +31,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0: {
                 s.v_2 cardScope = (s.v_2) scope;
-                H.p_2 composer1 = (H.p_2) composerObject;
+                runtime.Composer composer1 = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 81 is 64 + 16 + 1. The body is skipped only when bit 4 is set, bits 0 and 6
@@ -184,7 +184,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
 
             default: {
                 F.G0_2 itemScope = (F.G0_2) scope;
-                H.p_2 composer = (H.p_2) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
 
                 // When bits 1 and 2 are both clear, they are derived from composer.changed(itemScope): 4

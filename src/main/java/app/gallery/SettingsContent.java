@@ -71,7 +71,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
    */
   private final Object renderHiddenDescription(Object obj, Object obj2, Object obj3) {
       t.b_2 item = (t.b_2) obj;
-      H.p_2 composer = (H.p_2) obj2;
+      runtime.Composer composer = (runtime.Composer) obj2;
       int iIntValue = ((Number) obj3).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
       // 81 is 1 + 16 + 64, so the first test holds only when bit 16 is set and bits 1 and 64 are
@@ -124,7 +124,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
   }
 
   /**
-   * Casts obj to the receiver type of the selected row and obj2 to H.p_2, and reads obj3 as a
+   * Casts obj to the receiver type of the selected row and obj2 to runtime.Composer, and reads obj3 as a
    * Number. Passing other types raises a ClassCastException. Every branch returns kotlin.Unit.INSTANCE.
    */
   @Override
@@ -134,7 +134,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
     switch (this.index) {
       case 0:
         s.H_2 Button = (s.H_2) obj;
-        H.p_2 composer = (H.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -149,7 +149,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 1:
         s.H_2 OutlinedButton = (s.H_2) obj;
-        H.p_2 composer2 = (H.p_2) obj2;
+        runtime.Composer composer2 = (runtime.Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
@@ -160,7 +160,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 2:
         s.H_2 Button2 = (s.H_2) obj;
-        H.p_2 composer3 = (H.p_2) obj2;
+        runtime.Composer composer3 = (runtime.Composer) obj2;
         int iIntValue3 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
         if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {
@@ -192,7 +192,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 3:
         s.H_2 Button3 = (s.H_2) obj;
-        H.p_2 composer4 = (H.p_2) obj2;
+        runtime.Composer composer4 = (runtime.Composer) obj2;
         int iIntValue4 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
         if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
@@ -234,7 +234,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 4:
         s.H_2 OutlinedButton2 = (s.H_2) obj;
-        H.p_2 composer5 = (H.p_2) obj2;
+        runtime.Composer composer5 = (runtime.Composer) obj2;
         int iIntValue5 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
         if ((iIntValue5 & 81) == 16 && composer5.getSkipping()) {
@@ -245,7 +245,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 5:
         s.H_2 TextButton = (s.H_2) obj;
-        H.p_2 composer6 = (H.p_2) obj2;
+        runtime.Composer composer6 = (runtime.Composer) obj2;
         int iIntValue6 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
@@ -258,7 +258,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 6:
         s.H_2 Button4 = (s.H_2) obj;
-        H.p_2 composer7 = (H.p_2) obj2;
+        runtime.Composer composer7 = (runtime.Composer) obj2;
         int iIntValue7 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button4, "$this$Button");
         if ((iIntValue7 & 81) == 16 && composer7.getSkipping()) {
@@ -300,7 +300,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 7:
         t.b_2 item = (t.b_2) obj;
-        H.p_2 composer8 = (H.p_2) obj2;
+        runtime.Composer composer8 = (runtime.Composer) obj2;
         int iIntValue8 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((iIntValue8 & 81) == 16 && composer8.getSkipping()) {
@@ -342,7 +342,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 8:
         t.b_2 item2 = (t.b_2) obj;
-        H.p_2 composer9 = (H.p_2) obj2;
+        runtime.Composer composer9 = (runtime.Composer) obj2;
         int iIntValue9 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
         if ((iIntValue9 & 81) == 16 && composer9.getSkipping()) {
@@ -381,7 +381,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 9:
         s.H_2 Button5 = (s.H_2) obj;
-        H.p_2 composer10 = (H.p_2) obj2;
+        runtime.Composer composer10 = (runtime.Composer) obj2;
         int iIntValue10 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button5, "$this$Button");
         if ((iIntValue10 & 81) == 16 && composer10.getSkipping()) {
@@ -394,7 +394,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 10:
         t.b_2 item3 = (t.b_2) obj;
-        H.p_2 composer11 = (H.p_2) obj2;
+        runtime.Composer composer11 = (runtime.Composer) obj2;
         int iIntValue11 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
         if ((iIntValue11 & 81) == 16 && composer11.getSkipping()) {
@@ -437,7 +437,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 11:
         t.b_2 item4 = (t.b_2) obj;
-        H.p_2 composer12 = (H.p_2) obj2;
+        runtime.Composer composer12 = (runtime.Composer) obj2;
         int iIntValue12 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
         if ((iIntValue12 & 81) == 16 && composer12.getSkipping()) {
@@ -476,7 +476,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 12:
         t.b_2 item5 = (t.b_2) obj;
-        H.p_2 composer13 = (H.p_2) obj2;
+        runtime.Composer composer13 = (runtime.Composer) obj2;
         int iIntValue13 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
         if ((iIntValue13 & 81) == 16 && composer13.getSkipping()) {
@@ -517,7 +517,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 13:
         t.b_2 item6 = (t.b_2) obj;
-        H.p_2 composer14 = (H.p_2) obj2;
+        runtime.Composer composer14 = (runtime.Composer) obj2;
         int iIntValue14 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
         if ((iIntValue14 & 81) == 16 && composer14.getSkipping()) {
@@ -557,7 +557,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 14:
         t.b_2 item7 = (t.b_2) obj;
-        H.p_2 composer15 = (H.p_2) obj2;
+        runtime.Composer composer15 = (runtime.Composer) obj2;
         int iIntValue15 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
         if ((iIntValue15 & 81) == 16 && composer15.getSkipping()) {
@@ -596,7 +596,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 15:
         t.b_2 item8 = (t.b_2) obj;
-        H.p_2 composer16 = (H.p_2) obj2;
+        runtime.Composer composer16 = (runtime.Composer) obj2;
         int iIntValue16 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
         if ((iIntValue16 & 81) == 16 && composer16.getSkipping()) {
@@ -641,7 +641,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
       // of failing.
       default:
         t.b_2 item9 = (t.b_2) obj;
-        H.p_2 composer17 = (H.p_2) obj2;
+        runtime.Composer composer17 = (runtime.Composer) obj2;
         int iIntValue17 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
         if ((iIntValue17 & 81) == 16 && composer17.getSkipping()) {

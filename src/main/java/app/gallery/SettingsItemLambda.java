@@ -50,7 +50,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 // The whole item is skipped only when the masked change bits show no changed
                 // inputs and the composer allows skipping. Otherwise every node below is emitted
                 // again.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
@@ -60,7 +60,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy boxMeasurePolicy = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext compositionContext = composer.compositionContext();
+                    runtime.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
                     node.NodeApplier nodeConstructor = node.LayoutNodeKeys.nodeConstructor;
                     composable.ComposableFunction boxContent = layout.ModifierLayoutHelper.materializerOf(taggedModifier);
@@ -93,7 +93,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy columnMeasurePolicy = foundation.RowArrangement.columnMeasurePolicy(foundation.ArrangementDefaults.horizontalStart, ui.ModifierDefaults.rowAlignmentCenter, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash2 = composer.compoundKeyHash;
-                    runtime.CompositionContext compositionContext2 = composer.compositionContext();
+                    runtime.CompositionContext compositionContext2 = composer.getCurrentCompositionLocalMap();
                     composable.ComposableFunction columnContent = layout.ModifierLayoutHelper.materializerOf(modifierCompanion);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposeHelpers.invalidNode();
@@ -134,7 +134,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.updateValue(onValueChangeSlot);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     ScanViewModel viewModel = (ScanViewModel) this.owner;
                     kotlin.jvm.functions.Function0 finishCallback = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.callback;
                     runtime.MutableState mutableState = (runtime.MutableState) this.holder;
@@ -146,7 +146,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy rowMeasurePolicy = foundation.RowMeasure.rowMeasurePolicy(verticalTop, ui.ModifierDefaults.rowAlignmentTop, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash3 = composer.compoundKeyHash;
-                    runtime.CompositionContext compositionContext3 = composer.compositionContext();
+                    runtime.CompositionContext compositionContext3 = composer.getCurrentCompositionLocalMap();
                     composable.ComposableFunction rowContent = layout.ModifierLayoutHelper.materializerOf(fillElement);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposeHelpers.invalidNode();
@@ -186,7 +186,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 runtime.Composer composer2 = (runtime.Composer) second;
                 int intValue2 = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ThemeMode themeMode = (ThemeMode) this.state;
@@ -199,7 +199,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy boxMeasurePolicy2 = foundation.ColumnHelper.rememberMeasurePolicy(alignmentHorizontal, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash4 = composer2.compoundKeyHash;
-                    runtime.CompositionContext compositionContext4 = composer2.compositionContext();
+                    runtime.CompositionContext compositionContext4 = composer2.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
                     node.NodeApplier nodeConstructor2 = node.LayoutNodeKeys.nodeConstructor;
                     composable.ComposableFunction boxContent2 = layout.ModifierLayoutHelper.materializerOf(fillElement2);
@@ -241,7 +241,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changedInstance(suspendCallback) ? 4 : 2;
                 }
-                if ((intValue3 & 19) == 18 && composer3.isSkipping()) {
+                if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     material.Item selectedFrameworkValue = (material.Item) this.state;
@@ -288,7 +288,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                         composer3.updateValue(objNextSlot);
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objNextSlot;
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     composer3.startReplaceableGroup(1431889134);
                     composer3.startReplaceableGroup(1730440772);
                     Object alphaSlot = composer3.nextSlot();
@@ -300,22 +300,22 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                         composer3.updateValue(alphaSlot);
                     }
                     animation.AnimatedHolder animatedHolder = (animation.AnimatedHolder) alphaSlot;
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     Boolean alphaState = selected;
                     composer3.startReplaceableGroup(1730440850);
-                    boolean alphaChanged = composer3.changedInstance(animatedHolder) | composer3.changedBoolean(selected) | composer3.changedInstance(animationSpec) | composer3.changed(onSelect);
+                    boolean alphaChanged = composer3.changedInstance(animatedHolder) | composer3.changed(selected) | composer3.changedInstance(animationSpec) | composer3.changed(onSelect);
                     Object alphaCache = composer3.nextSlot();
                     if (alphaChanged || alphaCache == empty) {
                         alphaCache = new material.SelectionEffect(animatedHolder, selected, animationSpec, onSelect, null);
                         composer3.updateValue(alphaCache);
                     }
                     kotlin.jvm.functions.Function2 suspendCallback2 = (kotlin.jvm.functions.Function2) alphaCache;
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     // Keyed on selected, so the alpha animation restarts each time selection flips
                     // and is otherwise left running.
                     runtime.ComposeHelpers.launchedEffect(composer3, suspendCallback2, alphaState);
                     animation.AnimatedValue alphaValue = animatedHolder.animatedValue;
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     animation.TweenArgs animationSpec2 = new animation.TweenArgs(duration, delay, animation.AnimationSpecs.slow);
                     composer3.startReplaceableGroup(1966809761);
                     composer3.startReplaceableGroup(-92311588);
@@ -328,22 +328,22 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                         composer3.updateValue(animScaleHolderInstance);
                     }
                     animation.AnimatedHolder animatedHolderScale = (animation.AnimatedHolder) animScaleHolderInstance;
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     Boolean scaleState = selected;
                     composer3.startReplaceableGroup(-92311508);
-                    boolean scaleChanged = composer3.changedInstance(animatedHolderScale) | composer3.changedBoolean(selected) | composer3.changedInstance(animationSpec2);
+                    boolean scaleChanged = composer3.changedInstance(animatedHolderScale) | composer3.changed(selected) | composer3.changedInstance(animationSpec2);
                     Object scaleCache = composer3.nextSlot();
                     if (scaleChanged || scaleCache == empty) {
                         scaleCache = new material.ScaleEffect(animatedHolderScale, selected, animationSpec2, null);
                         composer3.updateValue(scaleCache);
                     }
                     kotlin.jvm.functions.Function2 suspendCallback3 = (kotlin.jvm.functions.Function2) scaleCache;
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     // Keyed on selected in the same way as the alpha effect, so both animations
                     // restart together.
                     runtime.ComposeHelpers.launchedEffect(composer3, suspendCallback3, scaleState);
                     animation.AnimatedValue scaleSpec = animatedHolderScale.animatedValue;
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
                     // The same animated value drives both the horizontal and the vertical scale,
                     // so the item scales uniformly.
@@ -357,13 +357,13 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                         composer3.updateValue(semanticsSlot);
                     }
                     kotlin.jvm.functions.Function1 receiver = (kotlin.jvm.functions.Function1) semanticsSlot;
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
                     ui.ModifierElement selectable = semantics.SemanticsHelper.selectable(modifierChainGraphicsLayer, false, receiver);
                     composer3.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy3 = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash5 = composer3.compoundKeyHash;
-                    runtime.CompositionContext compositionContext5 = composer3.compositionContext();
+                    runtime.CompositionContext compositionContext5 = composer3.getCurrentCompositionLocalMap();
                     node.UiNode.companion.getClass();
                     node.NodeApplier nodeConstructor3 = node.LayoutNodeKeys.nodeConstructor;
                     composable.ComposableFunction boxContent3 = layout.ModifierLayoutHelper.materializerOf(selectable);
@@ -388,10 +388,10 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     suspendCallback.invoke(composer3, Integer.valueOf(intValue3 & 14));
                     // These four closing calls pair with the groups and node opened for the box.
                     // Their number and order must match, or the slot table goes out of step.
-                    composer3.endReplaceableGroup(false);
-                    composer3.endReplaceableGroup(true);
-                    composer3.endReplaceableGroup(false);
-                    composer3.endReplaceableGroup(false);
+                    composer3.end(false);
+                    composer3.end(true);
+                    composer3.end(false);
+                    composer3.end(false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -410,7 +410,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     objNextSlot3 = new provider.ValueProvider(itemScope, vectorConverter);
                     composer4.updateValue(objNextSlot3);
                 }
-                composer4.endReplaceableGroup(false);
+                composer4.end(false);
                 provider.ValueProvider valueProvider = (provider.ValueProvider) objNextSlot3;
                 composer4.startReplaceableGroup(-492369756);
                 Object target2 = composer4.nextSlot();
@@ -422,7 +422,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     target2 = new layout.ProvidedValues(valuesBuilder);
                     composer4.updateValue(target2);
                 }
-                composer4.endReplaceableGroup(false);
+                composer4.end(false);
                 layout.ProvidedValues localValues = (layout.ProvidedValues) target2;
                 // The group wraps the null check so the slot layout stays the same whether or not
                 // a theme override is present.
@@ -431,7 +431,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 if (themeOverride != null) {
                     access.ThemeAccess.provideTheme(themeOverride, valueProvider, localValues, composer4, 576);
                 }
-                composer4.endReplaceableGroup(false);
+                composer4.end(false);
                 composer4.startReplaceableGroup(511388516);
                 boolean providerChanged = composer4.changed(valueProvider);
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.callback;
@@ -443,7 +443,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     cacheVal = new IconLambda(valueProvider, 12, content);
                     composer4.updateValue(cacheVal);
                 }
-                composer4.endReplaceableGroup(false);
+                composer4.end(false);
                 kotlin.jvm.functions.Function2 capturedCallback2 = (kotlin.jvm.functions.Function2) cacheVal;
                 layout.ModifierLayoutHelper.provideLocals(localValues, (ui.ModifierElement) this.owner, capturedCallback2, composer4, 8);
                 return kotlin.Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
         switch (variant) {
             case 0:
                 {
-                    H.p_2 composer = (H.p_2) o1;
+                    runtime.Composer composer = (runtime.Composer) o1;
                     // Mask 0x51 keeps bits 0x40, 0x10 and 0x01. The test below needs 0x10 set and
                     // the other two clear: 0x12 & 0x51 = 0x10 passes, and 0x11 & 0x51 = 0x11
                     // fails.
@@ -55,7 +55,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                 }
             case 1:
                 {
-                    H.p_2 composer = (H.p_2) o1;
+                    runtime.Composer composer = (runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // Same mask test as the hidden-folders row.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -241,7 +241,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                 }
             default:
                 {
-                    H.p_2 composer = (H.p_2) o1;
+                    runtime.Composer composer = (runtime.Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // Same mask test as the other rows.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -46,7 +46,7 @@ public final class SettingsScreenWrapper extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        H.p_2 composer = (H.p_2) object;
+        runtime.Composer composer = (runtime.Composer) object;
         ((Number) object1).intValue();
         // The stored flags are passed with bit 0 forced on, after going through H.r_2.P.
         int i = H.r_2.P(flags | 1);

@@ -24,16 +24,16 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
-                H.p_2 composer = (H.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // The low bit of flags is always set before H.r_2.P processes the value.
                 GalleryComposables.showTypeSection(viewModel, content, composer, H.r_2.P(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                H.p_2 composer2 = (H.p_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 GalleryComposables.showSortOptions(viewModel, content, composer2, H.r_2.P(flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                H.p_2 composer3 = (H.p_2) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 GalleryComposables.showThemeOptions(viewModel, content, composer3, H.r_2.P(flags | 1));
                 return kotlin.Unit.INSTANCE;
         }

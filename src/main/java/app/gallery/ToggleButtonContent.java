@@ -38,7 +38,7 @@ public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.p_2 composer = (H.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 1:

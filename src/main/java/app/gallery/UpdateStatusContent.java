@@ -34,7 +34,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         s.r_2 scope = (s.r_2) scopeArg;
-        H.p_2 composer2 = (H.p_2) composerArg;
+        runtime.Composer composer2 = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RoundSafeArea");
         // The body is skipped only when the flags under mask 0x51 equal 16 and composer2.getSkipping() is

@@ -11,7 +11,7 @@ public final class ModifierHelpers {
     }
 
     /** Modifier.testTag(tag) after the given modifier. */
-    public static T.l_2 testTagged(ui.ModifierChain modifier, String tag, H.p_2 composer, int changed, int defaults) {
+    public static T.l_2 testTagged(ui.ModifierChain modifier, String tag, runtime.Composer composer, int changed, int defaults) {
         return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
     }
 
@@ -24,7 +24,7 @@ public final class ModifierHelpers {
     }
 
     /** The modifier as materialized for the node being emitted. */
-    public static T.l_2 rememberModifier(H.p_2 composer, T.l_2 modifier) {
+    public static T.l_2 rememberModifier(runtime.Composer composer, T.l_2 modifier) {
         return modifier;
     }
 }

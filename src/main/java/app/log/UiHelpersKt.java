@@ -812,7 +812,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered);
             }
             MutableState bitmapState = (MutableState) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             // The load effect is keyed on photo.id, so it restarts only when a different id
             // arrives. photo must be non-null here.
             ComposerHelpers.launchedEffect(composer, new BitmapLoader(galleryViewModel, photo, bitmapState, null), photo.id);
@@ -893,7 +893,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered13);
             }
             MutableState savingState = (MutableState) remembered13;
-            composer.endGroup(false);
+            composer.end(false);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             ColorMatrix value = (ColorMatrix) adjustmentState.getValue();
             List list = (List) strokesState.getValue();
@@ -915,7 +915,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered14);
             }
             DerivedValue previewState = (DerivedValue) remembered14;
-            composer.endGroup(false);
+            composer.end(false);
             ModifierChain background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ThemeColors) composer.consume(LocalThemeColors.provider)).background, GraphicsDefaults.rectangleShape);
             // When visible, padding is 4 dp on both sides; otherwise it is 12 dp at the start and
             // 10 dp at the end.
@@ -963,7 +963,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 alphaBlock = (kotlin.jvm.functions.Function1) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             BoxHelper.emptyBox(androidx.compose.foundation.a.a(androidx.compose.ui.graphics.a.a(clipped, alphaBlock), ColorTokens.handleColor, GraphicsDefaults.rectangleShape), composer, 0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1021,9 +1021,9 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            composer.endGroup(false);
+            composer.end(false);
             CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
-            composer.endGroup(false);
+            composer.end(false);
             DensityConverter density = (DensityConverter) composer.consume(UiLocals.density);
             // The handle's touch area is 6 dp wide and 44 dp tall, converted to pixels with the
             // current density.
@@ -1036,7 +1036,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
             // Checked once. Every node created in this method needs the tree applier, so the same
@@ -1078,7 +1078,7 @@ public abstract class UiHelpersKt {
                 MeasurePolicy handlePolicy = BoxHelper.boxPolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int handleKeyHash = composer.compoundKeyHash;
-                LocalValues handleLocals = composer.currentLocals();
+                LocalValues handleLocals = composer.getCurrentCompositionLocalMap();
                 ComposableFunction handleContent = ModifierLayoutHelper.materializerOf(handleModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
@@ -1100,12 +1100,12 @@ public abstract class UiHelpersKt {
                 // These four ends close, innermost first, the content group, the node (true), the
                 // key-hash group and the box group opened above. They must stay paired with the
                 // starts, or the slot table goes out of step.
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The offset box fills the sheet and takes its offset from drawerState through
             // DrawerOffsetTransform.
             ModifierChain offsetModifier = androidx.compose.ui.graphics.a.a(fillElement, new DrawerOffsetTransform(drawerState, 1));
@@ -1113,7 +1113,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy offsetPolicy = BoxHelper.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int offsetKeyHash = composer.compoundKeyHash;
-            LocalValues offsetLocals = composer.currentLocals();
+            LocalValues offsetLocals = composer.getCurrentCompositionLocalMap();
             ComposableFunction offsetContent = ModifierLayoutHelper.materializerOf(offsetModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
@@ -1144,7 +1144,7 @@ public abstract class UiHelpersKt {
                 MeasurePolicy endHandlePolicy = BoxHelper.boxPolicy(centerEnd, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int endKeyHash = composer.compoundKeyHash;
-                LocalValues endLocals = composer.currentLocals();
+                LocalValues endLocals = composer.getCurrentCompositionLocalMap();
                 ComposableFunction endContent = ModifierLayoutHelper.materializerOf(endHandleModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
@@ -1163,14 +1163,14 @@ public abstract class UiHelpersKt {
                 }
                 ComposerOps.invokeContent(0, endContent, new ComposeApplierScope(composer), composer, 2058660585);
                 ModifierBox(androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 54);
-                composer.endGroup(false);
-                composer.endGroup(true);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.end(false);
+                composer.end(true);
+                composer.end(false);
+                composer.end(false);
             }
             ComposerOps.endGroups(composer, false, false, true, false);
             ComposerOps.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.end(false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1210,7 +1210,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1271,7 +1271,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierCompanion);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1339,7 +1339,7 @@ public abstract class UiHelpersKt {
             composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
-        composer.endGroup(false);
+        composer.end(false);
         CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
         Object remembered2 = ComposerOps.endAndRemember(-1885879842, composer, false);
         if (remembered2 == empty) {
@@ -1347,7 +1347,7 @@ public abstract class UiHelpersKt {
             composer.updateRememberedValue(remembered2);
         }
         MutableState downloadState = (MutableState) remembered2;
-        composer.endGroup(false);
+        composer.end(false);
         MutableState releaseState = ComposerHelpers.collectAsState(galleryViewModel.infoTextFlow, composer);
         ReleaseInfo releaseInfo = (ReleaseInfo) releaseState.getValue();
         // The version check restarts whenever the collected release info changes.
@@ -1363,7 +1363,7 @@ public abstract class UiHelpersKt {
             composer.updateRememberedValue(remembered3);
         }
         Function2 effect = (Function2) remembered3;
-        composer.endGroup(false);
+        composer.end(false);
         MaterialControls.observeUpdate(crownFlow, 0.0F, effect, composer, 520);
         Object remembered4 = ComposerOps.endAndRemember(-1885863883, composer, false);
         if (remembered4 == empty) {
@@ -1374,7 +1374,7 @@ public abstract class UiHelpersKt {
             composer.updateRememberedValue(remembered4);
         }
         File file = (File) remembered4;
-        composer.endGroup(false);
+        composer.end(false);
         // visible's bits (0x70) shift down by three into the scaffold's first slot.
         MaterialControls.screenScaffold(visible, null, 0.0F, 0.0F, 0.0F, null,
                 ComposableLambdas.composableLambda(composer, 1108452279, new UpdateStatusContent(scrollPosition, callback, file, downloadState, (ContextScope) coroutineScope, context)), composer, dirtyAll >> 3 & 0xe | 0x180000,
@@ -1404,7 +1404,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1441,7 +1441,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 onBrightness = (Function1) remembered;
-            composer.endGroup(false);
+            composer.end(false);
             // 3462 = 6 + 0x180 + 0xC00, which fills the label slot and both range-end slots, so
             // LabeledSlider skips its own comparison for them. The value and callback slots stay
             // 0, so LabeledSlider compares those itself.
@@ -1454,7 +1454,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered2);
             }
             Function1 onContrast = (Function1) remembered2;
-            composer.endGroup(false);
+            composer.end(false);
             LabeledSlider("\u5bf9\u6bd4\u5ea6", colorMatrix.contrast, onContrast, composer, 3462);
             composer.startReplaceableGroup(1996911500);
             int invalid3 = (callbackBits == 32 ? 1 : 0) | (matrixBits == 4 ? 1 : 0);
@@ -1464,7 +1464,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered3);
             }
             Function1 onSaturation = (Function1) remembered3;
-            composer.endGroup(false);
+            composer.end(false);
             LabeledSlider("\u9971\u548c\u5ea6", colorMatrix.saturation, onSaturation, composer, 3462);
             composer.startReplaceableGroup(1996914344);
             int invalid4 = (matrixBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
@@ -1474,7 +1474,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered4);
             }
             Function1 onTemperature = (Function1) remembered4;
-            composer.endGroup(false);
+            composer.end(false);
             LabeledSlider("\u8272\u6e29", colorMatrix.temperature, onTemperature, composer, 3462);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
@@ -1494,7 +1494,7 @@ public abstract class UiHelpersKt {
         MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        LocalValues locals = composer.currentLocals();
+        LocalValues locals = composer.getCurrentCompositionLocalMap();
         NodeConstructor constructor = LayoutNodeKeys.constructor;
         ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
         if (!(composer.applier instanceof TreeApplier)) {
@@ -1528,7 +1528,7 @@ public abstract class UiHelpersKt {
             composer.updateRememberedValue(remembered);
         }
         kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) remembered;
-        composer.endGroup(false);
+        composer.end(false);
         ButtonComposable.button(toggleAction, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -1209810368, new PickerButtonContent(0, selecting)), composer,
                 805306368, 510);
         // The label depends only on whether a region exists, not on the region's bounds.
@@ -1536,10 +1536,10 @@ public abstract class UiHelpersKt {
         TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
         TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer,
                 0, 0, 65530);
-        composer.endGroup(false);
-        composer.endGroup(true);
-        composer.endGroup(false);
-        composer.endGroup(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new RectLambda(selecting, rectF, onToggle, changed, 0);
@@ -1575,7 +1575,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1609,7 +1609,7 @@ public abstract class UiHelpersKt {
                 float borderWidth = selectedColor == color ? (float) 3 : 1;
                 composer.startReplaceableGroup(-1849217967);
                 long borderColor = selectedColor == color ? ((ThemeColors) composer.consume(LocalThemeColors.provider)).primary : ColorTokens.borderColor;
-                composer.endGroup(false);
+                composer.end(false);
                 SolidColorBrush brush = new SolidColorBrush(borderColor);
                 ModifierChain bordered = swatch.then(new T.l_2.Border(borderWidth, brush.color, circle));
                 composer.startReplaceableGroup(-1236825539);
@@ -1623,11 +1623,11 @@ public abstract class UiHelpersKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.end(false);
                 ClickableSpec clickableSpec = new ClickableSpec(true, null, null, onClick);
                 BoxHelper.emptyBox(bordered.then(new ElementWrapper(clickableSpec)), composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
             // callback's bits (0xe000) shift right by 12 into the first button's first slot, and
             // callback2's bits (0x70000) shift right by 15 for the second button.
             ButtonComposable.iconButton(callback, null, false, null, null, ComposableSingletons2.lambda1, composer, dirty >> 12 & 0xe | 0x30000, 30);
@@ -1669,7 +1669,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(spacedBy, Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1704,12 +1704,12 @@ public abstract class UiHelpersKt {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                composer.endGroup(false);
+                composer.end(false);
                 RadioComposable.option(selected, onClick, ComposableLambdas.composableLambda(composer, 1873352042, new ToggleButtonContent(1, option)), null, false, null, null, null, null, null,
                         null, null, composer, 384, 0);
             }
             ComposerOps.endGroups(composer, false, false, true, false);
-            composer.endGroup(false);
+            composer.end(false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1769,7 +1769,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1959,7 +1959,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -2019,7 +2019,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -2050,7 +2050,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceableGroup(1677904262);
                 background = ((ThemeColors) composer.consume(LocalThemeColors.provider)).inactiveContainer;
             }
-            composer.endGroup(false);
+            composer.end(false);
             // The callback's bits (0x1c00) shift right by 9 into the button's first slot.
             ButtonComposable.iconButton(callback, androidx.compose.foundation.a.a(circle, background, GraphicsDefaults.rectangleShape), false, null, null,
                     ComposableLambdas.composableLambda(composer, 1712705037, new ToggleButtonContent(0, icon, str, selected)), composer, dirty >> 9 & 0xe | 0x30000, 28);
@@ -2078,7 +2078,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
+            LocalValues locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {

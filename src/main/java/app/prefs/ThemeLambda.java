@@ -136,7 +136,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 // Only this branch checks the changed bits. A value whose bits masked by 11 equal
                 // 2 skips rendering when the composer is also skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer14.skipping()) {
+                if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     ((CompositionBlock) first).render(flags, second, composer14, 64);

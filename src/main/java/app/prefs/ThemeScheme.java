@@ -48,7 +48,7 @@ public abstract class ThemeScheme {
         }
         // With the lowest bit clear, both parameters reporting unchanged gives 2 | 16 = 18. Only
         // then, and only while the composer is skipping, is the body skipped.
-        if ((i2 & 91) == 18 && composer.skipping()) {
+        if ((i2 & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(20048064);
@@ -64,7 +64,7 @@ public abstract class ThemeScheme {
                 // Any ThemeMode value other than the three handled here throws.
                 throw new NoWhenBranchMatchedException();
             }
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             TypographyTokens typographyTokens = TextStyleDefaults.defaultStyles;
             // Shifting by 6 moves the content's change bits from mask 112 to mask 7168. For
             // example, 32 becomes 2048. 384 is ORed in as fixed bits.

@@ -94,7 +94,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Alignments.DEFAULT, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocals();
+            LocalMap locals = composer.getCurrentCompositionLocalMap();
             NodeConstructor constructor = LayoutNodeKeys.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(boxModifier);
             // Nodes can be emitted only through an Applier; any other applier ends here.
@@ -143,7 +143,7 @@ public final class LayoutContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 receiver = (Function1) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.end(false);
             Function0 modifierAction = (Function0) this.contentBuilder;
             GalleryComposables.showCrownContent(this.paramsState, this.expanded, crownFlow, modifierAction, toggleAction, receiver, composer, 1576504);
             // Closes the content, node and groups opened above; it must stay paired with

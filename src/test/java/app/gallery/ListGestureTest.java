@@ -57,11 +57,11 @@ public class ListGestureTest {
         }
         Function4<Object, Object, Object, Object, Object> cell = (scope, index, composer, changed) -> {
             composed.add((Integer) index);
-            s.o_2.a(rows(100), (Compose.Composer) composer, 0);
+            s.o_2.a(rows(100), (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         };
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            lazy.LazyLayouts.layout((Compose.Composer) composer, T.i_2.b, state, true, 3, 0f, (Function1<Object, Object>) scope -> {
+            lazy.LazyLayouts.layout((runtime.Composer) composer, T.i_2.b, state, true, 3, 0f, (Function1<Object, Object>) scope -> {
                 ((t.h_2) scope).items(items.size(), null, cell);
                 return Unit.INSTANCE;
             });
@@ -89,7 +89,7 @@ public class ListGestureTest {
         runtime.DpState.Impl speed = new runtime.DpState.Impl(1f);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             material.SliderComposable.slider(0f, new ZoomValueSetter(speed, 1), new T.l_2.Fill(true, false, 1f).d(rows(40)), true, null, 0, null, null, null,
-                    (Compose.Composer) composer, 0, 0);
+                    (runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         idle();

@@ -5,15 +5,15 @@ public final class ComposerOps {
     private ComposerOps() {
     }
 
-    public static void applyCompositeKeyHash(int hash, H.p_2 composer, int hash2, Object setter) {
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
         helpers.ComposerOps.updateHash(hash, composer, hash2, setter);
     }
 
-    public static void invokeMaterializer(int changed, composable.ComposableFunction content, H.D0_2 scope, H.p_2 composer, int key) {
+    public static void invokeMaterializer(int changed, composable.ComposableFunction content, H.D0_2 scope, runtime.Composer composer, int key) {
         helpers.ComposerOps.materialize(changed, content, scope, composer, key);
     }
 
-    public static void endLayoutGroups(H.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endLayoutGroups(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         helpers.ComposerOps.endNode(composer, a, b, c, d);
     }
 

@@ -6,17 +6,17 @@ public final class ComposeNodeFactory {
     }
 
     /** The compound key hash written to the node (after rememberedValue() was read). */
-    public static void updateKeyHash(int hash, Compose.Composer composer, int hash2, Object setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
         helpers.ComposerOps.updateHash(hash, composer, hash2, setter);
     }
 
     /** Runs the modifier materializer of the node, then opens the content group. */
-    public static void applyContent(int changed, Lambdas.ComposableFunction content, Compose.ComposeApplierScope scope, Compose.Composer composer, int key) {
+    public static void applyContent(int changed, Lambdas.ComposableFunction content, Compose.ComposeApplierScope scope, runtime.Composer composer, int key) {
         helpers.ComposerOps.materialize(changed, content, scope, composer, key);
     }
 
     /** Four end(isNode) calls in a row. */
-    public static void endNode(Compose.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endNode(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         helpers.ComposerOps.endNode(composer, a, b, c, d);
     }
 

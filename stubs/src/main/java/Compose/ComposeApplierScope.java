@@ -2,7 +2,7 @@
 package Compose;
 
 public class ComposeApplierScope extends runtime.ComposeApplierScope {
-    public ComposeApplierScope(Composer composer) {
+    public ComposeApplierScope(runtime.Composer composer) {
         super(composer);
     }
 }

@@ -9,7 +9,7 @@ public final class Helpers {
         runtime.ComposerSupport.invalidApplier();
     }
 
-    public static void set(Composer composer, Object setter, Object value) {
+    public static void set(runtime.Composer composer, Object setter, Object value) {
         runtime.ComposerSupport.update(composer, setter, value);
     }
 }

@@ -2,5 +2,5 @@
 package Effects;
 
 public interface Indication {
-    IndicationInstance rememberInstance(Interactions.InteractionSource source, Compose.Composer composer);
+    IndicationInstance rememberInstance(Interactions.InteractionSource source, runtime.Composer composer);
 }

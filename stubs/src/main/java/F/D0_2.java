@@ -5,7 +5,7 @@ public final class D0_2 {
     private D0_2() {
     }
 
-    public static void d(T.l_2 modifier, G0_2 colors, boolean enabled, r.l_2 interactionSource, kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 content, H.p_2 composer, int changed) {
+    public static void d(T.l_2 modifier, G0_2 colors, boolean enabled, r.l_2 interactionSource, kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1179710553);
         composer.startNode();
         if (composer.getInserting()) {

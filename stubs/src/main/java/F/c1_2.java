@@ -6,13 +6,13 @@ public final class c1_2 {
     }
 
     public static void a(ui.ModifierChain modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
-            Compose.Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
         material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         long onColor = (defaults & 8) == 0 && graphics.Colors.isSpecified(contentColor) && contentColor != 0L ? contentColor : scheme.onSurface;
         ui.ModifierChain chain = T.l_2.concat((defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Background(color, shape));
         chain = T.l_2.concat(chain, new T.l_2.Clip(shape));
-        H.p_2 c = (H.p_2) composer;
+        runtime.Composer c = composer;
         c.startReplaceableGroup(733328855);
         c.startReusableNode();
         if (c.inserting) {
@@ -21,7 +21,7 @@ public final class c1_2 {
             c.useNode();
         }
         runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
-        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.currentLocals());
+        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.getCurrentCompositionLocalMap());
         runtime.ComposerSupport.update(c, node.NodeOps.setModifier, chain);
         c.startProviders(material.TextComposable.contentColor, onColor);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);

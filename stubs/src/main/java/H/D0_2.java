@@ -2,9 +2,9 @@
 package H;
 
 public class D0_2 {
-    public final p_2 a;
+    public final runtime.Composer a;
 
-    public D0_2(p_2 composer) {
+    public D0_2(runtime.Composer composer) {
         this.a = composer;
     }
 }

@@ -10,12 +10,12 @@ public final class r_2 {
         runtime.ComposerSupport.invalidApplier();
     }
 
-    public static void O(p_2 composer, n0.e_2 setter, Object value) {
+    public static void O(runtime.Composer composer, n0.e_2 setter, Object value) {
         runtime.ComposerSupport.update(composer, setter, value);
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(runtime.ProvidedValue value, P.a content, p_2 composer, int changed) {
+    public static void a(runtime.ProvidedValue value, P.a content, runtime.Composer composer, int changed) {
         composer.startProviders(value.key, value.value);
         content.invoke(composer, Integer.valueOf(changed >> 3 & 14));
         composer.endProviders();
@@ -31,7 +31,7 @@ public final class r_2 {
      * that runs later (gestures, effects) to read the latest one. Not snapshot state: readers run
      * outside composition, so setting it does not recompose.
      */
-    public static b0_2 K(Object value, p_2 composer) {
+    public static b0_2 K(Object value, runtime.Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Updated holder = (Updated) composer.remember(null, () -> new Updated());
         holder.setValue(value);

@@ -5,11 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a b(H.p_2 composer, int key, Object block) {
-        return composable.ComposableLambdas.of(composer, key, block);
-    }
-
-    public static a b(Compose.Composer composer, int key, Object block) {
+    public static a b(runtime.Composer composer, int key, Object block) {
         return composable.ComposableLambdas.of(composer, key, block);
     }
 }

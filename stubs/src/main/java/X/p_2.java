@@ -16,12 +16,12 @@ public final class p_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, .., userScrollEnabled, content): content (a Function1 of t.h_2) declares the items. */
-    public static void d(T.l_2 modifier, t.A_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, H.p_2 composer, int changed) {
+    public static void d(T.l_2 modifier, t.A_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         lazy.LazyLayouts.layout(composer, modifier, state, true, 1, 0f, content);
     }
 
     /** Spacer(modifier) */
-    public static void h(H.p_2 composer, T.l_2 modifier) {
+    public static void h(runtime.Composer composer, T.l_2 modifier) {
         misc.Geometry.spacer(composer, modifier);
     }
 
@@ -34,7 +34,7 @@ public final class p_2 {
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); defaults
      * bit 2 modifier, 3 alignment (centre), 4 contentScale (Fit), 5 alpha (1), 6 colorFilter.
      */
-    public static void c(c0.a painter, String contentDescription, ui.ModifierChain modifier, T.d_2 alignment, l0.C contentScale, float alpha, Object colorFilter, H.p_2 composer, int changed, int defaults) {
+    public static void c(c0.a painter, String contentDescription, ui.ModifierChain modifier, T.d_2 alignment, l0.C contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = T.i_2.b;
         }
@@ -56,7 +56,7 @@ public final class p_2 {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItems) { content }: runs content. */
-    public static void e(Object key, int index, v.w_2 pinnedItems, P.a content, H.p_2 composer, int changed) {
+    public static void e(Object key, int index, v.w_2 pinnedItems, P.a content, runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 }

@@ -7,6 +7,6 @@ public final class ThemeAccess {
 
     public static void provideTheme(themes.ThemeOverride prefetchState, provider.ValueProvider provider, layout.ProvidedValues values, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(1113424177);
-        composer.endReplaceableGroup(false);
+        composer.end(false);
     }
 }

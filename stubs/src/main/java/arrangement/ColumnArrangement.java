@@ -5,7 +5,7 @@ public final class ColumnArrangement {
     private ColumnArrangement() {
     }
 
-    public static layout.MeasurePolicy columnPolicy(layout.SpacingSpec arrangement, Object horizontalAlignment, Compose.Composer composer) {
+    public static layout.MeasurePolicy columnPolicy(layout.SpacingSpec arrangement, Object horizontalAlignment, runtime.Composer composer) {
         return layout.ColumnPolicies.columnPolicy(arrangement, horizontalAlignment, composer);
     }
 }

@@ -6,11 +6,11 @@ public final class ColumnHelper {
     }
 
     /** Box(modifier) without content. */
-    public static void box(ui.ModifierChain modifier, Compose.Composer composer, int changed) {
+    public static void box(ui.ModifierChain modifier, runtime.Composer composer, int changed) {
         s.o_2.a(modifier, composer, changed);
     }
 
-    public static layout.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
+    public static layout.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return new l0.z_2.Box((T.d_2) alignment, propagateMinConstraints);
     }
 }

@@ -6,22 +6,22 @@ public final class ComposerOps {
     }
 
     /** The compound key hash written to the node (after rememberedValue() was read). */
-    public static void applyCompositeKeyHash(int hash, Compose.Composer composer, int hash2, Object setter) {
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
         helpers.ComposerOps.updateHash(hash, composer, hash2, setter);
     }
 
     /** Runs the modifier materializer of the node, then opens the content group. */
-    public static void invokeContent(int changed, composable.ComposableFunction content, H.D0_2 scope, Compose.Composer composer, int key) {
+    public static void invokeContent(int changed, composable.ComposableFunction content, H.D0_2 scope, runtime.Composer composer, int key) {
         helpers.ComposerOps.materialize(changed, content, scope, composer, key);
     }
 
     /** Four end(isNode) calls in a row. */
-    public static void endGroups(Compose.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endGroups(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         helpers.ComposerOps.endNode(composer, a, b, c, d);
     }
 
     /** end(false), then a group keyed key and its first slot. */
-    public static Object endAndRemember(int key, Compose.Composer composer, boolean unused) {
+    public static Object endAndRemember(int key, runtime.Composer composer, boolean unused) {
         return helpers.ComposerOps.nextRememberedValue(key, composer, unused);
     }
 

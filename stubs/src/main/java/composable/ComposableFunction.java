@@ -20,20 +20,20 @@ public class ComposableFunction implements kotlin.jvm.functions.Function2, kotli
     /** invoke(composer, changed) */
     @Override
     public Object invoke(Object composer, Object changed) {
-        Compose.Composer c = (Compose.Composer) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        c.endGroup(false);
+        c.end(false);
         return result;
     }
 
     /** invoke(receiver, composer, changed) */
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        Compose.Composer c = (Compose.Composer) composer;
+        runtime.Composer c = (runtime.Composer) composer;
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(receiver, composer, changed);
-        c.endGroup(false);
+        c.end(false);
         return result;
     }
 }

@@ -6,11 +6,11 @@ public final class ComposableLambdas {
     }
 
     /** composableLambda(composer, key, true, block): one remembered lambda per place, its block replaced each pass. */
-    public static P.a of(Compose.Composer composer, int key, Object block) {
+    public static P.a of(runtime.Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object value = composer.rememberedValue();
         P.a lambda;
-        if (value == Compose.Composer.EMPTY) {
+        if (value == runtime.Composer.EMPTY) {
             lambda = new P.a(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {

@@ -5,15 +5,15 @@ public final class ComposerOps {
     private ComposerOps() {
     }
 
-    public static void updateKeyHash(int hash, Compose.Composer composer, int hash2, Object setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
         helpers.ComposerOps.updateHash(hash, composer, hash2, setter);
     }
 
-    public static void startContent(int changed, composable.ComposableFunction content, H.D0_2 scope, Compose.Composer composer, int key) {
+    public static void startContent(int changed, composable.ComposableFunction content, H.D0_2 scope, runtime.Composer composer, int key) {
         helpers.ComposerOps.materialize(changed, content, scope, composer, key);
     }
 
-    public static void endContent(Compose.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endContent(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         helpers.ComposerOps.endNode(composer, a, b, c, d);
     }
 }

@@ -5,12 +5,12 @@ public final class BoxHelper {
     private BoxHelper() {
     }
 
-    public static l0.z_2.Box boxPolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
+    public static l0.z_2.Box boxPolicy(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return layout.BoxSupport.boxPolicy(alignment, propagateMinConstraints, composer);
     }
 
     /** Box(modifier): an empty layout node that only carries the modifier. */
-    public static void emptyBox(ui.ModifierChain modifier, Compose.Composer composer, int changed) {
+    public static void emptyBox(ui.ModifierChain modifier, runtime.Composer composer, int changed) {
         s.o_2.a(modifier, composer, changed);
     }
 }

@@ -6,39 +6,39 @@ public final class ComposerOps {
     }
 
     /** The compound key hash written to the node (after rememberedValue() was read). */
-    public static void updateHash(int hash, Compose.Composer composer, int hash2, Object setter) {
+    public static void updateHash(int hash, runtime.Composer composer, int hash2, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(hash2, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, Compose.Composer composer, int hash2, Object setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
         updateHash(hash, composer, hash2, setter);
     }
 
     /** Runs the modifier materializer of the node, then opens the content group. */
-    public static void materialize(int changed, composable.ComposableFunction content, H.D0_2 scope, Compose.Composer composer, int key) {
+    public static void materialize(int changed, composable.ComposableFunction content, H.D0_2 scope, runtime.Composer composer, int key) {
         content.invoke(scope, composer, changed);
         composer.startReplaceableGroup(key);
     }
 
-    public static void invokeContent(int changed, composable.ComposableFunction content, H.D0_2 scope, Compose.Composer composer, int key) {
+    public static void invokeContent(int changed, composable.ComposableFunction content, H.D0_2 scope, runtime.Composer composer, int key) {
         materialize(changed, content, scope, composer, key);
     }
 
     /** Four end(isNode) calls in a row. */
-    public static void endNode(Compose.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endNode(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         composer.end(a);
         composer.end(b);
         composer.end(c);
         composer.end(d);
     }
 
-    public static void endGroups(Compose.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endGroups(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         endNode(composer, a, b, c, d);
     }
 
     /** end(false), then a group keyed key and its first slot. */
-    public static Object nextRememberedValue(int key, Compose.Composer composer, boolean unused) {
+    public static Object nextRememberedValue(int key, runtime.Composer composer, boolean unused) {
         composer.end(false);
         composer.startReplaceableGroup(key);
         return composer.rememberedValue();

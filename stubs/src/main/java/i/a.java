@@ -12,7 +12,7 @@ public final class a {
 
     /** verticalScroll(state): the content may be taller than the node and moves up by state's value; a drag scrolls it. */
     /** rememberScrollState() */
-    public static o.s0_2 F(H.p_2 composer) {
+    public static o.s0_2 F(runtime.Composer composer) {
         return scroll.ScrollHelpers.rememberScrollState(composer);
     }
 
@@ -26,7 +26,7 @@ public final class a {
     }
 
     /** Canvas(modifier, onDraw): an empty node of the modifier's size whose onDraw (a Function1 of the DrawScope) draws behind. */
-    public static void c(T.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, H.p_2 composer, int changed) {
+    public static void c(T.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-932836462);
         composer.startNode();
         if (composer.getInserting()) {
@@ -41,7 +41,7 @@ public final class a {
     }
 
     /** SkippableItem: the provider's content of item index (key). */
-    public static void j(v.q provider, Object item, int index, Object key, H.p_2 composer, int changed) {
+    public static void j(v.q provider, Object item, int index, Object key, runtime.Composer composer, int changed) {
         provider.g(index, key, composer, 0);
     }
 }

@@ -6,11 +6,11 @@ public final class SingletonAsyncImagePainterKt {
     }
 
     /** rememberAsyncImagePainter(model): one painter per model, remembered. */
-    public static AsyncImagePainter rememberAsyncImagePainter(Object model, H.p_2 composer) {
+    public static AsyncImagePainter rememberAsyncImagePainter(Object model, runtime.Composer composer) {
         composer.startReplaceableGroup(-2044795398);
         boolean changed = composer.changed(model);
         Object painter = composer.rememberedValue();
-        if (changed || painter == Compose.Composer.EMPTY) {
+        if (changed || painter == runtime.Composer.EMPTY) {
             painter = new AsyncImagePainter(model, (android.content.Context) composer.consume(platform.AndroidLocals.context));
             composer.updateRememberedValue(painter);
         }

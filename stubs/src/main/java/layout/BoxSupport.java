@@ -5,7 +5,7 @@ public final class BoxSupport {
     private BoxSupport() {
     }
 
-    public static l0.z_2.Box boxPolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
+    public static l0.z_2.Box boxPolicy(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return new l0.z_2.Box((T.d_2) alignment, propagateMinConstraints);
     }
 

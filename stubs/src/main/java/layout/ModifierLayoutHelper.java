@@ -15,12 +15,12 @@ public final class ModifierLayoutHelper {
     }
 
     /** Layout(modifier, measurePolicy) without content: a leaf node carrying the modifier. */
-    public static void layout(ui.ModifierChain modifier, Object measurePolicy, Compose.Composer composer, int changed) {
+    public static void layout(ui.ModifierChain modifier, Object measurePolicy, runtime.Composer composer, int changed) {
         s.o_2.a(modifier, composer, changed);
     }
 
     /** The saveable-state provider around lazy item content: content runs with the modifier's node. */
-    public static void provideLocals(ProvidedValues values, ui.ModifierChain modifier, kotlin.jvm.functions.Function2 content, Compose.Composer composer, int changed) {
+    public static void provideLocals(ProvidedValues values, ui.ModifierChain modifier, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-1887446302);
         content.invoke(composer, changed);
         composer.endReplaceableGroup();

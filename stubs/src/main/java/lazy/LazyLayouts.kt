@@ -15,7 +15,7 @@ object LazyLayouts {
      * horizontal). spacing is in dp. A drag on the layout scrolls it.
      */
     @JvmStatic
-    fun layout(composer: Compose.Composer, modifier: Any?, state: LazyState, vertical: Boolean, lanes: Int, spacing: Float, content: Any) {
+    fun layout(composer: runtime.Composer, modifier: Any?, state: LazyState, vertical: Boolean, lanes: Int, spacing: Float, content: Any) {
         val scope = t.h_2()
         @Suppress("UNCHECKED_CAST")
         (content as Function1<Any?, Any?>).invoke(scope)
@@ -45,7 +45,7 @@ object LazyLayouts {
 
     private fun itemScope(lanes: Int): Any = if (lanes > 1) u.l_2.a else t.b_2.a
 
-    private fun startNode(composer: Compose.Composer, policy: Any, modifier: Any) {
+    private fun startNode(composer: runtime.Composer, policy: Any, modifier: Any) {
         composer.startNode()
         if (composer.inserting) composer.createNode(node.NodeOps.create) else composer.useNode()
         runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy)

@@ -7,7 +7,7 @@ public final class ButtonComposable {
 
     /** Button: a pill filled with primary (or colors), content in a centred row on the content colour and labelLarge. */
     public static void button(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
-            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
+            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(650121315);
         if ((defaults & 16) != 0 || colors == null) {
             ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
@@ -19,13 +19,13 @@ public final class ButtonComposable {
 
     /** Button under its other compiled name. */
     public static void render(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
-            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
+            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** IconButton: a 40 dp circle that runs onClick when tapped, content centred on the content colour (onSurfaceVariant). */
     public static void iconButton(Object onClick, ui.ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, Object content,
-            Compose.Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-111063634);
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
@@ -43,7 +43,7 @@ public final class ButtonComposable {
 
     /** OutlinedButton: transparent, primary content, a 1 dp outline border. */
     public static void secondaryButton(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
-            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
+            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1694808287);
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
         if ((defaults & 16) != 0 || colors == null) {
@@ -57,7 +57,7 @@ public final class ButtonComposable {
     }
 
     private static void layout(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, border.BorderStroke border,
-            layout.Padding contentPadding, Object content, Compose.Composer composer, int defaults) {
+            layout.Padding contentPadding, Object content, runtime.Composer composer, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Object outline = (defaults & 8) != 0 || shape == null ? y.e_2.a : shape;
         layout.Padding padding = (defaults & 128) != 0 || contentPadding == null ? ButtonDefaults.contentPadding : contentPadding;
@@ -78,7 +78,7 @@ public final class ButtonComposable {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the colours and styles to content. */
-    public static void provideTheme(ColorScheme colorScheme, Object shapes, TypographyTokens typography, composable.ComposableFunction content, Compose.Composer composer, int changed) {
+    public static void provideTheme(ColorScheme colorScheme, Object shapes, TypographyTokens typography, composable.ComposableFunction content, runtime.Composer composer, int changed) {
         composer.startProviders(LocalColorScheme.INSTANCE, colorScheme, LocalTypography.INSTANCE, typography,
                 TextComposable.contentColor, colorScheme.onSurface);
         content.invoke(composer, (changed >> 6) & 14);

@@ -8,7 +8,7 @@ public final class ButtonDefaults {
     }
 
     /** buttonColors(containerColor, contentColor): the disabled colours are onSurface at 12 % and 38 %. */
-    public static ButtonColors colors(long containerColor, long contentColor, Compose.Composer composer) {
+    public static ButtonColors colors(long containerColor, long contentColor, runtime.Composer composer) {
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
         return new ButtonColors(containerColor, contentColor, graphics.Colors.withAlpha(scheme.onSurface, 0.12f), graphics.Colors.withAlpha(scheme.onSurface, 0.38f));
     }

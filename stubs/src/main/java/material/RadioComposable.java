@@ -6,7 +6,7 @@ public final class RadioComposable {
     }
 
     public static void option(boolean selected, Object onClick, Object label, ui.ModifierChain modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
-            Object shape, Object colors, Object elevation, Object border, Object interactionSource, Compose.Composer composer, int changed, int defaults) {
+            Object shape, Object colors, Object elevation, Object border, Object interactionSource, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1711985619);
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
         ButtonColors chipColors = selected ? ButtonDefaults.colors(scheme.primary, scheme.onPrimary, composer) : ButtonDefaults.colors(graphics.Colors.transparent, scheme.onSurfaceVariant, composer);

@@ -6,7 +6,7 @@ public final class SliderComposable {
     }
 
     public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.ModifierChain modifier, boolean enabled, ranges.FloatRange range, int steps,
-            Object onValueChangeFinished, Object colors, Object interactionSource, Compose.Composer composer, int changed, int defaults) {
+            Object onValueChangeFinished, Object colors, Object interactionSource, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-202044027);
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
         ui.ModifierChain chain = T.l_2.concat(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Size(48, Float.NaN, 24, 24));

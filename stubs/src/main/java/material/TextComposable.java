@@ -18,7 +18,7 @@ public final class TextComposable {
     }
 
     /** Emits one layout node with policy and modifier, running content inside it; text is its semantics text (or null). */
-    static void node(Compose.Composer composer, Object policy, ui.ModifierChain modifier, String text, Runnable content) {
+    static void node(runtime.Composer composer, Object policy, ui.ModifierChain modifier, String text, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(node.NodeOps.create);
@@ -41,7 +41,7 @@ public final class TextComposable {
      */
     public static void text(String text, ui.ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-            Object onTextLayout, text.TextStyleHolder style, Compose.Composer composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, text.TextStyleHolder style, runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-2055108902);
         if ((defaults & 2) != 0 || modifier == null) {
             modifier = ui.ModifierCompanion.INSTANCE;
@@ -64,7 +64,7 @@ public final class TextComposable {
     }
 
     /** ProvideTextStyle(value) { content() }: Text without a style of its own uses value. */
-    public static void Text(text.TextStyleHolder value, composable.ComposableFunction content, Compose.Composer composer, int changed) {
+    public static void Text(text.TextStyleHolder value, composable.ComposableFunction content, runtime.Composer composer, int changed) {
         composer.startProviders(textStyle, value);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

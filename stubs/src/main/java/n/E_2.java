@@ -10,6 +10,6 @@ public class E_2 {
     public long c = Long.MIN_VALUE;
 
     /** run(composer, changed): nothing is animated until an animation is added. */
-    public void a(int flags, H.p_2 composer) {
+    public void a(int flags, runtime.Composer composer) {
     }
 }

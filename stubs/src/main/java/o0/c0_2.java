@@ -2,6 +2,6 @@
 package o0;
 
 public class c0_2 {
-    public void a(int flags, H.p_2 composer) {
+    public void a(int flags, runtime.Composer composer) {
     }
 }

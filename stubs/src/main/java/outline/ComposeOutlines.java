@@ -6,17 +6,17 @@ public final class ComposeOutlines {
     }
 
     /** applyCompositeKeyHash */
-    public static void updateCompositeKeyHash(int hash, H.p_2 composer, int hash2, Object setter) {
+    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
         helpers.ComposerOps.updateHash(hash, composer, hash2, setter);
     }
 
     /** invoke the materializer, then startReplaceableGroup(key) */
-    public static void materializeNode(int changed, composable.ComposableFunction content, H.D0_2 scope, H.p_2 composer, int key) {
+    public static void materializeNode(int changed, composable.ComposableFunction content, H.D0_2 scope, runtime.Composer composer, int key) {
         helpers.ComposerOps.materialize(changed, content, scope, composer, key);
     }
 
     /** four end(isNode) calls */
-    public static void endNodeGroups(H.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endNodeGroups(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         helpers.ComposerOps.endNode(composer, a, b, c, d);
     }
 

@@ -30,7 +30,7 @@ public class ComposeHostView extends View {
     private static boolean sending;
 
     public final a root = new a();
-    public final H.p_2 composer = new H.p_2(new NodeApplier());
+    public final runtime.Composer composer = new runtime.Composer(new NodeApplier());
     /** Hands touches to the pointerInput blocks under the finger. */
     public final pointer.PointerDispatcher pointers = new pointer.PointerDispatcher(root);
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -145,12 +145,12 @@ public class ComposeHostView extends View {
     }
 
     /** The composition locals the host provides: context, configuration and density. */
-    protected Compose.Composer.Locals baseLocals() {
+    protected runtime.Composer.Locals baseLocals() {
         HashMap<Object, Object> map = new HashMap<>();
         map.put(AndroidLocals.context, getContext());
         map.put(ComposeTheme.localConfiguration, getResources().getConfiguration());
         map.put(UiLocals.density, new density.DensityConverter(getResources().getDisplayMetrics().density, getResources().getConfiguration().fontScale));
-        return new Compose.Composer.Locals(map);
+        return new runtime.Composer.Locals(map);
     }
 
     /** Measures and places the node tree in the view's size, or 454x454 px while it has none. */

@@ -8,7 +8,7 @@ public final class ComposeTheme {
     }
 
     /** ProvideAndroidCompositionLocals(owner, content): the host view already provides the Android locals, so content runs as it is. */
-    public static void Content(Scope owner, kotlin.jvm.functions.Function2 content, Compose.Composer composer, int changed) {
+    public static void Content(Scope owner, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(1396852028);
         content.invoke(composer, changed >> 3 & 14);
         composer.end(false);

@@ -2,7 +2,7 @@
 package runtime;
 
 public class ComposeApplierScope extends H.D0_2 {
-    public ComposeApplierScope(Compose.Composer composer) {
-        super((H.p_2) composer);
+    public ComposeApplierScope(runtime.Composer composer) {
+        super(composer);
     }
 }

@@ -9,12 +9,12 @@ public final class ComposeHelpers {
         ComposerSupport.invalidApplier();
     }
 
-    public static void setNodeValue(Compose.Composer composer, Object setter, Object value) {
+    public static void setNodeValue(runtime.Composer composer, Object setter, Object value) {
         ComposerSupport.update(composer, setter, value);
     }
 
     /** LaunchedEffect(key) { block() } */
-    public static void launchedEffect(Compose.Composer composer, Object block, Object key) {
+    public static void launchedEffect(runtime.Composer composer, Object block, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeUtils {
     }
 
     /** CompositionLocalProvider(*values) { content() } */
-    public static void provideAll(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Compose.Composer composer, int changed) {
+    public static void provideAll(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         Object[] pairs = new Object[values.length * 2];
         for (int i = 0; i < values.length; i++) {
             pairs[2 * i] = values[i].key;
@@ -22,7 +22,7 @@ public final class ComposeUtils {
     }
 
     /** CompositionLocalProvider(value) { content() } */
-    public static void provideSingle(ProvidedValue value, kotlin.jvm.functions.Function2 content, Compose.Composer composer, int changed) {
+    public static void provideSingle(ProvidedValue value, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         provideAll(new ProvidedValue[] {value}, content, composer, changed);
     }
 }

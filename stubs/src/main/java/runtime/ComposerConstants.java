@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposerConstants {
-    public static final NullValueMarker EMPTY = Compose.Composer.EMPTY;
+    public static final NullValueMarker EMPTY = runtime.Composer.EMPTY;
 
     private ComposerConstants() {
     }

@@ -10,7 +10,7 @@ public final class ComposerHelpers {
     }
 
     /** Updater.set(value, setter) on the current node. */
-    public static void updaterSet(Compose.Composer composer, Object setter, Object value) {
+    public static void updaterSet(runtime.Composer composer, Object setter, Object value) {
         ComposerSupport.update(composer, setter, value);
     }
 
@@ -35,7 +35,7 @@ public final class ComposerHelpers {
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void launchedEffect(Compose.Composer composer, Object block, Object key) {
+    public static void launchedEffect(runtime.Composer composer, Object block, Object key) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 
@@ -44,12 +44,12 @@ public final class ComposerHelpers {
      * scope (a main-thread context with a frame clock); the caller remembers it in a ScopeHolder,
      * which cancels it when it leaves.
      */
-    public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(Compose.Composer composer) {
+    public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(runtime.Composer composer) {
         return new kotlinx.coroutines.internal.ContextScope(new app.state.FrameClock.Scope().getCoroutineContext());
     }
 
     /** StateFlow.collectAsState() */
-    public static MutableState collectAsState(Object stateFlow, Compose.Composer composer) {
+    public static MutableState collectAsState(Object stateFlow, runtime.Composer composer) {
         return composer.collectAsState(stateFlow);
     }
 }

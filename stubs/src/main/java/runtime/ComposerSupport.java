@@ -10,7 +10,7 @@ public final class ComposerSupport {
     }
 
     /** Updater.set: applies value with setter when the node is new or value changed. */
-    public static void update(Compose.Composer composer, Object setter, Object value) {
+    public static void update(runtime.Composer composer, Object setter, Object value) {
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);

@@ -9,7 +9,7 @@ public final class NodeUpdater {
         ComposerSupport.invalidApplier();
     }
 
-    public static void update(Compose.Composer composer, Object setter, Object value) {
+    public static void update(runtime.Composer composer, Object setter, Object value) {
         ComposerSupport.update(composer, setter, value);
     }
 }

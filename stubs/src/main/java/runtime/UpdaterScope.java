@@ -2,7 +2,7 @@
 package runtime;
 
 public class UpdaterScope extends ComposeApplierScope {
-    public UpdaterScope(Compose.Composer composer) {
+    public UpdaterScope(runtime.Composer composer) {
         super(composer);
     }
 }

@@ -5,11 +5,11 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static l0.z_2 c(T.d_2 alignment, boolean propagateMinConstraints, H.p_2 composer) {
+    public static l0.z_2 c(T.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return layout.BoxSupport.boxPolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static void a(ui.ModifierChain modifier, Compose.Composer composer, int changed) {
+    public static void a(ui.ModifierChain modifier, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-211209833);
         composer.startNode();
         if (composer.inserting) {

@@ -5,7 +5,7 @@ public final class ScrollHelpers {
     private ScrollHelpers() {
     }
 
-    public static o.s0_2 rememberScrollState(Compose.Composer composer) {
+    public static o.s0_2 rememberScrollState(runtime.Composer composer) {
         return (o.s0_2) composer.remember(null, () -> new o.s0_2(0));
     }
 

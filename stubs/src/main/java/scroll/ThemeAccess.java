@@ -6,7 +6,7 @@ public final class ThemeAccess {
     }
 
     /** rememberScrollState(): the real ScrollState, kept across passes. */
-    public static androidx.compose.foundation.ScrollState rememberState(Compose.Composer composer) {
+    public static androidx.compose.foundation.ScrollState rememberState(runtime.Composer composer) {
         return (androidx.compose.foundation.ScrollState) composer.remember(null, () -> new androidx.compose.foundation.ScrollState(0));
     }
 

@@ -14,14 +14,14 @@ public final class MaterialControls {
      * content in it.
      */
     public static void screenScaffold(boolean round, ui.ModifierChain modifier, float startPadding, float endPadding, float topPadding, Object timeText,
-            Object content, Compose.Composer composer, int changed, int defaults) {
+            Object content, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1249213540);
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
         float inset = round ? configuration.screenWidthDp * 0.146f : 0f;
         ui.ModifierChain chain = T.l_2.concat(new T.l_2.Fill(true, true, 1f), (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
         chain = T.l_2.concat(chain, new T.l_2.Padding(inset + startPadding, inset + topPadding, inset + endPadding, inset));
         l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
-        H.p_2 c = (H.p_2) composer;
+        runtime.Composer c = composer;
         c.startReplaceableGroup(-1323940314);
         int hash = c.compoundKeyHash;
         c.startReusableNode();
@@ -42,7 +42,7 @@ public final class MaterialControls {
     }
 
     /** Rotary input: every delta of flow goes to effect, a suspend (delta, continuation) function, while composed. */
-    public static void observeUpdate(kotlinx.coroutines.flow.Flow flow, float initial, kotlin.jvm.functions.Function2 effect, Compose.Composer composer, int changed) {
+    public static void observeUpdate(kotlinx.coroutines.flow.Flow flow, float initial, kotlin.jvm.functions.Function2 effect, runtime.Composer composer, int changed) {
         composer.launchedEffect(new Object[] {flow, effect}, app.state.FrameClock.forEach(flow, effect));
     }
 }

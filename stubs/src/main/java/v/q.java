@@ -2,7 +2,7 @@
 package v;
 
 public interface q {
-    void g(int index, Object key, H.p_2 composer, int changed);
+    void g(int index, Object key, runtime.Composer composer, int changed);
 
     /** itemCount */
     int a();

@@ -61,7 +61,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                     return kotlin.Unit.INSTANCE;
                 }, true));
                 return kotlin.Unit.INSTANCE;
-            }, (H.p_2) composer, 0);
+            }, composer, 0);
         }
         composer.endRestartGroup();
     }
@@ -92,7 +92,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     // ---- gallery home, folders, grid (J1, J4, J6) ----
 
     /** A layout node with policy and modifier whose children content emits. */
-    private static void layoutNode(Compose.Composer composer, int key, Object policy, ui.ModifierChain modifier, Runnable content) {
+    private static void layoutNode(runtime.Composer composer, int key, Object policy, ui.ModifierChain modifier, Runnable content) {
         composer.startReplaceableGroup(key);
         composer.startNode();
         if (composer.getInserting()) {
@@ -108,18 +108,18 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Text in the style around it. */
-    private static void label(String text, ui.ModifierChain modifier, long color, Compose.Composer composer) {
+    private static void label(String text, ui.ModifierChain modifier, long color, runtime.Composer composer) {
         material.TextComposable.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0,
                 graphics.Colors.isSpecified(color) ? 0x1DFF8 : 0x1DFFC);
     }
 
-    private static void column(Compose.Composer composer, int key, ui.ModifierChain modifier, Runnable content) {
+    private static void column(runtime.Composer composer, int key, ui.ModifierChain modifier, Runnable content) {
         layoutNode(composer, key, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment), modifier, content);
     }
 
 
     /** The flat home (J1): permission prompt, empty state or the photo grid with its selection bar. */
-    public static void galleryScreen(app.gallery.ScanViewModel vm, boolean flag, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, H.p_2 composer, int changed) {
+    public static void galleryScreen(app.gallery.ScanViewModel vm, boolean flag, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1129405872);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState items = composer.collectAsState(vm.folderEntries);
@@ -190,13 +190,13 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** The "设置" button of the home (tag open_settings): runs open, which opens the settings. */
-    private static void settingsButton(Object open, Compose.Composer composer) {
+    private static void settingsButton(Object open, runtime.Composer composer) {
         material.ButtonComposable.button(open, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "open_settings", null, 0, 0),
                 true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010537, new LabelBlock("设置")), composer, 0, 0);
     }
 
     /** The system delete request (J6): each new request is launched once; its result goes to ViewModelCallback 10. */
-    private static void deleteRequestLauncher(app.gallery.ScanViewModel vm, H.p_2 composer) {
+    private static void deleteRequestLauncher(app.gallery.ScanViewModel vm, runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState request = composer.collectAsState(vm.deleteRequest);
         ResultLauncher launcher = (ResultLauncher) composer.remember(null, () -> new ResultLauncher((androidx.activity.ComponentActivity) context, new app.gallery.ViewModelCallback(vm, 10)));
@@ -229,7 +229,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** The folder view (J4): the folder list, or the open folder with its header; back leaves the folder. */
-    public static void folderScreen(app.gallery.ScanViewModel vm, boolean flag, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function0 node, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPhoto, H.p_2 composer, int changed) {
+    public static void folderScreen(app.gallery.ScanViewModel vm, boolean flag, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function0 node, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPhoto, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1838541532);
         runtime.MutableState path = composer.collectAsState(vm.pendingPath);
         runtime.MutableState folders = composer.collectAsState(vm.filteredEntries);
@@ -275,7 +275,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void showPhotoGrid(java.util.List items, int cols, kotlinx.coroutines.flow.Flow crownFlow, boolean showNames, boolean loading, int total, boolean selecting, java.util.Set selected,
             kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onOpenUri, kotlin.jvm.functions.Function1 onLongPress,
             kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onAddAll, kotlin.jvm.functions.Function1 onRemoveAll, kotlin.jvm.functions.Function0 onCancel,
-            kotlin.jvm.functions.Function0 onDelete, H.p_2 composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function0 onDelete, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1227473393);
         u.z_2 gridState = (u.z_2) composer.remember(null, () -> new u.z_2());
         java.util.Map bounds = (java.util.Map) composer.remember(null, java.util.LinkedHashMap::new);
@@ -309,7 +309,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         layoutNode(composer, 1010, new l0.z_2.Box(ui.ModifierDefaults.center, false), androidx.compose.foundation.layout.c_2.b, () -> {
             android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
             images.AsyncImagePainter painter = (images.AsyncImagePainter) composer.remember(new Object[] {photo.uri}, () -> new images.AsyncImagePainter(photo.uri, context));
-            X.p_2.c(painter, photo.displayName, androidx.compose.foundation.layout.c_2.b, ui.ModifierDefaults.center, l0.i_2.a, 1f, null, (H.p_2) composer, 0, 0);
+            X.p_2.c(painter, photo.displayName, androidx.compose.foundation.layout.c_2.b, ui.ModifierDefaults.center, l0.i_2.a, 1f, null, composer, 0, 0);
             if (showNames) {
                 label(photo.displayName, T.l_2.concat(new T.l_2.Align(new T.d_2(0, 1)), new T.l_2.Background(0x99000000L << 32, null)), 0xFFFFFFFFL << 32, composer);
             }
@@ -318,7 +318,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** The folders, newest-photo order as the view model gives them, in the crown-scrolled list. */
-    public static void showFolderList(java.util.List folders, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function1 onOpen, H.p_2 composer, int changed) {
+    public static void showFolderList(java.util.List folders, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function1 onOpen, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-300618214);
         if (folders.isEmpty()) {
             showCenteredMessage("还没有识别到文件夹", composer, 0);
@@ -327,7 +327,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 for (Object entry : folders) {
                     app.gallery3.FolderEntry folder = (app.gallery3.FolderEntry) entry;
                     t.h_2.T((t.h_2) scope, folder.path, new P.a(folder.path.hashCode(), (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
-                        showFolderItem(folder, onOpen, (H.p_2) c, 8);
+                        showFolderItem(folder, onOpen, (runtime.Composer) c, 8);
                         return kotlin.Unit.INSTANCE;
                     }, true));
                 }
@@ -341,14 +341,14 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** One folder row: icon, name and "N 张"; a tap opens it. */
-    public static void showFolderItem(app.gallery3.FolderEntry entry, kotlin.jvm.functions.Function1 onClick, Compose.Composer composer, int changed) {
+    public static void showFolderItem(app.gallery3.FolderEntry entry, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1594180950);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         ui.ModifierChain modifier = app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.a_2, "folder_" + entry.path, null, 0, 0);
         material.ButtonComposable.button((kotlin.jvm.functions.Function0) () -> onClick.invoke(entry), modifier, true, null,
                 material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null, new layout.Padding(10, 6, 10, 6), null,
                 composable.ComposableLambdas.of(composer, -1032551, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
-                    Compose.Composer inner = (Compose.Composer) c;
+                    runtime.Composer inner = (runtime.Composer) c;
                     material.IconComposable.icon(getFolderIcon(), null, new T.l_2.Size(17, 17, 17, 17), graphics.Colors.unspecified, inner, 0, 0);
                     layoutNode(inner, 1006, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment), new T.l_2.Weight(1f, true), () -> {
                         label(entry.name, null, graphics.Colors.unspecified, inner);
@@ -360,7 +360,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Centred text over the whole box. */
-    public static void showCenteredMessage(String text, H.p_2 composer, int changed) {
+    public static void showCenteredMessage(String text, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1372212917);
         layoutNode(composer, 1007, new l0.z_2.Box(ui.ModifierDefaults.center, false), androidx.compose.foundation.layout.c_2.b, () ->
                 label(text, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_message", null, 0, 0), graphics.Colors.unspecified, composer));
@@ -368,7 +368,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** The J6 bar: cancel, "已选 N", and delete (enabled with a selection). */
-    public static void showSelectionBar(int count, app.gallery.ViewModelAction cancel, app.gallery.ViewModelAction delete, T.l_2 modifier, H.p_2 composer, int changed) {
+    public static void showSelectionBar(int count, app.gallery.ViewModelAction cancel, app.gallery.ViewModelAction delete, T.l_2 modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2020305035);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         layoutNode(composer, 1008, new l0.z_2.Linear(false, layout.Arrangements.center, ui.ModifierDefaults.rowAlignmentCenter),
@@ -437,7 +437,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** J15: why the photos are not shown, and the button that asks for the permission. */
-    public static void PermissionPrompt(boolean needSettings, app.gallery.PickImagesAction request, app.gallery.AppActions openSettings, H.p_2 composer, int changed) {
+    public static void PermissionPrompt(boolean needSettings, app.gallery.PickImagesAction request, app.gallery.AppActions openSettings, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1463117357);
         column(composer, 1009, androidx.compose.foundation.layout.c_2.b, () -> {
             label(needSettings ? "需要在系统设置中允许读取照片" : "需要读取照片的权限才能显示相册", app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_text", null, 0, 0),
@@ -456,7 +456,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * the page a row opened: crown (1), hidden folders (2), theme (3), diagnostics (4). Each row's
      * action opens its page, then runs the action given for it; the update row runs updateAction.
      */
-    public static void showSelectionContent(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function0 crownAction, kotlin.jvm.functions.Function0 hiddenAction, kotlin.jvm.functions.Function0 themeAction, kotlin.jvm.functions.Function0 diagAction, kotlin.jvm.functions.Function0 updateAction, H.p_2 composer, int changed) {
+    public static void showSelectionContent(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function0 crownAction, kotlin.jvm.functions.Function0 hiddenAction, kotlin.jvm.functions.Function0 themeAction, kotlin.jvm.functions.Function0 diagAction, kotlin.jvm.functions.Function0 updateAction, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1372311409);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState page = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(0));
@@ -520,7 +520,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * (ScreenLambda 2) while it is composed; each result goes to the first onResult (callers give one on
      * remembered states).
      */
-    private static activitycompose.ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, H.p_2 composer) {
+    private static activitycompose.ManagedActivityResultLauncher rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState.Impl current = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(onResult));
         activitycompose.ActivityResultLauncherHolder holder = (activitycompose.ActivityResultLauncherHolder) composer.remember(null, activitycompose.ActivityResultLauncherHolder::new);
@@ -534,25 +534,25 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Orphans: no state reaches them. */
-    public static void HomeScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function0 onSaved, H.p_2 composer, int changed) {
+    public static void HomeScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function0 onSaved, runtime.Composer composer, int changed) {
     }
 
-    public static void SelectScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
+    public static void SelectScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, runtime.Composer composer, int changed) {
     }
 
-    public static void CropScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
+    public static void CropScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, runtime.Composer composer, int changed) {
     }
 
-    public static void ResultScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
+    public static void ResultScreen(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, runtime.Composer composer, int changed) {
     }
 
-    public static void showTypeSection(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
+    public static void showTypeSection(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, runtime.Composer composer, int changed) {
     }
 
-    public static void showSortOptions(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
+    public static void showSortOptions(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, runtime.Composer composer, int changed) {
     }
 
-    public static void showThemeOptions(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, H.p_2 composer, int changed) {
+    public static void showThemeOptions(app.gallery.ScanViewModel vm, kotlinx.coroutines.flow.Flow crownFlow, runtime.Composer composer, int changed) {
     }
 
     /** A button label. */
@@ -565,7 +565,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            label(text, null, graphics.Colors.unspecified, (Compose.Composer) composer);
+            label(text, null, graphics.Colors.unspecified, (runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }
     }
@@ -588,7 +588,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** One line of the diagnostics: the label (muted, taking the free width) and the value. */
-    public static void infoRow(String label, String value, Compose.Composer composer, int changed) {
+    public static void infoRow(String label, String value, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1218436221);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.start, ui.ModifierDefaults.rowAlignmentCenter);
@@ -614,7 +614,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 : material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer);
         material.ButtonComposable.button(onClick, modifier, false, null, buttonColors, null, null, new layout.Padding(10, 6, 10, 6), null,
                 composable.ComposableLambdas.of(composer, 1847522385, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    Compose.Composer inner = (Compose.Composer) c;
+                    runtime.Composer inner = (runtime.Composer) c;
                     material.IconComposable.icon(mark, null, androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 17f), 0L, inner, 48, 12);
                     misc.Geometry.spacer(inner, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 8f));
                     material.TextComposable.text(label, new T.l_2.Weight(1f, true), graphics.Colors.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 65532);
@@ -624,7 +624,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Emits one layout node with policy and modifier, running content inside it. */
-    private static void emit(Compose.Composer composer, Object policy, ui.ModifierChain modifier, Runnable content) {
+    private static void emit(runtime.Composer composer, Object policy, ui.ModifierChain modifier, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(node.NodeOps.create);

@@ -48,6 +48,6 @@ public class ThemeAppliedTest {
 
     private static long background(ComposeHostView view) {
         a node = view.root.children.get(0);
-        return ((material.ColorScheme) ((Compose.Composer.Locals) node.locals).get(material.LocalColorScheme.INSTANCE)).background;
+        return ((material.ColorScheme) ((runtime.Composer.Locals) node.locals).get(material.LocalColorScheme.INSTANCE)).background;
     }
 }

@@ -11,12 +11,12 @@ public final class ComposerOps {
     }
 
     /** The compound key hash written to the node (after rememberedValue() was read). */
-    public static void reconcileNode(int hash, Compose.Composer composer, int hash2, Object setter) {
+    public static void reconcileNode(int hash, runtime.Composer composer, int hash2, Object setter) {
         helpers.ComposerOps.updateHash(hash, composer, hash2, setter);
     }
 
     /** Runs the modifier materializer of the node, then opens the content group. */
-    public static void composeContent(int changed, composable.ComposableFunction content, H.D0_2 scope, Compose.Composer composer, int key) {
+    public static void composeContent(int changed, composable.ComposableFunction content, H.D0_2 scope, runtime.Composer composer, int key) {
         helpers.ComposerOps.materialize(changed, content, scope, composer, key);
     }
 
@@ -25,7 +25,7 @@ public final class ComposerOps {
         return prefix + count;
     }
 
-    public static void endNode(Compose.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endNode(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         helpers.ComposerOps.endNode(composer, a, b, c, d);
     }
 }

@@ -39,7 +39,7 @@ public final class PainterNode implements kotlin.jvm.functions.Function1<Object,
     }
 
     /** Emits the leaf node of a painter: modifier, then the painter's intrinsic size (dp), its description and its draw block. */
-    public static void emit(Compose.Composer composer, int key, ui.ModifierChain modifier, c0.a painter, String description, T.d_2 alignment, l0.C contentScale, float alpha, long tint) {
+    public static void emit(runtime.Composer composer, int key, ui.ModifierChain modifier, c0.a painter, String description, T.d_2 alignment, l0.C contentScale, float alpha, long tint) {
         composer.startReplaceableGroup(key);
         Object density = composer.consume(platform.UiLocals.density);
         float d = density instanceof units.DensityConverter ? ((units.DensityConverter) density).density : 1f;
