@@ -40,7 +40,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 Context context = (Context) composer.consume(platform.AndroidLocals.context);
                 composer.startReplaceableGroup(-2087410217);
                 Object visibleValue = composer.rememberedValue();
-                if (visibleValue == H.l_2.a) {
+                if (visibleValue == runtime.Composer.EMPTY) {
                     visibleValue = new runtime.MutableState.Impl(this.crashedLastTime);
                     composer.updateRememberedValue(visibleValue);
                 }

@@ -105,14 +105,14 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.startReplaceableGroup(1971811838);
                 int length = offsets.length;
                 int index = 0;
-                H.X_2 empty;
+                runtime.EmptySlot empty;
                 H.b0_2 selected;
                 H.d_2 applier;
                 H.f0_2 offsetState;
                 // empty, selected, offsetState and applier are assigned before the exit check, so
                 // they hold values after the loop and are used by the nodes below.
                 while (true) {
-                    empty = H.l_2.a;
+                    empty = runtime.Composer.EMPTY;
                     selected = this.selectedState;
                     offsetState = this.pageState;
                     applier = composer.applier;

@@ -165,7 +165,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             A.f_2.o(0, previewContent, new H.D0_2(composer), composer, 2058660585);
             Bitmap bitmap = (Bitmap) previewBitmap.getValue();
-            H.X_2 empty = H.l_2.a;
+            runtime.EmptySlot empty = runtime.Composer.EMPTY;
             // With no preview bitmap yet, only the other branch is skipped: no gesture handler,
             // painter or overlay exists until a bitmap arrives.
             if (bitmap == null) {

@@ -81,7 +81,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         // stored yet, so the same instance is reused otherwise.
                         boolean changed = composer.changed(onItem);
                         Object cached = composer.rememberedValue();
-                        if (changed || cached == H.l_2.a) {
+                        if (changed || cached == runtime.Composer.EMPTY) {
                             cached = new IndexedMapper(0, (kotlin.jvm.functions.Function1) onItem);
                             composer.updateRememberedValue(cached);
                         }

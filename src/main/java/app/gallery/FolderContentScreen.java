@@ -97,7 +97,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
                 boolean changed = photosChanged | composer.changed(onItem);
                 Object remembered = composer.rememberedValue();
                 // Remember the item callback until the photo list or the handler changes
-                if (changed || remembered == H.l_2.a) {
+                if (changed || remembered == runtime.Composer.EMPTY) {
                     remembered = new UriMatchHandler((kotlin.jvm.functions.Function1) onItem, (H.b0_2) photos, 1);
                     composer.updateRememberedValue(remembered);
                 }

@@ -78,13 +78,13 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             // The remembered values below are matched by position within this group. They must be
             // read in the same order every time, with no condition around any of them.
             Object rememberedState = composer.rememberedValue();
-            if (rememberedState == runtime.ComposerDefaults.empty) {
+            if (rememberedState == runtime.Composer.EMPTY) {
                 rememberedState = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE, runtime.NullValueMarker.defaultPolicy);
                 composer.updateRememberedValue(rememberedState);
             }
             runtime.MutableState mutableState = (runtime.MutableState) rememberedState;
             Object rememberedFloat = helpers.ComposerOps.nextRememberedValue(1555797049, composer, false);
-            if (rememberedFloat == runtime.ComposerDefaults.empty) {
+            if (rememberedFloat == runtime.Composer.EMPTY) {
                 // The floats start at -1, 0 and 1 and are created only on first composition.
                 // Recomposition keeps their current values.
                 rememberedFloat = runtime.RuntimeHelpers.mutableFloatStateOf(-1.0f);
@@ -92,19 +92,19 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             }
             runtime.DpState dpState = (runtime.DpState) rememberedFloat;
             Object rememberedFloat2 = helpers.ComposerOps.nextRememberedValue(1555799160, composer, false);
-            if (rememberedFloat2 == runtime.ComposerDefaults.empty) {
+            if (rememberedFloat2 == runtime.Composer.EMPTY) {
                 rememberedFloat2 = runtime.RuntimeHelpers.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(rememberedFloat2);
             }
             runtime.DpState dpState2 = (runtime.DpState) rememberedFloat2;
             Object rememberedFloat3 = helpers.ComposerOps.nextRememberedValue(1555801368, composer, false);
-            if (rememberedFloat3 == runtime.ComposerDefaults.empty) {
+            if (rememberedFloat3 == runtime.Composer.EMPTY) {
                 rememberedFloat3 = runtime.RuntimeHelpers.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(rememberedFloat3);
             }
             runtime.DpState dpState3 = (runtime.DpState) rememberedFloat3;
             Object rememberedState2 = helpers.ComposerOps.nextRememberedValue(1555803542, composer, false);
-            if (rememberedState2 == runtime.ComposerDefaults.empty) {
+            if (rememberedState2 == runtime.Composer.EMPTY) {
                 rememberedState2 = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE, runtime.NullValueMarker.defaultPolicy);
                 composer.updateRememberedValue(rememberedState2);
             }
@@ -120,7 +120,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             Object rememberedLayer = composer.rememberedValue();
             // The layer lambda is rebuilt when the grid state or either width changes. Its other
             // captures are remembered states that keep their identity.
-            if (keysChanged || rememberedLayer == runtime.ComposerDefaults.empty) {
+            if (keysChanged || rememberedLayer == runtime.Composer.EMPTY) {
                 rememberedLayer = new GraphicsLayerLambda(this.$gridState, dpState, this.$itemMaxWidth, mutableState2, this.$itemWidthDp, dpState2, dpState3);
                 composer.updateRememberedValue(rememberedLayer);
             }

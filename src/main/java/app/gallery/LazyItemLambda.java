@@ -73,7 +73,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 Object remembered = composer2.rememberedValue();
                 // The modifier is rebuilt only when the indication instance changed or nothing is
                 // remembered yet. Otherwise the same object is returned across recompositions.
-                if (changed || remembered == Compose.Empty.marker) {
+                if (changed || remembered == runtime.Composer.EMPTY) {
                     remembered = new Effects.IndicationModifier(instance);
                     composer2.updateRememberedValue(remembered);
                 }

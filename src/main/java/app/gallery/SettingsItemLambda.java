@@ -129,7 +129,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // Created only on first composition. Later recompositions reuse this listener
                     // with the speedState it first captured.
                     Object onValueChangeSlot = composer.nextSlot();
-                    if (onValueChangeSlot == runtime.ComposerSentinels.EMPTY) {
+                    if (onValueChangeSlot == runtime.Composer.EMPTY) {
                         onValueChangeSlot = new ZoomValueSetter(speedState, 1);
                         composer.updateValue(onValueChangeSlot);
                     }
@@ -282,7 +282,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // edit state is a different instance.
                     boolean callbackChanged = composer3.changed(selectedFrameworkValue) | composer3.changedInstance((material.EditState) this.holder);
                     Object objNextSlot = composer3.nextSlot();
-                    runtime.EmptySlot empty = runtime.ComposerSentinels.EMPTY;
+                    runtime.EmptySlot empty = runtime.Composer.EMPTY;
                     if (callbackChanged || objNextSlot == empty) {
                         objNextSlot = new ActionTask(selectedFrameworkValue, 7, (material.EditState) this.holder);
                         composer3.updateValue(objNextSlot);
@@ -401,7 +401,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 ((Number) third).intValue();
                 composer4.startReplaceableGroup(-492369756);
                 Object objNextSlot3 = composer4.nextSlot();
-                runtime.EmptySlot empty = runtime.ComposerSentinels.EMPTY;
+                runtime.EmptySlot empty = runtime.Composer.EMPTY;
                 if (objNextSlot3 == empty) {
                     runtime.MutableState mutableState = (runtime.MutableState) (runtime.ContentRenderer) this.holder;
                     // The provider is built once per slot from the item scope and the held state.

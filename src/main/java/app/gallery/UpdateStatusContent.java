@@ -252,11 +252,11 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     composer2.startReplaceableGroup(1601425319);
                     composer2.startReplaceableGroup(1991323821);
                     // The provider captures the fraction value. It is rebuilt whenever g(fraction)
-                    // reports a change or the slot holds H.l_2.a, so the bar never keeps an old
+                    // reports a change or the slot holds runtime.Composer.EMPTY, so the bar never keeps an old
                     // value. Otherwise the stored provider is reused.
                     boolean fractionChanged = composer2.changed(fraction);
                     Object cached = composer2.rememberedValue();
-                    if (fractionChanged || cached == H.l_2.a) {
+                    if (fractionChanged || cached == runtime.Composer.EMPTY) {
                         cached = new A.i_2(6, fraction);
                         composer2.updateRememberedValue(cached);
                     }

@@ -134,7 +134,6 @@ import ranges.FloatRange;
 
 import runtime.ComposeApplierScope;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.DerivedValue;
 import runtime.FloatState;
@@ -805,7 +804,7 @@ public abstract class UiHelpersKt {
             Context context = (Context) composer.consume(AndroidLocals.context);
             composer.startReplaceableGroup(-112907057);
             Object remembered = composer.rememberedValue();
-            NullValueMarker empty = ComposerConstants.EMPTY;
+            NullValueMarker empty = Composer.EMPTY;
             NullValueMarker policy = NullValueMarker.STRUCTURAL;
             if (remembered == empty) {
                 remembered = ComposerHelpers.rememberState(null, policy);
@@ -958,7 +957,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(1316375286);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+            if (invalid != 0 || remembered == Composer.EMPTY) {
                 remembered = new GraphicsAlphaLambda();
                 composer.updateRememberedValue(remembered);
             }
@@ -1015,7 +1014,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                 ContextScope coroutineScope = ComposerHelpers.rememberCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
                 composer.updateRememberedValue(scopeHolder);
@@ -1332,7 +1331,7 @@ public abstract class UiHelpersKt {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        NullValueMarker empty = ComposerConstants.EMPTY;
+        NullValueMarker empty = Composer.EMPTY;
         if (remembered == empty) {
             ContextScope coroutineScope = ComposerHelpers.rememberCoroutineScope(composer);
             ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
@@ -1433,7 +1432,7 @@ public abstract class UiHelpersKt {
             int matrixBits = dirty & 0xe;
             int invalid = (callbackBits == 32 ? 1 : 0) | (matrixBits == 4 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            NullValueMarker empty = ComposerConstants.EMPTY;
+            NullValueMarker empty = Composer.EMPTY;
             if (invalid != 0 || remembered == empty) {
                 // Setter indexes 0 to 3 go with the sliders for brightness, contrast, saturation
                 // and temperature, in that order.
@@ -1523,7 +1522,7 @@ public abstract class UiHelpersKt {
         int invalid = ((changed & 0x380 ^ 0x180) > 256 && composer.changed(onToggle) || (changed & 0x180) == 256 ? 1 : 0)
                 | ((changed & 0xe ^ 6) > 4 && composer.changed(selecting) || (changed & 6) == 4 ? 1 : 0);
         Object remembered = composer.rememberedValue();
-        if (invalid != 0 || remembered == ComposerConstants.EMPTY) {
+        if (invalid != 0 || remembered == Composer.EMPTY) {
             remembered = new FocusToggleAction(onToggle, selecting);
             composer.updateRememberedValue(remembered);
         }
@@ -1618,7 +1617,7 @@ public abstract class UiHelpersKt {
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 boolean invalid = composer.changed(color) | callbackChanged;
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerConstants.EMPTY) {
+                if (invalid || remembered == Composer.EMPTY) {
                     remembered = new ColorSwatchClick(color, onColorSelected);
                     composer.updateRememberedValue(remembered);
                 }
@@ -1699,7 +1698,7 @@ public abstract class UiHelpersKt {
                 // one the slot held.
                 boolean invalid = (dirtyAll & 0x70) == 32 | composer.changed(option);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == ComposerConstants.EMPTY) {
+                if (invalid || remembered == Composer.EMPTY) {
                     remembered = new ActionTask(onSelect, 1, option);
                     composer.updateRememberedValue(remembered);
                 }

@@ -6,7 +6,6 @@ import app.gallery.ToggleAction;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.UpdaterScope;
@@ -135,10 +134,10 @@ public final class LayoutContent extends Lambda implements Function2 {
             final ItemList itemList = this.modifier;
             final ToggleAction toggleAction = new ToggleAction(coroutineScope, mutableState, mutableState2, drawerState, f, itemList);
             composer.startReplaceableGroup(1803017982);
-            // ComposerEmpty means nothing is remembered yet, so the setter is built once and the
+            // Composer.EMPTY means nothing is remembered yet, so the setter is built once and the
             // same Function1 is reused across recompositions.
             Object rememberedValue = composer.rememberedValue();
-            if (rememberedValue == ComposerEmpty.INSTANCE) {
+            if (rememberedValue == Composer.EMPTY) {
                 rememberedValue = new StateSetter(mutableState2, 3);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -15,7 +15,7 @@ import java.util.List;
  */
 public class Composer {
     /** The marker rememberedValue() returns for a slot that holds nothing yet. */
-    public static final H.X_2 EMPTY = Compose.Empty.marker;
+    public static final runtime.EmptySlot EMPTY = new runtime.EmptySlot();
     private static final int NODE_KEY = 125;
 
     public runtime.Applier applier;

@@ -1,5 +1,12 @@
-// Stand-in for the type of Compose's Composer.Empty marker (an invented name).
+// Stand-in for the class of Compose's Composer.Empty marker.
 package runtime;
 
-public class EmptySlot implements NullValueMarker {
+public final class EmptySlot implements NullValueMarker {
+    public EmptySlot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }
