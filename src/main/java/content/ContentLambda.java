@@ -160,8 +160,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, composer.getCurrentCompositionLocalMap());
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, policy);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setLocals, composer.getCurrentCompositionLocalMap());
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
             A.f_2.n(hash, composer, hash, node.NodeOps.setCompoundHash);
         }

@@ -33,7 +33,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int updatedFlags = H.r_2.P(this.changedBits | 1);
+        int updatedFlags = runtime.ComposerHelpers.updateChangedFlags(this.changedBits | 1);
         d0.e_2 icon = this.icon;
         String label = this.label;
         String description = this.description;

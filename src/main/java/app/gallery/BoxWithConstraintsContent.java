@@ -102,7 +102,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             }
             // The list is emitted first and the overlay after it, so the overlay is always the
             // later child of the box.
-            H.r_2.a(o.k0_2.a.a(null), P.f_2.b(composer, 1622031814, new PhotoListBody(
+            runtime.ComposerHelpers.CompositionLocalProvider(o.k0_2.a.a(null), P.f_2.b(composer, 1622031814, new PhotoListBody(
                     this.columnCount, itemWidth.i, this.listState, this.items, this.enabled, this.spacing, this.padding, this.itemBounds, (H.b0_2) this.contentState, this.selectedIds, this.gridContext, this.onItemClick, this.onItemLongClick, this.onSelectionChange, this.onItemAction, this.showDetails, this.overlayEnabled, this.highlightedIds, this.extraCount)), composer, 48);
             if (this.overlayEnabled) {
                 // The overlay shares selectedIds, itemBounds and the click callbacks with the list

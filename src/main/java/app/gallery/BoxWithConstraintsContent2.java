@@ -57,7 +57,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // to the same composer.
             boolean validApplier = composer.applier instanceof runtime.ApplierBase;
             if (!validApplier) {
-                runtime.RuntimeHelpers.invalidApplier();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             // Node setup must follow this order: start the node, create it on insert or reuse it
@@ -69,9 +69,9 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
                 composer.useNode();
             }
             node.NodeSetter measurePolicySetter = node.LayoutNodeKeys.setMeasurePolicy;
-            runtime.RuntimeHelpers.updateNode(composer, measurePolicySetter, measurePolicy);
+            runtime.ComposerHelpers.updaterSet(composer, measurePolicySetter, measurePolicy);
             node.NodeSetter localsSetter = node.LayoutNodeKeys.setLocals;
-            runtime.RuntimeHelpers.updateNode(composer, localsSetter, locals);
+            runtime.ComposerHelpers.updaterSet(composer, localsSetter, locals);
             node.NodeSetter nodeSetter = node.LayoutNodeKeys.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant node updates.
@@ -101,7 +101,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             runtime.CompositionContext locals2 = composer.getCurrentCompositionLocalMap();
             composable.ComposableFunction materialized2 = measure.ModifierLayoutHelper.materializerOf(inputModifier);
             if (!validApplier) {
-                runtime.RuntimeHelpers.invalidApplier();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -110,8 +110,8 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.updateNode(composer, measurePolicySetter, measurePolicy2);
-            runtime.RuntimeHelpers.updateNode(composer, localsSetter, locals2);
+            runtime.ComposerHelpers.updaterSet(composer, measurePolicySetter, measurePolicy2);
+            runtime.ComposerHelpers.updaterSet(composer, localsSetter, locals2);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 helpers.ComposerOps.updateCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter);
             }

@@ -78,7 +78,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // go through the same composer.
                     boolean validApplier = composer.applier instanceof runtime.Applier;
                     if (!validApplier) {
-                        runtime.ComposerSupport.invalidApplier();
+                        runtime.ComposerHelpers.invalidApplier();
                         // Execution never continues past this branch.
                         throw null;
                     }
@@ -94,9 +94,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
 
                     node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
-                    runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, columnPolicy);
                     node.NodeSetter setLocals = node.NodeOps.setLocals;
-                    runtime.ComposerSupport.update(composer, setLocals, columnContext);
+                    runtime.ComposerHelpers.updaterSet(composer, setLocals, columnContext);
                     node.NodeSetter setCompoundHash = node.NodeOps.setCompoundHash;
                     // The compound hash is written on first insertion or when it differs from the
                     // remembered one, and left alone otherwise.
@@ -132,7 +132,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composable.ComposableLambdaImpl layoutGen = measure.LayoutHelpers.materializerOf(modifierCompanion);
                     // Reuses the applier check made for the column.
                     if (!validApplier) {
-                        runtime.ComposerSupport.invalidApplier();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
 
@@ -144,8 +144,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.useNode();
                     }
 
-                    runtime.ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
-                    runtime.ComposerSupport.update(composer, setLocals, comp2);
+                    runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, rowPolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, setLocals, comp2);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), subHash)) {
                         helpers.ComposerOps.updateHash(subHash, composer, subHash, setCompoundHash);
                     }
@@ -257,7 +257,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     node.NodeConstructor nodeFactory = node.NodeOps.create;
                     composable.ComposableLambdaImpl nodeGen = measure.LayoutHelpers.materializerOf(fillWidth);
                     if (!(composer.applier instanceof runtime.Applier)) {
-                        runtime.ComposerSupport.invalidApplier();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
 
@@ -269,8 +269,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.useNode();
                     }
 
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, boxPolicy);
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, comp3);
+                    runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, boxPolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setLocals, comp3);
                     node.NodeSetter setCompoundHash = node.NodeOps.setCompoundHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowParallelHash)) {
                         helpers.ComposerOps.updateHash(rowParallelHash, composer, rowParallelHash, setCompoundHash);
@@ -351,7 +351,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     node.NodeConstructor nodeFactory = node.NodeOps.create;
                     composable.ComposableLambdaImpl columnGen = measure.LayoutHelpers.materializerOf(columnModifier);
                     if (!(composer.applier instanceof runtime.Applier)) {
-                        runtime.ComposerSupport.invalidApplier();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -362,8 +362,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.useNode();
                     }
 
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, comp7);
+                    runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setLocals, comp7);
                     node.NodeSetter measurementPolicy = node.NodeOps.setCompoundHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnSegment)) {
                         helpers.ComposerOps.updateHash(columnSegment, composer, columnSegment, measurementPolicy);

@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 import runtime.Composer;
-import H.r_2;
+import runtime.ComposerHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -37,8 +37,8 @@ public final class ContentWrapper extends Lambda implements Function2 {
     public final Object invoke(Object invoke, Object o2) {
         Composer composer = (Composer) invoke;
         ((Number) o2).intValue();
-        // Sets the lowest bit of flags before r_2.P, so flags 4 becomes 5.
-        UiHelpersKt.ColorPicker(kind, size, (kotlin.jvm.functions.Function1) onStart, (kotlin.jvm.functions.Function1) onEnd, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, r_2.P(flags | 1));
+        // Sets the lowest bit of flags before ComposerHelpers.updateChangedFlags, so flags 4 becomes 5.
+        UiHelpersKt.ColorPicker(kind, size, (kotlin.jvm.functions.Function1) onStart, (kotlin.jvm.functions.Function1) onEnd, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, ComposerHelpers.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

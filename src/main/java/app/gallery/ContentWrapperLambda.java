@@ -37,18 +37,18 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
             case 0:
                 // Every branch builds its flags from the captured changed with bit 1 set and
                 // ignores the flags passed to invoke.
-                int flags = H.r_2.P(this.changed | 1);
+                int flags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 ViewModelAction firstAction = (ViewModelAction) this.subject;
                 ViewModelAction secondAction = (ViewModelAction) this.target;
                 GalleryComposables.showSelectionBar(this.index, firstAction, secondAction, (T.l_2) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = H.r_2.P(this.changed | 1);
+                int flags2 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 // variant 1 passes itemProvider, item, index and key in that order.
                 i.a.j((v.q) this.subject, this.target, this.index, this.content, composer, flags2);
                 return Unit.INSTANCE;
             default:
-                int flags3 = H.r_2.P(this.changed | 1);
+                int flags3 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 // variant 2 passes key, index, pinnedItems and itemContent. Its index comes
                 // second, unlike variant 1.
                 X.p_2.e(this.subject, this.index, (v.w_2) this.target, (P.a) this.content, composer, flags3);

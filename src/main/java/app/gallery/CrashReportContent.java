@@ -32,7 +32,7 @@ import runtime.ComposeApplierScope;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import runtime.NodeUpdater;
+import runtime.ComposerHelpers;
 import shapes.ShapeDefaults;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
@@ -93,7 +93,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             // composer and applier.
             boolean isValidApplier = composer.applier instanceof Applier;
             if (!isValidApplier) {
-                NodeUpdater.failInvalidApplier();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -104,8 +104,8 @@ public final class CrashReportContent extends Lambda implements Function2 {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.update(composer, LayoutNodeKeys.setPolicy, columnPolicy);
-            NodeUpdater.update(composer, LayoutNodeKeys.setLocals, columnLocals);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setPolicy, columnPolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocals, columnLocals);
             // The key hash is written only when the node is new or the remembered value differs,
             // so an unchanged recomposition skips that write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
@@ -124,7 +124,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableFunction boxContent = ModifierLayoutHelper.content(boxModifier);
             if (!isValidApplier) {
-                NodeUpdater.failInvalidApplier();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -133,8 +133,8 @@ public final class CrashReportContent extends Lambda implements Function2 {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.update(composer, LayoutNodeKeys.setPolicy, boxPolicy);
-            NodeUpdater.update(composer, LayoutNodeKeys.setLocals, boxLocals);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setPolicy, boxPolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, LayoutNodeKeys.setKeyHash);
             }

@@ -47,7 +47,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             n0.k_2 constructor = n0.f_2.b;
             P.a skippableUpdate = l0.M_2.h(fillElement);
             if (!(composer.applier instanceof H.d_2)) {
-                H.r_2.E();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -56,8 +56,8 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.useNode();
             }
-            H.r_2.O(composer, n0.f_2.e, measurePolicy);
-            H.r_2.O(composer, n0.f_2.d, localMap);
+            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, measurePolicy);
+            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
             // The key hash is written only when composer.inserting is set or the stored value differs from
             // compoundKeyHash.

@@ -45,7 +45,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
                     runtime.Composer composer = (runtime.Composer) o;
                     // The lowest bit is forced on before the flags are passed through. For
                     // example, changedFlags 0x30 becomes 0x31.
-                    int flags = H.r_2.P(changedFlags | 1);
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(changedFlags | 1);
                     kotlinx.coroutines.flow.Flow source = (kotlinx.coroutines.flow.Flow) this.source;
                     kotlin.jvm.functions.Function1 extra = (kotlin.jvm.functions.Function1) this.extra;
                     GalleryComposables.galleryScreen((ScanViewModel) target, flag, source, extra,
@@ -55,7 +55,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
             case 1:
                 {
                     runtime.Composer composer = (runtime.Composer) o;
-                    int flags = H.r_2.P(changedFlags | 1);
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(changedFlags | 1);
                     // For variant 1, first always holds the kotlin.jvm.functions.Function0 passed to that constructor.
                     kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.first;
                     GalleryComposables.folderScreen((ScanViewModel) target, flag, (kotlinx.coroutines.flow.Flow) this.source, first,
@@ -65,7 +65,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
             default:
                 {
                     runtime.Composer composer = (runtime.Composer) o;
-                    int flags = H.r_2.P(changedFlags | 1);
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(changedFlags | 1);
                     kotlin.jvm.functions.Function3 first = (kotlin.jvm.functions.Function3) this.first;
                     kotlin.jvm.functions.Function3 second = (kotlin.jvm.functions.Function3) this.second;
                     F.D0_2.d((T.l_2) target, (F.G0_2) this.source, flag, (r.l_2) this.extra, first, second,

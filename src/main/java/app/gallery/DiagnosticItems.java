@@ -58,7 +58,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // applier is not a Compose.Applier fails here before any node is created.
                     boolean validApplier = composer.applier instanceof Compose.Applier;
                     if (!validApplier) {
-                        Compose.Helpers.fail();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -71,9 +71,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Nodes.NodeSetter setPolicy = Nodes.LayoutNodeKeys.setMeasurePolicy;
                     // Measure policy and locals are passed on every pass, not only on insertion.
-                    Compose.Helpers.set(composer, setPolicy, boxPolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, setPolicy, boxPolicy);
                     Nodes.NodeSetter setLocals = Nodes.LayoutNodeKeys.setLocals;
-                    Compose.Helpers.set(composer, setLocals, locals);
+                    runtime.ComposerHelpers.updaterSet(composer, setLocals, locals);
                     Nodes.NodeSetter setKeyHash = Nodes.LayoutNodeKeys.setKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a needless node write on each recomposition.
@@ -92,7 +92,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
                     Lambdas.ComposableFunction columnContent = Layout.ModifierLayoutHelper.materializerOf(companion);
                     if (!validApplier) {
-                        Compose.Helpers.fail();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -101,8 +101,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    Compose.Helpers.set(composer, setPolicy, columnPolicy);
-                    Compose.Helpers.set(composer, setLocals, columnLocals);
+                    runtime.ComposerHelpers.updaterSet(composer, setPolicy, columnPolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, setLocals, columnLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Common.ComposeNodeFactory.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
@@ -158,7 +158,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Nodes.NodeApplier constructor2 = Nodes.LayoutNodeKeys.constructor;
                     Lambdas.ComposableFunction boxContent2 = Layout.ModifierLayoutHelper.materializerOf(tagged2);
                     if (!(composer2.applier instanceof Compose.Applier)) {
-                        Compose.Helpers.fail();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -167,8 +167,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer2.useNode();
                     }
-                    Compose.Helpers.set(composer2, Nodes.LayoutNodeKeys.setMeasurePolicy, boxPolicy2);
-                    Compose.Helpers.set(composer2, Nodes.LayoutNodeKeys.setLocals, locals2);
+                    runtime.ComposerHelpers.updaterSet(composer2, Nodes.LayoutNodeKeys.setMeasurePolicy, boxPolicy2);
+                    runtime.ComposerHelpers.updaterSet(composer2, Nodes.LayoutNodeKeys.setLocals, locals2);
                     Nodes.NodeSetter setKeyHash2 = Nodes.LayoutNodeKeys.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
@@ -203,7 +203,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Lambdas.ComposableFunction boxContent3 = Layout.ModifierLayoutHelper.materializerOf(tagged3);
                     boolean validApplier3 = composer3.applier instanceof Compose.Applier;
                     if (!validApplier3) {
-                        Compose.Helpers.fail();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -213,9 +213,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                         composer3.useNode();
                     }
                     Nodes.NodeSetter setPolicy3 = Nodes.LayoutNodeKeys.setMeasurePolicy;
-                    Compose.Helpers.set(composer3, setPolicy3, boxPolicy3);
+                    runtime.ComposerHelpers.updaterSet(composer3, setPolicy3, boxPolicy3);
                     Nodes.NodeSetter setLocals3 = Nodes.LayoutNodeKeys.setLocals;
-                    Compose.Helpers.set(composer3, setLocals3, locals3);
+                    runtime.ComposerHelpers.updaterSet(composer3, setLocals3, locals3);
                     Nodes.NodeSetter setKeyHash3 = Nodes.LayoutNodeKeys.setKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
@@ -228,7 +228,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.CompositionContext columnLocals3 = composer3.getCurrentCompositionLocalMap();
                     Lambdas.ComposableFunction columnContent3 = Layout.ModifierLayoutHelper.materializerOf(companion3);
                     if (!validApplier3) {
-                        Compose.Helpers.fail();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -237,8 +237,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer3.useNode();
                     }
-                    Compose.Helpers.set(composer3, setPolicy3, columnPolicy3);
-                    Compose.Helpers.set(composer3, setLocals3, columnLocals3);
+                    runtime.ComposerHelpers.updaterSet(composer3, setPolicy3, columnPolicy3);
+                    runtime.ComposerHelpers.updaterSet(composer3, setLocals3, columnLocals3);
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash3)) {
                         Common.ComposeNodeFactory.updateKeyHash(columnKeyHash3, composer3, columnKeyHash3, setKeyHash3);
                     }
@@ -280,7 +280,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Lambdas.ComposableFunction boxContent4 = Layout.ModifierLayoutHelper.materializerOf(tagged4);
                     boolean validApplier4 = composer4.applier instanceof Compose.Applier;
                     if (!validApplier4) {
-                        Compose.Helpers.fail();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -290,9 +290,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                         composer4.useNode();
                     }
                     Nodes.NodeSetter setPolicy4 = Nodes.LayoutNodeKeys.setMeasurePolicy;
-                    Compose.Helpers.set(composer4, setPolicy4, boxPolicy4);
+                    runtime.ComposerHelpers.updaterSet(composer4, setPolicy4, boxPolicy4);
                     Nodes.NodeSetter setLocals4 = Nodes.LayoutNodeKeys.setLocals;
-                    Compose.Helpers.set(composer4, setLocals4, locals4);
+                    runtime.ComposerHelpers.updaterSet(composer4, setLocals4, locals4);
                     Nodes.NodeSetter setKeyHash4 = Nodes.LayoutNodeKeys.setKeyHash;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
@@ -305,7 +305,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.CompositionContext columnLocals4 = composer4.getCurrentCompositionLocalMap();
                     Lambdas.ComposableFunction columnContent4 = Layout.ModifierLayoutHelper.materializerOf(companion4);
                     if (!validApplier4) {
-                        Compose.Helpers.fail();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer4.startReusableNode();
@@ -314,8 +314,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer4.useNode();
                     }
-                    Compose.Helpers.set(composer4, setPolicy4, columnPolicy4);
-                    Compose.Helpers.set(composer4, setLocals4, columnLocals4);
+                    runtime.ComposerHelpers.updaterSet(composer4, setPolicy4, columnPolicy4);
+                    runtime.ComposerHelpers.updaterSet(composer4, setLocals4, columnLocals4);
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), columnKeyHash4)) {
                         Common.ComposeNodeFactory.updateKeyHash(columnKeyHash4, composer4, columnKeyHash4, setKeyHash4);
                     }
@@ -357,7 +357,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Lambdas.ComposableFunction boxContent5 = Layout.ModifierLayoutHelper.materializerOf(tagged5);
                     boolean validApplier5 = composer5.applier instanceof Compose.Applier;
                     if (!validApplier5) {
-                        Compose.Helpers.fail();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
@@ -367,9 +367,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                         composer5.useNode();
                     }
                     Nodes.NodeSetter setPolicy5 = Nodes.LayoutNodeKeys.setMeasurePolicy;
-                    Compose.Helpers.set(composer5, setPolicy5, boxPolicy5);
+                    runtime.ComposerHelpers.updaterSet(composer5, setPolicy5, boxPolicy5);
                     Nodes.NodeSetter setLocals5 = Nodes.LayoutNodeKeys.setLocals;
-                    Compose.Helpers.set(composer5, setLocals5, locals5);
+                    runtime.ComposerHelpers.updaterSet(composer5, setLocals5, locals5);
                     Nodes.NodeSetter setKeyHash5 = Nodes.LayoutNodeKeys.setKeyHash;
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash5, composer5, keyHash5, setKeyHash5);
@@ -382,7 +382,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.CompositionContext columnLocals5 = composer5.getCurrentCompositionLocalMap();
                     Lambdas.ComposableFunction columnContent5 = Layout.ModifierLayoutHelper.materializerOf(companion5);
                     if (!validApplier5) {
-                        Compose.Helpers.fail();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
@@ -391,8 +391,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer5.useNode();
                     }
-                    Compose.Helpers.set(composer5, setPolicy5, columnPolicy5);
-                    Compose.Helpers.set(composer5, setLocals5, columnLocals5);
+                    runtime.ComposerHelpers.updaterSet(composer5, setPolicy5, columnPolicy5);
+                    runtime.ComposerHelpers.updaterSet(composer5, setLocals5, columnLocals5);
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), columnKeyHash5)) {
                         Common.ComposeNodeFactory.updateKeyHash(columnKeyHash5, composer5, columnKeyHash5, setKeyHash5);
                     }

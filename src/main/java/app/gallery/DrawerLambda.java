@@ -33,7 +33,7 @@ public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        UiHelpersKt.DrawerSheet(drawerState, width, showEndHandle, showStartHandle, onOpened, onClosed, content, (runtime.Composer) composerArg, H.r_2.P(changed | 1));
+        UiHelpersKt.DrawerSheet(drawerState, width, showEndHandle, showStartHandle, onOpened, onClosed, content, (runtime.Composer) composerArg, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

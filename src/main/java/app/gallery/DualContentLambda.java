@@ -29,13 +29,13 @@ public final class DualContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                int flags = H.r_2.P(this.changed | 1);
+                int flags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 UiHelpersKt.ModifierBox(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 // Both branches build their flags from the captured changed with bit 1 set; the
                 // value passed to invoke is read and discarded.
-                int flags2 = H.r_2.P(this.changed | 1);
+                int flags2 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 s.o_2.a(this.modifier, composer, flags2);
                 return Unit.INSTANCE;
         }

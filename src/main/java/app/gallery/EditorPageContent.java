@@ -29,8 +29,8 @@ public final class EditorPageContent extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
-        // Bit 0 is set before the value goes through H.r_2.P. For example, flags 6 becomes 7.
-        int changed = H.r_2.P(flags | 1);
+        // Bit 0 is set before the value goes through runtime.ComposerHelpers.updateChangedFlags. For example, flags 6 becomes 7.
+        int changed = runtime.ComposerHelpers.updateChangedFlags(flags | 1);
         boolean enabled = this.enabled;
         kotlinx.coroutines.flow.Flow shape = this.shape;
         EditorPageKt.EditorPage(pages, index, enabled, shape, onBack, this.onPage, composer, changed);

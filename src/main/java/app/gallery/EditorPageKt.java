@@ -40,7 +40,7 @@ public final class EditorPageKt {
         composer.launchedEffect(new Object[] {crownFlow}, new RefreshJob(crownFlow, zoom, pan, null));
         // A tap toggles the hint, a double tap resets the zoom.
         ImageLoaderSupplier tap = new ImageLoaderSupplier(scope, lastTap, tapJob, zoom, pan, showHint);
-        H.b0_2 onTap = H.r_2.K((kotlin.jvm.functions.Function0) tap::invoke, composer);
+        H.b0_2 onTap = runtime.ComposerHelpers.rememberUpdatedState((kotlin.jvm.functions.Function0) tap::invoke, composer);
         int size = pages.size();
         app.gallery3.Photo item = size == 0 ? null : (app.gallery3.Photo) pages.get((page.g() % size + size) % size);
         layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b, "viewer", null, 0, 0), ui.ModifierDefaults.center, false,

@@ -82,7 +82,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
             H.g0_2 page = this.pageIndex;
             H.f0_2 pageOffset = this.pageState;
             H.b0_2 selection = this.selectedState;
-            H.b0_2 derivedState = H.r_2.K(new PagerSnapAction(maxWidth, allItems, contextScope, anim, page,
+            H.b0_2 derivedState = runtime.ComposerHelpers.rememberUpdatedState(new PagerSnapAction(maxWidth, allItems, contextScope, anim, page,
                     pageOffset, selection, loading), composer);
             T.d_2 center = T.a.m;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -152,7 +152,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     P.a slotMaterializer = l0.M_2.h(slotModifier);
                     // applier is declared H.d_2, so this check fails only when it is null.
                     if (!(applier instanceof H.d_2)) {
-                        H.r_2.E();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -161,8 +161,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    H.r_2.O(composer, n0.f_2.e, slotPolicy);
-                    H.r_2.O(composer, n0.f_2.d, slotLocals);
+                    runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, slotPolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, slotLocals);
                     n0.e_2 setSlotKeyHash = n0.f_2.f;
                     // The key hash is written only when composer.inserting is set or the stored value
                     // differs, which avoids rewriting an unchanged value.
@@ -241,7 +241,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // reused for the box, row and handle nodes.
                 boolean validApplier = applier instanceof H.d_2;
                 if (!validApplier) {
-                    H.r_2.E();
+                    runtime.ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -251,9 +251,9 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     composer.useNode();
                 }
                 n0.e_2 setMeasurePolicy = n0.f_2.e;
-                H.r_2.O(composer, setMeasurePolicy, boxPolicy);
+                runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, boxPolicy);
                 n0.e_2 setLocals = n0.f_2.d;
-                H.r_2.O(composer, setLocals, boxLocals);
+                runtime.ComposerHelpers.updaterSet(composer, setLocals, boxLocals);
                 n0.e_2 setKeyHash = n0.f_2.f;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
@@ -269,7 +269,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 H.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 P.a rowMaterializer = l0.M_2.h(modifier);
                 if (!validApplier) {
-                    H.r_2.E();
+                    runtime.ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -278,8 +278,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composer.useNode();
                 }
-                H.r_2.O(composer, setMeasurePolicy, rowPolicy);
-                H.r_2.O(composer, setLocals, rowLocals);
+                runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, rowPolicy);
+                runtime.ComposerHelpers.updaterSet(composer, setLocals, rowLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
@@ -343,7 +343,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     H.n0_2 handleLocals = composer.getCurrentCompositionLocalMap();
                     P.a handleMaterializer = l0.M_2.h(handleModifier);
                     if (!validApplier) {
-                        H.r_2.E();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -352,8 +352,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    H.r_2.O(composer, setMeasurePolicy, handlePolicy);
-                    H.r_2.O(composer, setLocals, handleLocals);
+                    runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, handlePolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, setLocals, handleLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
                         ComposeOutlines.updateCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
                     }

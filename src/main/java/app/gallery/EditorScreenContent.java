@@ -76,7 +76,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             H.d_2 applier = composer.applier;
             boolean hasApplier = applier instanceof H.d_2;
             if (!hasApplier) {
-                H.r_2.E();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -86,9 +86,9 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 composer.useNode();
             }
             n0.e_2 setMeasurePolicy = n0.f_2.e;
-            H.r_2.O(composer, setMeasurePolicy, columnPolicy);
+            runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, columnPolicy);
             n0.e_2 setLocals = n0.f_2.d;
-            H.r_2.O(composer, setLocals, columnLocals);
+            runtime.ComposerHelpers.updaterSet(composer, setLocals, columnLocals);
             n0.e_2 setHash = n0.f_2.f;
             // The hash is written only on insertion or when the value read back differs from the
             // current hash, so an unchanged node is not rewritten.
@@ -110,7 +110,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             H.n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             P.a headerContent = l0.M_2.h(headerModifier);
             if (!hasApplier) {
-                H.r_2.E();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -119,8 +119,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.useNode();
             }
-            H.r_2.O(composer, setMeasurePolicy, headerPolicy);
-            H.r_2.O(composer, setLocals, headerLocals);
+            runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, headerPolicy);
+            runtime.ComposerHelpers.updaterSet(composer, setLocals, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 A.f_2.n(headerHash, composer, headerHash, setHash);
             }
@@ -149,7 +149,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             H.n0_2 previewLocals = composer.getCurrentCompositionLocalMap();
             P.a previewContent = l0.M_2.h(previewModifier);
             if (!hasApplier) {
-                H.r_2.E();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -158,8 +158,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.useNode();
             }
-            H.r_2.O(composer, setMeasurePolicy, previewPolicy);
-            H.r_2.O(composer, setLocals, previewLocals);
+            runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, previewPolicy);
+            runtime.ComposerHelpers.updaterSet(composer, setLocals, previewLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                 A.f_2.n(previewHash, composer, previewHash, setHash);
             }
@@ -185,7 +185,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 H.n0_2 imageBoxLocals = composer.getCurrentCompositionLocalMap();
                 P.a imageBoxContent = l0.M_2.h(modifier);
                 if (!hasApplier) {
-                    H.r_2.E();
+                    runtime.ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -194,8 +194,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composer.useNode();
                 }
-                H.r_2.O(composer, setMeasurePolicy, imageBoxPolicy);
-                H.r_2.O(composer, setLocals, imageBoxLocals);
+                runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, imageBoxPolicy);
+                runtime.ComposerHelpers.updaterSet(composer, setLocals, imageBoxLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
                     A.f_2.n(imageBoxHash, composer, imageBoxHash, setHash);
                 }
@@ -423,7 +423,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             P.a toolbarContent = l0.M_2.h(toolbarModifier);
             // Same check as hasApplier, repeated inline for the tool bar node.
             if (!(applier instanceof H.d_2)) {
-                H.r_2.E();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -432,8 +432,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.useNode();
             }
-            H.r_2.O(composer, setMeasurePolicy, toolbarPolicy);
-            H.r_2.O(composer, setLocals, toolbarLocals);
+            runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, toolbarPolicy);
+            runtime.ComposerHelpers.updaterSet(composer, setLocals, toolbarLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toolbarHash)) {
                 A.f_2.n(toolbarHash, composer, toolbarHash, setHash);
             }

@@ -103,10 +103,10 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         n0.g_2.g.getClass();
                         n0.k_2 applier = n0.f_2.b;
                         P.a content = l0.M_2.h(modifier);
-                        // If the composer's a is not an H.d_2, H.r_2.E() runs and throw null then
+                        // If the composer's applier is not an H.d_2, runtime.ComposerHelpers.invalidApplier() runs and throw null then
                         // raises a NullPointerException.
                         if (!(composer3.applier instanceof H.d_2)) {
-                            H.r_2.E();
+                            runtime.ComposerHelpers.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -115,8 +115,8 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         } else {
                             composer3.useNode();
                         }
-                        H.r_2.O(composer3, n0.f_2.e, measurePolicy);
-                        H.r_2.O(composer3, n0.f_2.d, localMap);
+                        runtime.ComposerHelpers.updaterSet(composer3, n0.f_2.e, measurePolicy);
+                        runtime.ComposerHelpers.updaterSet(composer3, n0.f_2.d, localMap);
                         n0.e_2 setKeyHash = n0.f_2.f;
                         // The key hash is written only when inserting is set or the stored value differs
                         // from keyHash.

@@ -24,7 +24,7 @@ public final class FlagContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        GalleryComposables.showRadioCheck(H.r_2.P(this.changed | 1), composer, this.checked);
+        GalleryComposables.showRadioCheck(runtime.ComposerHelpers.updateChangedFlags(this.changed | 1), composer, this.checked);
         return Unit.INSTANCE;
     }
 }

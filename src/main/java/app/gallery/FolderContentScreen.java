@@ -51,7 +51,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             // If this check fails, throw null ends the method with a NullPointerException in case
             // the call before it returns normally.
             if (!(composer.applier instanceof H.d_2)) {
-                H.r_2.E();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -61,8 +61,8 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.useNode();
             }
-            H.r_2.O(composer, n0.f_2.e, measurePolicy);
-            H.r_2.O(composer, n0.f_2.d, localMap);
+            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, measurePolicy);
+            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, localMap);
             n0.e_2 setKeyHash = n0.f_2.f;
             // The key hash is applied only when composer.inserting is set or the stored value differs from
             // keyHash.

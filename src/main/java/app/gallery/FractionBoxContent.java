@@ -58,7 +58,7 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             n0.k_2 composeUiNode = n0.f_2.b;
             P.a skippableUpdate = l0.M_2.h(modifier);
             if (!(composer2.applier instanceof H.d_2)) {
-                H.r_2.E();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -67,8 +67,8 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer2.useNode();
             }
-            H.r_2.O(composer2, n0.f_2.e, layoutPolicy);
-            H.r_2.O(composer2, n0.f_2.d, parentCompositionContext);
+            runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.e, layoutPolicy);
+            runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.d, parentCompositionContext);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);

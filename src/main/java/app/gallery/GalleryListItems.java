@@ -55,10 +55,10 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     n0.g_2.g.getClass();
                     n0.k_2 nodeApplier = n0.f_2.b;
                     P.a composableFunctionComposableFunction = l0.M_2.h(headerModifier);
-                    // Layout is refused unless composer.applier is an H.d_2. The throw after E() only
-                    // runs if E() returns.
+                    // Layout is refused unless composer.applier is an H.d_2. The throw after invalidApplier() only
+                    // runs if invalidApplier() returns.
                     if (!(composer.applier instanceof H.d_2)) {
-                        H.r_2.E();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -67,8 +67,8 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composer.useNode();
                     }
-                    H.r_2.O(composer, n0.f_2.e, measurePolicyColumnMeasurePolicy);
-                    H.r_2.O(composer, n0.f_2.d, compositionContextCurrentCompositionLocalScope);
+                    runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, measurePolicyColumnMeasurePolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, compositionContextCurrentCompositionLocalScope);
                     n0.e_2 nodeSetter = n0.f_2.f;
                     // The setter runs on the inserting branch, or when rememberedValue() no longer equals the value of
                     // P_3 read before the node was opened. An unchanged value skips it.
@@ -103,7 +103,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     n0.k_2 nodeApplier2 = n0.f_2.b;
                     P.a composableFunctionComposableFunction2 = l0.M_2.h(fillElement);
                     if (!(composer2.applier instanceof H.d_2)) {
-                        H.r_2.E();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -112,8 +112,8 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composer2.useNode();
                     }
-                    H.r_2.O(composer2, n0.f_2.e, measurePolicyColumnMeasurePolicy2);
-                    H.r_2.O(composer2, n0.f_2.d, compositionContextCurrentCompositionLocalScope2);
+                    runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.e, measurePolicyColumnMeasurePolicy2);
+                    runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.d, compositionContextCurrentCompositionLocalScope2);
                     n0.e_2 nodeSetter2 = n0.f_2.f;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerOps.reconcileNode(i3, composer2, i3, nodeSetter2);
@@ -232,7 +232,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 // two calls must stay paired.
                 updaterComposer.startReplaceableGroup(509942095);
                 n0.g_2.g.getClass();
-                H.r_2.O(updaterComposer, n0.f_2.c, modifierChainRememberModifier);
+                runtime.ComposerHelpers.updaterSet(updaterComposer, n0.f_2.c, modifierChainRememberModifier);
                 n0.e_2 nodeSetter3 = n0.f_2.f;
                 if (updaterComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(i5))) {
                     ComposerOps.reconcileNode(i5, updaterComposer, i5, nodeSetter3);

@@ -73,13 +73,13 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             Map map = this.$displayLabels;
             // The label-loading effect is keyed on the photo uri, so it restarts only when the uri
             // at this index changes.
-            runtime.RuntimeHelpers.launchedEffect(photo.uri, new LabelLoadEffect(map, 3, photo), composer);
+            runtime.ComposerHelpers.LaunchedEffect(photo.uri, new LabelLoadEffect(map, 3, photo), composer);
             composer.startReplaceableGroup(1555791446);
             // The remembered values below are matched by position within this group. They must be
             // read in the same order every time, with no condition around any of them.
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == runtime.Composer.EMPTY) {
-                rememberedState = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE, runtime.NullValueMarker.defaultPolicy);
+                rememberedState = runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE, runtime.NullValueMarker.defaultPolicy);
                 composer.updateRememberedValue(rememberedState);
             }
             runtime.MutableState mutableState = (runtime.MutableState) rememberedState;
@@ -87,25 +87,25 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             if (rememberedFloat == runtime.Composer.EMPTY) {
                 // The floats start at -1, 0 and 1 and are created only on first composition.
                 // Recomposition keeps their current values.
-                rememberedFloat = runtime.RuntimeHelpers.mutableFloatStateOf(-1.0f);
+                rememberedFloat = runtime.ComposerHelpers.mutableFloatStateOf(-1.0f);
                 composer.updateRememberedValue(rememberedFloat);
             }
             runtime.DpState dpState = (runtime.DpState) rememberedFloat;
             Object rememberedFloat2 = helpers.ComposerOps.nextRememberedValue(1555799160, composer, false);
             if (rememberedFloat2 == runtime.Composer.EMPTY) {
-                rememberedFloat2 = runtime.RuntimeHelpers.mutableFloatStateOf(0.0f);
+                rememberedFloat2 = runtime.ComposerHelpers.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(rememberedFloat2);
             }
             runtime.DpState dpState2 = (runtime.DpState) rememberedFloat2;
             Object rememberedFloat3 = helpers.ComposerOps.nextRememberedValue(1555801368, composer, false);
             if (rememberedFloat3 == runtime.Composer.EMPTY) {
-                rememberedFloat3 = runtime.RuntimeHelpers.mutableFloatStateOf(1.0f);
+                rememberedFloat3 = runtime.ComposerHelpers.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(rememberedFloat3);
             }
             runtime.DpState dpState3 = (runtime.DpState) rememberedFloat3;
             Object rememberedState2 = helpers.ComposerOps.nextRememberedValue(1555803542, composer, false);
             if (rememberedState2 == runtime.Composer.EMPTY) {
-                rememberedState2 = runtime.RuntimeHelpers.mutableStateOf(Boolean.FALSE, runtime.NullValueMarker.defaultPolicy);
+                rememberedState2 = runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE, runtime.NullValueMarker.defaultPolicy);
                 composer.updateRememberedValue(rememberedState2);
             }
             runtime.MutableState mutableState2 = (runtime.MutableState) rememberedState2;
@@ -151,7 +151,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             node.NodeApplier nodeApplier = node.LayoutNodeKeys.constructor;
             composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(itemModifier);
             if (!(composer.applier instanceof runtime.ApplierBase)) {
-                runtime.RuntimeHelpers.invalidApplier();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -160,8 +160,8 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.updateNode(composer, node.LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            runtime.RuntimeHelpers.updateNode(composer, node.LayoutNodeKeys.setLocals, locals);
+            runtime.ComposerHelpers.updaterSet(composer, node.LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            runtime.ComposerHelpers.updaterSet(composer, node.LayoutNodeKeys.setLocals, locals);
             node.NodeSetter nodeSetter = node.LayoutNodeKeys.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);

@@ -64,9 +64,9 @@ public final class ItemListContent extends Lambda implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Only the first flag word gets bit 1 set before conversion; changed1 passes through
-        // H.r_2.P as captured.
-        int flags = H.r_2.P(this.changed | 1);
-        int flags1 = H.r_2.P(this.changed1);
+        // runtime.ComposerHelpers.updateChangedFlags as captured.
+        int flags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
+        int flags1 = runtime.ComposerHelpers.updateChangedFlags(this.changed1);
         Function0 onRefresh = this.onRefresh;
         Function0 onDismiss = this.onDismiss;
         // The arguments are handed on in showPhotoGrid's parameter order. Several share a type

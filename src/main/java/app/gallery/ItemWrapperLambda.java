@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
-import runtime.ComposerSupport;
+import runtime.ComposerHelpers;
 
 /**
  * Re-invokes a composable with the arguments captured at construction. Case 0 calls toggleContent
@@ -50,12 +50,12 @@ public final class ItemWrapperLambda extends Lambda implements Function2 {
                 int flags = this.flags;
                 // The stored flags, with bit 1 set, are passed through updateChangedFlags on every
                 // call.
-                changed = ComposerSupport.updateChangedFlags(flags | 1);
+                changed = ComposerHelpers.updateChangedFlags(flags | 1);
                 ComposeHelpers.toggleContent(enabled, (CrashLogAction) content, composer, changed);
                 return resultHolder;
             default:
                 flags = this.flags;
-                changed = ComposerSupport.updateChangedFlags(flags | 1);
+                changed = ComposerHelpers.updateChangedFlags(flags | 1);
                 GalleryComposables.showCheckmark((Photo) content, enabled, composer, changed);
                 return resultHolder;
         }

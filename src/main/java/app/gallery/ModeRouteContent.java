@@ -29,35 +29,35 @@ public final class ModeRouteContent extends kotlin.jvm.internal.Lambda implement
                     changedNumber.intValue();
                     // Bit 1 is always set on intArg before the flags are derived; e.g. intArg 6
                     // gives 7, and intArg 7 stays 7.
-                    int flags = H.r_2.P(intArg | 1);
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(intArg | 1);
                     GalleryComposables.showCenteredMessage((String) target, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     changedNumber.intValue();
-                    int flags = H.r_2.P(intArg | 1);
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(intArg | 1);
                     UiHelpersKt.IconBadge((d0.e_2) target, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     changedNumber.intValue();
-                    int flags = H.r_2.P(intArg | 1);
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(intArg | 1);
                     UiHelpersKt.CheckUpdateButton((kotlin.jvm.functions.Function0) target, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     changedNumber.intValue();
-                    int flags = H.r_2.P(intArg | 1);
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(intArg | 1);
                     ((n.E_2) target).a(flags, composer);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     changedNumber.intValue();
-                    int flags = H.r_2.P(intArg | 1);
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(intArg | 1);
                     ((o0.c0_2) target).a(flags, composer);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -98,7 +98,7 @@ public final class ModeRouteContent extends kotlin.jvm.internal.Lambda implement
             default:
                 {
                     changedNumber.intValue();
-                    int flags = H.r_2.P(intArg | 1);
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(intArg | 1);
                     X.n_2.e((P.a) (kotlin.jvm.functions.Function3) target, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -71,20 +71,20 @@ public final class MultiContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                int flags = H.r_2.P(this.changed | 1);
+                int flags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 UiHelpersKt.ContentScreen((Photo) this.primary, (ScanViewModel) this.secondary, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = H.r_2.P(this.changed | 1);
+                int flags2 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 UiHelpersKt.ToggleIconButton((d0.e_2) this.primary, (String) this.secondary, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = H.r_2.P(this.changed | 1);
+                int flags3 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 GalleryComposables.showChip(this.enabled, (String) this.primary, this.onClick, (T.l_2) this.secondary, composer, flags3);
                 return Unit.INSTANCE;
             // Every variant outside 0 to 2 lands here, not only 3.
             default:
-                int flags4 = H.r_2.P(this.changed | 1);
+                int flags4 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 UiHelpersKt.UpdateDownloadScreen((ScanViewModel) this.secondary, this.enabled, (Flow) this.primary, (kotlin.jvm.functions.Function0) this.onClick, composer, flags4);
                 return Unit.INSTANCE;
         }

@@ -45,7 +45,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:
-                int flags = H.r_2.P(this.changed | 1);
+                int flags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) this.tertiary;
                 kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) this.content;
                 // variant 0 expects four Function0 values, in primary, secondary, tertiary and
@@ -53,11 +53,11 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                 UiHelpersKt.RotationControls((kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function0) this.secondary, thirdAction, fourthAction, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int flags2 = H.r_2.P(this.changed | 1);
+                int flags2 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 UiPartsKt.UpdateSection((Flow) this.primary, (s.C) this.secondary, (s.h_2) this.tertiary, (Function1) this.content, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
-                int flags3 = H.r_2.P(this.changed | 1);
+                int flags3 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 F.i0_2 shapes = (F.i0_2) this.secondary;
                 P.a themeContent = (P.a) this.content;
                 F.B_2.e((F.t_2) this.primary, shapes, (F.g1_2) this.tertiary, themeContent, composer, flags3);
@@ -65,7 +65,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
             // Every variant above 2 lands here and expects a g2.i_2, a T.l_2, a C0.f_2 and a
             // Function2.
             default:
-                int flags4 = H.r_2.P(this.changed | 1);
+                int flags4 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 T.l_2 modifier = (T.l_2) this.secondary;
                 BitmapTools.ImageHost((g2.i_2) this.primary, modifier, (C0.f_2) this.tertiary, (Function2) this.content, composer, flags4);
                 return Unit.INSTANCE;

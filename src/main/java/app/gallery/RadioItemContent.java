@@ -53,9 +53,9 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
 
             P.a composable = l0.M_2.h(modifier);
             // The column node is only emitted under the expected applier type. Any other applier
-            // ends in H.r_2.E() and the throw.
+            // ends in runtime.ComposerHelpers.invalidApplier() and the throw.
             if (!(composer.applier instanceof H.d_2)) {
-                H.r_2.E();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
 
@@ -67,8 +67,8 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                 composer.useNode();
             }
 
-            H.r_2.O(composer, n0.f_2.e, measurePolicy);
-            H.r_2.O(composer, n0.f_2.d, compositionContext);
+            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, measurePolicy);
+            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, compositionContext);
             n0.e_2 nodeSetter = n0.f_2.f;
 
             // The hash is written only on insert or when the stored value differs, so

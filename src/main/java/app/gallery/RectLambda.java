@@ -5,7 +5,7 @@ import android.graphics.RectF;
 import kotlin.Function;
 import kotlin.Unit;
 import runtime.Composer;
-import H.r_2;
+import runtime.ComposerHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -39,15 +39,15 @@ public final class RectLambda extends Lambda implements Function2 {
         ((Number) o2).intValue();
         switch ($id) {
             case 0:
-                // Sets the lowest bit of flags before r_2.P, so flags 0 is passed as 1.
-                int updateChangedFlags = r_2.P(flags | 1);
+                // Sets the lowest bit of flags before ComposerHelpers.updateChangedFlags, so flags 0 is passed as 1.
+                int updateChangedFlags = ComposerHelpers.updateChangedFlags(flags | 1);
                 boolean z = flag;
                 RectF rectF = (RectF) rect;
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) callback;
                 UiHelpersKt.RegionSelector(z, rectF, onChange, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
-                int i = r_2.P(flags | 1);
+                int i = ComposerHelpers.updateChangedFlags(flags | 1);
                 PickImagesAction action = (PickImagesAction) rect;
                 AppActions fn = (AppActions) callback;
                 boolean z2 = flag;

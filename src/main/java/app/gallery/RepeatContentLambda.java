@@ -32,8 +32,8 @@ public final class RepeatContentLambda extends kotlin.jvm.internal.Lambda implem
             case 0:
                 {
                     // Bit 1 is always set on the captured changed value; e.g. changed 4 gives 5
-                    // before it goes to H.r_2.P.
-                    int flags = H.r_2.P(changed | 1);
+                    // before it goes to runtime.ComposerHelpers.updateChangedFlags.
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(changed | 1);
                     kotlinx.coroutines.flow.Flow info = this.info;
                     kotlin.jvm.functions.Function1 callback = this.callback;
                     GalleryComposables.showFolderList(items, info, callback, composer, flags);
@@ -41,7 +41,7 @@ public final class RepeatContentLambda extends kotlin.jvm.internal.Lambda implem
                 }
             default:
                 {
-                    int flags = H.r_2.P(changed | 1);
+                    int flags = runtime.ComposerHelpers.updateChangedFlags(changed | 1);
                     kotlinx.coroutines.flow.Flow info = this.info;
                     kotlin.jvm.functions.Function1 callback = this.callback;
                     GalleryComposables.showFolderList(items, info, callback, composer, flags);

@@ -66,9 +66,9 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                             composer1.useNode();
                         }
                         n0.e_2 nodeSetter4 = n0.f_2.e;
-                        H.r_2.O(composer1, nodeSetter4, boxMeasurePolicy1);
+                        runtime.ComposerHelpers.updaterSet(composer1, nodeSetter4, boxMeasurePolicy1);
                         n0.e_2 nodeSetter5 = n0.f_2.d;
-                        H.r_2.O(composer1, nodeSetter5, compositionContext);
+                        runtime.ComposerHelpers.updaterSet(composer1, nodeSetter5, compositionContext);
                         n0.e_2 nodeSetter6 = n0.f_2.f;
                         // The compound key is written when composer1.inserting is true or when the stored
                         // key differs from the current one.
@@ -133,8 +133,8 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                 } else {
                                     composer1.useNode();
                                 }
-                                H.r_2.O(composer1, nodeSetter4, boxMeasurePolicy5);
-                                H.r_2.O(composer1, nodeSetter5, overlayContext);
+                                runtime.ComposerHelpers.updaterSet(composer1, nodeSetter4, boxMeasurePolicy5);
+                                runtime.ComposerHelpers.updaterSet(composer1, nodeSetter5, overlayContext);
                                 if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
                                         composer1.rememberedValue(),
                                         Integer.valueOf(overlayCompoundKey)
@@ -166,7 +166,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                 );
                                 A.f_2.r(composer1, false, true, false, false);
                             } else {
-                                H.r_2.E();
+                                runtime.ComposerHelpers.invalidApplier();
                                 throw null;
                             }
                         }
@@ -174,7 +174,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         A.f_2.r(composer1, false, false, true, false);
                         composer1.end(false);
                     } else {
-                        H.r_2.E();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                 }

@@ -92,10 +92,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           H.n0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
           n0.k_2 constructor = n0.f_2.b;
           P.a functionModifierMaterializerOf = l0.M_2.h(modifierInvoke);
-          // Nothing below runs unless composer.applier is an H.d_2. Otherwise H.r_2.E() is called, and
+          // Nothing below runs unless composer.applier is an H.d_2. Otherwise runtime.ComposerHelpers.invalidApplier() is called, and
           // if it returns, throw null raises a NullPointerException.
           if (!(composer.applier instanceof H.d_2)) {
-              H.r_2.E();
+              runtime.ComposerHelpers.invalidApplier();
               throw null;
           }
           composer.startReusableNode();
@@ -104,8 +104,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
               composer.useNode();
           }
-          H.r_2.O(composer, n0.f_2.e, measurePolicy);
-          H.r_2.O(composer, n0.f_2.d, currentCompositionLocalScope);
+          runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, measurePolicy);
+          runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, currentCompositionLocalScope);
           n0.e_2 setCompositeKeyHash = n0.f_2.f;
           // A.f_2.n runs when inserting is set or when rememberedValue() differs from the current composite key hash. It
           // is skipped only when inserting is clear and the hash is unchanged.
@@ -319,7 +319,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           n0.k_2 constructor2 = n0.f_2.b;
           P.a functionModifierMaterializerOf2 = l0.M_2.h(modifierInvoke2);
           if (!(composer8.applier instanceof H.d_2)) {
-            H.r_2.E();
+            runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
           composer8.startReusableNode();
@@ -328,8 +328,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer8.useNode();
           }
-          H.r_2.O(composer8, n0.f_2.e, measurePolicy2);
-          H.r_2.O(composer8, n0.f_2.d, currentCompositionLocalScope2);
+          runtime.ComposerHelpers.updaterSet(composer8, n0.f_2.e, measurePolicy2);
+          runtime.ComposerHelpers.updaterSet(composer8, n0.f_2.d, currentCompositionLocalScope2);
           n0.e_2 setCompositeKeyHash2 = n0.f_2.f;
           if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), currentCompositeKeyHash2)) {
             A.f_2.n(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
@@ -358,7 +358,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           n0.k_2 constructor3 = n0.f_2.b;
           P.a functionModifierMaterializerOf3 = l0.M_2.h(modifierInvoke3);
           if (!(composer9.applier instanceof H.d_2)) {
-            H.r_2.E();
+            runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
           composer9.startReusableNode();
@@ -367,8 +367,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer9.useNode();
           }
-          H.r_2.O(composer9, n0.f_2.e, measurePolicy3);
-          H.r_2.O(composer9, n0.f_2.d, currentCompositionLocalScope3);
+          runtime.ComposerHelpers.updaterSet(composer9, n0.f_2.e, measurePolicy3);
+          runtime.ComposerHelpers.updaterSet(composer9, n0.f_2.d, currentCompositionLocalScope3);
           n0.e_2 setCompositeKeyHash3 = n0.f_2.f;
           if (composer9.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.rememberedValue(), currentCompositeKeyHash3)) {
             A.f_2.n(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
@@ -453,7 +453,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           n0.k_2 constructor4 = n0.f_2.b;
           P.a functionModifierMaterializerOf4 = l0.M_2.h(modifierInvoke4);
           if (!(composer12.applier instanceof H.d_2)) {
-            H.r_2.E();
+            runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
           composer12.startReusableNode();
@@ -462,8 +462,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer12.useNode();
           }
-          H.r_2.O(composer12, n0.f_2.e, measurePolicy4);
-          H.r_2.O(composer12, n0.f_2.d, currentCompositionLocalScope4);
+          runtime.ComposerHelpers.updaterSet(composer12, n0.f_2.e, measurePolicy4);
+          runtime.ComposerHelpers.updaterSet(composer12, n0.f_2.d, currentCompositionLocalScope4);
           n0.e_2 setCompositeKeyHash4 = n0.f_2.f;
           if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), currentCompositeKeyHash4)) {
             A.f_2.n(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
@@ -494,7 +494,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           n0.k_2 constructor5 = n0.f_2.b;
           P.a functionModifierMaterializerOf5 = l0.M_2.h(modifierInvoke5);
           if (!(composer13.applier instanceof H.d_2)) {
-            H.r_2.E();
+            runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
           composer13.startReusableNode();
@@ -503,8 +503,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer13.useNode();
           }
-          H.r_2.O(composer13, n0.f_2.e, measurePolicy5);
-          H.r_2.O(composer13, n0.f_2.d, currentCompositionLocalScope5);
+          runtime.ComposerHelpers.updaterSet(composer13, n0.f_2.e, measurePolicy5);
+          runtime.ComposerHelpers.updaterSet(composer13, n0.f_2.d, currentCompositionLocalScope5);
           n0.e_2 setCompositeKeyHash5 = n0.f_2.f;
           if (composer13.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.rememberedValue(), currentCompositeKeyHash5)) {
             A.f_2.n(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
@@ -534,7 +534,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           n0.k_2 constructor6 = n0.f_2.b;
           P.a functionModifierMaterializerOf6 = l0.M_2.h(modifierInvoke6);
           if (!(composer14.applier instanceof H.d_2)) {
-            H.r_2.E();
+            runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
           composer14.startReusableNode();
@@ -543,8 +543,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer14.useNode();
           }
-          H.r_2.O(composer14, n0.f_2.e, measurePolicy6);
-          H.r_2.O(composer14, n0.f_2.d, currentCompositionLocalScope6);
+          runtime.ComposerHelpers.updaterSet(composer14, n0.f_2.e, measurePolicy6);
+          runtime.ComposerHelpers.updaterSet(composer14, n0.f_2.d, currentCompositionLocalScope6);
           n0.e_2 setCompositeKeyHash6 = n0.f_2.f;
           if (composer14.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer14.rememberedValue(), currentCompositeKeyHash6)) {
             A.f_2.n(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
@@ -573,7 +573,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           n0.k_2 constructor7 = n0.f_2.b;
           P.a functionModifierMaterializerOf7 = l0.M_2.h(modifierInvoke7);
           if (!(composer15.applier instanceof H.d_2)) {
-            H.r_2.E();
+            runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
           composer15.startReusableNode();
@@ -582,8 +582,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer15.useNode();
           }
-          H.r_2.O(composer15, n0.f_2.e, measurePolicy7);
-          H.r_2.O(composer15, n0.f_2.d, currentCompositionLocalScope7);
+          runtime.ComposerHelpers.updaterSet(composer15, n0.f_2.e, measurePolicy7);
+          runtime.ComposerHelpers.updaterSet(composer15, n0.f_2.d, currentCompositionLocalScope7);
           n0.e_2 setCompositeKeyHash7 = n0.f_2.f;
           if (composer15.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer15.rememberedValue(), currentCompositeKeyHash7)) {
             A.f_2.n(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
@@ -612,7 +612,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           n0.k_2 constructor8 = n0.f_2.b;
           P.a functionModifierMaterializerOf8 = l0.M_2.h(modifierInvoke8);
           if (!(composer16.applier instanceof H.d_2)) {
-            H.r_2.E();
+            runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
           composer16.startReusableNode();
@@ -621,8 +621,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer16.useNode();
           }
-          H.r_2.O(composer16, n0.f_2.e, measurePolicy8);
-          H.r_2.O(composer16, n0.f_2.d, currentCompositionLocalScope8);
+          runtime.ComposerHelpers.updaterSet(composer16, n0.f_2.e, measurePolicy8);
+          runtime.ComposerHelpers.updaterSet(composer16, n0.f_2.d, currentCompositionLocalScope8);
           n0.e_2 setCompositeKeyHash8 = n0.f_2.f;
           if (composer16.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), currentCompositeKeyHash8)) {
             A.f_2.n(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
@@ -659,7 +659,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           n0.k_2 constructor9 = n0.f_2.b;
           P.a functionModifierMaterializerOf9 = l0.M_2.h(modifierInvoke9);
           if (!(composer17.applier instanceof H.d_2)) {
-            H.r_2.E();
+            runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
           composer17.startReusableNode();
@@ -668,8 +668,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer17.useNode();
           }
-          H.r_2.O(composer17, n0.f_2.e, measurePolicy9);
-          H.r_2.O(composer17, n0.f_2.d, currentCompositionLocalScope9);
+          runtime.ComposerHelpers.updaterSet(composer17, n0.f_2.e, measurePolicy9);
+          runtime.ComposerHelpers.updaterSet(composer17, n0.f_2.d, currentCompositionLocalScope9);
           n0.e_2 setCompositeKeyHash9 = n0.f_2.f;
           if (composer17.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash9)) {
             A.f_2.n(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);

@@ -67,7 +67,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The check runs before startNode, so an unsupported applier throws before any
                     // node is opened.
                     if (!(composer.applier instanceof runtime.Applier)) {
-                        runtime.ComposeHelpers.invalidNode();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     // When inserting, a new layout node is created. On recomposition the existing
@@ -81,9 +81,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     node.NodeSetter setNodeValue = node.LayoutNodeKeys.setMeasurePolicy;
                     // The measure policy and composition locals are set on every pass. The key
                     // hash is rewritten only when inserting or when the stored hash differs.
-                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue, boxMeasurePolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, setNodeValue, boxMeasurePolicy);
                     node.NodeSetter setNodeValue2 = node.LayoutNodeKeys.setCompositionLocalMap;
-                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue2, compositionContext);
+                    runtime.ComposerHelpers.updaterSet(composer, setNodeValue2, compositionContext);
                     node.NodeSetter nodeSetter4 = node.LayoutNodeKeys.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, nodeSetter4);
@@ -96,7 +96,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.CompositionContext compositionContext2 = composer.getCurrentCompositionLocalMap();
                     composable.ComposableFunction columnContent = layout.ModifierLayoutHelper.materializerOf(modifierCompanion);
                     if (!(composer.applier instanceof runtime.Applier)) {
-                        runtime.ComposeHelpers.invalidNode();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -105,8 +105,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue, columnMeasurePolicy);
-                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue2, compositionContext2);
+                    runtime.ComposerHelpers.updaterSet(composer, setNodeValue, columnMeasurePolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, setNodeValue2, compositionContext2);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, nodeSetter4);
                     }
@@ -149,7 +149,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.CompositionContext compositionContext3 = composer.getCurrentCompositionLocalMap();
                     composable.ComposableFunction rowContent = layout.ModifierLayoutHelper.materializerOf(fillElement);
                     if (!(composer.applier instanceof runtime.Applier)) {
-                        runtime.ComposeHelpers.invalidNode();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -158,8 +158,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue, rowMeasurePolicy);
-                    runtime.ComposeHelpers.setNodeValue(composer, setNodeValue2, compositionContext3);
+                    runtime.ComposerHelpers.updaterSet(composer, setNodeValue, rowMeasurePolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, setNodeValue2, compositionContext3);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash3))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash3, composer, iCurrentCompoundKeyHash3, nodeSetter4);
                     }
@@ -204,7 +204,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     node.NodeApplier nodeConstructor2 = node.LayoutNodeKeys.nodeConstructor;
                     composable.ComposableFunction boxContent2 = layout.ModifierLayoutHelper.materializerOf(fillElement2);
                     if (!(composer2.applier instanceof runtime.Applier)) {
-                        runtime.ComposeHelpers.invalidNode();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer2.startNode();
@@ -213,8 +213,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposeHelpers.setNodeValue(composer2, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy2);
-                    runtime.ComposeHelpers.setNodeValue(composer2, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext4);
+                    runtime.ComposerHelpers.updaterSet(composer2, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy2);
+                    runtime.ComposerHelpers.updaterSet(composer2, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext4);
                     node.NodeSetter setNodeValue3 = node.LayoutNodeKeys.setCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash4))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash4, composer2, iCurrentCompoundKeyHash4, setNodeValue3);
@@ -313,7 +313,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer3.end(false);
                     // Keyed on selected, so the alpha animation restarts each time selection flips
                     // and is otherwise left running.
-                    runtime.ComposeHelpers.launchedEffect(composer3, suspendCallback2, alphaState);
+                    runtime.ComposerHelpers.LaunchedEffect(composer3, suspendCallback2, alphaState);
                     animation.AnimatedValue alphaValue = animatedHolder.animatedValue;
                     composer3.end(false);
                     animation.TweenArgs animationSpec2 = new animation.TweenArgs(duration, delay, animation.AnimationSpecs.slow);
@@ -341,7 +341,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer3.end(false);
                     // Keyed on selected in the same way as the alpha effect, so both animations
                     // restart together.
-                    runtime.ComposeHelpers.launchedEffect(composer3, suspendCallback3, scaleState);
+                    runtime.ComposerHelpers.LaunchedEffect(composer3, suspendCallback3, scaleState);
                     animation.AnimatedValue scaleSpec = animatedHolderScale.animatedValue;
                     composer3.end(false);
                     ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
@@ -368,7 +368,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     node.NodeApplier nodeConstructor3 = node.LayoutNodeKeys.nodeConstructor;
                     composable.ComposableFunction boxContent3 = layout.ModifierLayoutHelper.materializerOf(selectable);
                     if (!(composer3.applier instanceof runtime.Applier)) {
-                        runtime.ComposeHelpers.invalidNode();
+                        runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
                     composer3.startNode();
@@ -377,8 +377,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer3.useNode();
                     }
-                    runtime.ComposeHelpers.setNodeValue(composer3, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy3);
-                    runtime.ComposeHelpers.setNodeValue(composer3, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext5);
+                    runtime.ComposerHelpers.updaterSet(composer3, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy3);
+                    runtime.ComposerHelpers.updaterSet(composer3, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext5);
                     node.NodeSetter setNodeValue4 = node.LayoutNodeKeys.setCompositeKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash5))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash5, composer3, iCurrentCompoundKeyHash5, setNodeValue4);

@@ -48,8 +48,8 @@ public final class SettingsScreenWrapper extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object object, Object object1) {
         runtime.Composer composer = (runtime.Composer) object;
         ((Number) object1).intValue();
-        // The stored flags are passed with bit 0 forced on, after going through H.r_2.P.
-        int i = H.r_2.P(flags | 1);
+        // The stored flags are passed with bit 0 forced on, after going through runtime.ComposerHelpers.updateChangedFlags.
+        int i = runtime.ComposerHelpers.updateChangedFlags(flags | 1);
         // onActionD and onActionE fill the sixth and seventh action slots; keep this order.
         kotlin.jvm.functions.Function0 onActionF = onActionD;
         kotlin.jvm.functions.Function0 onActionG = onActionE;

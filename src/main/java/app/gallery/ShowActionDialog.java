@@ -26,7 +26,7 @@ public final class ShowActionDialog extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        UiHelpersKt.IconTextButton(icon, label, onClick, (runtime.Composer) composerArg, H.r_2.P(changed | 1));
+        UiHelpersKt.IconTextButton(icon, label, onClick, (runtime.Composer) composerArg, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

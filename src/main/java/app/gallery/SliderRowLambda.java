@@ -24,7 +24,7 @@ public final class SliderRowLambda extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        UiHelpersKt.LabeledSlider(label, value, onValueChange, (runtime.Composer) composerArg, H.r_2.P(changed | 1));
+        UiHelpersKt.LabeledSlider(label, value, onValueChange, (runtime.Composer) composerArg, runtime.ComposerHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

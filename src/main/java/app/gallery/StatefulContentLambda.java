@@ -25,16 +25,16 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
         switch (this.$kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;
-                // The low bit of flags is always set before H.r_2.P processes the value.
-                GalleryComposables.showTypeSection(viewModel, content, composer, H.r_2.P(flags | 1));
+                // The low bit of flags is always set before runtime.ComposerHelpers.updateChangedFlags processes the value.
+                GalleryComposables.showTypeSection(viewModel, content, composer, runtime.ComposerHelpers.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer2 = (runtime.Composer) obj;
-                GalleryComposables.showSortOptions(viewModel, content, composer2, H.r_2.P(flags | 1));
+                GalleryComposables.showSortOptions(viewModel, content, composer2, runtime.ComposerHelpers.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer3 = (runtime.Composer) obj;
-                GalleryComposables.showThemeOptions(viewModel, content, composer3, H.r_2.P(flags | 1));
+                GalleryComposables.showThemeOptions(viewModel, content, composer3, runtime.ComposerHelpers.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

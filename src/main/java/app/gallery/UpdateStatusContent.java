@@ -53,11 +53,11 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             n0.g_2.g.getClass();
             n0.k_2 composeUiNode = n0.f_2.b;
             P.a skippableUpdate = l0.M_2.h(contentModifier);
-            // H.r_2.E() runs first. If it returns, throw null raises a NullPointerException, so
+            // runtime.ComposerHelpers.invalidApplier() runs first. If it returns, throw null raises a NullPointerException, so
             // the node setup below never runs with an applier of another type.
             boolean validApplier = composer2.applier instanceof H.d_2;
             if (!validApplier) {
-                H.r_2.E();
+                runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer2.startReusableNode();
@@ -66,8 +66,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer2.useNode();
             }
-            H.r_2.O(composer2, n0.f_2.e, columnPolicy);
-            H.r_2.O(composer2, n0.f_2.d, parentCompositionContext);
+            runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.e, columnPolicy);
+            runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.d, parentCompositionContext);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
             // The hash is written only when inserting is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash adds no update.

@@ -807,18 +807,18 @@ public abstract class UiHelpersKt {
             NullValueMarker empty = Composer.EMPTY;
             NullValueMarker policy = NullValueMarker.STRUCTURAL;
             if (remembered == empty) {
-                remembered = ComposerHelpers.rememberState(null, policy);
+                remembered = ComposerHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered);
             }
             MutableState bitmapState = (MutableState) remembered;
             composer.end(false);
             // The load effect is keyed on photo.id, so it restarts only when a different id
             // arrives. photo must be non-null here.
-            ComposerHelpers.launchedEffect(composer, new BitmapLoader(galleryViewModel, photo, bitmapState, null), photo.id);
+            ComposerHelpers.LaunchedEffect(composer, new BitmapLoader(galleryViewModel, photo, bitmapState, null), photo.id);
             composer.startReplaceableGroup(-112901649);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = ComposerHelpers.rememberState(EditorTool.NONE, policy);
+                remembered2 = ComposerHelpers.mutableStateOf(EditorTool.NONE, policy);
                 composer.updateRememberedValue(remembered2);
             }
             MutableState panelState = (MutableState) remembered2;
@@ -826,43 +826,43 @@ public abstract class UiHelpersKt {
             if (remembered3 == empty) {
                 // The editor starts with all four adjustments at 0 and FilterType.ORIGINAL, the
                 // centre of the -100..100 sliders in ColorAdjustmentPanel.
-                remembered3 = ComposerHelpers.rememberState(new ColorMatrix(0.0F, 0.0F, 0.0F, 0.0F, FilterType.ORIGINAL), policy);
+                remembered3 = ComposerHelpers.mutableStateOf(new ColorMatrix(0.0F, 0.0F, 0.0F, 0.0F, FilterType.ORIGINAL), policy);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState adjustmentState = (MutableState) remembered3;
             Object remembered4 = ComposerOps.endAndRemember(-112897402, composer, false);
             if (remembered4 == empty) {
-                remembered4 = ComposerHelpers.rememberIntState(0);
+                remembered4 = ComposerHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered4);
             }
             IntState rotationState = (IntState) remembered4;
             Object remembered5 = ComposerOps.endAndRemember(-112895769, composer, false);
             if (remembered5 == empty) {
-                remembered5 = ComposerHelpers.rememberState(Boolean.FALSE, policy);
+                remembered5 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered5);
             }
             MutableState flipHorizontalState = (MutableState) remembered5;
             Object remembered6 = ComposerOps.endAndRemember(-112894105, composer, false);
             if (remembered6 == empty) {
-                remembered6 = ComposerHelpers.rememberState(Boolean.FALSE, policy);
+                remembered6 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered6);
             }
             MutableState flipVerticalState = (MutableState) remembered6;
             Object remembered7 = ComposerOps.endAndRemember(-112892338, composer, false);
             if (remembered7 == empty) {
-                remembered7 = ComposerHelpers.rememberState(null, policy);
+                remembered7 = ComposerHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered7);
             }
             MutableState regionState = (MutableState) remembered7;
             Object remembered8 = ComposerOps.endAndRemember(-112890361, composer, false);
             if (remembered8 == empty) {
-                remembered8 = ComposerHelpers.rememberState(Boolean.FALSE, policy);
+                remembered8 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered8);
             }
             MutableState selectingRegionState = (MutableState) remembered8;
             Object remembered9 = ComposerOps.endAndRemember(-112888609, composer, false);
             if (remembered9 == empty) {
-                remembered9 = ComposerHelpers.rememberState(EmptyList.INSTANCE, policy);
+                remembered9 = ComposerHelpers.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(remembered9);
             }
             MutableState strokesState = (MutableState) remembered9;
@@ -870,25 +870,25 @@ public abstract class UiHelpersKt {
             if (remembered10 == empty) {
                 // Same value as the first swatch in ColorPicker, so the default brush colour shows
                 // as selected there.
-                remembered10 = ComposerHelpers.rememberIntState(-65536);
+                remembered10 = ComposerHelpers.mutableIntStateOf(-65536);
                 composer.updateRememberedValue(remembered10);
             }
             IntState brushColorState = (IntState) remembered10;
             Object remembered11 = ComposerOps.endAndRemember(-112882934, composer, false);
             if (remembered11 == empty) {
-                remembered11 = ComposerHelpers.rememberDpState(12.0F);
+                remembered11 = ComposerHelpers.mutableFloatStateOf(12.0F);
                 composer.updateRememberedValue(remembered11);
             }
             FloatState brushSizeState = (FloatState) remembered11;
             Object remembered12 = ComposerOps.endAndRemember(-112881113, composer, false);
             if (remembered12 == empty) {
-                remembered12 = ComposerHelpers.rememberState(Boolean.FALSE, policy);
+                remembered12 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered12);
             }
             MutableState drawingState = (MutableState) remembered12;
             Object remembered13 = ComposerOps.endAndRemember(-112879417, composer, false);
             if (remembered13 == empty) {
-                remembered13 = ComposerHelpers.rememberState(Boolean.FALSE, policy);
+                remembered13 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered13);
             }
             MutableState savingState = (MutableState) remembered13;
@@ -910,7 +910,7 @@ public abstract class UiHelpersKt {
             // A change in any of the six values read above creates a fresh derived state.
             // Otherwise, the one from the previous composition is reused.
             if (anyChanged || remembered14 == empty) {
-                remembered14 = ComposerHelpers.derivedState(new ImageLoaderSupplier(bitmapState, adjustmentState, rotationState, flipHorizontalState, flipVerticalState, strokesState));
+                remembered14 = ComposerHelpers.derivedStateOf(new ImageLoaderSupplier(bitmapState, adjustmentState, rotationState, flipHorizontalState, flipVerticalState, strokesState));
                 composer.updateRememberedValue(remembered14);
             }
             DerivedValue previewState = (DerivedValue) remembered14;
@@ -1342,7 +1342,7 @@ public abstract class UiHelpersKt {
         CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
         Object remembered2 = ComposerOps.endAndRemember(-1885879842, composer, false);
         if (remembered2 == empty) {
-            remembered2 = ComposerHelpers.rememberState(InitialUpdateState.INSTANCE, NullValueMarker.STRUCTURAL);
+            remembered2 = ComposerHelpers.mutableStateOf(InitialUpdateState.INSTANCE, NullValueMarker.STRUCTURAL);
             composer.updateRememberedValue(remembered2);
         }
         MutableState downloadState = (MutableState) remembered2;
@@ -1350,7 +1350,7 @@ public abstract class UiHelpersKt {
         MutableState releaseState = ComposerHelpers.collectAsState(galleryViewModel.infoTextFlow, composer);
         ReleaseInfo releaseInfo = (ReleaseInfo) releaseState.getValue();
         // The version check restarts whenever the collected release info changes.
-        ComposerHelpers.launchedEffect(composer, new ImageLoadEffect(releaseState, galleryViewModel, downloadState, null), releaseInfo);
+        ComposerHelpers.LaunchedEffect(composer, new ImageLoadEffect(releaseState, galleryViewModel, downloadState, null), releaseInfo);
         composer.startReplaceableGroup(-79499032);
         o.s0_2 scrollPosition = ScrollHelpers.rememberScrollState(composer);
         composer.startReplaceableGroup(1160529333);

@@ -30,7 +30,7 @@ import modifier.ModifierChain;
 import platform.ComposeTheme;
 import platform.Scope;
 
-import runtime.ComposeUtils;
+import runtime.ComposerHelpers;
 import runtime.Composer;
 import runtime.ProvidedValue;
 
@@ -68,69 +68,69 @@ public final class ThemeLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Each case sets the lowest bit of the stored flags before passing them through
                 // updateChangedFlags.
-                ThemeScheme.ThemedContent((ThemeMode) first, (ComposableFunction) second, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                ThemeScheme.ThemedContent((ThemeMode) first, (ComposableFunction) second, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpersKt.ColorAdjustmentPanel((ColorMatrix) first, (Function1) second, composer2, ComposeUtils.updateChangedFlags(flags | 1));
+                UiHelpersKt.ColorAdjustmentPanel((ColorMatrix) first, (Function1) second, composer2, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpersKt.FilterSelector((FilterType) first, (Function1) second, composer3, ComposeUtils.updateChangedFlags(flags | 1));
+                UiHelpersKt.FilterSelector((FilterType) first, (Function1) second, composer3, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GalleryComposables.showFolderItem((FolderEntry) first, (Function1) second, composer4, ComposeUtils.updateChangedFlags(flags | 1));
+                GalleryComposables.showFolderItem((FolderEntry) first, (Function1) second, composer4, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                GalleryComposables.infoRow((String) first, (String) second, composer5, ComposeUtils.updateChangedFlags(flags | 1));
+                GalleryComposables.infoRow((String) first, (String) second, composer5, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpersKt.ActionButton((String) first, (kotlin.jvm.functions.Function0) second, composer6, ComposeUtils.updateChangedFlags(flags | 1));
+                UiHelpersKt.ActionButton((String) first, (kotlin.jvm.functions.Function0) second, composer6, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TextComposable.Text((TextStyleHolder) first, (ComposableFunction) second, composer7, ComposeUtils.updateChangedFlags(flags | 1));
+                TextComposable.Text((TextStyleHolder) first, (ComposableFunction) second, composer7, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ProvidedValue[] providedValueArr = (ProvidedValue[]) first;
                 // The callee gets a copy of the array, so it never shares the array held in first.
-                ComposeUtils.provideAll((ProvidedValue[]) Arrays.copyOf(providedValueArr, providedValueArr.length), (Function2) second, composer8, ComposeUtils.updateChangedFlags(flags | 1));
+                ComposerHelpers.CompositionLocalProvider((ProvidedValue[]) Arrays.copyOf(providedValueArr, providedValueArr.length), (Function2) second, composer8, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeUtils.provideSingle((ProvidedValue) first, (Function2) second, composer9, ComposeUtils.updateChangedFlags(flags | 1));
+                ComposerHelpers.CompositionLocalProvider((ProvidedValue) first, (Function2) second, composer9, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposableFunction) first).invoke(second, composer10, ComposeUtils.updateChangedFlags(flags) | 1);
+                ((ComposableFunction) first).invoke(second, composer10, ComposerHelpers.updateChangedFlags(flags) | 1);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ModifierLayoutHelper.layout((ModifierChain) first, (Function2) second, composer11, ComposeUtils.updateChangedFlags(flags | 1));
+                ModifierLayoutHelper.layout((ModifierChain) first, (Function2) second, composer11, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ThemeAccess.apply((ModifierChain) first, (Function1) second, composer12, ComposeUtils.updateChangedFlags(flags | 1));
+                ThemeAccess.apply((ModifierChain) first, (Function1) second, composer12, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComposeTheme.Content((Scope) first, (Function2) second, composer13, ComposeUtils.updateChangedFlags(flags | 1));
+                ComposeTheme.Content((Scope) first, (Function2) second, composer13, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer14 = (Composer) obj;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.UpdaterScope;
-import runtime.Updaters;
+import runtime.ComposerHelpers;
 
 import snapshots.ItemList;
 
@@ -98,7 +98,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             ComposableFunction content = ModifierLayoutHelper.materializerOf(boxModifier);
             // Nodes can be emitted only through an Applier; any other applier ends here.
             if (!(composer.applier instanceof Applier)) {
-                Updaters.invalidApplier();
+                ComposerHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,8 +109,8 @@ public final class LayoutContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            Updaters.set(composer, LayoutNodeKeys.setLocals, locals);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocals, locals);
             NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so unchanged nodes get no extra update.

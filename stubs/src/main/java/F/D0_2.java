@@ -13,8 +13,8 @@ public final class D0_2 {
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment));
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, T.l_2.concat(modifier, new T.l_2.Background(colors.a, null)));
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment));
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, T.l_2.concat(modifier, new T.l_2.Background(colors.a, null)));
         composer.startProviders(material.TextComposable.contentColor, colors.b);
         top.invoke(null, composer, 0);
         content.invoke(null, composer, 0);

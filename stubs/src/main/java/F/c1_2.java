@@ -20,9 +20,9 @@ public final class c1_2 {
         } else {
             c.useNode();
         }
-        runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
-        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.getCurrentCompositionLocalMap());
-        runtime.ComposerSupport.update(c, node.NodeOps.setModifier, chain);
+        runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
+        runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setLocals, c.getCurrentCompositionLocalMap());
+        runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setModifier, chain);
         c.startProviders(material.TextComposable.contentColor, onColor);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();

@@ -16,8 +16,8 @@ public final class BoxWithConstraints {
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, new Policy(new l0.z_2.Box(alignment, propagateMinConstraints), constraints));
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, new Policy(new l0.z_2.Box(alignment, propagateMinConstraints), constraints));
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, modifier);
         content.invoke(new s.t_2((Long) constraints.getValue(), density), composer, 0);
         composer.end(true);
         composer.endReplaceableGroup();

@@ -48,8 +48,8 @@ object LazyLayouts {
     private fun startNode(composer: runtime.Composer, policy: Any, modifier: Any) {
         composer.startNode()
         if (composer.inserting) composer.createNode(node.NodeOps.create) else composer.useNode()
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy)
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier)
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, policy)
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, modifier)
     }
 
     /** Drags move the content with the finger. */

@@ -25,9 +25,9 @@ public final class TextComposable {
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
-        runtime.ComposerSupport.update(composer, SET_TEXT, text);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, policy);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
+        runtime.ComposerHelpers.updaterSet(composer, SET_TEXT, text);
         if (content != null) {
             content.run();
         }

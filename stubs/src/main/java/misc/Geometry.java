@@ -14,8 +14,8 @@ public final class Geometry {
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, modifier);
         composer.end(true);
         composer.end(false);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime top-level functions (remember states, effects, Updater.set) under an invented name.
+// Stand-in for Compose runtime top-level functions (invalidApplier, Updater.set, updateChangedFlags, CompositionLocalProvider, LaunchedEffect, rememberUpdatedState, state factories) under an invented name.
 package runtime;
 
 public final class ComposerHelpers {
@@ -6,36 +6,92 @@ public final class ComposerHelpers {
     }
 
     public static void invalidApplier() {
-        ComposerSupport.invalidApplier();
+        throw new IllegalStateException("Invalid applier");
     }
 
-    /** Updater.set(value, setter) on the current node. */
+    /** Updater.set: applies value with setter when the node is new or value changed. */
     public static void updaterSet(runtime.Composer composer, Object setter, Object value) {
-        ComposerSupport.update(composer, setter, value);
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** CompositionLocalProvider(*values) { content() } */
+    public static void CompositionLocalProvider(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        Object[] pairs = new Object[values.length * 2];
+        for (int i = 0; i < values.length; i++) {
+            pairs[2 * i] = values[i].key;
+            pairs[2 * i + 1] = values[i].value;
+        }
+        composer.startProviders(pairs);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** CompositionLocalProvider(value) { content() } */
+    public static void CompositionLocalProvider(ProvidedValue value, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /**
+     * rememberUpdatedState(value): a remembered holder that each composition sets to value, for code
+     * that runs later (gestures, effects) to read the latest one. Not snapshot state: readers run
+     * outside composition, so setting it does not recompose.
+     */
+    public static H.b0_2 rememberUpdatedState(Object value, runtime.Composer composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Updated holder = (Updated) composer.remember(null, () -> new Updated());
+        holder.setValue(value);
+        composer.endReplaceableGroup();
+        return holder;
+    }
+
+    static final class Updated implements H.b0_2<Object> {
+        private volatile Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
     }
 
     /** mutableStateOf(value, policy) */
-    public static MutableState rememberState(Object value, NullValueMarker policy) {
-        return new MutableState.Impl(value);
+    public static MutableState mutableStateOf(Object value, NullValueMarker policy) {
+        return new MutableState.Impl(value, policy);
     }
 
     /** mutableIntStateOf(value) */
-    public static IntState rememberIntState(int value) {
+    public static IntState mutableIntStateOf(int value) {
         return new IntState.Impl(value);
     }
 
     /** mutableFloatStateOf(value) */
-    public static FloatState rememberDpState(float value) {
+    public static FloatState mutableFloatStateOf(float value) {
         return new DpState.Impl(value);
     }
 
     /** derivedStateOf(calculation) */
-    public static DerivedValue derivedState(Object calculation) {
+    public static DerivedValue derivedStateOf(Object calculation) {
         return new DerivedValue.Impl((kotlin.jvm.functions.Function0<?>) calculation);
     }
 
     /** LaunchedEffect(key) { block } */
-    public static void launchedEffect(runtime.Composer composer, Object block, Object key) {
+    public static void LaunchedEffect(runtime.Composer composer, Object block, Object key) {
+        composer.launchedEffect(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key) { block } (the order other callers pass the arguments in) */
+    public static void LaunchedEffect(Object key, Object block, Composer composer) {
         composer.launchedEffect(new Object[] {key}, block);
     }
 

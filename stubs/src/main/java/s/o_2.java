@@ -17,8 +17,8 @@ public final class o_2 {
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, modifier);
         composer.end(true);
         composer.endReplaceableGroup();
     }

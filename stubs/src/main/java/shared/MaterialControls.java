@@ -30,8 +30,8 @@ public final class MaterialControls {
         } else {
             c.useNode();
         }
-        runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.getCurrentCompositionLocalMap());
+        runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setMeasurePolicy, policy);
+        runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setLocals, c.getCurrentCompositionLocalMap());
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), hash)) {
             A.f_2.n(hash, c, hash, node.NodeOps.setCompoundHash);
         }

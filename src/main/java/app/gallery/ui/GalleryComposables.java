@@ -100,8 +100,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, policy);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, modifier);
         content.run();
         composer.end(true);
         composer.endReplaceableGroup();
@@ -631,8 +631,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, policy);
+        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, modifier);
         content.run();
         composer.end(true);
     }
