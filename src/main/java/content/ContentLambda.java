@@ -163,10 +163,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, policy);
         runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setLocals, composer.getCurrentCompositionLocalMap());
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
-            A.f_2.n(hash, composer, hash, node.NodeOps.setCompoundHash);
+            runtime.ComposerOps.applyCompositeKeyHash(hash, composer, hash, node.NodeOps.setCompoundHash);
         }
-        A.f_2.o(0, measure.LayoutHelpers.materializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
+        runtime.ComposerOps.materialize(0, measure.LayoutHelpers.materializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
         content.invoke(layout.SafeAreaScope.INSTANCE, composer, 0);
-        A.f_2.r(composer, false, true, false, false);
+        runtime.ComposerOps.endGroups(composer, false, true, false, false);
     }
 }

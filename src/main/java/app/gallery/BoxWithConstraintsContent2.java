@@ -76,9 +76,9 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant node updates.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
+                runtime.ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            helpers.ComposerOps.invokeContent(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
             Integer numValueOf = 0;
             this.$content.invoke(composer, numValueOf);
             // These four end calls close the groups and node opened for this box. They must stay
@@ -113,9 +113,9 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             runtime.ComposerHelpers.updaterSet(composer, measurePolicySetter, measurePolicy2);
             runtime.ComposerHelpers.updaterSet(composer, localsSetter, locals2);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                helpers.ComposerOps.updateCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter);
+                runtime.ComposerOps.applyCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter);
             }
-            helpers.ComposerOps.invokeContent(0, materialized2, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, materialized2, new runtime.ComposeApplierScope(composer), composer, 2058660585);
             Integer numValueOf2 = 0;
             // The fallback is composed inside the gesture-handling box, above the content box.
             this.$fallback.invoke(composer, numValueOf2);

@@ -101,9 +101,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The compound hash is written on first insertion or when it differs from the
                     // remembered one, and left alone otherwise.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        helpers.ComposerOps.updateHash(columnHash, composer, columnHash, setCompoundHash);
+                        runtime.ComposerOps.applyCompositeKeyHash(columnHash, composer, columnHash, setCompoundHash);
                     }
-                    helpers.ComposerOps.materialize(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     runtime.LocalKey typographyKey = material.LocalTypography.INSTANCE;
                     text.TextStyleHolder textStyle = ((material.Typography) composer.consume(typographyKey)).headline;
                     runtime.LocalKey colorSchemeKey = material.LocalColorScheme.INSTANCE;
@@ -147,9 +147,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, rowPolicy);
                     runtime.ComposerHelpers.updaterSet(composer, setLocals, comp2);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), subHash)) {
-                        helpers.ComposerOps.updateHash(subHash, composer, subHash, setCompoundHash);
+                        runtime.ComposerOps.applyCompositeKeyHash(subHash, composer, subHash, setCompoundHash);
                     }
-                    helpers.ComposerOps.materialize(0, layoutGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, layoutGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     layout.WeightScope weightScope = layout.WeightScope.INSTANCE;
                     Context context = (Context) this.first;
                     runtime.MutableState mutableState = (runtime.MutableState) this.second;
@@ -169,7 +169,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             null, null, null, null, null, ComposableSingletons.iconLambda, composer, 805306416, 508);
                     // Closes the row opened above. It must come before the spacer so that the
                     // remaining children go back into the column.
-                    helpers.ComposerOps.endNode(composer, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer, false, true, false, false);
 
                     misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f3));
                     CrashLogAction onClick = (CrashLogAction) this.third;
@@ -214,7 +214,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             shapes.CornerShapes.rounded(f3)), ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, graphics.Shapes.rectangle), 8), logColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 65528);
                     // Closes the outer column opened at the start of this branch.
-                    helpers.ComposerOps.endNode(composer, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer, false, true, false, false);
                 }
                 return resultHolder;
             }
@@ -273,9 +273,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setLocals, comp3);
                     node.NodeSetter setCompoundHash = node.NodeOps.setCompoundHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowParallelHash)) {
-                        helpers.ComposerOps.updateHash(rowParallelHash, composer, rowParallelHash, setCompoundHash);
+                        runtime.ComposerOps.applyCompositeKeyHash(rowParallelHash, composer, rowParallelHash, setCompoundHash);
                     }
-                    helpers.ComposerOps.materialize(0, nodeGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, nodeGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     boolean isHiddenAndSelected;
                     // True whenever the path is hidden, whether directly or through inheritance.
                     if (!contains && !inherited) {
@@ -321,7 +321,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     float y_13 = 0;
                     material.ButtonComposable.button(clickAction, rowModifier, false, null, buttonColors, null, borderStroke, new layout.Padding(y_12, y_13, y_12, y_13), null,
                             composable.ComposableLambdas.of(composer, 1470732798, new RadioItemContent(isHiddenAndSelected, folderEntry, inherited)), composer, 817889280, 300);
-                    helpers.ComposerOps.endNode(composer, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer, false, true, false, false);
                 }
                 return resultHolder;
             }
@@ -366,9 +366,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setLocals, comp7);
                     node.NodeSetter measurementPolicy = node.NodeOps.setCompoundHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnSegment)) {
-                        helpers.ComposerOps.updateHash(columnSegment, composer, columnSegment, measurementPolicy);
+                        runtime.ComposerOps.applyCompositeKeyHash(columnSegment, composer, columnSegment, measurementPolicy);
                     }
-                    helpers.ComposerOps.materialize(0, columnGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     runtime.LocalKey typographyKey = material.LocalTypography.INSTANCE;
                     text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(typographyKey)).title;
                     // The title comes from second and the subtitle from third. The subtitle is

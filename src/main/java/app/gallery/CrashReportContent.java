@@ -25,7 +25,7 @@ import material.LocalColorScheme;
 import node.ComposeNodeFactory;
 import node.LayoutNodeKeys;
 import node.NodeApplier;
-import ops.ComposerOps;
+import runtime.ComposerOps;
 import app.gallery3.Photo;
 import runtime.Applier;
 import runtime.ComposeApplierScope;
@@ -109,9 +109,9 @@ public final class CrashReportContent extends Lambda implements Function2 {
             // The key hash is written only when the node is new or the remembered value differs,
             // so an unchanged recomposition skips that write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, LayoutNodeKeys.setKeyHash);
+                ComposerOps.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, LayoutNodeKeys.setKeyHash);
             }
-            ComposerOps.startContent(0, columnContent, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, columnContent, new ComposeApplierScope(composer), composer, 2058660585);
             // The strip's tint is the scheme's muted colour at 35% alpha. It is read from
             // LocalColorScheme during composition, so it follows theme changes.
             ColumnHelper.box(androidx.compose.foundation.a.a(Clipping.clip(c_2.b(c_2.f(androidx.compose.foundation.layout.a.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.key)).mutedColor, 0.35F), BackgroundColor.DEFAULT), composer, 0);
@@ -136,7 +136,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setPolicy, boxPolicy);
             ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, LayoutNodeKeys.setKeyHash);
+                ComposerOps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, LayoutNodeKeys.setKeyHash);
             }
             boxContent.invoke(new ComposeApplierScope(composer), composer, 0);
             composer.startGroup(2058660585);

@@ -62,9 +62,9 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             // The key hash is written only when composer.inserting is set or the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                A.f_2.n(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                runtime.ComposerOps.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            A.f_2.o(0, skippableUpdate, new H.D0_2(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer), composer, 2058660585);
             H.b0_2 selected = selectedMode;
             // Selection is a reference comparison with the current selectedMode value, so only
             // that row is marked. The text joins label and description with an em dash. A new
@@ -72,7 +72,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             GalleryComposables.showChip((CrownMode) selected.getValue() == mode, mode.label + " \u2014 " + mode.description,
                     new ModeSwitchAction(mode, selected, viewModel, (kotlin.jvm.functions.Function0) this.callback, settingsState),
                     ModifierBuilders.withTag(androidx.compose.foundation.layout.c_2.b(fillElement, 42), tag, composer, 6, 2), composer, 0);
-            A.f_2.r(composer, false, true, false, false);
+            runtime.ComposerOps.endGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -78,11 +78,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a needless node write on each recomposition.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Common.ComposeNodeFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        runtime.ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     // Content is applied only after the node's policy, locals and key hash are
                     // set.
-                    Common.ComposeNodeFactory.applyContent(0, boxContent, new Compose.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent, new Compose.ComposeApplierScope(composer), composer, 2058660585);
                     // The column nested inside the box repeats the same create-or-reuse sequence,
                     // with top arrangement and start alignment.
                     composer.startGroup(-483455358);
@@ -104,9 +104,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     runtime.ComposerHelpers.updaterSet(composer, setPolicy, columnPolicy);
                     runtime.ComposerHelpers.updaterSet(composer, setLocals, columnLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        Common.ComposeNodeFactory.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Common.ComposeNodeFactory.applyContent(0, columnContent, new Compose.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent, new Compose.ComposeApplierScope(composer), composer, 2058660585);
                     Compose.ComposeKey typographyKey = Material.LocalTypography.key;
                     Text.TextStyle titleStyle = ((Material.Typography) composer.consume(typographyKey)).titleStyle;
                     Compose.ComposeKey colorKey = Material.LocalColorScheme.key;
@@ -135,8 +135,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Material.TextComposable.text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
                     // These two endNode calls close the column and then the box. They must match
                     // the two nodes opened above.
-                    Common.ComposeNodeFactory.endNode(composer, false, true, false, false);
-                    Common.ComposeNodeFactory.endNode(composer, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -171,16 +171,16 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     runtime.ComposerHelpers.updaterSet(composer2, Nodes.LayoutNodeKeys.setLocals, locals2);
                     Nodes.NodeSetter setKeyHash2 = Nodes.LayoutNodeKeys.setKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                        Common.ComposeNodeFactory.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
+                        runtime.ComposerOps.applyCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    Common.ComposeNodeFactory.applyContent(0, boxContent2, new Compose.ComposeApplierScope(composer2), composer2, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent2, new Compose.ComposeApplierScope(composer2), composer2, 2058660585);
                     // The count is the size of the list in state, so an empty list still shows
                     // this row with zero.
-                    String s2 = Common.ComposeNodeFactory.surround(((List) diagnostics.getValue()).size(), "共 ", " 张");
+                    String s2 = app.util.Outlines.concat(((List) diagnostics.getValue()).size(), "共 ", " 张");
                     Text.TextStyle textStyle2 = ((Material.Typography) composer2.consume(Material.LocalTypography.key)).titleStyle;
                     Material.TextComposable.text(s2, null, ((Material.ColorScheme) composer2.consume(Material.LocalColorScheme.key)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                     // This single endNode matches the one box opened for this row.
-                    Common.ComposeNodeFactory.endNode(composer2, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer2, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -218,9 +218,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     runtime.ComposerHelpers.updaterSet(composer3, setLocals3, locals3);
                     Nodes.NodeSetter setKeyHash3 = Nodes.LayoutNodeKeys.setKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
-                        Common.ComposeNodeFactory.updateKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
+                        runtime.ComposerOps.applyCompositeKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
-                    Common.ComposeNodeFactory.applyContent(0, boxContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
                     composer3.startGroup(-483455358);
                     Layout.MeasurePolicy columnPolicy3 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer3);
                     composer3.startGroup(-1323940314);
@@ -240,9 +240,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     runtime.ComposerHelpers.updaterSet(composer3, setPolicy3, columnPolicy3);
                     runtime.ComposerHelpers.updaterSet(composer3, setLocals3, columnLocals3);
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash3)) {
-                        Common.ComposeNodeFactory.updateKeyHash(columnKeyHash3, composer3, columnKeyHash3, setKeyHash3);
+                        runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash3, composer3, columnKeyHash3, setKeyHash3);
                     }
-                    Common.ComposeNodeFactory.applyContent(0, columnContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
                     Compose.State report = diagnostics;
                     // Rows are drawn in this fixed order. Booleans become granted/not-granted or
                     // triggered/not-triggered labels.
@@ -256,8 +256,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     GalleryComposables.infoRow("应用内导入", ((ScanReport) report.getValue()).importedCount + " 张", composer3, 6);
                     GalleryComposables.infoRow("触发系统扫描", ((ScanReport) report.getValue()).scanTriggered ? "已触发" : "未触发", composer3, 6);
                     // Closes the column, then the box.
-                    Common.ComposeNodeFactory.endNode(composer3, false, true, false, false);
-                    Common.ComposeNodeFactory.endNode(composer3, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer3, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer3, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -295,9 +295,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     runtime.ComposerHelpers.updaterSet(composer4, setLocals4, locals4);
                     Nodes.NodeSetter setKeyHash4 = Nodes.LayoutNodeKeys.setKeyHash;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
-                        Common.ComposeNodeFactory.updateKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
+                        runtime.ComposerOps.applyCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
-                    Common.ComposeNodeFactory.applyContent(0, boxContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
                     composer4.startGroup(-483455358);
                     Layout.MeasurePolicy columnPolicy4 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer4);
                     composer4.startGroup(-1323940314);
@@ -317,9 +317,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     runtime.ComposerHelpers.updaterSet(composer4, setPolicy4, columnPolicy4);
                     runtime.ComposerHelpers.updaterSet(composer4, setLocals4, columnLocals4);
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), columnKeyHash4)) {
-                        Common.ComposeNodeFactory.updateKeyHash(columnKeyHash4, composer4, columnKeyHash4, setKeyHash4);
+                        runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash4, composer4, columnKeyHash4, setKeyHash4);
                     }
-                    Common.ComposeNodeFactory.applyContent(0, columnContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
                     // The spacer of 8 sits above the section heading to separate it from the item
                     // before it.
                     Widgets.Spacers.spacer(composer4, c_2.b(companion4, 8));
@@ -332,8 +332,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     String s4 = collect.CollectionUtils.joinToString(((ScanReport) diagnostics.getValue()).roots, "\n", null, null, null, 62);
                     Text.TextStyle bodyStyle4 = ((Material.Typography) composer4.consume(typographyKey4)).bodyStyle;
                     Material.TextComposable.text(s4, null, ((Material.ColorScheme) composer4.consume(colorKey4)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 0, 0, 65530);
-                    Common.ComposeNodeFactory.endNode(composer4, false, true, false, false);
-                    Common.ComposeNodeFactory.endNode(composer4, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer4, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer4, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here and draws the error section.
@@ -372,9 +372,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     runtime.ComposerHelpers.updaterSet(composer5, setLocals5, locals5);
                     Nodes.NodeSetter setKeyHash5 = Nodes.LayoutNodeKeys.setKeyHash;
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
-                        Common.ComposeNodeFactory.updateKeyHash(keyHash5, composer5, keyHash5, setKeyHash5);
+                        runtime.ComposerOps.applyCompositeKeyHash(keyHash5, composer5, keyHash5, setKeyHash5);
                     }
-                    Common.ComposeNodeFactory.applyContent(0, boxContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
                     composer5.startGroup(-483455358);
                     Layout.MeasurePolicy columnPolicy5 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer5);
                     composer5.startGroup(-1323940314);
@@ -394,9 +394,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     runtime.ComposerHelpers.updaterSet(composer5, setPolicy5, columnPolicy5);
                     runtime.ComposerHelpers.updaterSet(composer5, setLocals5, columnLocals5);
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), columnKeyHash5)) {
-                        Common.ComposeNodeFactory.updateKeyHash(columnKeyHash5, composer5, columnKeyHash5, setKeyHash5);
+                        runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash5, composer5, columnKeyHash5, setKeyHash5);
                     }
-                    Common.ComposeNodeFactory.applyContent(0, columnContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
                     Widgets.Spacers.spacer(composer5, c_2.b(companion5, 8));
                     Compose.ComposeKey typographyKey5 = Material.LocalTypography.key;
                     Text.TextStyle sectionStyle5 = ((Material.Typography) composer5.consume(typographyKey5)).sectionStyle;
@@ -409,9 +409,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     String s5 = collect.CollectionUtils.joinToString(kotlin.collections.CollectionsKt.reversed(((ScanReport) diagnostics.getValue()).errors), "\n", null, null, null, 62);
                     Text.TextStyle bodyStyle5 = ((Material.Typography) composer5.consume(typographyKey5)).bodyStyle;
                     Material.TextComposable.text(s5, null, ((Material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle5, composer5, 0, 0, 65530);
-                    Common.ComposeNodeFactory.endNode(composer5, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer5, false, true, false, false);
                     // Closes the column, then the box, matching the two nodes opened above.
-                    Common.ComposeNodeFactory.endNode(composer5, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer5, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.gallery;
 import java.util.List;
 
 import app.gallery3.Photo;
-import outline.ComposeOutlines;
+import runtime.ComposerOps;
 import outline.IndexedAction;
 
 /**
@@ -127,7 +127,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     // wraps the position around the list
                     Photo slotItem = (Photo) slotItems.get(size <= 0 ? 0 : (position % size + size) % size);
                     composer.start(1971816784, 0,
-                            keyByUri != 0 ? slotItem.uri.toString() : ComposeOutlines.concat(offset, "slot"), null);
+                            keyByUri != 0 ? slotItem.uri.toString() : app.util.Outlines.concat(offset, "slot"), null);
                     T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     composer.startReplaceableGroup(1971821001);
                     // The cached layer block is rebuilt only when offset or maxWidth change.
@@ -167,9 +167,9 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     // The key hash is written only when composer.inserting is set or the stored value
                     // differs, which avoids rewriting an unchanged value.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), slotKeyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(slotKeyHash, composer, slotKeyHash, setSlotKeyHash);
+                        ComposerOps.applyCompositeKeyHash(slotKeyHash, composer, slotKeyHash, setSlotKeyHash);
                     }
-                    ComposeOutlines.materializeNode(0, slotMaterializer, new H.D0_2(composer), composer, 2058660585);
+                    ComposerOps.materialize(0, slotMaterializer, new H.D0_2(composer), composer, 2058660585);
                     images.AsyncImagePainter painter = images.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(slotItem.uri, composer);
                     l0.C contentScale = l0.i_2.b;
                     composer.startReplaceableGroup(1263169332);
@@ -185,7 +185,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     composer.end(false);
                     T.l_2 imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, imageLayerBlock);
                     X.p_2.c(painter, slotItem.displayName, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
-                    ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+                    ComposerOps.endGroups(composer, false, true, false, false);
                     composer.end(false);
                     index++;
                 }
@@ -256,9 +256,9 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 runtime.ComposerHelpers.updaterSet(composer, setLocals, boxLocals);
                 n0.e_2 setKeyHash = n0.f_2.f;
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposerOps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeOutlines.materializeNode(0, boxMaterializer, new H.D0_2(composer), composer, 2058660585);
+                ComposerOps.materialize(0, boxMaterializer, new H.D0_2(composer), composer, 2058660585);
                 T.c_2 centerVertically = T.a.q;
                 s.g_2 arrangement = s.j_2.a_2;
                 s.f_2 spacedBy = new s.f_2(spacing);
@@ -281,9 +281,9 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, rowPolicy);
                 runtime.ComposerHelpers.updaterSet(composer, setLocals, rowLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposerOps.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeOutlines.materializeNode(0, rowMaterializer, new H.D0_2(composer), composer, 2058660585);
+                ComposerOps.materialize(0, rowMaterializer, new H.D0_2(composer), composer, 2058660585);
                 composer.startReplaceableGroup(1263307312);
                 Object leftAction = composer.rememberedValue();
                 // Created once with no keys and never rebuilt afterwards.
@@ -307,9 +307,9 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.end(false);
                 F.B_2.d(onRight, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
                         SettingsComposables.settingsLambdaTwo, composer, 196662, 28);
-                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+                ComposerOps.endGroups(composer, false, true, false, false);
                 // The two calls close the row and then the box, in reverse order of opening.
-                ComposeOutlines.endNodeGroups(composer, false, true, false, false);
+                ComposerOps.endGroups(composer, false, true, false, false);
                 composer.startReplaceableGroup(1971999142);
                 boolean hintVisible = (Boolean) showHint.getValue();
                 T.d_2 bottomCenter = T.a.o;
@@ -355,10 +355,10 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, handlePolicy);
                     runtime.ComposerHelpers.updaterSet(composer, setLocals, handleLocals);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
-                        ComposeOutlines.updateCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
+                        ComposerOps.applyCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
                     }
                     // Below this sits a handle 44 wide and 3 high, lifted 10 from the bottom.
-                    ComposeOutlines.materializeNode(0, handleMaterializer, new H.D0_2(composer), composer, 2058660585);
+                    ComposerOps.materialize(0, handleMaterializer, new H.D0_2(composer), composer, 2058660585);
                     // drag handle bar
                     s.o_2.a(androidx.compose.foundation.a.a(s2.d_2.k(androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.i(modifier,

@@ -93,9 +93,9 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             // The hash is written only on insertion or when the value read back differs from the
             // current hash, so an unchanged node is not rewritten.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                A.f_2.n(columnHash, composer, columnHash, setHash);
+                runtime.ComposerOps.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            A.f_2.o(0, columnContent, new H.D0_2(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, columnContent, new H.D0_2(composer), composer, 2058660585);
 
             // Header row with title and save button
             T.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
@@ -122,9 +122,9 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, headerPolicy);
             runtime.ComposerHelpers.updaterSet(composer, setLocals, headerLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                A.f_2.n(headerHash, composer, headerHash, setHash);
+                runtime.ComposerOps.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            A.f_2.o(0, headerContent, new H.D0_2(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, headerContent, new H.D0_2(composer), composer, 2058660585);
             u0.u_2 titleStyle = ((F.g1_2) composer.consume(F.h1_2.a)).h;
             F.f1_2.b("编辑", null, ((F.t_2) composer.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -161,9 +161,9 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, previewPolicy);
             runtime.ComposerHelpers.updaterSet(composer, setLocals, previewLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
-                A.f_2.n(previewHash, composer, previewHash, setHash);
+                runtime.ComposerOps.applyCompositeKeyHash(previewHash, composer, previewHash, setHash);
             }
-            A.f_2.o(0, previewContent, new H.D0_2(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, previewContent, new H.D0_2(composer), composer, 2058660585);
             Bitmap bitmap = (Bitmap) previewBitmap.getValue();
             runtime.EmptySlot empty = runtime.Composer.EMPTY;
             // With no preview bitmap yet, only the other branch is skipped: no gesture handler,
@@ -197,7 +197,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, imageBoxPolicy);
                 runtime.ComposerHelpers.updaterSet(composer, setLocals, imageBoxLocals);
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
-                    A.f_2.n(imageBoxHash, composer, imageBoxHash, setHash);
+                    runtime.ComposerOps.applyCompositeKeyHash(imageBoxHash, composer, imageBoxHash, setHash);
                 }
                 imageBoxContent.invoke(new H.D0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
@@ -276,11 +276,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 // Closes the nesting opened inside the bitmap branch. Its flags must keep matching
                 // the opening calls above, or the surrounding structure shifts.
-                A.f_2.r(composer, false, false, true, false);
+                runtime.ComposerOps.endGroups(composer, false, false, true, false);
                 composer.end(false);
                 composer.end(false);
             }
-            A.f_2.r(composer, false, true, false, false);
+            runtime.ComposerOps.endGroups(composer, false, true, false, false);
 
             // Panel of the active tool
             int ordinal = ((EditorTool) activeTool.getValue()).ordinal();
@@ -350,13 +350,13 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                     composer.updateRememberedValue(colorSetter);
                 }
                 kotlin.jvm.functions.Function1 onColorChange = (kotlin.jvm.functions.Function1) colorSetter;
-                Object widthSetter = A.f_2.e(1430519102, composer, false);
+                Object widthSetter = runtime.ComposerOps.nextRememberedValue(1430519102, composer, false);
                 if (widthSetter == empty) {
                     widthSetter = new FloatStateSetter(brushWidth, 0);
                     composer.updateRememberedValue(widthSetter);
                 }
                 kotlin.jvm.functions.Function1 onWidthChange = (kotlin.jvm.functions.Function1) widthSetter;
-                Object firstStrokeAction = A.f_2.e(1430520676, composer, false);
+                Object firstStrokeAction = runtime.ComposerOps.nextRememberedValue(1430520676, composer, false);
                 if (firstStrokeAction == empty) {
                     // StateToggleCallback modes 8 and 9 both act on strokes and back the two
                     // stroke actions of the draw panel.
@@ -364,7 +364,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                     composer.updateRememberedValue(firstStrokeAction);
                 }
                 kotlin.jvm.functions.Function0 onFirstStrokeAction = (kotlin.jvm.functions.Function0) firstStrokeAction;
-                Object secondStrokeAction = A.f_2.e(1430521788, composer, false);
+                Object secondStrokeAction = runtime.ComposerOps.nextRememberedValue(1430521788, composer, false);
                 if (secondStrokeAction == empty) {
                     secondStrokeAction = new EditorToolToggle((runtime.MutableState) strokes, 9);
                     composer.updateRememberedValue(secondStrokeAction);
@@ -385,20 +385,20 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                     composer.updateRememberedValue(rotateAction);
                 }
                 kotlin.jvm.functions.Function0 onRotate = (kotlin.jvm.functions.Function0) rotateAction;
-                Object horizontalFlip = A.f_2.e(1430531925, composer, false);
+                Object horizontalFlip = runtime.ComposerOps.nextRememberedValue(1430531925, composer, false);
                 if (horizontalFlip == empty) {
                     // Modes 0 and 1 toggle the horizontal and vertical flip states respectively.
                     horizontalFlip = new EditorToolToggle((runtime.MutableState) flipHorizontal, 0);
                     composer.updateRememberedValue(horizontalFlip);
                 }
                 kotlin.jvm.functions.Function0 onFlipHorizontal = (kotlin.jvm.functions.Function0) horizontalFlip;
-                Object verticalFlip = A.f_2.e(1430533525, composer, false);
+                Object verticalFlip = runtime.ComposerOps.nextRememberedValue(1430533525, composer, false);
                 if (verticalFlip == empty) {
                     verticalFlip = new EditorToolToggle((runtime.MutableState) flipVertical, 1);
                     composer.updateRememberedValue(verticalFlip);
                 }
                 kotlin.jvm.functions.Function0 onFlipVertical = (kotlin.jvm.functions.Function0) verticalFlip;
-                Object resetAction = A.f_2.e(1430535153, composer, false);
+                Object resetAction = runtime.ComposerOps.nextRememberedValue(1430535153, composer, false);
                 if (resetAction == empty) {
                     resetAction = new RotationResetAction(rotation, flipHorizontal, flipVertical, 0);
                     composer.updateRememberedValue(resetAction);
@@ -435,7 +435,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, toolbarPolicy);
             runtime.ComposerHelpers.updaterSet(composer, setLocals, toolbarLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toolbarHash)) {
-                A.f_2.n(toolbarHash, composer, toolbarHash, setHash);
+                runtime.ComposerOps.applyCompositeKeyHash(toolbarHash, composer, toolbarHash, setHash);
             }
             toolbarContent.invoke(new H.D0_2(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -687,8 +687,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             app.log.UiHelpersKt.ToggleIconButton(rotateIcon, "旋转", rotateSelected, (kotlin.jvm.functions.Function0) onRotateClick, composer, 3120);
             // The two closing calls end the tool bar row and then the outer column. They must
             // mirror the openings at the top of the body.
-            A.f_2.r(composer, false, true, false, false);
-            A.f_2.r(composer, false, true, false, false);
+            runtime.ComposerOps.endGroups(composer, false, true, false, false);
+            runtime.ComposerOps.endGroups(composer, false, true, false, false);
         }
         // The return value is the same on every path, including the path where the body is
         // bypassed.

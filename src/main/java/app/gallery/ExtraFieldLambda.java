@@ -121,9 +121,9 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         // The key hash is written only when inserting is set or the stored value differs
                         // from keyHash.
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                            A.f_2.n(keyHash, composer3, keyHash, setKeyHash);
+                            runtime.ComposerOps.applyCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        A.f_2.o(0, content, new H.D0_2(composer3), composer3, 2058660585);
+                        runtime.ComposerOps.materialize(0, content, new H.D0_2(composer3), composer3, 2058660585);
                         H.b0_2 mutableState = (H.b0_2) fourth;
                         ScreenState screenState = (ScreenState) mutableState.getValue();
                         // Exactly one screen is composed per state. EmptyState and any
@@ -147,7 +147,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                             composer3.startReplaceableGroup(-414138937);
                         }
                         composer3.end(false);
-                        A.f_2.r(composer3, false, true, false, false);
+                        runtime.ComposerOps.endGroups(composer3, false, true, false, false);
                     } else {
                         composer3.skipToGroupEnd();
                     }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import A.ComposerOps;
+import runtime.ComposerOps;
 import app.gallery.ui.GalleryComposables;
 import java.util.List;
 import java.util.Set;
@@ -69,7 +69,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.invokeMaterializer(0, content, new H.D0_2(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new H.D0_2(composer), composer, 2058660585);
             H.W0_2 photos = this.photos;
             // An empty list shows only the message, so photoGrid never receives an empty list.
             // Each branch opens with its own distinct integer and closes with t(false); keep these
@@ -118,7 +118,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
                         117465608, 0);
                 composer.end(false);
             }
-            ComposerOps.endLayoutGroups(composer, false, true, false, false);
+            ComposerOps.endGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

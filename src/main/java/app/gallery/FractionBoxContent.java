@@ -71,14 +71,14 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.d, parentCompositionContext);
             n0.e_2 setCompositeKeyHash = n0.f_2.f;
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                runtime.ComposerOps.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
+            runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Content always receives 6 as its flags, whatever value this body was given.
             Integer contentChanged = 6;
             this.content.invoke(boxScope, composer2, contentChanged);
-            A.f_2.r(composer2, false, true, false, false);
+            runtime.ComposerOps.endGroups(composer2, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.compose.ComposerOps;
+import runtime.ComposerOps;
 
 import app.gallery.ui.GalleryComposables;
 
@@ -73,15 +73,15 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     // The setter runs on the inserting branch, or when rememberedValue() no longer equals the value of
                     // P_3 read before the node was opened. An unchanged value skips it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposerOps.reconcileNode(i2, composer, i2, nodeSetter);
+                        ComposerOps.applyCompositeKeyHash(i2, composer, i2, nodeSetter);
                     }
                     // The header label is the captured list's size after a fixed prefix. An empty
                     // list still shows a header, with a count of 0.
-                    ComposerOps.composeContent(0, composableFunctionComposableFunction, new H.D0_2(composer), composer, 2058660585);
-                    String strFormatLabel = ComposerOps.formatLabel(((List) obj4).size(), "文件夹 · ");
+                    ComposerOps.materialize(0, composableFunctionComposableFunction, new H.D0_2(composer), composer, 2058660585);
+                    String strFormatLabel = app.util.Outlines.formatLabel(((List) obj4).size(), "文件夹 · ");
                     u0.u_2 textStyleHolder = ((F.g1_2) composer.consume(F.h1_2.a)).i;
                     F.f1_2.b(strFormatLabel, null, ((F.t_2) composer.consume(F.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
-                    ComposerOps.endNode(composer, false, true, false, false);
+                    ComposerOps.endGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,14 +116,14 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.d, compositionContextCurrentCompositionLocalScope2);
                     n0.e_2 nodeSetter2 = n0.f_2.f;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposerOps.reconcileNode(i3, composer2, i3, nodeSetter2);
+                        ComposerOps.applyCompositeKeyHash(i3, composer2, i3, nodeSetter2);
                     }
                     // Content is invoked directly here and U(2058660585) follows separately. Case
                     // 0 passes the same number through composeContent instead.
                     composableFunctionComposableFunction2.invoke(new H.D0_2(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     F.B_2.a(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
-                    ComposerOps.endNode(composer2, false, true, false, false);
+                    ComposerOps.endGroups(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 runtime.ComposerHelpers.updaterSet(updaterComposer, n0.f_2.c, modifierChainRememberModifier);
                 n0.e_2 nodeSetter3 = n0.f_2.f;
                 if (updaterComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(i5))) {
-                    ComposerOps.reconcileNode(i5, updaterComposer, i5, nodeSetter3);
+                    ComposerOps.applyCompositeKeyHash(i5, updaterComposer, i5, nodeSetter3);
                 }
                 updaterComposer.end(false);
                 return resultHolder;

@@ -83,7 +83,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
                 composer.updateRememberedValue(rememberedState);
             }
             runtime.MutableState mutableState = (runtime.MutableState) rememberedState;
-            Object rememberedFloat = helpers.ComposerOps.nextRememberedValue(1555797049, composer, false);
+            Object rememberedFloat = runtime.ComposerOps.nextRememberedValue(1555797049, composer, false);
             if (rememberedFloat == runtime.Composer.EMPTY) {
                 // The floats start at -1, 0 and 1 and are created only on first composition.
                 // Recomposition keeps their current values.
@@ -91,19 +91,19 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
                 composer.updateRememberedValue(rememberedFloat);
             }
             runtime.DpState dpState = (runtime.DpState) rememberedFloat;
-            Object rememberedFloat2 = helpers.ComposerOps.nextRememberedValue(1555799160, composer, false);
+            Object rememberedFloat2 = runtime.ComposerOps.nextRememberedValue(1555799160, composer, false);
             if (rememberedFloat2 == runtime.Composer.EMPTY) {
                 rememberedFloat2 = runtime.ComposerHelpers.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(rememberedFloat2);
             }
             runtime.DpState dpState2 = (runtime.DpState) rememberedFloat2;
-            Object rememberedFloat3 = helpers.ComposerOps.nextRememberedValue(1555801368, composer, false);
+            Object rememberedFloat3 = runtime.ComposerOps.nextRememberedValue(1555801368, composer, false);
             if (rememberedFloat3 == runtime.Composer.EMPTY) {
                 rememberedFloat3 = runtime.ComposerHelpers.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(rememberedFloat3);
             }
             runtime.DpState dpState3 = (runtime.DpState) rememberedFloat3;
-            Object rememberedState2 = helpers.ComposerOps.nextRememberedValue(1555803542, composer, false);
+            Object rememberedState2 = runtime.ComposerOps.nextRememberedValue(1555803542, composer, false);
             if (rememberedState2 == runtime.Composer.EMPTY) {
                 rememberedState2 = runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE, runtime.NullValueMarker.defaultPolicy);
                 composer.updateRememberedValue(rememberedState2);
@@ -164,9 +164,9 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             runtime.ComposerHelpers.updaterSet(composer, node.LayoutNodeKeys.setLocals, locals);
             node.NodeSetter nodeSetter = node.LayoutNodeKeys.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                helpers.ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
+                runtime.ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            helpers.ComposerOps.invokeContent(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
             // The checkmark overlay is always composed, and showLabels is passed through to it.
             GalleryComposables.showCheckmark(photo, this.$showLabels, composer, 8);
             // This group wraps the conditional radio check, so the group structure stays the same
@@ -179,7 +179,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
                 GalleryComposables.showRadioCheck(6, composer, this.$checkedUris.contains(string3));
             }
             // These ends must match the groups and node opened above for this cell.
-            helpers.ComposerOps.endGroups(composer, false, false, true, false);
+            runtime.ComposerOps.endGroups(composer, false, false, true, false);
             composer.end(false);
             composer.end(false);
         } else {

@@ -74,10 +74,10 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             // The hash is written only on insert or when the stored value differs, so
             // recomposition avoids redundant writes.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-                A.f_2.n(hash, composer, hash, nodeSetter);
+                runtime.ComposerOps.applyCompositeKeyHash(hash, composer, hash, nodeSetter);
             }
 
-            A.f_2.o(0, composable, new H.D0_2(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, composable, new H.D0_2(composer), composer, 2058660585);
 
             String str = item.name;
             F.g1_2 typography = (F.g1_2) composer.consume(F.h1_2.a);
@@ -105,7 +105,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
 
             F.f1_2.b(string, null, jSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography2.o, composer2, 0, 3072, 57338);
 
-            A.f_2.r(composer2, false, true, false, false);
+            runtime.ComposerOps.endGroups(composer2, false, true, false, false);
 
             d0.e_2 checkPainter;
             if (selected) {

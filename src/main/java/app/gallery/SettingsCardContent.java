@@ -76,10 +76,10 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                 composer1.rememberedValue(),
                                 Integer.valueOf(compoundKey)
                         )) {
-                            A.f_2.n(compoundKey, composer1, compoundKey, nodeSetter6);
+                            runtime.ComposerOps.applyCompositeKeyHash(compoundKey, composer1, compoundKey, nodeSetter6);
                         }
 
-                        A.f_2.o(
+                        runtime.ComposerOps.materialize(
                                 0,
                                 cLambda, new H.D0_2(composer1), composer1, 2058660585
                         );
@@ -139,10 +139,10 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                         composer1.rememberedValue(),
                                         Integer.valueOf(overlayCompoundKey)
                                 )) {
-                                    A.f_2.n(overlayCompoundKey, composer1, overlayCompoundKey, nodeSetter6);
+                                    runtime.ComposerOps.applyCompositeKeyHash(overlayCompoundKey, composer1, overlayCompoundKey, nodeSetter6);
                                 }
 
-                                A.f_2.o(
+                                runtime.ComposerOps.materialize(
                                         0,
                                         cLambda5, new H.D0_2(composer1), composer1,
                                         2058660585
@@ -164,14 +164,14 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                         3072,
                                         122864
                                 );
-                                A.f_2.r(composer1, false, true, false, false);
+                                runtime.ComposerOps.endGroups(composer1, false, true, false, false);
                             } else {
                                 runtime.ComposerHelpers.invalidApplier();
                                 throw null;
                             }
                         }
 
-                        A.f_2.r(composer1, false, false, true, false);
+                        runtime.ComposerOps.endGroups(composer1, false, false, true, false);
                         composer1.end(false);
                     } else {
                         runtime.ComposerHelpers.invalidApplier();

@@ -82,7 +82,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
       } else {
           T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
           T.l_2 modifierInvoke = s2.d_2.B(fillElement, "hidden_desc", composer, 438, 0);
-          // The sequence from this U(733328855) through the closing A.f_2.r call is repeated
+          // The sequence from this U(733328855) through the closing runtime.ComposerOps.endGroups call is repeated
           // verbatim in every item row of this file. A change to one copy normally has to be made
           // in all of them, in the same order.
           composer.startReplaceableGroup(733328855);
@@ -107,18 +107,18 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, measurePolicy);
           runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, currentCompositionLocalScope);
           n0.e_2 setCompositeKeyHash = n0.f_2.f;
-          // A.f_2.n runs when inserting is set or when rememberedValue() differs from the current composite key hash. It
+          // runtime.ComposerOps.applyCompositeKeyHash runs when inserting is set or when rememberedValue() differs from the current composite key hash. It
           // is skipped only when inserting is clear and the hash is unchanged.
           if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-              A.f_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+              runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
           }
-          A.f_2.o(0, functionModifierMaterializerOf, new H.D0_2(composer), composer, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf, new H.D0_2(composer), composer, 2058660585);
           u0.u_2 textStyle = ((F.g1_2) composer.consume(F.h1_2.a)).o;
           // Like the crown_desc and hidden_empty rows, the text receives the same fillElement as
           // its container and an F0.f_2(3). This row differs from those two only in reading style
           // o instead of n.
           F.f1_2.b("选中后该文件夹的照片在平铺列表和文件夹视图里都不显示，子文件夹一起隐藏。再点一次恢复。", fillElement, ((F.t_2) composer.consume(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
-          A.f_2.r(composer, false, true, false, false);
+          runtime.ComposerOps.endGroups(composer, false, true, false, false);
       }
       return kotlin.Unit.INSTANCE;
   }
@@ -332,12 +332,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.ComposerHelpers.updaterSet(composer8, n0.f_2.d, currentCompositionLocalScope2);
           n0.e_2 setCompositeKeyHash2 = n0.f_2.f;
           if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), currentCompositeKeyHash2)) {
-            A.f_2.n(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
+            runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
           }
-          A.f_2.o(0, functionModifierMaterializerOf2, new H.D0_2(composer8), composer8, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf2, new H.D0_2(composer8), composer8, 2058660585);
           u0.u_2 textStyle2 = ((F.g1_2) composer8.consume(F.h1_2.a)).h;
           F.f1_2.b("设置", null, ((F.t_2) composer8.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
-          A.f_2.r(composer8, false, true, false, false);
+          runtime.ComposerOps.endGroups(composer8, false, true, false, false);
         }
         return unit;
       case 8:
@@ -371,12 +371,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.ComposerHelpers.updaterSet(composer9, n0.f_2.d, currentCompositionLocalScope3);
           n0.e_2 setCompositeKeyHash3 = n0.f_2.f;
           if (composer9.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.rememberedValue(), currentCompositeKeyHash3)) {
-            A.f_2.n(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
+            runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
           }
-          A.f_2.o(0, functionModifierMaterializerOf3, new H.D0_2(composer9), composer9, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf3, new H.D0_2(composer9), composer9, 2058660585);
           u0.u_2 textStyle3 = ((F.g1_2) composer9.consume(F.h1_2.a)).h;
           F.f1_2.b("扫描诊断", null, ((F.t_2) composer9.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 65530);
-          A.f_2.r(composer9, false, true, false, false);
+          runtime.ComposerOps.endGroups(composer9, false, true, false, false);
         }
         return unit;
       case 9:
@@ -466,12 +466,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.ComposerHelpers.updaterSet(composer12, n0.f_2.d, currentCompositionLocalScope4);
           n0.e_2 setCompositeKeyHash4 = n0.f_2.f;
           if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), currentCompositeKeyHash4)) {
-            A.f_2.n(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
+            runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
           }
-          A.f_2.o(0, functionModifierMaterializerOf4, new H.D0_2(composer12), composer12, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf4, new H.D0_2(composer12), composer12, 2058660585);
           u0.u_2 textStyle4 = ((F.g1_2) composer12.consume(F.h1_2.a)).h;
           F.f1_2.b("表冠适配", null, ((F.t_2) composer12.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 6, 0, 65530);
-          A.f_2.r(composer12, false, true, false, false);
+          runtime.ComposerOps.endGroups(composer12, false, true, false, false);
         }
         return unit;
       case 12:
@@ -507,12 +507,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.ComposerHelpers.updaterSet(composer13, n0.f_2.d, currentCompositionLocalScope5);
           n0.e_2 setCompositeKeyHash5 = n0.f_2.f;
           if (composer13.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.rememberedValue(), currentCompositeKeyHash5)) {
-            A.f_2.n(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
+            runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
           }
-          A.f_2.o(0, functionModifierMaterializerOf5, new H.D0_2(composer13), composer13, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf5, new H.D0_2(composer13), composer13, 2058660585);
           u0.u_2 textStyle5 = ((F.g1_2) composer13.consume(F.h1_2.a)).n;
           F.f1_2.b("不同手表表冠上报方式不同，选错会导致表冠无反应。", fillElement5, ((F.t_2) composer13.consume(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer13, 54, 0, 65016);
-          A.f_2.r(composer13, false, true, false, false);
+          runtime.ComposerOps.endGroups(composer13, false, true, false, false);
         }
         return unit;
       case 13:
@@ -547,12 +547,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.ComposerHelpers.updaterSet(composer14, n0.f_2.d, currentCompositionLocalScope6);
           n0.e_2 setCompositeKeyHash6 = n0.f_2.f;
           if (composer14.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer14.rememberedValue(), currentCompositeKeyHash6)) {
-            A.f_2.n(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
+            runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
           }
-          A.f_2.o(0, functionModifierMaterializerOf6, new H.D0_2(composer14), composer14, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf6, new H.D0_2(composer14), composer14, 2058660585);
           u0.u_2 textStyle6 = ((F.g1_2) composer14.consume(F.h1_2.a)).i;
           F.f1_2.b("模式", null, ((F.t_2) composer14.consume(F.v_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer14, 6, 0, 65530);
-          A.f_2.r(composer14, false, true, false, false);
+          runtime.ComposerOps.endGroups(composer14, false, true, false, false);
         }
         return unit;
       case 14:
@@ -586,12 +586,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.ComposerHelpers.updaterSet(composer15, n0.f_2.d, currentCompositionLocalScope7);
           n0.e_2 setCompositeKeyHash7 = n0.f_2.f;
           if (composer15.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer15.rememberedValue(), currentCompositeKeyHash7)) {
-            A.f_2.n(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
+            runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
           }
-          A.f_2.o(0, functionModifierMaterializerOf7, new H.D0_2(composer15), composer15, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf7, new H.D0_2(composer15), composer15, 2058660585);
           u0.u_2 textStyle7 = ((F.g1_2) composer15.consume(F.h1_2.a)).h;
           F.f1_2.b("主题", null, ((F.t_2) composer15.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 65530);
-          A.f_2.r(composer15, false, true, false, false);
+          runtime.ComposerOps.endGroups(composer15, false, true, false, false);
         }
         return unit;
       case 15:
@@ -625,12 +625,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.ComposerHelpers.updaterSet(composer16, n0.f_2.d, currentCompositionLocalScope8);
           n0.e_2 setCompositeKeyHash8 = n0.f_2.f;
           if (composer16.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), currentCompositeKeyHash8)) {
-            A.f_2.n(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
+            runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
           }
-          A.f_2.o(0, functionModifierMaterializerOf8, new H.D0_2(composer16), composer16, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf8, new H.D0_2(composer16), composer16, 2058660585);
           u0.u_2 textStyle8 = ((F.g1_2) composer16.consume(F.h1_2.a)).h;
           F.f1_2.b("隐藏文件夹", null, ((F.t_2) composer16.consume(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 65530);
-          A.f_2.r(composer16, false, true, false, false);
+          runtime.ComposerOps.endGroups(composer16, false, true, false, false);
         }
         return unit;
       case 16:
@@ -672,12 +672,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.ComposerHelpers.updaterSet(composer17, n0.f_2.d, currentCompositionLocalScope9);
           n0.e_2 setCompositeKeyHash9 = n0.f_2.f;
           if (composer17.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash9)) {
-            A.f_2.n(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);
+            runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);
           }
-          A.f_2.o(0, functionModifierMaterializerOf9, new H.D0_2(composer17), composer17, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf9, new H.D0_2(composer17), composer17, 2058660585);
           u0.u_2 textStyle9 = ((F.g1_2) composer17.consume(F.h1_2.a)).n;
           F.f1_2.b("还没有识别到文件夹", fillElement9, ((F.t_2) composer17.consume(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle9, composer17, 54, 0, 65016);
-          A.f_2.r(composer17, false, true, false, false);
+          runtime.ComposerOps.endGroups(composer17, false, true, false, false);
         }
         return unit;
     }

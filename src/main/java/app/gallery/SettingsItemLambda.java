@@ -86,9 +86,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.ComposerHelpers.updaterSet(composer, setNodeValue2, compositionContext);
                     node.NodeSetter nodeSetter4 = node.LayoutNodeKeys.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash))) {
-                        ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, nodeSetter4);
+                        runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, nodeSetter4);
                     }
-                    ops.ComposerOps.startContent(0, boxContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
                     layout.MeasurePolicy columnMeasurePolicy = foundation.RowArrangement.columnMeasurePolicy(foundation.ArrangementDefaults.horizontalStart, ui.ModifierDefaults.rowAlignmentCenter, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -108,9 +108,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.ComposerHelpers.updaterSet(composer, setNodeValue, columnMeasurePolicy);
                     runtime.ComposerHelpers.updaterSet(composer, setNodeValue2, compositionContext2);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
-                        ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, nodeSetter4);
+                        runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, nodeSetter4);
                     }
-                    ops.ComposerOps.startContent(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     runtime.DpState speedState = (runtime.DpState) this.state;
                     // The number shown comes from formatScale on the unclamped speed, so it may
                     // lie outside the slider's 0.1x..10x span.
@@ -161,9 +161,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.ComposerHelpers.updaterSet(composer, setNodeValue, rowMeasurePolicy);
                     runtime.ComposerHelpers.updaterSet(composer, setNodeValue2, compositionContext3);
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash3))) {
-                        ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash3, composer, iCurrentCompoundKeyHash3, nodeSetter4);
+                        runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash3, composer, iCurrentCompoundKeyHash3, nodeSetter4);
                     }
-                    ops.ComposerOps.startContent(0, rowContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, rowContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     text.TextStyleHolder textStyleHolder = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
                     // The three tick labels sit at slider positions 0, 0.5 and 1 under the log
                     // mapping, so "1.0x" matches the centre only while the range stays symmetric
@@ -175,9 +175,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     material.TextComposable.text("10.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, composer, 6, 0, 65530);
 
                     // Three ends close the row, then the column, then the box, innermost first.
-                    ops.ComposerOps.endNode(composer, false, true, false, false);
-                    ops.ComposerOps.endNode(composer, false, true, false, false);
-                    ops.ComposerOps.endNode(composer, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -217,9 +217,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.ComposerHelpers.updaterSet(composer2, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext4);
                     node.NodeSetter setNodeValue3 = node.LayoutNodeKeys.setCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash4))) {
-                        ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash4, composer2, iCurrentCompoundKeyHash4, setNodeValue3);
+                        runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash4, composer2, iCurrentCompoundKeyHash4, setNodeValue3);
                     }
-                    ops.ComposerOps.startContent(0, boxContent2, new runtime.ComposeApplierScope(composer2), composer2, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent2, new runtime.ComposeApplierScope(composer2), composer2, 2058660585);
                     // The chip is marked selected only when the held value is this same ThemeMode
                     // instance, compared by reference. The holder must therefore be a
                     // ContentRenderer as well as the MutableState passed in.
@@ -228,7 +228,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The chip gets the full-size modifier with size 42 applied, plus the
                     // per-theme tag.
                     GalleryComposables.showChip(z, (String) this.callback, onSelect, ModifierHelper.withTag(androidx.compose.foundation.layout.c_2.b(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
-                    ops.ComposerOps.endNode(composer2, false, true, false, false);
+                    runtime.ComposerOps.endGroups(composer2, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -381,9 +381,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.ComposerHelpers.updaterSet(composer3, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext5);
                     node.NodeSetter setNodeValue4 = node.LayoutNodeKeys.setCompositeKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash5))) {
-                        ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash5, composer3, iCurrentCompoundKeyHash5, setNodeValue4);
+                        runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash5, composer3, iCurrentCompoundKeyHash5, setNodeValue4);
                     }
-                    ops.ComposerOps.startContent(0, boxContent3, new runtime.ComposeApplierScope(composer3), composer3, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent3, new runtime.ComposeApplierScope(composer3), composer3, 2058660585);
                     // Only the change bits for the first parameter are forwarded to the content.
                     suspendCallback.invoke(composer3, Integer.valueOf(intValue3 & 14));
                     // These four closing calls pair with the groups and node opened for the box.

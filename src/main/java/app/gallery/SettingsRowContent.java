@@ -1,6 +1,6 @@
 package app.gallery;
 
-import A.ComposerOps;
+import app.util.Outlines;
 import app.gallery.ui.GalleryComposables;
 import app.gallery3.ScanReport;
 import app.prefs.ThemeMode;
@@ -48,7 +48,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                         GalleryComposables.settingRow(E1.z_2.A(), "隐藏文件夹",
                                 ((Set) stateHolder.getValue()).isEmpty()
                                 ? "未隐藏 · 点击选择要隐藏的文件夹"
-                                : ComposerOps.formatCount(((Set) stateHolder.getValue()).size(), "已隐藏 ",
+                                : Outlines.concat(((Set) stateHolder.getValue()).size(), "已隐藏 ",
                                 " 个文件夹"), action, "row_hidden", composer, 24624);
                     }
                     return unit;

@@ -72,9 +72,9 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             // The hash is written only when inserting is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash adds no update.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                runtime.ComposerOps.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
+            runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
             app.log.UiHelpersKt.CheckUpdateButton((kotlin.jvm.functions.Function0) this.onClose, composer2, 0);
             X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             H.b0_2 statusState = this.statusState;
@@ -416,7 +416,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.startReplaceableGroup(1604251744);
                 composer2.end(false);
             }
-            A.f_2.r(composer2, false, true, false, false);
+            runtime.ComposerOps.endGroups(composer2, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.gallery2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposerOps;
+import app.util.Outlines;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class ReleaseInfo {
 
    @Override
    public final int hashCode() {
-      int hash = ComposerOps.combineHash(this.versionCode, this.versionName.hashCode() * 31, 31);
+      int hash = Outlines.hashInt(this.versionCode, this.versionName.hashCode() * 31, 31);
       return (((this.apkUrl.hashCode() + hash) * 31 + this.fallbackUrls.hashCode()) * 31 + this.releaseNotes.hashCode()) * 31 + Long.hashCode(this.apkSizeBytes);
    }
 

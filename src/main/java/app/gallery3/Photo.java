@@ -2,7 +2,7 @@ package app.gallery3;
 
 import android.net.Uri;
 
-import app.util.ComposerOps;
+import app.util.Outlines;
 
 /**
  * Media row record. Equality compares all ten fields, so two rows with the same id but different
@@ -65,14 +65,14 @@ public final class Photo {
         result = result * 31;
         // hashLong takes the accumulator first, while hashInt takes the value first. Keep each
         // call's argument order as written.
-        result = ComposerOps.hashLong(result, 31, this.dateAdded);
-        result = ComposerOps.hashInt(this.width, result, 31);
-        result = ComposerOps.hashInt(this.height, result, 31);
+        result = Outlines.hashLong(result, 31, this.dateAdded);
+        result = Outlines.hashInt(this.width, result, 31);
+        result = Outlines.hashInt(this.height, result, 31);
         result = result + (this.bucketName == null ? 0 : this.bucketName.hashCode());
         result = result * 31;
         result = result + (this.mimeType == null ? 0 : this.mimeType.hashCode());
         result = result * 31;
-        result = ComposerOps.hashLong(result, 31, this.size);
+        result = Outlines.hashLong(result, 31, this.size);
         // The last field is added without a trailing multiply by 31.
         result = result + (this.folderPath == null ? 0 : this.folderPath.hashCode());
         return result;

@@ -1,6 +1,6 @@
 package app.gallery3;
 
-import app.util.ComposerOps;
+import app.util.Outlines;
 
 import java.util.List;
 
@@ -58,12 +58,12 @@ public final class ScanReport {
         result = result * 31;
         // hashBoolean takes the accumulator first, while hashInt takes the value first. Swapping
         // the arguments would change every hash value.
-        result = ComposerOps.hashBoolean(result, 31, this.permissionGranted);
-        result = ComposerOps.hashInt(this.imagesRows, result, 31);
-        result = ComposerOps.hashInt(this.filesRows, result, 31);
-        result = ComposerOps.hashInt(this.dirHits, result, 31);
-        result = ComposerOps.hashInt(this.importedCount, result, 31);
-        result = ComposerOps.hashBoolean(result, 31, this.scanTriggered);
+        result = Outlines.hashBoolean(result, 31, this.permissionGranted);
+        result = Outlines.hashInt(this.imagesRows, result, 31);
+        result = Outlines.hashInt(this.filesRows, result, 31);
+        result = Outlines.hashInt(this.dirHits, result, 31);
+        result = Outlines.hashInt(this.importedCount, result, 31);
+        result = Outlines.hashBoolean(result, 31, this.scanTriggered);
         // roots and errors are dereferenced here, so both must be non-null for hashing.
         result = result + this.roots.hashCode();
         result = result * 31;

@@ -51,7 +51,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 import collection.MutableVector;
 
-import common.ComposerOps;
+import runtime.ComposerOps;
 
 
 import containers.Arrangements;
@@ -339,7 +339,7 @@ public abstract class UiHelpersKt {
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {
-                                ComposerOps.castListener(listeners.get(last));
+                                app.util.Outlines.castListener(listeners.get(last));
                                 throw null;
                             }
                         }
@@ -822,7 +822,7 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered2);
             }
             MutableState panelState = (MutableState) remembered2;
-            Object remembered3 = ComposerOps.endAndRemember(-112899533, composer, false);
+            Object remembered3 = ComposerOps.nextRememberedValue(-112899533, composer, false);
             if (remembered3 == empty) {
                 // The editor starts with all four adjustments at 0 and FilterType.ORIGINAL, the
                 // centre of the -100..100 sliders in ColorAdjustmentPanel.
@@ -830,43 +830,43 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered3);
             }
             MutableState adjustmentState = (MutableState) remembered3;
-            Object remembered4 = ComposerOps.endAndRemember(-112897402, composer, false);
+            Object remembered4 = ComposerOps.nextRememberedValue(-112897402, composer, false);
             if (remembered4 == empty) {
                 remembered4 = ComposerHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered4);
             }
             IntState rotationState = (IntState) remembered4;
-            Object remembered5 = ComposerOps.endAndRemember(-112895769, composer, false);
+            Object remembered5 = ComposerOps.nextRememberedValue(-112895769, composer, false);
             if (remembered5 == empty) {
                 remembered5 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered5);
             }
             MutableState flipHorizontalState = (MutableState) remembered5;
-            Object remembered6 = ComposerOps.endAndRemember(-112894105, composer, false);
+            Object remembered6 = ComposerOps.nextRememberedValue(-112894105, composer, false);
             if (remembered6 == empty) {
                 remembered6 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered6);
             }
             MutableState flipVerticalState = (MutableState) remembered6;
-            Object remembered7 = ComposerOps.endAndRemember(-112892338, composer, false);
+            Object remembered7 = ComposerOps.nextRememberedValue(-112892338, composer, false);
             if (remembered7 == empty) {
                 remembered7 = ComposerHelpers.mutableStateOf(null, policy);
                 composer.updateRememberedValue(remembered7);
             }
             MutableState regionState = (MutableState) remembered7;
-            Object remembered8 = ComposerOps.endAndRemember(-112890361, composer, false);
+            Object remembered8 = ComposerOps.nextRememberedValue(-112890361, composer, false);
             if (remembered8 == empty) {
                 remembered8 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered8);
             }
             MutableState selectingRegionState = (MutableState) remembered8;
-            Object remembered9 = ComposerOps.endAndRemember(-112888609, composer, false);
+            Object remembered9 = ComposerOps.nextRememberedValue(-112888609, composer, false);
             if (remembered9 == empty) {
                 remembered9 = ComposerHelpers.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(remembered9);
             }
             MutableState strokesState = (MutableState) remembered9;
-            Object remembered10 = ComposerOps.endAndRemember(-112885761, composer, false);
+            Object remembered10 = ComposerOps.nextRememberedValue(-112885761, composer, false);
             if (remembered10 == empty) {
                 // Same value as the first swatch in ColorPicker, so the default brush colour shows
                 // as selected there.
@@ -874,19 +874,19 @@ public abstract class UiHelpersKt {
                 composer.updateRememberedValue(remembered10);
             }
             IntState brushColorState = (IntState) remembered10;
-            Object remembered11 = ComposerOps.endAndRemember(-112882934, composer, false);
+            Object remembered11 = ComposerOps.nextRememberedValue(-112882934, composer, false);
             if (remembered11 == empty) {
                 remembered11 = ComposerHelpers.mutableFloatStateOf(12.0F);
                 composer.updateRememberedValue(remembered11);
             }
             FloatState brushSizeState = (FloatState) remembered11;
-            Object remembered12 = ComposerOps.endAndRemember(-112881113, composer, false);
+            Object remembered12 = ComposerOps.nextRememberedValue(-112881113, composer, false);
             if (remembered12 == empty) {
                 remembered12 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered12);
             }
             MutableState drawingState = (MutableState) remembered12;
-            Object remembered13 = ComposerOps.endAndRemember(-112879417, composer, false);
+            Object remembered13 = ComposerOps.nextRememberedValue(-112879417, composer, false);
             if (remembered13 == empty) {
                 remembered13 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered13);
@@ -1061,7 +1061,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.startReplaceableGroup(-1658714957);
             Unit unit = Unit.INSTANCE;
@@ -1094,7 +1094,7 @@ public abstract class UiHelpersKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
                     ComposerOps.applyCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
                 }
-                ComposerOps.invokeContent(0, handleContent, new ComposeApplierScope(composer), composer, 2058660585);
+                ComposerOps.materialize(0, handleContent, new ComposeApplierScope(composer), composer, 2058660585);
                 ModifierBox(androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), composer, 54);
                 // These four ends close, innermost first, the content group, the node (true), the
                 // key-hash group and the box group opened above. They must stay paired with the
@@ -1129,7 +1129,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offsetKeyHash)) {
                 ComposerOps.applyCompositeKeyHash(offsetKeyHash, composer, offsetKeyHash, setKeyHash);
             }
-            ComposerOps.invokeContent(0, offsetContent, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, offsetContent, new ComposeApplierScope(composer), composer, 2058660585);
             // The caller's content flags sit in the seventh slot (0x380000). Shifting right by 18
             // moves them into the first slot, e.g. 0x100000 >> 18 = 4.
             composableFunction.invoke(composer, dirtyAll >> 18 & 0xe);
@@ -1160,7 +1160,7 @@ public abstract class UiHelpersKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endKeyHash)) {
                     ComposerOps.applyCompositeKeyHash(endKeyHash, composer, endKeyHash, setKeyHash);
                 }
-                ComposerOps.invokeContent(0, endContent, new ComposeApplierScope(composer), composer, 2058660585);
+                ComposerOps.materialize(0, endContent, new ComposeApplierScope(composer), composer, 2058660585);
                 ModifierBox(androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 54);
                 composer.end(false);
                 composer.end(true);
@@ -1228,7 +1228,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
             long labelColor = ((ThemeColors) composer.consume(LocalThemeColors.provider)).labelColor;
@@ -1340,7 +1340,7 @@ public abstract class UiHelpersKt {
         }
         composer.end(false);
         CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
-        Object remembered2 = ComposerOps.endAndRemember(-1885879842, composer, false);
+        Object remembered2 = ComposerOps.nextRememberedValue(-1885879842, composer, false);
         if (remembered2 == empty) {
             remembered2 = ComposerHelpers.mutableStateOf(InitialUpdateState.INSTANCE, NullValueMarker.STRUCTURAL);
             composer.updateRememberedValue(remembered2);
@@ -1364,7 +1364,7 @@ public abstract class UiHelpersKt {
         Function2 effect = (Function2) remembered3;
         composer.end(false);
         MaterialControls.observeUpdate(crownFlow, 0.0F, effect, composer, 520);
-        Object remembered4 = ComposerOps.endAndRemember(-1885863883, composer, false);
+        Object remembered4 = ComposerOps.nextRememberedValue(-1885863883, composer, false);
         if (remembered4 == empty) {
             Intrinsics.checkNotNullParameter(context, "context");
             // Created once, so the same File object goes to the update content on every
@@ -1422,7 +1422,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             float brightness = colorMatrix.brightness;
             composer.startReplaceableGroup(1996905612);
             // callbackBits == 32 means the callback changed, and matrixBits == 4 means the matrix
@@ -1512,7 +1512,7 @@ public abstract class UiHelpersKt {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+        ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1568247525);
         // A slot holding 0x100 (changed) forces a new action without asking the composer. A slot
         // of 0 lets the composer compare. 0x80 or 0x180 keep the old action. For onToggle, 0 ^
@@ -1593,7 +1593,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1849225999);
             // Six fixed swatch values; ContentScreen's default brush colour is the first of them.
             Iterator iterator = CollectionsKt.listOf(new Integer[]{-65536, -256, -16711936, -16776961, -1, -16777216}).iterator();
@@ -1687,7 +1687,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2042899272);
             for (FilterType option : (Iterable<FilterType>) ThemeDefaults.themeModes) {
                 // Options are matched by reference with ==, so filterType must be the same
@@ -1977,7 +1977,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             long tint = ((ThemeColors) composer.consume(colorsLocal)).primary;
             IconComposable.icon(icon, null, c_2.d(modifierCompanion, 34), tint, composer, dirty & 0xe | 0x1b0, 0);
             ComposerOps.endGroups(composer, false, true, false, false);
@@ -2037,7 +2037,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             ModifierChain circle = ModifierUtils.clip(c_2.d(modifierCompanion, 34), ShapeDefaults.CIRCLE);
             long background;
             // Each branch opens its own group key around its theme read, so switching selected
@@ -2096,7 +2096,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).titleStyle;
             TextComposable.text("\u68c0\u67e5\u66f4\u65b0", null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
@@ -2188,7 +2188,7 @@ public abstract class UiHelpersKt {
             throw new IllegalArgumentException("Indices are out of order. fromIndex (" + i + ") is greater than toIndex (" + i2 + ").");
         }
         if (i < 0) {
-            throw new IndexOutOfBoundsException(ComposerOps.concat(i, "fromIndex (", ") is less than 0."));
+            throw new IndexOutOfBoundsException(app.util.Outlines.concat(i, "fromIndex (", ") is less than 0."));
         }
         if (i2 > size) {
             throw new IndexOutOfBoundsException("toIndex (" + i2 + ") is more than than the list size (" + size + ")");

@@ -28,7 +28,7 @@ import app.gallery.ui.GalleryComposables;
 import graphics.ColorTokens;
 import graphics.Shapes;
 
-import composing.ComposerOps;
+import runtime.ComposerOps;
 
 import kotlin.Unit;
 
@@ -115,9 +115,9 @@ public final class LayoutContent extends Lambda implements Function2 {
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so unchanged nodes get no extra update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerOps.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
             final MutableState mutableState = this.visibleState;
             Flow crownFlow;
             // While visibleState is false the crown content receives an empty flow instead of the real
@@ -147,7 +147,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             GalleryComposables.showCrownContent(this.paramsState, this.expanded, crownFlow, modifierAction, toggleAction, receiver, composer, 1576504);
             // Closes the content, node and groups opened above; it must stay paired with
             // startContent.
-            ComposerOps.endContent(composer, false, true, false, false);
+            ComposerOps.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

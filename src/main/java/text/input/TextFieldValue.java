@@ -2,7 +2,7 @@ package text.input;
 
 import app.anim.LogSink;
 
-import common.ComposerOps;
+import app.util.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +71,7 @@ public final class TextFieldValue {
     @Override
     public final int hashCode() {
         int i = TextRange.c;
-        int m = ComposerOps.combineHash(this.text.hashCode() * 31, 31, this.selection);
+        int m = Outlines.hashLong(this.text.hashCode() * 31, 31, this.selection);
         TextRange textRange = this.composition;
         // A null composition adds 0 to the hash.
         return m + (textRange != null ? Long.hashCode(textRange.packedValue) : 0);

@@ -33,12 +33,12 @@ public final class MaterialControls {
         runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setMeasurePolicy, policy);
         runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setLocals, c.getCurrentCompositionLocalMap());
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), hash)) {
-            A.f_2.n(hash, c, hash, node.NodeOps.setCompoundHash);
+            runtime.ComposerOps.applyCompositeKeyHash(hash, c, hash, node.NodeOps.setCompoundHash);
         }
-        A.f_2.o(0, measure.LayoutHelpers.materializerOf(chain), new H.D0_2(c), c, 2058660585);
+        runtime.ComposerOps.materialize(0, measure.LayoutHelpers.materializerOf(chain), new H.D0_2(c), c, 2058660585);
         ((kotlin.jvm.functions.Function3) content).invoke(layout.SafeAreaScope.INSTANCE, c, 6);
         // Closes the materialize group, the node, the node's group and the group opened first.
-        A.f_2.r(c, false, true, false, false);
+        runtime.ComposerOps.endGroups(c, false, true, false, false);
     }
 
     /** Rotary input: every delta of flow goes to effect, a suspend (delta, continuation) function, while composed. */

@@ -1,18 +1,14 @@
 // Stand-in for R8-outlined Compose sequences (an invented name).
-package helpers;
+package runtime;
 
 public final class ComposerOps {
     private ComposerOps() {
     }
 
     /** The compound key hash written to the node (after rememberedValue() was read). */
-    public static void updateHash(int hash, runtime.Composer composer, int hash2, Object setter) {
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(hash2, setter);
-    }
-
-    public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int hash2, Object setter) {
-        updateHash(hash, composer, hash2, setter);
     }
 
     /** Runs the modifier materializer of the node, then opens the content group. */
@@ -21,20 +17,12 @@ public final class ComposerOps {
         composer.startReplaceableGroup(key);
     }
 
-    public static void invokeContent(int changed, composable.ComposableFunction content, H.D0_2 scope, runtime.Composer composer, int key) {
-        materialize(changed, content, scope, composer, key);
-    }
-
     /** Four end(isNode) calls in a row. */
-    public static void endNode(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+    public static void endGroups(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
         composer.end(a);
         composer.end(b);
         composer.end(c);
         composer.end(d);
-    }
-
-    public static void endGroups(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
-        endNode(composer, a, b, c, d);
     }
 
     /** end(false), then a group keyed key and its first slot. */
