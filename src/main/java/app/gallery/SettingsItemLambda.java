@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * One three-argument composable body shared by four layouts, chosen by caseIndex. The four Object
  * fields are cast to different types in each case, so the constructor arguments must match the
- * case: 0 takes a DpState, a ScanViewModel, a NodeCallback and a MutableState. 2 takes two
+ * case: 0 takes a DpState, a ScanViewModel, a Function0 and a MutableState. 2 takes two
  * material.Item values, an ArrayList and an EditState. Any other index takes a nullable
- * ThemeOverride, a ModifierElement, a SuspendCallback and a MutableState.
+ * ThemeOverride, a ModifierElement, a Function2 and a MutableState.
  */
 public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
