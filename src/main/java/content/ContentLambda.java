@@ -149,7 +149,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public static void safeArea(P.a content, H.p_2 composer) {
         Configuration configuration = (Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
         float inset = configuration.screenWidthDp * 0.146f;
-        ui.ModifierChain modifier = T.l_2.concat(new T.l_2.Fill(true, true, 1f), new T.l_2.Padding(inset, inset, inset, inset));
+        ui.Modifier modifier = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), new ui.Modifier.Padding(inset, inset, inset, inset));
         composer.startReplaceableGroup(-483455358);
         l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);

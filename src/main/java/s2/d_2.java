@@ -17,8 +17,8 @@ public final class d_2 {
     }
 
     /** Modifier.testTag(tag) after the given modifier. */
-    public static T.l_2 B(ui.ModifierChain modifier, String tag, H.p_2 composer, int changed, int defaults) {
-        return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
+    public static ui.Modifier B(ui.Modifier modifier, String tag, H.p_2 composer, int changed, int defaults) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Semantics(tag, null, null, false));
     }
 
     /** The "clear log" icon (a bin), built once. */
@@ -53,8 +53,8 @@ public final class d_2 {
     private static d0.e_2 downloadIcon;
 
     /** Modifier.clip(shape) */
-    public static T.l_2 k(ui.ModifierChain modifier, Object shape) {
-        return T.l_2.concat(modifier, new T.l_2.Clip(shape));
+    public static ui.Modifier k(ui.Modifier modifier, Object shape) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Clip(shape));
     }
 
     /** The update icon (Icons.Filled.Download), built once. */

@@ -110,7 +110,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     // Only the back icon reads its color from the composer. The zoom icons pass
                     // Z.q.d and the undo and clear icons pass 0L.
                     long textColor = ((F.t_2) composer3.m(F.v_2.a)).q_2;
-                    F.L_2.a(painter2, "返回", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), textColor, composer3, 432, 0);
+                    F.L_2.a(painter2, "返回", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 19), textColor, composer3, 432, 0);
                     break;
                 } else {
                     composer3.P();
@@ -173,7 +173,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         painter3 = builder2.b();
                         s2.d_2.j = painter3;
                     }
-                    F.L_2.a(painter3, "放大", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 18), Z.q.d, composer4, 3504, 0);
+                    F.L_2.a(painter3, "放大", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), Z.q.d, composer4, 3504, 0);
                     break;
                 } else {
                     composer4.P();
@@ -224,7 +224,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         painter4 = builder3.b();
                         s2.l_2.j = painter4;
                     }
-                    F.L_2.a(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 18), Z.q.d, composer5, 3504, 0);
+                    F.L_2.a(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), Z.q.d, composer5, 3504, 0);
                     break;
                 } else {
                     composer5.P();

@@ -110,7 +110,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 // The overlay's own place in the root, where the item bounds are measured.
                 long[] origin = (long[]) composer.remember(null, () -> new long[1]);
                 PointsCollector pointsCollector = new PointsCollector(this.selectedIds, this.itemBounds, this.edgeThreshold, (H.b0_2) this.dragState, this.gridContext, this.onItemClick, this.onItemLongClick, this.autoScrollZone, this.autoScrollSpeed, this.onDragStart, this.onDragEnd, origin, null);
-                T.l_2 fillElement = androidx.compose.foundation.layout.c_2.b;
+                ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                 s.o_2.a(i0.t_2.a(androidx.compose.ui.layout.a.d(fillElement, (Function1<Object, Object>) coords -> {
                     origin[0] = ((measure.Placement) coords).positionInRoot();
                     return Unit.INSTANCE;

@@ -37,11 +37,11 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // This is the converted max width, but never below 1. A max width of 0 becomes 1.0f,
             // so the graphics lambdas and gesture handler below always receive a positive width.
             float constrainedWidth = kotlin.ranges.RangesKt.coerceAtLeast(this.$this_BoxWithConstraints.convert(boxScope.getMaxWidth()), 1.0f);
-            T.l_2 fillElement = androidx.compose.foundation.layout.c_2.b;
+            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             animation.AnimatedFloat animatedFloat = this.$showDentsLive$delegate;
             // The first layer fills the box and is scaled by the shared animated value in mode 0.
             // The second layer below uses the same value and width in mode 1.
-            ui.ModifierChain baseModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 0));
+            ui.Modifier baseModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 0));
             composer.startReplaceableGroup(733328855);
             ui.AlignmentValue alignment = ui.ModifierDefaults.topStart;
             // Both boxes align to the top start and do not propagate minimum constraints. The
@@ -87,13 +87,13 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            ui.ModifierChain layerModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 1));
+            ui.Modifier layerModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 1));
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             kotlin.jvm.functions.Function0 onAction = this.$onAction;
             // onAction is used both as the pointer-input key and inside the handler. The handler
             // also receives both paddings, the scope, the corner radius, the animated value and
             // the clamped width.
-            ui.ModifierChain inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, coroutineScope, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
+            ui.Modifier inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, coroutineScope, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy measurePolicy2 = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

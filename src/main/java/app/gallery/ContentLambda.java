@@ -63,7 +63,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer.skipToGroupEnd();
                 } else {
                     // Column holding the crash notice, the action buttons and the log text
-                    ui.ModifierChain columnModifier = scroll.ThemeAccess.withState(androidx.compose.foundation.layout.c_2.b, scroll.ThemeAccess.rememberState(composer));
+                    ui.Modifier columnModifier = scroll.ThemeAccess.withState(androidx.compose.foundation.layout.c_2.b, scroll.ThemeAccess.rememberState(composer));
                     // This group and the one below are closed by the endNode call at the end of
                     // this branch, after the log text.
                     composer.startGroup(-483455358);
@@ -159,7 +159,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
                     // Only the first button is weighted, so it takes the width the second button
                     // leaves.
-                    ui.ModifierChain weightedModifier = layout.WeightScope.weighted(weightScope);
+                    ui.Modifier weightedModifier = layout.WeightScope.weighted(weightScope);
                     // The value 38 is used for both row buttons and for the submit button.
                     float f4 = 38;
 
@@ -176,8 +176,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The submit button wraps the CrashLogAction held in third, together with the
                     // context.
                     ActionTask submitAction = new ActionTask(context, 0, onClick);
-                    T.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                    ui.ModifierChain submitModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, f4);
+                    ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, f4);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     // Closed by the end(false) right after the color block. The cached and
                     // uncached paths both pass through it.
@@ -245,7 +245,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The test tag is built from the path. Two entries with the same path would
                     // get the same tag.
                     String string = "hidden_" + path;
-                    T.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     ui.BoxAlignment boxAlignment = ui.ModifierDefaults.boxAlignment;
                     // The box node opened here is closed by the endNode at the end of this branch.
                     composer.startGroup(733328855);
@@ -287,7 +287,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The click action receives inherited along with the entry, so it can tell the
                     // two kinds of hidden apart.
                     FolderVisibilityAction clickAction = new FolderVisibilityAction(0, galleryViewModel, folderEntry, inherited);
-                    ui.ModifierChain rowModifier = ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b(fillWidth, 48), string, composer, 6, 2);
+                    ui.Modifier rowModifier = ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b(fillWidth, 48), string, composer, 6, 2);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     runtime.LocalKey colorSchemeKey = material.LocalColorScheme.INSTANCE;
                     long rowBgColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant;
@@ -335,13 +335,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 17);
+                    ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 17);
                     // The leading icon comes from first. The trailing icon is emitted after the
                     // column.
                     material.IconComposable.icon((vector.VectorPainter) this.first, null, iconModifier, 0L, composer, 432, 8);
                     misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     // The text column is weighted, so it fills the space between the two icons.
-                    ui.ModifierChain columnModifier = layout.WeightScope.weighted(rowScope);
+                    ui.Modifier columnModifier = layout.WeightScope.weighted(rowScope);
                     composer.startGroup(-483455358);
                     measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.columnAlignment, composer);
                     composer.startGroup(-1323940314);

@@ -18,7 +18,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
 
-    public ContentWrapperLambda(int index, ViewModelAction firstAction, ViewModelAction secondAction, T.l_2 modifier, int changed) {
+    public ContentWrapperLambda(int index, ViewModelAction firstAction, ViewModelAction secondAction, ui.Modifier modifier, int changed) {
         super(2);
         this.variant = 0;
         this.index = index;
@@ -40,7 +40,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 int flags = H.r_2.P(this.changed | 1);
                 ViewModelAction firstAction = (ViewModelAction) this.subject;
                 ViewModelAction secondAction = (ViewModelAction) this.target;
-                GalleryComposables.showSelectionBar(this.index, firstAction, secondAction, (T.l_2) this.content, composer, flags);
+                GalleryComposables.showSelectionBar(this.index, firstAction, secondAction, (ui.Modifier) this.content, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = H.r_2.P(this.changed | 1);

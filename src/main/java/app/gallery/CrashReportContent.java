@@ -34,7 +34,7 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 import shapes.ShapeDefaults;
-import ui.ModifierChain;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierDefaults;
 import ui.VerticalAlignment;
@@ -78,8 +78,8 @@ public final class CrashReportContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xB) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            T.l_2 fill = c_2.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ui.Modifier fill = c_2.b;
             VerticalPlacement verticalPlacement = ModifierDefaults.columnAlignment;
             composer.startGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(ArrangementDefaults.top, verticalPlacement, composer);
@@ -115,7 +115,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             // The strip's tint is the scheme's muted colour at 35% alpha. It is read from
             // LocalColorScheme during composition, so it follows theme changes.
             ColumnHelper.box(androidx.compose.foundation.a.a(Clipping.clip(c_2.b(c_2.f(androidx.compose.foundation.layout.a.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.key)).mutedColor, 0.35F), BackgroundColor.DEFAULT), composer, 0);
-            ModifierChain boxModifier = BoxScopeHolder.get().align(c_2.a_2);
+            Modifier boxModifier = BoxScopeHolder.get().align(c_2.a_2);
             VerticalAlignment verticalAlignment = ModifierDefaults.boxAlignment;
             composer.startGroup(733328855);
             MeasurePolicy boxPolicy = ColumnHelper.boxPolicy(verticalAlignment, false, composer);

@@ -36,7 +36,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             // The tag comes from mode.name(), so a mode named A gets crown_mode_A, and renaming
             // the mode changes the tag.
             String tag = "crown_mode_" + mode.name();
-            T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
+            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
             T.d_2 alignment = T.a.m;
             composer.U(733328855);
             l0.z_2 measurePolicy = s.o_2.c(alignment, false, composer);

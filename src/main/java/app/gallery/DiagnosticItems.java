@@ -40,10 +40,10 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 if ((intValue & 0x51) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifiers.ModifierCompanion companion = Modifiers.ModifierCompanion.instance;
+                    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                     // The test tag goes on the outer box, so tests find this row by "crown_test".
                     // The inner column gets the bare modifier.
-                    Modifiers.ModifierChain tagged = Extensions.TestTags.testTag(c_2.a_2, "crown_test", composer, 438, 0);
+                    ui.Modifier tagged = Extensions.TestTags.testTag(c_2.a_2, "crown_test", composer, 438, 0);
                     // Every group opened from here on must be closed in the same nesting order, or
                     // the composer's groups go out of step.
                     composer.startGroup(733328855);
@@ -148,7 +148,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer2.skipToGroupEnd();
                 } else {
                     // This row has only a box and no column, so it ends with a single endNode.
-                    Modifiers.ModifierChain tagged2 = Extensions.TestTags.testTag(c_2.a_2, "diag_count", composer2, 438, 0);
+                    ui.Modifier tagged2 = Extensions.TestTags.testTag(c_2.a_2, "diag_count", composer2, 438, 0);
                     composer2.startGroup(733328855);
                     Layout.MeasurePolicy boxPolicy2 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer2);
                     composer2.startGroup(-1323940314);
@@ -191,8 +191,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 if ((intValue3 & 0x51) == 16 && composer3.canSkip()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifiers.ModifierCompanion companion3 = Modifiers.ModifierCompanion.instance;
-                    Modifiers.ModifierChain tagged3 = Extensions.TestTags.testTag(c_2.a_2, "diag_lines", composer3, 438, 0);
+                    ui.ModifierCompanion companion3 = ui.ModifierCompanion.INSTANCE;
+                    ui.Modifier tagged3 = Extensions.TestTags.testTag(c_2.a_2, "diag_lines", composer3, 438, 0);
                     composer3.startGroup(733328855);
                     Layout.MeasurePolicy boxPolicy3 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer3);
                     composer3.startGroup(-1323940314);
@@ -268,8 +268,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 if ((intValue4 & 0x51) == 16 && composer4.canSkip()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifiers.ModifierCompanion companion4 = Modifiers.ModifierCompanion.instance;
-                    Modifiers.ModifierChain tagged4 = Extensions.TestTags.testTag(c_2.a_2, "diag_roots", composer4, 438, 0);
+                    ui.ModifierCompanion companion4 = ui.ModifierCompanion.INSTANCE;
+                    ui.Modifier tagged4 = Extensions.TestTags.testTag(c_2.a_2, "diag_roots", composer4, 438, 0);
                     composer4.startGroup(733328855);
                     Layout.MeasurePolicy boxPolicy4 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer4);
                     composer4.startGroup(-1323940314);
@@ -345,8 +345,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 if ((intValue5 & 0x51) == 16 && composer5.canSkip()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Modifiers.ModifierCompanion companion5 = Modifiers.ModifierCompanion.instance;
-                    Modifiers.ModifierChain tagged5 = Extensions.TestTags.testTag(c_2.a_2, "diag_errors", composer5, 438, 0);
+                    ui.ModifierCompanion companion5 = ui.ModifierCompanion.INSTANCE;
+                    ui.Modifier tagged5 = Extensions.TestTags.testTag(c_2.a_2, "diag_errors", composer5, 438, 0);
                     composer5.startGroup(733328855);
                     Layout.MeasurePolicy boxPolicy5 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer5);
                     composer5.startGroup(-1323940314);

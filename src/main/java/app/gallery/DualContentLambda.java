@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * modifier and flags.
  */
 public final class DualContentLambda extends Lambda implements Function2 {
-    public final T.l_2 modifier;
+    public final ui.Modifier modifier;
     public final int changed;
     public final int variant;
 
-    public DualContentLambda(T.l_2 modifier, int changed, int variant) {
+    public DualContentLambda(ui.Modifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

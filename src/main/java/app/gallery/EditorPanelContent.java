@@ -128,7 +128,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     Photo slotItem = (Photo) slotItems.get(size <= 0 ? 0 : (position % size + size) % size);
                     composer.Q(1971816784, 0,
                             keyByUri != 0 ? slotItem.uri.toString() : ComposeOutlines.concat(offset, "slot"), null);
-                    T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     composer.U(1971821001);
                     // The cached layer block is rebuilt only when offset or maxWidth change.
                     // animState is captured when the block is built.
@@ -141,7 +141,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) slotBlock;
                     composer.t(false);
-                    T.l_2 slotModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
+                    ui.Modifier slotModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
                     composer.U(733328855);
                     l0.z_2 slotPolicy = s.o_2.c(T.a.i, false, composer);
                     composer.U(-1323940314);
@@ -183,7 +183,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function1 imageLayerBlock = (kotlin.jvm.functions.Function1) imageBlock;
                     composer.t(false);
-                    T.l_2 imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, imageLayerBlock);
+                    ui.Modifier imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, imageLayerBlock);
                     X.p_2.c(painter, slotItem.displayName, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
                     ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                     composer.t(false);
@@ -196,7 +196,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // The pager gesture layer exists only while hasError is false. The error state
                 // uses the full-size handler at 330 instead.
                 if (!(Boolean) errorState.getValue()) {
-                    T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     composer.U(1971860559);
                     // The gesture handler is rebuilt when padding, derivedState or stateHolder
                     // change. The other states are captured by reference.
@@ -222,13 +222,13 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     s.o_2.a(i0.t_2.a(fillMaxSize, unit, gestureHandler), composer, 0);
                 }
                 composer.t(false);
-                T.i_2 modifier = T.i_2.b;
+                ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 // Bottom-aligned area whose height is capped at maxPanelHeight.
-                T.l_2 bottomArea = androidx.compose.foundation.layout.c_2.g(boxScope.a(T.a.j), 0.0F, maxPanelHeight, 1);
+                ui.Modifier bottomArea = androidx.compose.foundation.layout.c_2.g(boxScope.a(T.a.j), 0.0F, maxPanelHeight, 1);
                 float topPadding;
                 // The button spacing and the top padding share the same value, 4.
                 float spacing = topPadding = 4;
-                T.l_2 buttonArea = androidx.compose.foundation.layout.a.i(bottomArea, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                ui.Modifier buttonArea = androidx.compose.foundation.layout.a.i(bottomArea, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 composer.U(733328855);
                 l0.z_2 boxPolicy = s.o_2.c(center, false, composer);
                 composer.U(-1323940314);
@@ -314,7 +314,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 boolean hintVisible = (Boolean) showHint.getValue();
                 T.d_2 bottomCenter = T.a.o;
                 if (hintVisible) {
-                    T.l_2 hintModifier = androidx.compose.foundation.layout.c_2.g(
+                    ui.Modifier hintModifier = androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.a.i(boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F,
                                     EditorPageKt.panelHeight + 14, 7), 0.0F, maxPanelHeight, 1);
                     // The colour is Z.q.b with alpha set to 0.72.
@@ -327,14 +327,14 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // The handle is shown only without an error, which makes it mutually exclusive
                 // with the overlay at 330.
                 if (!(Boolean) errorState.getValue()) {
-                    T.l_2 handleArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
-                            .d(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.handleHeight);
+                    ui.Modifier handleArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
+                            .then(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.handleHeight);
                     kotlinx.coroutines.internal.ContextScope handleScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                     float handleStart = this.sliderStart;
                     float handleEnd = this.sliderEnd;
                     n.c_2 handleAnimatable = this.colorPicker;
                     H.b0_2 handleError = this.hasError;
-                    T.l_2 handleModifier = i0.t_2.a(handleArea, unit, new RefreshStarter(handleScope, handleError,
+                    ui.Modifier handleModifier = i0.t_2.a(handleArea, unit, new RefreshStarter(handleScope, handleError,
                             handleAnimatable, handleStart, handleEnd));
                     composer.U(733328855);
                     l0.z_2 handlePolicy = s.o_2.c(bottomCenter, false, composer);
@@ -376,7 +376,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // In the error state a full-size gesture layer covers the box and uses sliderEnd,
                 // hasError and colorPicker.
                 if ((Boolean) errorState.getValue()) {
-                    T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                     kotlinx.coroutines.internal.ContextScope dismissScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                     H.b0_2 dismissError = this.hasError;
                     n.c_2 dismissAnimatable = this.colorPicker;
@@ -387,16 +387,16 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.t(false);
                 // The panel is drawn whether or not hasError is set. Its height is fixed at
                 // panelHeight and its layer reads colorPicker.
-                T.l_2 panelArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
-                        .d(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.panelHeight);
+                ui.Modifier panelArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
+                        .then(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.panelHeight);
                 n.c_2 panelAnimatable = this.colorPicker;
-                T.l_2 panelLayer = androidx.compose.ui.graphics.a.a(panelArea, new DrawerOffsetTransform((animation.DrawerState) panelAnimatable, 0));
+                ui.Modifier panelLayer = androidx.compose.ui.graphics.a.a(panelArea, new DrawerOffsetTransform((animation.DrawerState) panelAnimatable, 0));
                 kotlinx.coroutines.internal.ContextScope panelScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                 float panelStart = this.sliderStart;
                 n.c_2 panelAnim = this.colorPicker;
                 float panelEnd = this.sliderEnd;
                 H.b0_2 panelError = this.hasError;
-                T.l_2 panelModifier = i0.t_2.a(panelLayer, unit, new ScrollStartJob(panelStart, panelEnd,
+                ui.Modifier panelModifier = i0.t_2.a(panelLayer, unit, new ScrollStartJob(panelStart, panelEnd,
                         (androidx.compose.runtime.MutableState) panelError, panelScope, panelAnim.real));
                 long surfaceColor = ((F.t_2) composer.m(F.v_2.a)).p;
                 // The top corners are rounded to 18 and the bottom corners stay square.

@@ -61,8 +61,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
         } else {
-            T.i_2 modifier = T.i_2.b;
-            T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 
             // Outer column
             composer.U(-483455358);
@@ -98,9 +98,9 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             A.f_2.o(0, columnContent, new H.D0_2(composer), composer, 2058660585);
 
             // Header row with title and save button
-            T.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
             float padding = 8;
-            T.l_2 headerModifier = androidx.compose.foundation.layout.a.g(fillMaxWidth, 10, padding);
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.a.g(fillMaxWidth, 10, padding);
             T.c_2 centerVertically = T.a.q;
             s.d_2 spaceBetween = s.j_2.e;
             composer.U(693286680);
@@ -140,7 +140,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.t(false);
 
             // Preview area
-            T.l_2 previewModifier = androidx.compose.foundation.layout.a.h(s.v_2.a().d(fillMaxWidth), padding, 0.0F, 2);
+            ui.Modifier previewModifier = androidx.compose.foundation.layout.a.h(s.v_2.a().d(fillMaxWidth), padding, 0.0F, 2);
             T.d_2 center = T.a.m;
             composer.U(733328855);
             l0.z_2 previewPolicy = s.o_2.c(center, false, composer);
@@ -202,7 +202,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 imageBoxContent.invoke(new H.D0_2(composer), composer, 0);
                 composer.U(2058660585);
                 Z.e_2 imageBitmap = new Z.e_2(bitmap);
-                T.l_2 clippedModifier = s2.d_2.k(fillMaxSize, y.e_2.a(12));
+                ui.Modifier clippedModifier = s2.d_2.k(fillMaxSize, y.e_2.a(12));
                 EditorTool tool = (EditorTool) activeTool.getValue();
                 // The crop flag is read here so it can serve as a pointer-input key. Toggling crop
                 // then restarts the gesture block along with the tool.
@@ -225,7 +225,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 // The active tool, crop flag and handler instance are the keys of the pointer
                 // input. Changing any of them cancels the running gesture block and starts a new
                 // one.
-                T.l_2 imageModifier = clippedModifier.d(new pointer.PointerInputElement(tool, cropKey, pointerBlock, 4));
+                ui.Modifier imageModifier = clippedModifier.then(new pointer.PointerInputElement(tool, cropKey, pointerBlock, 4));
                 composer.U(-1396260732);
                 composer.U(1157296644);
                 // The painter is recreated only when this check reports a change in imageBitmap or
@@ -413,7 +413,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             }
 
             // Tool bar
-            T.l_2 toolbarModifier = i.a.x(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 54), i.a.F(composer));
+            ui.Modifier toolbarModifier = i.a.x(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 54), i.a.F(composer));
             s.f_2 toolbarArrangement = new s.f_2(2);
             composer.U(693286680);
             l0.z_2 toolbarPolicy = s.G_2.a(toolbarArrangement, centerVertically, composer);

@@ -39,7 +39,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            T.l_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
+            ui.Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
                     ((F.t_2) composer.m(F.v_2.a)).n, Z.B_2.a_2);
             composer.U(733328855);
             l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer);

@@ -47,7 +47,7 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             // Example: maxWidth 300, maxHeight 500 and widthFraction 0.5 give size 150. With an
             // infinite height, min(300, ∞) × 0.5 is also 150. The fraction scales whichever side
             // is smaller, not always the width.
-            T.l_2 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.d(T.i_2.b, size), this.horizontalPadding,
+            ui.Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, size), this.horizontalPadding,
                     this.verticalPadding);
             composer2.U(733328855);
             l0.z_2 layoutPolicy = s.o_2.c(this.alignment, false, composer2);

@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Renders one lazy-list item body chosen by kind. The captured object must match the kind, or the
  * cast in h throws ClassCastException: 0 a List, 1 a ScanViewModel, 2 an kotlin.jvm.functions.Function0, 3 a ManagedActivityResultLauncher, 4 a
- * Context, any other value a T.l_2.
+ * Context, any other value a ui.Modifier.
  */
 public final class GalleryListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /** Selects which list item body is rendered. */
@@ -45,7 +45,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 if ((iIntValue & 81) != 16 || !composer.B()) {
                     // The test tag strings here and below are what lookups by tag match on.
                     // Renaming one changes what those lookups find.
-                    T.l_2 headerModifier = ModifierHelpers.testTagged(c_2.b(c_2.a_2, 28), "folder_header", composer, 438, 0);
+                    ui.Modifier headerModifier = ModifierHelpers.testTagged(c_2.b(c_2.a_2, 28), "folder_header", composer, 438, 0);
                     T.d_2 verticalAlignment = T.a.m;
                     composer.U(733328855);
                     l0.z_2 measurePolicyColumnMeasurePolicy = s.o_2.c(verticalAlignment, false, composer);
@@ -92,7 +92,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.B()) {
-                    T.l_2 fillElement = c_2.a_2;
+                    ui.Modifier fillElement = c_2.a_2;
                     T.d_2 verticalAlignment2 = T.a.m;
                     composer2.U(733328855);
                     l0.z_2 measurePolicyColumnMeasurePolicy2 = s.o_2.c(verticalAlignment2, false, composer2);
@@ -227,7 +227,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 H.p_2 composer6 = (H.p_2) obj2;
                 ((Number) obj3).intValue();
                 int i5 = composer6.P_3;
-                T.l_2 modifierChainRememberModifier = ModifierHelpers.rememberModifier(composer6, (T.l_2) obj4);
+                ui.Modifier modifierChainRememberModifier = ModifierHelpers.rememberModifier(composer6, (ui.Modifier) obj4);
                 // U(509942095) opens a group here and t(false) closes it after the setters. The
                 // two calls must stay paired.
                 updaterComposer.U(509942095);

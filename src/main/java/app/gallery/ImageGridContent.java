@@ -110,9 +110,9 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             }
             runtime.MutableState mutableState2 = (runtime.MutableState) rememberedState2;
             composer.end(false);
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-            ui.ModifierChain fillModifier = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.a_2);
-            ui.ModifierChain layoutModifier = androidx.compose.ui.layout.a.d(fillModifier, new PositionLambda(dpState, dpState2, dpState3, mutableState2, map, photo, 0));
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier fillModifier = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.a_2);
+            ui.Modifier layoutModifier = androidx.compose.ui.layout.a.d(fillModifier, new PositionLambda(dpState, dpState2, dpState3, mutableState2, map, photo, 0));
             composer.startReplaceableGroup(1555831851);
             // Non-short-circuit or is used so that every changed call runs and consumes its slot.
             // With || the later keys would be read from the wrong slots.
@@ -126,7 +126,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             }
             kotlin.jvm.functions.Function1 receiver = (kotlin.jvm.functions.Function1) rememberedLayer;
             composer.end(false);
-            ui.ModifierChain layerModifier = androidx.compose.ui.graphics.a.a(layoutModifier, receiver);
+            ui.Modifier layerModifier = androidx.compose.ui.graphics.a.a(layoutModifier, receiver);
             Uri imageUri = photo.uri;
             String string = imageUri.toString();
             kotlin.jvm.functions.Function1 receiver2 = this.$onItemLongClick;
@@ -137,11 +137,11 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.functions.Function1 receiver3 = this.$onItemClick;
             // Both gesture handlers are keyed on the uri string, so they restart when a different
             // photo occupies this index.
-            ui.ModifierChain clickModifier = input.PointerInputs.pointerInput(modifierCompanion, string, new PageFlowLauncher(selectedIds, mutableState, set, gridController, map2, receiver2, receiver3, photo, null));
+            ui.Modifier clickModifier = input.PointerInputs.pointerInput(modifierCompanion, string, new PageFlowLauncher(selectedIds, mutableState, set, gridController, map2, receiver2, receiver3, photo, null));
             String string2 = imageUri.toString();
             // The modifier order is: graphics layer, then the click and long-press handler, then
             // the drag handler.
-            ui.ModifierChain itemModifier = layerModifier.then(input.PointerInputs.pointerInput(clickModifier, string2, new PageLoadLauncher(mutableState, this.$onItemDragStart, photo, this.$onItemDragEnd, map2, set, null)));
+            ui.Modifier itemModifier = layerModifier.then(input.PointerInputs.pointerInput(clickModifier, string2, new PageLoadLauncher(mutableState, this.$onItemDragStart, photo, this.$onItemDragEnd, map2, set, null)));
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(ui.ModifierDefaults.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

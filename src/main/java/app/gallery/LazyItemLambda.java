@@ -61,7 +61,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 ((Spannable) this.content).setSpan(typefaceSpan, start, end, 33);
                 return kotlin.Unit.INSTANCE;
             default:
-                Modifiers.ModifierChain modifier = (Modifiers.ModifierChain) obj;
+                ui.Modifier modifier = (ui.Modifier) obj;
                 Compose.Composer composer2 = (Compose.Composer) obj2;
                 ((Number) obj3).intValue();
                 composer2.startGroup(-353972293);

@@ -54,7 +54,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
      * Fixes variant 2: label goes into primary and modifier into secondary, the reverse of variant
      * 1, where the String sits in secondary.
      */
-    public MultiContentLambda(boolean enabled, String label, Function0 onClick, T.l_2 modifier, int changed) {
+    public MultiContentLambda(boolean enabled, String label, Function0 onClick, ui.Modifier modifier, int changed) {
         super(2);
         this.variant = 2;
         this.enabled = enabled;
@@ -80,7 +80,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = H.r_2.P(this.changed | 1);
-                GalleryComposables.showChip(this.enabled, (String) this.primary, this.onClick, (T.l_2) this.secondary, composer, flags3);
+                GalleryComposables.showChip(this.enabled, (String) this.primary, this.onClick, (ui.Modifier) this.secondary, composer, flags3);
                 return Unit.INSTANCE;
             // Every variant outside 0 to 2 lands here, not only 3.
             default:

@@ -62,11 +62,11 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                 P.a themeContent = (P.a) this.content;
                 F.B_2.e((F.t_2) this.primary, shapes, (F.g1_2) this.tertiary, themeContent, composer, flags3);
                 return Unit.INSTANCE;
-            // Every variant above 2 lands here and expects a g2.i_2, a T.l_2, a C0.f_2 and a
+            // Every variant above 2 lands here and expects a g2.i_2, a ui.Modifier, a C0.f_2 and a
             // Function2.
             default:
                 int flags4 = H.r_2.P(this.changed | 1);
-                T.l_2 modifier = (T.l_2) this.secondary;
+                ui.Modifier modifier = (ui.Modifier) this.secondary;
                 BitmapTools.ImageHost((g2.i_2) this.primary, modifier, (C0.f_2) this.tertiary, (Function2) this.content, composer, flags4);
                 return Unit.INSTANCE;
         }

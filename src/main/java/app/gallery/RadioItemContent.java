@@ -37,11 +37,11 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             composer.P();
         } else {
             d0.e_2 iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
-            T.i_2 baseModifier = T.i_2.b;
+            ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             F.L_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 16), 0L, composer, 432, 8);
             X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 7));
 
-            T.l_2 modifier = s.H_2.a(WeightScope);
+            ui.Modifier modifier = s.H_2.a(WeightScope);
             composer.U(-483455358);
 
             l0.z_2 measurePolicy = s.u_2.a(s.j_2.b, T.a.r, composer);

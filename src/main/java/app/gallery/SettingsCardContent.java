@@ -39,8 +39,8 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                 if ((changed & 81) == 16 && composer1.B()) {
                     composer1.P();
                 } else {
-                    T.i_2 vertical1 = T.i_2.b;
-                    T.l_2 fillElementA1 = androidx.compose.foundation.layout.c_2.b;
+                    ui.ModifierCompanion vertical1 = ui.ModifierCompanion.INSTANCE;
+                    ui.Modifier fillElementA1 = androidx.compose.foundation.layout.c_2.b;
                     composer1.U(733328855);
                     l0.z_2 boxMeasurePolicy1 = s.o_2.c(
                             T.a.i,
@@ -100,9 +100,9 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         // measure policy, context and compound key. It is built only when
                         // showSubtitle is true.
                         if (showSubtitle) {
-                            T.l_2 overlayModifier = androidx.compose.foundation.a.a(
+                            ui.Modifier overlayModifier = androidx.compose.foundation.a.a(
                                     androidx.compose.foundation.layout.c_2.b(
-                                            boxScope.a(T.a.n).d(
+                                            boxScope.a(T.a.n).then(
                                                     androidx.compose.foundation.layout.c_2.a_2
                                             ), 26
                                     ),
@@ -150,7 +150,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                 long primaryColor = Z.q.d;
                                 long textSize = E1.z_2.z(10);
 
-                                T.l_2 modifierNA = androidx.compose.foundation.layout.a.h(
+                                ui.Modifier modifierNA = androidx.compose.foundation.layout.a.h(
                                         vertical1, 8, 0.0F, 2
                                 );
                                 F.f1_2.b(

@@ -80,8 +80,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
       if ((iIntValue & 81) == 16 && composer.B()) {
           composer.P();
       } else {
-          T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
-          T.l_2 modifierInvoke = s2.d_2.B(fillElement, "hidden_desc", composer, 438, 0);
+          ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
+          ui.Modifier modifierInvoke = s2.d_2.B(fillElement, "hidden_desc", composer, 438, 0);
           // The sequence from this U(733328855) through the closing A.f_2.r call is repeated
           // verbatim in every item row of this file. A change to one copy normally has to be made
           // in all of them, in the same order.
@@ -129,7 +129,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
    */
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    T.i_2 companion = T.i_2.b;
+    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.index) {
       case 0:
@@ -309,7 +309,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // The title rows (settings_title, diag_title, crown_title, theme_title, hidden_title)
           // all wrap the fill element with c_2.b(..., 28), align with T.a.m and use style h with
           // color o. Only the tag and the text differ between them.
-          T.l_2 modifierInvoke2 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "settings_title", composer8, 438, 0);
+          ui.Modifier modifierInvoke2 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "settings_title", composer8, 438, 0);
           T.d_2 alignment2 = T.a.m;
           composer8.U(733328855);
           l0.z_2 measurePolicy2 = s.o_2.c(alignment2, false, composer8);
@@ -348,7 +348,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue9 & 81) == 16 && composer9.B()) {
           composer9.P();
         } else {
-          T.l_2 modifierInvoke3 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "diag_title", composer9, 438, 0);
+          ui.Modifier modifierInvoke3 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "diag_title", composer9, 438, 0);
           T.d_2 alignment3 = T.a.m;
           composer9.U(733328855);
           l0.z_2 measurePolicy3 = s.o_2.c(alignment3, false, composer9);
@@ -443,7 +443,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue12 & 81) == 16 && composer12.B()) {
           composer12.P();
         } else {
-          T.l_2 modifierInvoke4 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "crown_title", composer12, 438, 0);
+          ui.Modifier modifierInvoke4 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "crown_title", composer12, 438, 0);
           T.d_2 alignment4 = T.a.m;
           composer12.U(733328855);
           l0.z_2 measurePolicy4 = s.o_2.c(alignment4, false, composer12);
@@ -482,10 +482,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue13 & 81) == 16 && composer13.B()) {
           composer13.P();
         } else {
-          T.l_2 fillElement5 = androidx.compose.foundation.layout.c_2.a_2;
+          ui.Modifier fillElement5 = androidx.compose.foundation.layout.c_2.a_2;
           // crown_desc explains that watches report the crown in different ways and that a wrong
           // choice leaves the crown unresponsive.
-          T.l_2 modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
+          ui.Modifier modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
           composer13.U(733328855);
           l0.z_2 measurePolicy5 = s.o_2.c(T.a.i, false, composer13);
           composer13.U(-1323940314);
@@ -525,7 +525,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         } else {
           // Unlike the title rows, the mode label has no c_2.b(..., 28) wrapper, aligns with T.a.i
           // and uses style i with color a.
-          T.l_2 modifierInvoke6 = s2.d_2.B(androidx.compose.foundation.layout.c_2.a_2, "crown_mode_label", composer14, 438, 0);
+          ui.Modifier modifierInvoke6 = s2.d_2.B(androidx.compose.foundation.layout.c_2.a_2, "crown_mode_label", composer14, 438, 0);
           composer14.U(733328855);
           l0.z_2 measurePolicy6 = s.o_2.c(T.a.i, false, composer14);
           composer14.U(-1323940314);
@@ -563,7 +563,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue15 & 81) == 16 && composer15.B()) {
           composer15.P();
         } else {
-          T.l_2 modifierInvoke7 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "theme_title", composer15, 438, 0);
+          ui.Modifier modifierInvoke7 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "theme_title", composer15, 438, 0);
           T.d_2 alignment7 = T.a.m;
           composer15.U(733328855);
           l0.z_2 measurePolicy7 = s.o_2.c(alignment7, false, composer15);
@@ -602,7 +602,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue16 & 81) == 16 && composer16.B()) {
           composer16.P();
         } else {
-          T.l_2 modifierInvoke8 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "hidden_title", composer16, 438, 0);
+          ui.Modifier modifierInvoke8 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "hidden_title", composer16, 438, 0);
           T.d_2 alignment8 = T.a.m;
           composer16.U(733328855);
           l0.z_2 measurePolicy8 = s.o_2.c(alignment8, false, composer16);
@@ -647,10 +647,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue17 & 81) == 16 && composer17.B()) {
           composer17.P();
         } else {
-          T.l_2 fillElement9 = androidx.compose.foundation.layout.c_2.a_2;
+          ui.Modifier fillElement9 = androidx.compose.foundation.layout.c_2.a_2;
           // hidden_empty shares its layout, style n and color s with crown_desc. Only the tag and
           // the text differ.
-          T.l_2 modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
+          ui.Modifier modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
           composer17.U(733328855);
           l0.z_2 measurePolicy9 = s.o_2.c(T.a.i, false, composer17);
           composer17.U(-1323940314);

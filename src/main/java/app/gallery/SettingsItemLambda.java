@@ -15,7 +15,7 @@ import java.util.List;
  * fields are cast to different types in each case, so the constructor arguments must match the
  * case: 0 takes a DpState, a ScanViewModel, a NodeCallback and a MutableState. 2 takes two
  * material.Item values, an ArrayList and an EditState. Any other index takes a nullable
- * ThemeOverride, a ModifierElement, a SuspendCallback and a MutableState.
+ * ThemeOverride, a Modifier, a SuspendCallback and a MutableState.
  */
 public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
@@ -54,8 +54,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
-                    ui.ModifierElement taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
+                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
                     composer.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -193,7 +193,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The tag is "theme_" plus the constant's name. For example, a constant named
                     // X gives "theme_X".
                     String strConcat = "theme_".concat(themeMode.name());
-                    T.l_2 fillElement2 = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier fillElement2 = androidx.compose.foundation.layout.c_2.a_2;
                     ui.AlignmentHorizontal alignmentHorizontal = ui.ModifierDefaults.centerColumnAlignment;
                     composer2.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy2 = foundation.ColumnHelper.rememberMeasurePolicy(alignmentHorizontal, false, composer2);
@@ -347,7 +347,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
                     // The same animated value drives both the horizontal and the vertical scale,
                     // so the item scales uniformly.
-                    ui.ModifierElement modifierChainGraphicsLayer = androidx.compose.ui.graphics.a.b(modifierCompanion2, ((Number) scaleSpec.value.getValue()).floatValue(), ((Number) scaleSpec.value.getValue()).floatValue(), ((Number) alphaValue.value.getValue()).floatValue(), 0.0f, null, false, 131064);
+                    ui.Modifier modifierChainGraphicsLayer = androidx.compose.ui.graphics.a.b(modifierCompanion2, ((Number) scaleSpec.value.getValue()).floatValue(), ((Number) scaleSpec.value.getValue()).floatValue(), ((Number) alphaValue.value.getValue()).floatValue(), 0.0f, null, false, 131064);
                     composer3.startReplaceableGroup(870027225);
                     boolean stateChanged = composer3.changed(selectedFrameworkValue);
                     Object semanticsSlot = composer3.nextSlot();
@@ -358,7 +358,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function1 receiver = (kotlin.jvm.functions.Function1) semanticsSlot;
                     composer3.endReplaceableGroup(false);
-                    ui.ModifierElement selectable = semantics.SemanticsHelper.selectable(modifierChainGraphicsLayer, false, receiver);
+                    ui.Modifier selectable = semantics.SemanticsHelper.selectable(modifierChainGraphicsLayer, false, receiver);
                     composer3.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy3 = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
@@ -445,7 +445,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 composer4.endReplaceableGroup(false);
                 kotlin.jvm.functions.Function2 capturedCallback2 = (kotlin.jvm.functions.Function2) cacheVal;
-                layout.ModifierLayoutHelper.provideLocals(localValues, (ui.ModifierElement) this.owner, capturedCallback2, composer4, 8);
+                layout.ModifierLayoutHelper.provideLocals(localValues, (ui.Modifier) this.owner, capturedCallback2, composer4, 8);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -42,8 +42,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
         if ((changed & 0x51) == 16 && composer2.B()) {
             composer2.P();
         } else {
-            T.i_2 modifier = T.i_2.b;
-            T.l_2 contentModifier = i.a.L(androidx.compose.foundation.layout.c_2.b, this.layoutState);
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier contentModifier = i.a.L(androidx.compose.foundation.layout.c_2.b, this.layoutState);
             T.b_2 alignment = T.a.s;
             composer2.U(-483455358);
             l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, alignment, composer2);

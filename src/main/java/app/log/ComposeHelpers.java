@@ -11,13 +11,13 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.clip(shape) after the given modifier. */
-    public static T.l_2 clip(ui.ModifierChain modifier, Object shape) {
-        return T.l_2.concat(modifier, new T.l_2.Clip(shape));
+    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Clip(shape));
     }
 
     /** Modifier.testTag(tag) after the given modifier. */
-    public static ui.ModifierChain tagged(ui.ModifierChain modifier, String tag, runtime.Composer composer, int changed, int defaults) {
-        return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
+    public static ui.Modifier tagged(ui.Modifier modifier, String tag, runtime.Composer composer, int changed, int defaults) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Semantics(tag, null, null, false));
     }
 
     /**

@@ -8,7 +8,7 @@ public final class ModifierHelper {
     }
 
     /** Modifier.testTag(tag) after the given modifier. */
-    public static T.l_2 withTag(ui.ModifierChain modifier, String tag, runtime.Composer composer, int changed, int defaults) {
-        return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
+    public static ui.Modifier withTag(ui.Modifier modifier, String tag, runtime.Composer composer, int changed, int defaults) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Semantics(tag, null, null, false));
     }
 }

@@ -11,8 +11,8 @@ public final class ModifierHelpers {
     }
 
     /** Modifier.testTag(tag) after the given modifier. */
-    public static T.l_2 testTagged(ui.ModifierChain modifier, String tag, H.p_2 composer, int changed, int defaults) {
-        return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
+    public static ui.Modifier testTagged(ui.Modifier modifier, String tag, H.p_2 composer, int changed, int defaults) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Semantics(tag, null, null, false));
     }
 
     /** The update row's icon (Icons.Filled.SystemUpdate), built once. */
@@ -24,7 +24,7 @@ public final class ModifierHelpers {
     }
 
     /** The modifier as materialized for the node being emitted. */
-    public static T.l_2 rememberModifier(H.p_2 composer, T.l_2 modifier) {
+    public static ui.Modifier rememberModifier(H.p_2 composer, ui.Modifier modifier) {
         return modifier;
     }
 }

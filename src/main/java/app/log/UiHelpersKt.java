@@ -167,7 +167,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ElementWrapper;
 import ui.HorizontalAlignment;
-import ui.ModifierChain;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
 import ui.VerticalAlignment;
@@ -916,7 +916,7 @@ public abstract class UiHelpersKt {
             }
             DerivedValue previewState = (DerivedValue) remembered14;
             composer.endGroup(false);
-            ModifierChain background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ThemeColors) composer.consume(LocalThemeColors.provider)).background, GraphicsDefaults.rectangleShape);
+            Modifier background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ThemeColors) composer.consume(LocalThemeColors.provider)).background, GraphicsDefaults.rectangleShape);
             // When visible, padding is 4 dp on both sides; otherwise it is 12 dp at the start and
             // 10 dp at the end.
             float startPadding = visible ? (float) 4 : 12;
@@ -937,7 +937,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ModifierBox(ModifierChain modifierChain, Composer composer, int changed) {
+    public static final void ModifierBox(Modifier modifierChain, Composer composer, int changed) {
         composer.startRestartGroup(282740742);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -954,7 +954,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain clipped = ModifierUtils.clip(c_2.b(c_2.f(modifierChain, 44), 3), ShapeDefaults.CIRCLE);
+            Modifier clipped = ModifierUtils.clip(c_2.b(c_2.f(modifierChain, 44), 3), ShapeDefaults.CIRCLE);
             composer.startReplaceableGroup(1316375286);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -968,7 +968,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DualContentLambda((T.l_2) modifierChain, changed, 0);
+            scopeUpdate.block = new DualContentLambda((ui.Modifier) modifierChain, changed, 0);
         }
     }
 
@@ -1030,7 +1030,7 @@ public abstract class UiHelpersKt {
             float handleWidth = density.toPx(6);
             float handleHeight = density.toPx(44);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            T.l_2 fillElement = c_2.b;
+            ui.Modifier fillElement = c_2.b;
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(topStart, false, composer);
@@ -1071,7 +1071,7 @@ public abstract class UiHelpersKt {
                 BoxAlignment centerStart = Alignments.centerStart;
                 // The start handle receives onOpened before onClosed; the end handle below gets
                 // them the other way round.
-                ModifierChain handleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerStart)
+                Modifier handleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerStart)
                         .then(c_2.a_2), 46), unit,
                         new ToggleLambda(handleWidth, handleHeight, f, null, callback, callback2, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
@@ -1108,7 +1108,7 @@ public abstract class UiHelpersKt {
             composer.endGroup(false);
             // The offset box fills the sheet and takes its offset from drawerState through
             // DrawerOffsetTransform.
-            ModifierChain offsetModifier = androidx.compose.ui.graphics.a.a(fillElement, new DrawerOffsetTransform(drawerState, 1));
+            Modifier offsetModifier = androidx.compose.ui.graphics.a.a(fillElement, new DrawerOffsetTransform(drawerState, 1));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy offsetPolicy = BoxHelper.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1137,7 +1137,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(2067944985);
             if (showEndHandle) {
                 BoxAlignment centerEnd = Alignments.centerEnd;
-                ModifierChain endHandleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerEnd)
+                Modifier endHandleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerEnd)
                         .then(c_2.a_2), 34), unit,
                         new ToggleLambda(handleWidth, handleHeight, f, null, callback2, callback, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
@@ -1205,7 +1205,7 @@ public abstract class UiHelpersKt {
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            T.l_2 fillElement = c_2.a_2;
+            ui.Modifier fillElement = c_2.a_2;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1399,7 +1399,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifierChain = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
+            Modifier modifierChain = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1487,7 +1487,7 @@ public abstract class UiHelpersKt {
     public static final void RegionSelector(boolean selecting, RectF rectF, Function1 onToggle, Composer composer, int changed) {
         // This function has no skip test, so its body runs on every call.
         composer.startRestartGroup(-7498260);
-        ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+        Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
         composer.startReplaceableGroup(693286680);
@@ -1568,7 +1568,7 @@ public abstract class UiHelpersKt {
         if ((0x5a28b & dirty) == 73858 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+            Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
             composer.startReplaceableGroup(693286680);
@@ -1600,9 +1600,9 @@ public abstract class UiHelpersKt {
             Iterator iterator = CollectionsKt.listOf(new Integer[]{-65536, -256, -16711936, -16776961, -1, -16777216}).iterator();
             while (iterator.hasNext()) {
                 int color = ((Number) iterator.next()).intValue();
-                ModifierChain sized = c_2.d(ModifierCompanion.INSTANCE, 32);
+                Modifier sized = c_2.d(ModifierCompanion.INSTANCE, 32);
                 CornerShape circle = ShapeDefaults.CIRCLE;
-                ModifierChain swatch = androidx.compose.foundation.a.a(ModifierUtils.clip(sized, circle), GraphicsDefaults.colorOf(color), GraphicsDefaults.rectangleShape);
+                Modifier swatch = androidx.compose.foundation.a.a(ModifierUtils.clip(sized, circle), GraphicsDefaults.colorOf(color), GraphicsDefaults.rectangleShape);
                 // The selected swatch gets a 3 dp border in the theme's primary colour; the others
                 // get 1 dp in the plain border colour. A selected colour that is not in the list
                 // leaves every swatch at 1 dp.
@@ -1611,7 +1611,7 @@ public abstract class UiHelpersKt {
                 long borderColor = selectedColor == color ? ((ThemeColors) composer.consume(LocalThemeColors.provider)).primary : ColorTokens.borderColor;
                 composer.endGroup(false);
                 SolidColorBrush brush = new SolidColorBrush(borderColor);
-                ModifierChain bordered = swatch.then(new T.l_2.Border(borderWidth, brush.color, circle));
+                Modifier bordered = swatch.then(new ui.Modifier.Border(borderWidth, brush.color, circle));
                 composer.startReplaceableGroup(-1236825539);
                 // The click lambda is rebuilt when onColorSelected changed (slot value 256) or
                 // when this swatch's colour differs from what the slot held last time.
@@ -1660,10 +1660,10 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
-            ModifierChain scrolled = ScrollHelpers.horizontalScroll(c_2.a_2, scrollPosition);
+            Modifier scrolled = ScrollHelpers.horizontalScroll(c_2.a_2, scrollPosition);
             // 8 dp is used both as the row padding and as the gap between options.
             float spacing = 8;
-            ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(scrolled, spacing);
+            Modifier modifierChain = androidx.compose.foundation.layout.a.f(scrolled, spacing);
             SpacedBy spacedBy = new SpacedBy(spacing);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(spacedBy, Alignments.top, composer);
@@ -1763,7 +1763,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+            Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
             EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, Alignments.top, composer);
@@ -1951,9 +1951,9 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierChain sized = c_2.d(modifierCompanion, 64);
+            Modifier sized = c_2.d(modifierCompanion, 64);
             ProvidableLocal colorsLocal = LocalThemeColors.provider;
-            ModifierChain modifierChain = androidx.compose.foundation.a.a(sized, ((ThemeColors) composer.consume(colorsLocal)).badgeContainer, ShapeDefaults.rounded(20));
+            Modifier modifierChain = androidx.compose.foundation.a.a(sized, ((ThemeColors) composer.consume(colorsLocal)).badgeContainer, ShapeDefaults.rounded(20));
             BoxAlignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
@@ -2014,7 +2014,7 @@ public abstract class UiHelpersKt {
         } else {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierChain modifierChain = c_2.f(modifierCompanion, 52);
+            Modifier modifierChain = c_2.f(modifierCompanion, 52);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2039,7 +2039,7 @@ public abstract class UiHelpersKt {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
-            ModifierChain circle = ModifierUtils.clip(c_2.d(modifierCompanion, 34), ShapeDefaults.CIRCLE);
+            Modifier circle = ModifierUtils.clip(c_2.d(modifierCompanion, 34), ShapeDefaults.CIRCLE);
             long background;
             // Each branch opens its own group key around its theme read, so switching selected
             // swaps groups instead of reusing the other branch's slots.
@@ -2072,7 +2072,7 @@ public abstract class UiHelpersKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.l_2 fillElement = c_2.a_2;
+            ui.Modifier fillElement = c_2.a_2;
             BoxAlignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);

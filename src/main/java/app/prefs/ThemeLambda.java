@@ -25,7 +25,7 @@ import layout.ModifierLayoutHelper;
 
 import material.TextComposable;
 
-import modifier.ModifierChain;
+import ui.Modifier;
 
 import platform.ComposeTheme;
 import platform.Scope;
@@ -120,12 +120,12 @@ public final class ThemeLambda extends Lambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ModifierLayoutHelper.layout((ModifierChain) first, (Function2) second, composer11, ComposeUtils.updateChangedFlags(flags | 1));
+                ModifierLayoutHelper.layout((Modifier) first, (Function2) second, composer11, ComposeUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ThemeAccess.apply((ModifierChain) first, (Function1) second, composer12, ComposeUtils.updateChangedFlags(flags | 1));
+                ThemeAccess.apply((Modifier) first, (Function1) second, composer12, ComposeUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import modifiers.Alignments;
-import modifiers.ModifierChain;
+import ui.Modifier;
 
 import app.gallery.ui.GalleryComposables;
 
@@ -87,7 +87,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             composer.skipCurrentGroup();
         } else {
             // Emits a background layout node and places the crown content inside it.
-            ModifierChain boxModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ColorTokens.DEFAULT, Shapes.DEFAULT);
+            Modifier boxModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ColorTokens.DEFAULT, Shapes.DEFAULT);
             // Group keys are fixed integers; changing them or the start/end pairing breaks how the
             // composer matches slots between recompositions.
             composer.startReplaceableGroup(733328855);

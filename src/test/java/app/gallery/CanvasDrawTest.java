@@ -30,7 +30,7 @@ public class CanvasDrawTest {
     private static ShadowLegacyCanvas draw(ScaledCanvasDrawer drawer) {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            i.a.c(new T.l_2.Fill(true, true, 1f), drawer, (H.p_2) composer, 6);
+            i.a.c(new ui.Modifier.Fill(true, true, 1f), drawer, (H.p_2) composer, 6);
             return Unit.INSTANCE;
         });
         Canvas canvas = new Canvas(Bitmap.createBitmap(454, 454, Bitmap.Config.ARGB_8888));

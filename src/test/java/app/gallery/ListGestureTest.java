@@ -43,8 +43,8 @@ public class ListGestureTest {
         }
     }
 
-    private static T.l_2 rows(float height) {
-        return new T.l_2.Size(Float.NaN, Float.NaN, height, height);
+    private static ui.Modifier rows(float height) {
+        return new ui.Modifier.Size(Float.NaN, Float.NaN, height, height);
     }
 
     @Test
@@ -61,7 +61,7 @@ public class ListGestureTest {
             return Unit.INSTANCE;
         };
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            lazy.LazyLayouts.layout((Compose.Composer) composer, T.i_2.b, state, true, 3, 0f, (Function1<Object, Object>) scope -> {
+            lazy.LazyLayouts.layout((Compose.Composer) composer, ui.ModifierCompanion.INSTANCE, state, true, 3, 0f, (Function1<Object, Object>) scope -> {
                 ((t.h_2) scope).items(items.size(), null, cell);
                 return Unit.INSTANCE;
             });
@@ -88,7 +88,7 @@ public class ListGestureTest {
     public void sliderDragSetsTheCrownSpeed() {
         runtime.DpState.Impl speed = new runtime.DpState.Impl(1f);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            material.SliderComposable.slider(0f, new ZoomValueSetter(speed, 1), new T.l_2.Fill(true, false, 1f).d(rows(40)), true, null, 0, null, null, null,
+            material.SliderComposable.slider(0f, new ZoomValueSetter(speed, 1), new ui.Modifier.Fill(true, false, 1f).then(rows(40)), true, null, 0, null, null, null,
                     (Compose.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });

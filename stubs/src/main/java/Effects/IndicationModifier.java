@@ -1,7 +1,7 @@
 // Stand-in for foundation's IndicationModifier under an invented name: the modifier element carrying an indication instance.
 package Effects;
 
-public final class IndicationModifier extends T.l_2.Element {
+public final class IndicationModifier extends ui.Modifier.Element {
     public final IndicationInstance instance;
 
     public IndicationModifier(IndicationInstance instance) {

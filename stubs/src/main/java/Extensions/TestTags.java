@@ -5,7 +5,7 @@ public final class TestTags {
     private TestTags() {
     }
 
-    public static T.l_2 testTag(ui.ModifierChain modifier, String tag, Compose.Composer composer, int changed, int defaults) {
-        return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
+    public static ui.Modifier testTag(ui.Modifier modifier, String tag, Compose.Composer composer, int changed, int defaults) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Semantics(tag, null, null, false));
     }
 }

@@ -5,7 +5,7 @@ public final class D0_2 {
     private D0_2() {
     }
 
-    public static void d(T.l_2 modifier, G0_2 colors, boolean enabled, r.l_2 interactionSource, kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 content, H.p_2 composer, int changed) {
+    public static void d(ui.Modifier modifier, G0_2 colors, boolean enabled, r.l_2 interactionSource, kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 content, H.p_2 composer, int changed) {
         composer.startRestartGroup(1179710553);
         composer.startNode();
         if (composer.getInserting()) {
@@ -14,7 +14,7 @@ public final class D0_2 {
             composer.useNode();
         }
         runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment));
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, T.l_2.concat(modifier, new T.l_2.Background(colors.a, null)));
+        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.a, null)));
         composer.startProviders(material.TextComposable.contentColor, colors.b);
         top.invoke(null, composer, 0);
         content.invoke(null, composer, 0);

@@ -12,7 +12,7 @@ public final class O0_2 {
     }
 
     /** SnackbarHost(state, modifier): the current message as one Text node, nothing while none is shown. */
-    public static void b(O0_2 state, ui.ModifierChain modifier, Compose.Composer composer, int changed) {
+    public static void b(O0_2 state, ui.Modifier modifier, Compose.Composer composer, int changed) {
         composer.startReplaceableGroup(-1513453283);
         M0_2 visuals = (M0_2) state.current.getValue();
         if (visuals != null) {

@@ -5,25 +5,25 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    public static void a(ui.ModifierChain modifier, long color, float strokeWidth, long trackColor, int strokeCap, Compose.Composer composer, int changed, int defaults) {
-        bar(composer, T.l_2.concat(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Size(40, 40, 40, 40)), null);
+    public static void a(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Compose.Composer composer, int changed, int defaults) {
+        bar(composer, ui.Modifier.concat(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new ui.Modifier.Size(40, 40, 40, 40)), null);
     }
 
-    public static void b(ui.ModifierChain modifier, long color, long trackColor, int strokeCap, Compose.Composer composer, int changed) {
+    public static void b(ui.Modifier modifier, long color, long trackColor, int strokeCap, Compose.Composer composer, int changed) {
         bar(composer, modifier, null);
     }
 
-    public static void c(Object progress, ui.ModifierChain modifier, long color, long trackColor, int strokeCap, Compose.Composer composer, int changed) {
+    public static void c(Object progress, ui.Modifier modifier, long color, long trackColor, int strokeCap, Compose.Composer composer, int changed) {
         Object value = ((kotlin.jvm.functions.Function0) progress).invoke();
         bar(composer, modifier, value == null ? null : Math.round(((Number) value).floatValue() * 100) + "%");
     }
 
     /** A progress bar: a leaf in the primary colour that reports its progress (or nothing) to the semantics tree. */
-    private static void bar(Compose.Composer composer, ui.ModifierChain modifier, String progress) {
+    private static void bar(Compose.Composer composer, ui.Modifier modifier, String progress) {
         composer.startReplaceableGroup(-1311532335);
         material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        ui.ModifierChain chain = T.l_2.concat(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Background(scheme.primary, null));
-        chain = T.l_2.concat(chain, new T.l_2.Semantics("progress", progress, null, false));
+        ui.Modifier chain = ui.Modifier.concat(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new ui.Modifier.Background(scheme.primary, null));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Semantics("progress", progress, null, false));
         s.o_2.a(chain, composer, 0);
         composer.end(false);
     }

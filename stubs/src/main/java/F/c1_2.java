@@ -5,13 +5,13 @@ public final class c1_2 {
     private c1_2() {
     }
 
-    public static void a(ui.ModifierChain modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+    public static void a(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
             Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
         material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         long onColor = (defaults & 8) == 0 && graphics.Colors.isSpecified(contentColor) && contentColor != 0L ? contentColor : scheme.onSurface;
-        ui.ModifierChain chain = T.l_2.concat((defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Background(color, shape));
-        chain = T.l_2.concat(chain, new T.l_2.Clip(shape));
+        ui.Modifier chain = ui.Modifier.concat((defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new ui.Modifier.Background(color, shape));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Clip(shape));
         H.p_2 c = (H.p_2) composer;
         c.startReplaceableGroup(733328855);
         c.startReusableNode();

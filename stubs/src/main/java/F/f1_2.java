@@ -5,7 +5,7 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    public static void b(String text, T.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textDecoration, F0.f_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             u0.u_2 style, H.p_2 composer, int changed, int changed1, int defaults) {
         material.TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,

@@ -5,7 +5,7 @@ public final class ModifierLayoutHelper {
     private ModifierLayoutHelper() {
     }
 
-    public static P.a materializerOf(ui.ModifierChain modifier) {
+    public static P.a materializerOf(ui.Modifier modifier) {
         return measure.LayoutHelpers.materializerOf(modifier);
     }
 }

@@ -16,12 +16,12 @@ public final class p_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, .., userScrollEnabled, content): content (a Function1 of t.h_2) declares the items. */
-    public static void d(T.l_2 modifier, t.A_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, H.p_2 composer, int changed) {
+    public static void d(ui.Modifier modifier, t.A_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, H.p_2 composer, int changed) {
         lazy.LazyLayouts.layout(composer, modifier, state, true, 1, 0f, content);
     }
 
     /** Spacer(modifier) */
-    public static void h(H.p_2 composer, T.l_2 modifier) {
+    public static void h(H.p_2 composer, ui.Modifier modifier) {
         misc.Geometry.spacer(composer, modifier);
     }
 
@@ -34,9 +34,9 @@ public final class p_2 {
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); defaults
      * bit 2 modifier, 3 alignment (centre), 4 contentScale (Fit), 5 alpha (1), 6 colorFilter.
      */
-    public static void c(c0.a painter, String contentDescription, ui.ModifierChain modifier, T.d_2 alignment, l0.C contentScale, float alpha, Object colorFilter, H.p_2 composer, int changed, int defaults) {
+    public static void c(c0.a painter, String contentDescription, ui.Modifier modifier, T.d_2 alignment, l0.C contentScale, float alpha, Object colorFilter, H.p_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
-            modifier = T.i_2.b;
+            modifier = ui.ModifierCompanion.INSTANCE;
         }
         if ((defaults & 8) != 0) {
             alignment = new T.d_2(0f, 0f);

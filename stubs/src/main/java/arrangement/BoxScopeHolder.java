@@ -11,7 +11,7 @@ public final class BoxScopeHolder {
         return INSTANCE;
     }
 
-    public ui.ModifierChain align(ui.ModifierChain modifier) {
-        return T.l_2.concat(modifier, new T.l_2.Weight(1f, true));
+    public ui.Modifier align(ui.Modifier modifier) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Weight(1f, true));
     }
 }

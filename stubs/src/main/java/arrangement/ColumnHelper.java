@@ -6,7 +6,7 @@ public final class ColumnHelper {
     }
 
     /** Box(modifier) without content. */
-    public static void box(ui.ModifierChain modifier, Compose.Composer composer, int changed) {
+    public static void box(ui.Modifier modifier, Compose.Composer composer, int changed) {
         s.o_2.a(modifier, composer, changed);
     }
 

@@ -10,7 +10,7 @@ public final class BoxHelper {
     }
 
     /** Box(modifier): an empty layout node that only carries the modifier. */
-    public static void emptyBox(ui.ModifierChain modifier, Compose.Composer composer, int changed) {
+    public static void emptyBox(ui.Modifier modifier, Compose.Composer composer, int changed) {
         s.o_2.a(modifier, composer, changed);
     }
 }

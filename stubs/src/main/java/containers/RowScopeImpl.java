@@ -8,7 +8,7 @@ public final class RowScopeImpl {
     }
 
     /** Modifier.weight(1f, fill = true) in the row. */
-    public static T.l_2 weight(RowScopeImpl scope) {
-        return new T.l_2.Weight(1f, true);
+    public static ui.Modifier weight(RowScopeImpl scope) {
+        return new ui.Modifier.Weight(1f, true);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerComposable {
     private SpacerComposable() {
     }
 
-    public static void spacer(Compose.Composer composer, ui.ModifierChain modifier) {
+    public static void spacer(Compose.Composer composer, ui.Modifier modifier) {
         s.o_2.a(modifier, composer, 0);
     }
 }

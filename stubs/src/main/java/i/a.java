@@ -17,16 +17,16 @@ public final class a {
     }
 
     /** horizontalScroll(state) */
-    public static T.l_2 x(ui.ModifierChain modifier, o.s0_2 state) {
+    public static ui.Modifier x(ui.Modifier modifier, o.s0_2 state) {
         return scroll.ScrollHelpers.horizontalScroll(modifier, state);
     }
 
-    public static T.l_2 L(ui.ModifierChain modifier, o.s0_2 state) {
-        return T.l_2.concat(T.l_2.concat(modifier, new pointer.PointerInputElement(java.util.Arrays.asList(state, true), new lazy.LazyLayouts.DragScroll(state, true))), new T.l_2.Scroll(state, true));
+    public static ui.Modifier L(ui.Modifier modifier, o.s0_2 state) {
+        return ui.Modifier.concat(ui.Modifier.concat(modifier, new pointer.PointerInputElement(java.util.Arrays.asList(state, true), new lazy.LazyLayouts.DragScroll(state, true))), new ui.Modifier.Scroll(state, true));
     }
 
     /** Canvas(modifier, onDraw): an empty node of the modifier's size whose onDraw (a Function1 of the DrawScope) draws behind. */
-    public static void c(T.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, H.p_2 composer, int changed) {
+    public static void c(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, H.p_2 composer, int changed) {
         composer.startReplaceableGroup(-932836462);
         composer.startNode();
         if (composer.getInserting()) {
@@ -35,7 +35,7 @@ public final class a {
             composer.useNode();
         }
         composer.apply(l0.z_2.Leaf.INSTANCE, node.NodeOps.setMeasurePolicy);
-        composer.apply(T.l_2.concat(modifier, new T.l_2.Draw(onDraw, true)), node.NodeOps.setModifier);
+        composer.apply(ui.Modifier.concat(modifier, new ui.Modifier.Draw(onDraw, true)), node.NodeOps.setModifier);
         composer.end(true);
         composer.endReplaceableGroup();
     }

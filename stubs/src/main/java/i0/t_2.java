@@ -7,7 +7,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static T.l_2 a(ui.ModifierChain modifier, Object key, Object block) {
+    public static ui.Modifier a(ui.Modifier modifier, Object key, Object block) {
         return pointer.PointerInputElement.of(modifier, key, block);
     }
 }

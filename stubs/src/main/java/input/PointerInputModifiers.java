@@ -6,7 +6,7 @@ public final class PointerInputModifiers {
     }
 
     /** block is a suspend function of the PointerInputScope; it restarts when key changes. */
-    public static T.l_2 pointerInput(ui.ModifierChain modifier, Object key, Object block) {
+    public static ui.Modifier pointerInput(ui.Modifier modifier, Object key, Object block) {
         return pointer.PointerInputElement.of(modifier, key, block);
     }
 }

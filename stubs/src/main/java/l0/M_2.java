@@ -5,7 +5,7 @@ public final class M_2 {
     private M_2() {
     }
 
-    public static P.a h(T.l_2 modifier) {
+    public static P.a h(ui.Modifier modifier) {
         return measure.LayoutHelpers.materializerOf(modifier);
     }
 }

@@ -92,7 +92,7 @@ public interface z_2 extends measure.MeasurePolicy, layout.MeasurePolicy, Layout
             int[] mainSizes = new int[n];
             for (int i = 0; i < n; i++) {
                 a child = children.get(i);
-                T.l_2.Weight weight = child.parentWeight();
+                ui.Modifier.Weight weight = child.parentWeight();
                 if (weight != null && weight.weight > 0) {
                     totalWeight += weight.weight;
                     continue;
@@ -107,7 +107,7 @@ public interface z_2 extends measure.MeasurePolicy, layout.MeasurePolicy, Layout
                 int left = mainMax == INF ? 0 : Math.max(0, mainMax - used);
                 for (int i = 0; i < n; i++) {
                     a child = children.get(i);
-                    T.l_2.Weight weight = child.parentWeight();
+                    ui.Modifier.Weight weight = child.parentWeight();
                     if (weight == null || weight.weight <= 0) {
                         continue;
                     }

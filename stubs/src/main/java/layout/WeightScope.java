@@ -7,7 +7,7 @@ public final class WeightScope implements s.H_2 {
     private WeightScope() {
     }
 
-    public static T.l_2 weighted(WeightScope scope) {
-        return new T.l_2.Weight(1f, true);
+    public static ui.Modifier weighted(WeightScope scope) {
+        return new ui.Modifier.Weight(1f, true);
     }
 }

@@ -21,11 +21,11 @@ object LazyLayouts {
         (content as Function1<Any?, Any?>).invoke(scope)
         val range = state.composeRange(scope.count, lanes)
         composer.startReplaceableGroup(LAYOUT_KEY)
-        val chain = T.l_2.concat(modifier as ui.ModifierChain?, pointer.PointerInputElement(listOf<Any?>(state, vertical), DragScroll(state, vertical)))
+        val chain = ui.Modifier.concat(modifier as ui.Modifier?, pointer.PointerInputElement(listOf<Any?>(state, vertical), DragScroll(state, vertical)))
         startNode(composer, Policy(state, vertical, lanes, spacing, scope.count, range.first, range.count()), chain)
         for (index in range) {
             composer.startMovableGroup(ITEM_KEY, scope.keyOf(index))
-            startNode(composer, l0.z_2.Box(ui.ModifierDefaults.topStart, false), T.i_2.b)
+            startNode(composer, l0.z_2.Box(ui.ModifierDefaults.topStart, false), ui.ModifierCompanion.INSTANCE)
             val interval = scope.intervalOf(index)
             @Suppress("UNCHECKED_CAST")
             if (interval.indexed) {

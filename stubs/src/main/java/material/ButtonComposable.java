@@ -6,7 +6,7 @@ public final class ButtonComposable {
     }
 
     /** Button: a pill filled with primary (or colors), content in a centred row on the content colour and labelLarge. */
-    public static void button(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+    public static void button(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(650121315);
         if ((defaults & 16) != 0 || colors == null) {
@@ -18,20 +18,20 @@ public final class ButtonComposable {
     }
 
     /** Button under its other compiled name. */
-    public static void render(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+    public static void render(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** IconButton: a 40 dp circle that runs onClick when tapped, content centred on the content colour (onSurfaceVariant). */
-    public static void iconButton(Object onClick, ui.ModifierChain modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+    public static void iconButton(Object onClick, ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-111063634);
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
-        ui.ModifierChain chain = T.l_2.concat((defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Size(40, 40, 40, 40));
-        chain = T.l_2.concat(chain, new T.l_2.Clip(y.e_2.a));
-        chain = T.l_2.concat(chain, new T.l_2.Clickable(onClick, on, null));
+        ui.Modifier chain = ui.Modifier.concat((defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new ui.Modifier.Size(40, 40, 40, 40));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Clip(y.e_2.a));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Clickable(onClick, on, null));
         long contentColor = on ? scheme.onSurfaceVariant : graphics.Colors.withAlpha(scheme.onSurface, 0.38f);
         TextComposable.node(composer, new l0.z_2.Box(ui.ModifierDefaults.center, false), chain, null, () -> {
             composer.startProviders(TextComposable.contentColor, contentColor);
@@ -42,7 +42,7 @@ public final class ButtonComposable {
     }
 
     /** OutlinedButton: transparent, primary content, a 1 dp outline border. */
-    public static void secondaryButton(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
+    public static void secondaryButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
             border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1694808287);
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
@@ -56,18 +56,18 @@ public final class ButtonComposable {
         composer.end(false);
     }
 
-    private static void layout(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, border.BorderStroke border,
+    private static void layout(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, border.BorderStroke border,
             layout.Padding contentPadding, Object content, Compose.Composer composer, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Object outline = (defaults & 8) != 0 || shape == null ? y.e_2.a : shape;
         layout.Padding padding = (defaults & 128) != 0 || contentPadding == null ? ButtonDefaults.contentPadding : contentPadding;
-        ui.ModifierChain chain = T.l_2.concat((defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Size(58, Float.NaN, 40, Float.NaN));
-        chain = T.l_2.concat(chain, new T.l_2.Background(on ? colors.containerColor : colors.disabledContainerColor, outline));
+        ui.Modifier chain = ui.Modifier.concat((defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new ui.Modifier.Size(58, Float.NaN, 40, Float.NaN));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Background(on ? colors.containerColor : colors.disabledContainerColor, outline));
         if (border != null) {
-            chain = T.l_2.concat(chain, new T.l_2.Border(border.width, border.brush.color, outline));
+            chain = ui.Modifier.concat(chain, new ui.Modifier.Border(border.width, border.brush.color, outline));
         }
-        chain = T.l_2.concat(chain, new T.l_2.Clickable(onClick, on, null));
-        chain = T.l_2.concat(chain, new T.l_2.Padding(padding.start, padding.top, padding.end, padding.bottom));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Clickable(onClick, on, null));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Padding(padding.start, padding.top, padding.end, padding.bottom));
         long contentColor = on ? colors.contentColor : colors.disabledContentColor;
         l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.center, ui.ModifierDefaults.center);
         TextComposable.node(composer, row, chain, null, () -> {

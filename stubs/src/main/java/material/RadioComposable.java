@@ -5,7 +5,7 @@ public final class RadioComposable {
     private RadioComposable() {
     }
 
-    public static void option(boolean selected, Object onClick, Object label, ui.ModifierChain modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+    public static void option(boolean selected, Object onClick, Object label, ui.Modifier modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
             Object shape, Object colors, Object elevation, Object border, Object interactionSource, Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1711985619);
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);

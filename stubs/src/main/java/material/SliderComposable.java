@@ -5,18 +5,18 @@ public final class SliderComposable {
     private SliderComposable() {
     }
 
-    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.ModifierChain modifier, boolean enabled, ranges.FloatRange range, int steps,
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, ranges.FloatRange range, int steps,
             Object onValueChangeFinished, Object colors, Object interactionSource, Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-202044027);
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
-        ui.ModifierChain chain = T.l_2.concat(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Size(48, Float.NaN, 24, 24));
-        chain = T.l_2.concat(chain, new T.l_2.Background(scheme.surfaceVariant, y.e_2.a));
-        chain = T.l_2.concat(chain, new T.l_2.Semantics(null, null, String.valueOf(value), false));
+        ui.Modifier chain = ui.Modifier.concat(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new ui.Modifier.Size(48, Float.NaN, 24, 24));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Background(scheme.surfaceVariant, y.e_2.a));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Semantics(null, null, String.valueOf(value), false));
         SliderTaps taps = (SliderTaps) composer.remember(null, SliderTaps::new);
         taps.range = range;
         taps.onValueChange = onValueChange;
         taps.onValueChangeFinished = onValueChangeFinished;
-        chain = T.l_2.concat(chain, new pointer.PointerInputElement(java.util.Arrays.asList(taps), taps));
+        chain = ui.Modifier.concat(chain, new pointer.PointerInputElement(java.util.Arrays.asList(taps), taps));
         TextComposable.node(composer, l0.z_2.Leaf.INSTANCE, chain, null, null);
         composer.end(false);
     }

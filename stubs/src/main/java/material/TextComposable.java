@@ -18,7 +18,7 @@ public final class TextComposable {
     }
 
     /** Emits one layout node with policy and modifier, running content inside it; text is its semantics text (or null). */
-    static void node(Compose.Composer composer, Object policy, ui.ModifierChain modifier, String text, Runnable content) {
+    static void node(Compose.Composer composer, Object policy, ui.Modifier modifier, String text, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(node.NodeOps.create);
@@ -39,7 +39,7 @@ public final class TextComposable {
      * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a set bit of defaults (bit = argument index)
      * leaves that argument at its default; colour and size fall back to the style, then to the content colour and 14 sp.
      */
-    public static void text(String text, ui.ModifierChain modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, text.TextStyleHolder style, Compose.Composer composer, int changed, int changed1, int defaults) {
         composer.startReplaceableGroup(-2055108902);

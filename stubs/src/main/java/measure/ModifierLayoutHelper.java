@@ -5,7 +5,7 @@ public final class ModifierLayoutHelper {
     private ModifierLayoutHelper() {
     }
 
-    public static composable.ComposableFunction materializerOf(ui.ModifierChain modifier) {
+    public static composable.ComposableFunction materializerOf(ui.Modifier modifier) {
         return LayoutHelpers.materializerOf(modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class Geometry {
     }
 
     /** Spacer(modifier): an empty node of the modifier's size. */
-    public static void spacer(Compose.Composer composer, ui.ModifierChain modifier) {
+    public static void spacer(Compose.Composer composer, ui.Modifier modifier) {
         composer.startReplaceableGroup(-72882467);
         composer.startReusableNode();
         if (composer.inserting) {

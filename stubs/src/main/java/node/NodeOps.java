@@ -41,7 +41,7 @@ public final class NodeOps {
                     n.compoundHash = ((Number) value).intValue();
                     break;
                 default:
-                    n.modifier = (ui.ModifierChain) value;
+                    n.modifier = (ui.Modifier) value;
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -169,8 +169,8 @@ public class ComposeHostView extends View {
     /** Runs the onGloballyPositioned blocks of the placed nodes. */
     private static void notifyPositioned(a node) {
         for (Object e : node.elements()) {
-            if (e instanceof T.l_2.Positioned) {
-                ((kotlin.jvm.functions.Function1) ((T.l_2.Positioned) e).block).invoke(node);
+            if (e instanceof ui.Modifier.Positioned) {
+                ((kotlin.jvm.functions.Function1) ((ui.Modifier.Positioned) e).block).invoke(node);
             }
         }
         for (a child : new ArrayList<>(node.children)) {
@@ -205,9 +205,9 @@ public class ComposeHostView extends View {
         for (int i = 0; i < elements.size(); i++) {
             Object e = elements.get(i);
             RectF box = new RectF(node.left + node.boxX[i], node.top + node.boxY[i], node.left + node.boxX[i] + node.boxW[i], node.top + node.boxY[i] + node.boxH[i]);
-            if (e instanceof T.l_2.Layer) {
+            if (e instanceof ui.Modifier.Layer) {
                 Z.D layer = new Z.D();
-                ((kotlin.jvm.functions.Function1) ((T.l_2.Layer) e).block).invoke(layer);
+                ((kotlin.jvm.functions.Function1) ((ui.Modifier.Layer) e).block).invoke(layer);
                 alpha *= Math.max(0f, Math.min(1f, layer.alpha));
                 if (layer.transforms()) {
                     canvas.save();
@@ -219,27 +219,27 @@ public class ComposeHostView extends View {
                     saves++;
                     canvas.clipPath(app.draw.Shapes.outline(layer.shape, box, node.density));
                 }
-            } else if (e instanceof T.l_2.Clip) {
+            } else if (e instanceof ui.Modifier.Clip) {
                 canvas.save();
                 saves++;
-                canvas.clipPath(app.draw.Shapes.outline(((T.l_2.Clip) e).shape, box, node.density));
-            } else if (e instanceof T.l_2.Background) {
+                canvas.clipPath(app.draw.Shapes.outline(((ui.Modifier.Clip) e).shape, box, node.density));
+            } else if (e instanceof ui.Modifier.Background) {
                 paint.setStyle(Paint.Style.FILL);
-                setColor(paint, ((T.l_2.Background) e).color, alpha);
-                app.draw.Shapes.draw(canvas, ((T.l_2.Background) e).shape, box, node.density, paint);
-            } else if (e instanceof T.l_2.Border) {
+                setColor(paint, ((ui.Modifier.Background) e).color, alpha);
+                app.draw.Shapes.draw(canvas, ((ui.Modifier.Background) e).shape, box, node.density, paint);
+            } else if (e instanceof ui.Modifier.Border) {
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setStrokeWidth(node.px(((T.l_2.Border) e).width));
-                setColor(paint, ((T.l_2.Border) e).color, alpha);
+                paint.setStrokeWidth(node.px(((ui.Modifier.Border) e).width));
+                setColor(paint, ((ui.Modifier.Border) e).color, alpha);
                 float inset = paint.getStrokeWidth() / 2f;
                 RectF inner = new RectF(box.left + inset, box.top + inset, box.right - inset, box.bottom - inset);
-                app.draw.Shapes.draw(canvas, ((T.l_2.Border) e).shape, inner, node.density, paint);
-            } else if (e instanceof T.l_2.Draw) {
+                app.draw.Shapes.draw(canvas, ((ui.Modifier.Border) e).shape, inner, node.density, paint);
+            } else if (e instanceof ui.Modifier.Draw) {
                 app.draw.DrawScope scope = new app.draw.DrawScope(canvas, box.left, box.top, box.width(), box.height(), node.density, alpha);
-                if (((T.l_2.Draw) e).behind) {
-                    ((kotlin.jvm.functions.Function1) ((T.l_2.Draw) e).block).invoke(scope);
+                if (((ui.Modifier.Draw) e).behind) {
+                    ((kotlin.jvm.functions.Function1) ((ui.Modifier.Draw) e).block).invoke(scope);
                 } else {
-                    over.add(new Object[] {((T.l_2.Draw) e).block, scope});
+                    over.add(new Object[] {((ui.Modifier.Draw) e).block, scope});
                 }
             }
         }
@@ -328,9 +328,9 @@ public class ComposeHostView extends View {
     private static float[] layerShift(a node) {
         float[] shift = new float[2];
         for (Object e : node.elements()) {
-            if (e instanceof T.l_2.Layer) {
+            if (e instanceof ui.Modifier.Layer) {
                 Z.D layer = new Z.D();
-                ((kotlin.jvm.functions.Function1) ((T.l_2.Layer) e).block).invoke(layer);
+                ((kotlin.jvm.functions.Function1) ((ui.Modifier.Layer) e).block).invoke(layer);
                 shift[0] += layer.translationX;
                 shift[1] += layer.translationY;
             }
@@ -385,7 +385,7 @@ public class ComposeHostView extends View {
             node = findByText(tagOrText);
         }
         for (a n = node; n != null; n = n.parent) {
-            T.l_2.Clickable clickable = n.clickable();
+            ui.Modifier.Clickable clickable = n.clickable();
             if (clickable != null) {
                 ((kotlin.jvm.functions.Function0) clickable.onClick).invoke();
                 return true;

@@ -77,7 +77,7 @@ class PointerDispatcher(private val root: a) {
         var x = hostX
         var y = hostY
         for (e in node.elements()) {
-            if (e is T.l_2.Layer) {
+            if (e is ui.Modifier.Layer) {
                 val layer = Z.D()
                 @Suppress("UNCHECKED_CAST")
                 (e.block as Function1<Any?, Any?>).invoke(layer)

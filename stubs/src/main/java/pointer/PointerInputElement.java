@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** block is a suspend function of the PointerInputScope (a Function2 of scope and continuation). */
-public final class PointerInputElement extends T.l_2.Element {
+public final class PointerInputElement extends ui.Modifier.Element {
     public final List<Object> keys;
     public final Object block;
 
@@ -20,7 +20,7 @@ public final class PointerInputElement extends T.l_2.Element {
     }
 
     /** pointerInput(key) { block } on modifier. */
-    public static T.l_2 of(ui.ModifierChain modifier, Object key, Object block) {
-        return T.l_2.concat(modifier, new PointerInputElement(Arrays.asList(key), block));
+    public static ui.Modifier of(ui.Modifier modifier, Object key, Object block) {
+        return ui.Modifier.concat(modifier, new PointerInputElement(Arrays.asList(key), block));
     }
 }

@@ -2,7 +2,7 @@
 package s;
 
 public interface H_2 {
-    static T.l_2 a(H_2 scope) {
-        return new T.l_2.Weight(1f, true);
+    static ui.Modifier a(H_2 scope) {
+        return new ui.Modifier.Weight(1f, true);
     }
 }

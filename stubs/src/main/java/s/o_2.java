@@ -9,7 +9,7 @@ public final class o_2 {
         return layout.BoxSupport.boxPolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static void a(ui.ModifierChain modifier, Compose.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, Compose.Composer composer, int changed) {
         composer.startReplaceableGroup(-211209833);
         composer.startNode();
         if (composer.inserting) {

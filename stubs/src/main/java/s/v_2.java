@@ -11,7 +11,7 @@ public final class v_2 implements r_2 {
         return INSTANCE;
     }
 
-    public T.l_2 d(ui.ModifierChain modifier) {
-        return T.l_2.concat(modifier, new T.l_2.Weight(1f, true));
+    public ui.Modifier d(ui.Modifier modifier) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Weight(1f, true));
     }
 }

@@ -9,8 +9,8 @@ public final class ScrollHelpers {
         return (o.s0_2) composer.remember(null, () -> new o.s0_2(0));
     }
 
-    public static T.l_2 horizontalScroll(ui.ModifierChain modifier, foundation.ScrollPosition state) {
-        T.l_2 dragged = pointer.PointerInputElement.of(modifier, state, new ScrollDrag((ScrollableBase) state));
-        return T.l_2.concat(dragged, new T.l_2.Scroll(state, false));
+    public static ui.Modifier horizontalScroll(ui.Modifier modifier, foundation.ScrollPosition state) {
+        ui.Modifier dragged = pointer.PointerInputElement.of(modifier, state, new ScrollDrag((ScrollableBase) state));
+        return ui.Modifier.concat(dragged, new ui.Modifier.Scroll(state, false));
     }
 }

@@ -11,7 +11,7 @@ public final class ThemeAccess {
     }
 
     /** verticalScroll(state): the content may be taller than the node. */
-    public static T.l_2 withState(ui.ModifierChain modifier, androidx.compose.foundation.ScrollState state) {
-        return T.l_2.concat(modifier, new T.l_2.Scroll(state, true));
+    public static ui.Modifier withState(ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Scroll(state, true));
     }
 }

@@ -5,7 +5,7 @@ public final class SemanticsHelper {
     private SemanticsHelper() {
     }
 
-    public static T.l_2 selectable(ui.ModifierChain modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        return T.l_2.concat(modifier, new T.l_2.Semantics(null, null, null, mergeDescendants));
+    public static ui.Modifier selectable(ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Semantics(null, null, null, mergeDescendants));
     }
 }

@@ -13,13 +13,13 @@ public final class MaterialControls {
      * column, inset from the round edge like the app's safe area plus the given side padding, running
      * content in it.
      */
-    public static void screenScaffold(boolean round, ui.ModifierChain modifier, float startPadding, float endPadding, float topPadding, Object timeText,
+    public static void screenScaffold(boolean round, ui.Modifier modifier, float startPadding, float endPadding, float topPadding, Object timeText,
             Object content, Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1249213540);
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
         float inset = round ? configuration.screenWidthDp * 0.146f : 0f;
-        ui.ModifierChain chain = T.l_2.concat(new T.l_2.Fill(true, true, 1f), (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
-        chain = T.l_2.concat(chain, new T.l_2.Padding(inset + startPadding, inset + topPadding, inset + endPadding, inset));
+        ui.Modifier chain = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Padding(inset + startPadding, inset + topPadding, inset + endPadding, inset));
         l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
         H.p_2 c = (H.p_2) composer;
         c.startReplaceableGroup(-1323940314);

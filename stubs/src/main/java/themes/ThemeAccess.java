@@ -5,7 +5,7 @@ public final class ThemeAccess {
     private ThemeAccess() {
     }
 
-    public static void apply(modifier.ModifierChain modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
-        s.o_2.a(T.l_2.concat(modifier, new T.l_2.Draw(onDraw, true)), composer, 0);
+    public static void apply(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
+        s.o_2.a(ui.Modifier.concat(modifier, new ui.Modifier.Draw(onDraw, true)), composer, 0);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the modifier element that carries a clickable spec (an invented name): the toolkit's Clickable element.
 package ui;
 
-public final class ElementWrapper extends T.l_2.Element {
-    public final T.l_2.Clickable clickable;
+public final class ElementWrapper extends ui.Modifier.Element {
+    public final ui.Modifier.Clickable clickable;
 
     public ElementWrapper(foundation.ClickableSpec spec) {
-        this.clickable = new T.l_2.Clickable(spec.onClick, spec.enabled, spec.onClickLabel);
+        this.clickable = new ui.Modifier.Clickable(spec.onClick, spec.enabled, spec.onClickLabel);
     }
 
     @Override

@@ -1,9 +1,8 @@
-// Stand-in for Compose's Modifier.Companion (the empty modifier) under an invented name.
+// Stand-in for Compose's Modifier.Companion: the empty modifier.
 package ui;
 
-public class ModifierCompanion implements T.l_2 {
+public class ModifierCompanion implements ui.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = INSTANCE;
 
     @Override
     public java.util.List<Object> elements() {

@@ -5,7 +5,7 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    public static void spacer(Compose.Composer composer, ui.ModifierChain modifier) {
+    public static void spacer(Compose.Composer composer, ui.Modifier modifier) {
         misc.Geometry.spacer(composer, modifier);
     }
 }

@@ -29,7 +29,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void settingRow(vector.VectorPainter icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, String tag, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1748093125);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        ui.ModifierChain modifier = app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.a_2, tag, composer, 0, 0);
+        ui.Modifier modifier = app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.a_2, tag, composer, 0, 0);
         material.ButtonComposable.button(onClick, modifier, false, null, material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null,
                 new layout.Padding(10, 6, 10, 6), null, composable.ComposableLambdas.of(composer, -1563129573, new app.gallery.ContentLambda(icon, title, subtitle, 2)),
                 composer, 0, 364);
@@ -92,7 +92,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     // ---- gallery home, folders, grid (J1, J4, J6) ----
 
     /** A layout node with policy and modifier whose children content emits. */
-    private static void layoutNode(Compose.Composer composer, int key, Object policy, ui.ModifierChain modifier, Runnable content) {
+    private static void layoutNode(Compose.Composer composer, int key, Object policy, ui.Modifier modifier, Runnable content) {
         composer.startReplaceableGroup(key);
         composer.startNode();
         if (composer.getInserting()) {
@@ -108,12 +108,12 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Text in the style around it. */
-    private static void label(String text, ui.ModifierChain modifier, long color, Compose.Composer composer) {
+    private static void label(String text, ui.Modifier modifier, long color, Compose.Composer composer) {
         material.TextComposable.text(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0,
                 graphics.Colors.isSpecified(color) ? 0x1DFF8 : 0x1DFFC);
     }
 
-    private static void column(Compose.Composer composer, int key, ui.ModifierChain modifier, Runnable content) {
+    private static void column(Compose.Composer composer, int key, ui.Modifier modifier, Runnable content) {
         layoutNode(composer, key, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment), modifier, content);
     }
 
@@ -152,7 +152,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         } else if (((java.util.List) items.getValue()).isEmpty()) {
             column(composer, 1001, androidx.compose.foundation.layout.c_2.b, () -> {
                 settingsButton(a, composer);
-                layoutNode(composer, 1014, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new T.l_2.Weight(1f, true), () -> showCenteredMessage(pickerMessage.getValue() != null
+                layoutNode(composer, 1014, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new ui.Modifier.Weight(1f, true), () -> showCenteredMessage(pickerMessage.getValue() != null
                         ? (String) pickerMessage.getValue() : Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0));
                 material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
                         true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda2, composer, 0, 0);
@@ -168,7 +168,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             boolean selecting = Boolean.TRUE.equals(busy.getValue());
             column(composer, 1010, androidx.compose.foundation.layout.c_2.b, () -> {
             settingsButton(a, composer);
-            layoutNode(composer, 1002, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new T.l_2.Weight(1f, true), () -> {
+            layoutNode(composer, 1002, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new ui.Modifier.Weight(1f, true), () -> {
                 Object itemsState = composer.remember(null, () -> new runtime.MutableState.Impl(items.getValue()));
                 ((runtime.MutableState) itemsState).setValue(items.getValue());
                 showPhotoGrid((java.util.List) items.getValue(), ((Number) columns.getValue()).intValue(), crownFlow, Boolean.TRUE.equals(names.getValue()), true,
@@ -178,7 +178,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                         new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1), composer, 0, 0);
                 if (selecting) {
                     showSelectionBar(selectedValue.size(), new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1),
-                            T.l_2.concat(androidx.compose.foundation.layout.c_2.a_2, new T.l_2.Align(ui.ModifierDefaults.center)), composer, 0);
+                            ui.Modifier.concat(androidx.compose.foundation.layout.c_2.a_2, new ui.Modifier.Align(ui.ModifierDefaults.center)), composer, 0);
                 }
             });
             });
@@ -238,7 +238,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             composer.startReplaceableGroup(1003);
             column(composer, 1011, androidx.compose.foundation.layout.c_2.b, () -> {
             settingsButton(node, composer);
-            layoutNode(composer, 1012, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new T.l_2.Weight(1f, true), () ->
+            layoutNode(composer, 1012, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new ui.Modifier.Weight(1f, true), () ->
             showFolderList((java.util.List) folders.getValue(), crownFlow, new app.gallery.ViewModelCallback(vm, 4), composer, 0));
             });
             composer.endReplaceableGroup();
@@ -254,7 +254,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                         true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010534, new LabelBlock("返回")), composer, 0, 0);
                 label("文件夹 · " + current.substring(current.lastIndexOf('/', current.length() - 2) + 1).replaceAll("/$", "") + " · " + ((java.util.List) photos.getValue()).size(),
                         app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "folder_header", null, 0, 0), graphics.Colors.unspecified, composer);
-                layoutNode(composer, 1005, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new T.l_2.Weight(1f, true), () ->
+                layoutNode(composer, 1005, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new ui.Modifier.Weight(1f, true), () ->
                         new app.gallery.FolderContentScreen(crownFlow, onPhoto, (H.b0_2) photos, (H.b0_2) columns, (H.b0_2) names, (H.b0_2) busy, (H.b0_2) selected, vm).invoke(composer, 0));
                 if (Boolean.TRUE.equals(busy.getValue())) {
                     showSelectionBar(((java.util.Set) selected.getValue()).size(), new app.gallery.ViewModelAction(vm, 6), new app.gallery.ViewModelAction(vm, 7), androidx.compose.foundation.layout.c_2.a_2, composer, 0);
@@ -311,7 +311,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             images.AsyncImagePainter painter = (images.AsyncImagePainter) composer.remember(new Object[] {photo.uri}, () -> new images.AsyncImagePainter(photo.uri, context));
             X.p_2.c(painter, photo.displayName, androidx.compose.foundation.layout.c_2.b, ui.ModifierDefaults.center, l0.i_2.a, 1f, null, (H.p_2) composer, 0, 0);
             if (showNames) {
-                label(photo.displayName, T.l_2.concat(new T.l_2.Align(new T.d_2(0, 1)), new T.l_2.Background(0x99000000L << 32, null)), 0xFFFFFFFFL << 32, composer);
+                label(photo.displayName, ui.Modifier.concat(new ui.Modifier.Align(new T.d_2(0, 1)), new ui.Modifier.Background(0x99000000L << 32, null)), 0xFFFFFFFFL << 32, composer);
             }
         });
         composer.endRestartGroup();
@@ -344,13 +344,13 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void showFolderItem(app.gallery3.FolderEntry entry, kotlin.jvm.functions.Function1 onClick, Compose.Composer composer, int changed) {
         composer.startRestartGroup(1594180950);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        ui.ModifierChain modifier = app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.a_2, "folder_" + entry.path, null, 0, 0);
+        ui.Modifier modifier = app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.a_2, "folder_" + entry.path, null, 0, 0);
         material.ButtonComposable.button((kotlin.jvm.functions.Function0) () -> onClick.invoke(entry), modifier, true, null,
                 material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null, new layout.Padding(10, 6, 10, 6), null,
                 composable.ComposableLambdas.of(composer, -1032551, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                     Compose.Composer inner = (Compose.Composer) c;
-                    material.IconComposable.icon(getFolderIcon(), null, new T.l_2.Size(17, 17, 17, 17), graphics.Colors.unspecified, inner, 0, 0);
-                    layoutNode(inner, 1006, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment), new T.l_2.Weight(1f, true), () -> {
+                    material.IconComposable.icon(getFolderIcon(), null, new ui.Modifier.Size(17, 17, 17, 17), graphics.Colors.unspecified, inner, 0, 0);
+                    layoutNode(inner, 1006, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment), new ui.Modifier.Weight(1f, true), () -> {
                         label(entry.name, null, graphics.Colors.unspecified, inner);
                         label(entry.photos.size() + " 张", null, colors.onSurfaceVariant, inner);
                     });
@@ -368,11 +368,11 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** The J6 bar: cancel, "已选 N", and delete (enabled with a selection). */
-    public static void showSelectionBar(int count, app.gallery.ViewModelAction cancel, app.gallery.ViewModelAction delete, T.l_2 modifier, H.p_2 composer, int changed) {
+    public static void showSelectionBar(int count, app.gallery.ViewModelAction cancel, app.gallery.ViewModelAction delete, ui.Modifier modifier, H.p_2 composer, int changed) {
         composer.startRestartGroup(-2020305035);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         layoutNode(composer, 1008, new l0.z_2.Linear(false, layout.Arrangements.center, ui.ModifierDefaults.rowAlignmentCenter),
-                T.l_2.concat(modifier, new T.l_2.Background(colors.surfaceVariant, null)), () -> {
+                ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.surfaceVariant, null)), () -> {
             material.ButtonComposable.button(cancel, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_cancel", null, 0, 0), true, null, null, null, null, null, null,
                     composable.ComposableLambdas.of(composer, 2010535, new LabelBlock("取消")), composer, 0, 0);
             label("已选 " + count, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_count", null, 0, 0), graphics.Colors.unspecified, composer);
@@ -389,7 +389,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void showRadioCheck(int changed, runtime.Composer composer, boolean checked) {
         composer.startRestartGroup(-1599030064);
         material.IconComposable.icon(checked ? checkIcon() : radioUnchecked(), checked ? "已选择" : "未选择",
-                new T.l_2.Size(18, 18, 18, 18), checked ? 0xFF4CAF50L << 32 : 0xFFFFFFFFL << 32, composer, 0, 0);
+                new ui.Modifier.Size(18, 18, 18, 18), checked ? 0xFF4CAF50L << 32 : 0xFFFFFFFFL << 32, composer, 0, 0);
         runtime.ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
             update.a(new app.gallery.FlagContentLambda(changed, checked));
@@ -593,14 +593,14 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.start, ui.ModifierDefaults.rowAlignmentCenter);
         emit(composer, row, androidx.compose.foundation.layout.c_2.a_2, () -> {
-            material.TextComposable.text(label, new T.l_2.Weight(1f, true), colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65528);
+            material.TextComposable.text(label, new ui.Modifier.Weight(1f, true), colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65528);
             material.TextComposable.text(value, null, graphics.Colors.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65530);
         });
         composer.endRestartGroup();
     }
 
     /** A selectable chip: a full-width button (tag from modifier) with a radio mark and the label; a tap runs onClick. */
-    public static void showChip(boolean selected, String label, kotlin.jvm.functions.Function0 onClick, ui.ModifierChain modifier, runtime.Composer composer, int changed) {
+    public static void showChip(boolean selected, String label, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1524327934);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         if (radioButtonUncheckedIcon == null) {
@@ -617,14 +617,14 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                     Compose.Composer inner = (Compose.Composer) c;
                     material.IconComposable.icon(mark, null, androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 17f), 0L, inner, 48, 12);
                     misc.Geometry.spacer(inner, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 8f));
-                    material.TextComposable.text(label, new T.l_2.Weight(1f, true), graphics.Colors.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 65532);
+                    material.TextComposable.text(label, new ui.Modifier.Weight(1f, true), graphics.Colors.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 65532);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 364);
         composer.endRestartGroup();
     }
 
     /** Emits one layout node with policy and modifier, running content inside it. */
-    private static void emit(Compose.Composer composer, Object policy, ui.ModifierChain modifier, Runnable content) {
+    private static void emit(Compose.Composer composer, Object policy, ui.Modifier modifier, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(node.NodeOps.create);

@@ -97,8 +97,8 @@ public class EditorScreenTest {
     /** The bitmap the preview shows. */
     private Bitmap preview() {
         for (Object e : view.findByText("预览").elements()) {
-            if (e instanceof T.l_2.Draw && ((T.l_2.Draw) e).block instanceof app.draw.PainterNode) {
-                return ((app.image.BitmapPainter) ((app.draw.PainterNode) ((T.l_2.Draw) e).block).painter).bitmap;
+            if (e instanceof ui.Modifier.Draw && ((ui.Modifier.Draw) e).block instanceof app.draw.PainterNode) {
+                return ((app.image.BitmapPainter) ((app.draw.PainterNode) ((ui.Modifier.Draw) e).block).painter).bitmap;
             }
         }
         return null;

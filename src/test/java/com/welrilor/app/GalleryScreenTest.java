@@ -128,9 +128,9 @@ public class GalleryScreenTest {
     private float scaleOf(String name) {
         float scale = 1f;
         for (Object e : view.findByText(name).elements()) {
-            if (e instanceof T.l_2.Layer) {
+            if (e instanceof ui.Modifier.Layer) {
                 Z.D layer = new Z.D();
-                ((kotlin.jvm.functions.Function1) ((T.l_2.Layer) e).block).invoke(layer);
+                ((kotlin.jvm.functions.Function1) ((ui.Modifier.Layer) e).block).invoke(layer);
                 scale *= layer.scaleX;
             }
         }

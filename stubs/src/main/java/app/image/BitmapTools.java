@@ -5,7 +5,7 @@ public final class BitmapTools {
     private BitmapTools() {
     }
 
-    public static void ImageHost(g2.i_2 state, T.l_2 modifier, C0.f_2 event, kotlin.jvm.functions.Function2 content, H.p_2 composer, int changed) {
+    public static void ImageHost(g2.i_2 state, ui.Modifier modifier, C0.f_2 event, kotlin.jvm.functions.Function2 content, H.p_2 composer, int changed) {
         composer.startReplaceableGroup(-1426129436);
         s.o_2.a(modifier, composer, 0);
         content.invoke(composer, Integer.valueOf(changed >> 9 & 14));

@@ -5,7 +5,7 @@ public final class Clipping {
     private Clipping() {
     }
 
-    public static T.l_2 clip(ui.ModifierChain modifier, Object shape) {
-        return T.l_2.concat(modifier, new T.l_2.Clip(shape));
+    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Clip(shape));
     }
 }

@@ -5,7 +5,7 @@ public final class a {
     private a() {
     }
 
-    public static T.l_2 a(ui.ModifierChain modifier, long color, Object shape) {
-        return T.l_2.concat(modifier, new T.l_2.Background(color, shape));
+    public static ui.Modifier a(ui.Modifier modifier, long color, Object shape) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Background(color, shape));
     }
 }

@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public T.l_2 a(ui.BoxAlignment alignment) {
-        return new T.l_2.Align((T.d_2) alignment);
+    public ui.Modifier a(ui.BoxAlignment alignment) {
+        return new ui.Modifier.Align((T.d_2) alignment);
     }
 }

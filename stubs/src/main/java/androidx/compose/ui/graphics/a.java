@@ -6,15 +6,15 @@ public final class a {
     }
 
     /** graphicsLayer(block): block (a Function1) sets the layer scope of each draw. */
-    public static T.l_2 a(ui.ModifierChain modifier, Object block) {
-        return T.l_2.concat(modifier, new T.l_2.Layer(block));
+    public static ui.Modifier a(ui.Modifier modifier, Object block) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Layer(block));
     }
 
     /**
      * graphicsLayer(scaleX, scaleY, alpha, translationX, shape, clip) with defaults: mask bit 3
      * leaves translationX 0, bit 11 the shape unset, bit 12 clip off.
      */
-    public static T.l_2 b(ui.ModifierChain modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
+    public static ui.Modifier b(ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, Object shape, boolean clip, int mask) {
         kotlin.jvm.functions.Function1<Object, Object> block = scope -> {
             Z.D layer = (Z.D) scope;
             layer.setScaleX(scaleX);

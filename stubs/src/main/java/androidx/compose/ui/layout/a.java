@@ -6,7 +6,7 @@ public final class a {
     }
 
     /** onGloballyPositioned(block): block gets the laid-out node after each layout pass. */
-    public static T.l_2 d(ui.ModifierChain modifier, Object block) {
-        return T.l_2.concat(modifier, new T.l_2.Positioned(block));
+    public static ui.Modifier d(ui.Modifier modifier, Object block) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Positioned(block));
     }
 }

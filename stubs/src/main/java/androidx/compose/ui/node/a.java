@@ -19,7 +19,7 @@ public class a extends measure.Placement {
     public a parent;
     public final ArrayList<a> children = new ArrayList<>();
     public Object measurePolicy;
-    public ui.ModifierChain modifier = T.i_2.b;
+    public ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
     public Object locals;
     public int compoundHash;
 
@@ -112,15 +112,15 @@ public class a extends measure.Placement {
             size = ((l0.z_2) policy).measure(this, children, c);
         } else {
             Object e = elements.get(i);
-            if (e instanceof T.l_2.Padding) {
-                T.l_2.Padding p = (T.l_2.Padding) e;
+            if (e instanceof ui.Modifier.Padding) {
+                ui.Modifier.Padding p = (ui.Modifier.Padding) e;
                 int l = px(p.start), t = px(p.top), r = px(p.end), b = px(p.bottom);
                 int[] inner = measureFrom(elements, i + 1, new int[] {sub(c[0], l + r), sub(c[1], l + r), sub(c[2], t + b), sub(c[3], t + b)});
                 size = new int[] {clamp(inner[0] + l + r, c[0], c[1]), clamp(inner[1] + t + b, c[2], c[3])};
                 boxX[i + 1] = l;
                 boxY[i + 1] = t;
-            } else if (e instanceof T.l_2.Size) {
-                T.l_2.Size s = (T.l_2.Size) e;
+            } else if (e instanceof ui.Modifier.Size) {
+                ui.Modifier.Size s = (ui.Modifier.Size) e;
                 int[] nc = c.clone();
                 if (!Float.isNaN(s.minWidth)) {
                     nc[0] = clamp(px(s.minWidth), c[0], c[1]);
@@ -138,8 +138,8 @@ public class a extends measure.Placement {
                 nc[2] = Math.min(nc[2], nc[3]);
                 int[] inner = measureFrom(elements, i + 1, nc);
                 size = new int[] {clamp(inner[0], c[0], c[1]), clamp(inner[1], c[2], c[3])};
-            } else if (e instanceof T.l_2.Fill) {
-                T.l_2.Fill f = (T.l_2.Fill) e;
+            } else if (e instanceof ui.Modifier.Fill) {
+                ui.Modifier.Fill f = (ui.Modifier.Fill) e;
                 int[] nc = c.clone();
                 if (f.width && c[1] != l0.z_2.INF) {
                     nc[0] = nc[1] = clamp(Math.round(c[1] * f.fraction), c[0], c[1]);
@@ -148,16 +148,16 @@ public class a extends measure.Placement {
                     nc[2] = nc[3] = clamp(Math.round(c[3] * f.fraction), c[2], c[3]);
                 }
                 size = measureFrom(elements, i + 1, nc);
-            } else if (e instanceof T.l_2.AspectRatio && c[1] != l0.z_2.INF) {
-                int h = clamp(Math.round(c[1] / ((T.l_2.AspectRatio) e).ratio), c[2], c[3]);
+            } else if (e instanceof ui.Modifier.AspectRatio && c[1] != l0.z_2.INF) {
+                int h = clamp(Math.round(c[1] / ((ui.Modifier.AspectRatio) e).ratio), c[2], c[3]);
                 size = measureFrom(elements, i + 1, new int[] {c[1], c[1], h, h});
-            } else if (e instanceof T.l_2.Offset) {
-                T.l_2.Offset o = (T.l_2.Offset) e;
+            } else if (e instanceof ui.Modifier.Offset) {
+                ui.Modifier.Offset o = (ui.Modifier.Offset) e;
                 size = measureFrom(elements, i + 1, c);
                 boxX[i + 1] = px(o.x);
                 boxY[i + 1] = px(o.y);
-            } else if (e instanceof T.l_2.Scroll) {
-                T.l_2.Scroll s = (T.l_2.Scroll) e;
+            } else if (e instanceof ui.Modifier.Scroll) {
+                ui.Modifier.Scroll s = (ui.Modifier.Scroll) e;
                 int[] nc = s.vertical ? new int[] {c[0], c[1], 0, l0.z_2.INF} : new int[] {0, l0.z_2.INF, c[2], c[3]};
                 int[] inner = measureFrom(elements, i + 1, nc);
                 size = new int[] {clamp(inner[0], c[0], c[1]), clamp(inner[1], c[2], c[3])};
@@ -197,18 +197,18 @@ public class a extends measure.Placement {
     /** The alignment a Box/Row/Column parent reads from this child's align() element. */
     public T.d_2 parentAlignment() {
         for (Object e : elements()) {
-            if (e instanceof T.l_2.Align) {
-                return ((T.l_2.Align) e).alignment;
+            if (e instanceof ui.Modifier.Align) {
+                return ((ui.Modifier.Align) e).alignment;
             }
         }
         return null;
     }
 
     /** The weight a Row/Column parent reads from this child's weight() element. */
-    public T.l_2.Weight parentWeight() {
+    public ui.Modifier.Weight parentWeight() {
         for (Object e : elements()) {
-            if (e instanceof T.l_2.Weight) {
-                return (T.l_2.Weight) e;
+            if (e instanceof ui.Modifier.Weight) {
+                return (ui.Modifier.Weight) e;
             }
         }
         return null;
@@ -220,10 +220,10 @@ public class a extends measure.Placement {
     }
 
     /** The enabled click handler of this node (a Function0), if any. */
-    public T.l_2.Clickable clickable() {
+    public ui.Modifier.Clickable clickable() {
         for (Object e : elements()) {
-            if (e instanceof T.l_2.Clickable && ((T.l_2.Clickable) e).enabled) {
-                return (T.l_2.Clickable) e;
+            if (e instanceof ui.Modifier.Clickable && ((ui.Modifier.Clickable) e).enabled) {
+                return (ui.Modifier.Clickable) e;
             }
         }
         return null;
@@ -231,8 +231,8 @@ public class a extends measure.Placement {
 
     public String testTag() {
         for (Object e : elements()) {
-            if (e instanceof T.l_2.Semantics && ((T.l_2.Semantics) e).testTag != null) {
-                return ((T.l_2.Semantics) e).testTag;
+            if (e instanceof ui.Modifier.Semantics && ((ui.Modifier.Semantics) e).testTag != null) {
+                return ((ui.Modifier.Semantics) e).testTag;
             }
         }
         return null;
@@ -240,8 +240,8 @@ public class a extends measure.Placement {
 
     public String contentDescription() {
         for (Object e : elements()) {
-            if (e instanceof T.l_2.Semantics && ((T.l_2.Semantics) e).contentDescription != null) {
-                return ((T.l_2.Semantics) e).contentDescription;
+            if (e instanceof ui.Modifier.Semantics && ((ui.Modifier.Semantics) e).contentDescription != null) {
+                return ((ui.Modifier.Semantics) e).contentDescription;
             }
         }
         return null;
@@ -253,8 +253,8 @@ public class a extends measure.Placement {
             return text;
         }
         for (Object e : elements()) {
-            if (e instanceof T.l_2.Semantics && ((T.l_2.Semantics) e).text != null) {
-                return ((T.l_2.Semantics) e).text;
+            if (e instanceof ui.Modifier.Semantics && ((ui.Modifier.Semantics) e).text != null) {
+                return ((ui.Modifier.Semantics) e).text;
             }
         }
         return null;

@@ -1,24 +1,21 @@
 // Stand-in for Compose's Modifier: elements in order, outermost first; the element kinds the layout, drawing, input and semantics passes read.
-package T;
+package ui;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface l_2 extends ui.ModifierElement, Modifiers.ModifierChain, modifier.ModifierChain, modifiers.ModifierChain {
-    /** then(other) */
-    default l_2 d(l_2 other) {
+public interface Modifier {
+    /** The elements of this modifier, outermost first. */
+    java.util.List<Object> elements();
+
+    default Modifier then(Modifier other) {
         return concat(this, other);
     }
 
-    @Override
-    default l_2 then(ui.ModifierChain other) {
-        return concat(this, other);
-    }
-
-    static l_2 concat(ui.ModifierChain first, ui.ModifierChain second) {
+    static Modifier concat(Modifier first, Modifier second) {
         if (first == null || first.elements().isEmpty()) {
-            return second == null ? i_2.b : wrap(second);
+            return second == null ? ModifierCompanion.INSTANCE : wrap(second);
         }
         if (second == null || second.elements().isEmpty()) {
             return wrap(first);
@@ -28,12 +25,12 @@ public interface l_2 extends ui.ModifierElement, Modifiers.ModifierChain, modifi
         return new Chain(all);
     }
 
-    static l_2 wrap(ui.ModifierChain modifier) {
-        return modifier instanceof l_2 ? (l_2) modifier : new Chain(new ArrayList<>(modifier.elements()));
+    static Modifier wrap(Modifier modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Chain(new ArrayList<>(modifier.elements()));
     }
 
     /** Several elements. */
-    final class Chain implements l_2 {
+    final class Chain implements Modifier {
         private final List<Object> elements;
 
         public Chain(List<Object> elements) {
@@ -47,7 +44,7 @@ public interface l_2 extends ui.ModifierElement, Modifiers.ModifierChain, modifi
     }
 
     /** One element; the kinds below extend it. */
-    abstract class Element implements l_2 {
+    abstract class Element implements Modifier {
         @Override
         public List<Object> elements() {
             return Collections.singletonList(this);
