@@ -156,14 +156,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         int hash = composer.P_3;
         composer.X();
         if (composer.O) {
-            composer.o(node.NodeOps.create);
+            composer.o(node.ComposeUiNode.constructor);
         } else {
             composer.j0();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, composer.p());
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, policy);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setResolvedCompositionLocals, composer.p());
         if (composer.O || !java.util.Objects.equals(composer.K(), hash)) {
-            A.f_2.n(hash, composer, hash, node.NodeOps.setCompoundHash);
+            A.f_2.n(hash, composer, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
         A.f_2.o(0, measure.LayoutHelpers.materializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
         content.invoke(layout.SafeAreaScope.INSTANCE, composer, 0);

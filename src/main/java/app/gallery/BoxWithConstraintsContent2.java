@@ -50,8 +50,8 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionContext locals = composer.currentLocals();
-            node.ComposeNodeFactory.Companion.getClass();
-            node.NodeApplier nodeApplier = node.LayoutNodeKeys.constructor;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
             composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(baseModifier);
             // The applier type is checked once and reused for the second node, since both nodes go
             // to the same composer.
@@ -68,11 +68,11 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             } else {
                 composer.useNode();
             }
-            node.NodeSetter measurePolicySetter = node.LayoutNodeKeys.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 measurePolicySetter = node.ComposeUiNode.setMeasurePolicy;
             runtime.RuntimeHelpers.updateNode(composer, measurePolicySetter, measurePolicy);
-            node.NodeSetter localsSetter = node.LayoutNodeKeys.setLocals;
+            kotlin.jvm.functions.Function2 localsSetter = node.ComposeUiNode.setResolvedCompositionLocals;
             runtime.RuntimeHelpers.updateNode(composer, localsSetter, locals);
-            node.NodeSetter nodeSetter = node.LayoutNodeKeys.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 nodeSetter = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant node updates.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

@@ -71,8 +71,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     runtime.CompositionContext columnContext = composer.currentLocals();
-                    node.ComposeNodeFactory.INSTANCE.getClass();
-                    node.NodeConstructor nodeFactory = node.NodeOps.create;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl columnContent = measure.LayoutHelpers.materializerOf(columnModifier);
                     // Checked once here and reused for the row node further down, since both nodes
                     // go through the same composer.
@@ -93,11 +93,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.useNode();
                     }
 
-                    node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
                     runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
-                    node.NodeSetter setLocals = node.NodeOps.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNode.setResolvedCompositionLocals;
                     runtime.ComposerSupport.update(composer, setLocals, columnContext);
-                    node.NodeSetter setCompoundHash = node.NodeOps.setCompoundHash;
+                    kotlin.jvm.functions.Function2 setCompoundHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The compound hash is written on first insertion or when it differs from the
                     // remembered one, and left alone otherwise.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -253,8 +253,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer.startGroup(-1323940314);
                     int rowParallelHash = composer.compoundKeyHash;
                     runtime.CompositionContext comp3 = composer.currentLocals();
-                    node.ComposeNodeFactory.INSTANCE.getClass();
-                    node.NodeConstructor nodeFactory = node.NodeOps.create;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl nodeGen = measure.LayoutHelpers.materializerOf(fillWidth);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerSupport.invalidApplier();
@@ -269,9 +269,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.useNode();
                     }
 
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, boxPolicy);
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, comp3);
-                    node.NodeSetter setCompoundHash = node.NodeOps.setCompoundHash;
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, boxPolicy);
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.setResolvedCompositionLocals, comp3);
+                    kotlin.jvm.functions.Function2 setCompoundHash = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowParallelHash)) {
                         helpers.ComposerOps.updateHash(rowParallelHash, composer, rowParallelHash, setCompoundHash);
                     }
@@ -347,8 +347,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer.startGroup(-1323940314);
                     int columnSegment = composer.compoundKeyHash;
                     runtime.CompositionContext comp7 = composer.currentLocals();
-                    node.ComposeNodeFactory.INSTANCE.getClass();
-                    node.NodeConstructor nodeFactory = node.NodeOps.create;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl columnGen = measure.LayoutHelpers.materializerOf(columnModifier);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerSupport.invalidApplier();
@@ -362,9 +362,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.useNode();
                     }
 
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, comp7);
-                    node.NodeSetter measurementPolicy = node.NodeOps.setCompoundHash;
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, columnPolicy);
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.setResolvedCompositionLocals, comp7);
+                    kotlin.jvm.functions.Function2 measurementPolicy = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnSegment)) {
                         helpers.ComposerOps.updateHash(columnSegment, composer, columnSegment, measurementPolicy);
                     }

@@ -22,9 +22,8 @@ import layout.ModifierLayoutHelper;
 import material.ButtonComposable;
 import material.ColorScheme;
 import material.LocalColorScheme;
-import node.ComposeNodeFactory;
-import node.LayoutNodeKeys;
-import node.NodeApplier;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import ops.ComposerOps;
 import app.gallery3.Photo;
 import runtime.Applier;
@@ -86,8 +85,8 @@ public final class CrashReportContent extends Lambda implements Function2 {
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.keyHash;
             CompositionContext columnLocals = composer.localMap();
-            ComposeNodeFactory.companion.getClass();
-            NodeApplier nodeApplier = LayoutNodeKeys.create;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeApplier = ComposeUiNode.constructor;
             ComposableFunction columnContent = ModifierLayoutHelper.content(fill);
             // Checked once and reused for the box below, since both nodes go through the same
             // composer and applier.
@@ -104,12 +103,12 @@ public final class CrashReportContent extends Lambda implements Function2 {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.update(composer, LayoutNodeKeys.setPolicy, columnPolicy);
-            NodeUpdater.update(composer, LayoutNodeKeys.setLocals, columnLocals);
+            NodeUpdater.update(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
+            NodeUpdater.update(composer, ComposeUiNode.setResolvedCompositionLocals, columnLocals);
             // The key hash is written only when the node is new or the remembered value differs,
             // so an unchanged recomposition skips that write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, LayoutNodeKeys.setKeyHash);
+                ComposerOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, ComposeUiNode.setCompositeKeyHash);
             }
             ComposerOps.startContent(0, columnContent, new ComposeApplierScope(composer), composer, 2058660585);
             // The strip's tint is the scheme's muted colour at 35% alpha. It is read from
@@ -133,10 +132,10 @@ public final class CrashReportContent extends Lambda implements Function2 {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.update(composer, LayoutNodeKeys.setPolicy, boxPolicy);
-            NodeUpdater.update(composer, LayoutNodeKeys.setLocals, boxLocals);
+            NodeUpdater.update(composer, ComposeUiNode.setMeasurePolicy, boxPolicy);
+            NodeUpdater.update(composer, ComposeUiNode.setResolvedCompositionLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, LayoutNodeKeys.setKeyHash);
+                ComposerOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, ComposeUiNode.setCompositeKeyHash);
             }
             boxContent.invoke(new ComposeApplierScope(composer), composer, 0);
             composer.startGroup(2058660585);

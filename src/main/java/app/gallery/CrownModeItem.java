@@ -43,8 +43,8 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;
             H.n0_2 localMap = composer.p();
-            n0.g_2.g.getClass();
-            n0.k_2 constructor = n0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
             P.a skippableUpdate = l0.M_2.h(fillElement);
             if (!(composer.a instanceof H.d_2)) {
                 H.r_2.E();
@@ -56,9 +56,9 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.j0();
             }
-            H.r_2.O(composer, n0.f_2.e, measurePolicy);
-            H.r_2.O(composer, n0.f_2.d, localMap);
-            n0.e_2 setKeyHash = n0.f_2.f;
+            H.r_2.O(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+            H.r_2.O(composer, node.ComposeUiNode.setResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when composer.O is set or the stored value differs from
             // compoundKeyHash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compoundKeyHash)) {

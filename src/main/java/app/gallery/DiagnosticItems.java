@@ -51,8 +51,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer.startGroup(-1323940314);
                     int keyHash = composer.groupId;
                     Compose.CompositionContext locals = composer.currentScope();
-                    Nodes.NodeFactory.companion.getClass();
-                    Nodes.NodeApplier constructor = Nodes.LayoutNodeKeys.constructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     Lambdas.ComposableFunction boxContent = Layout.ModifierLayoutHelper.materializerOf(tagged);
                     // Computed once and reused for the inner column check. A composer whose
                     // applier is not a Compose.Applier fails here before any node is created.
@@ -69,12 +69,12 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer.useNode();
                     }
-                    Nodes.NodeSetter setPolicy = Nodes.LayoutNodeKeys.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setPolicy = node.ComposeUiNode.setMeasurePolicy;
                     // Measure policy and locals are passed on every pass, not only on insertion.
                     Compose.Helpers.set(composer, setPolicy, boxPolicy);
-                    Nodes.NodeSetter setLocals = Nodes.LayoutNodeKeys.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNode.setResolvedCompositionLocals;
                     Compose.Helpers.set(composer, setLocals, locals);
-                    Nodes.NodeSetter setKeyHash = Nodes.LayoutNodeKeys.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a needless node write on each recomposition.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -154,8 +154,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.groupId;
                     Compose.CompositionContext locals2 = composer2.currentScope();
-                    Nodes.NodeFactory.companion.getClass();
-                    Nodes.NodeApplier constructor2 = Nodes.LayoutNodeKeys.constructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
                     Lambdas.ComposableFunction boxContent2 = Layout.ModifierLayoutHelper.materializerOf(tagged2);
                     if (!(composer2.applier instanceof Compose.Applier)) {
                         Compose.Helpers.fail();
@@ -167,9 +167,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer2.useNode();
                     }
-                    Compose.Helpers.set(composer2, Nodes.LayoutNodeKeys.setMeasurePolicy, boxPolicy2);
-                    Compose.Helpers.set(composer2, Nodes.LayoutNodeKeys.setLocals, locals2);
-                    Nodes.NodeSetter setKeyHash2 = Nodes.LayoutNodeKeys.setKeyHash;
+                    Compose.Helpers.set(composer2, node.ComposeUiNode.setMeasurePolicy, boxPolicy2);
+                    Compose.Helpers.set(composer2, node.ComposeUiNode.setResolvedCompositionLocals, locals2);
+                    kotlin.jvm.functions.Function2 setKeyHash2 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
@@ -198,8 +198,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer3.startGroup(-1323940314);
                     int keyHash3 = composer3.groupId;
                     Compose.CompositionContext locals3 = composer3.currentScope();
-                    Nodes.NodeFactory.companion.getClass();
-                    Nodes.NodeApplier constructor3 = Nodes.LayoutNodeKeys.constructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
                     Lambdas.ComposableFunction boxContent3 = Layout.ModifierLayoutHelper.materializerOf(tagged3);
                     boolean validApplier3 = composer3.applier instanceof Compose.Applier;
                     if (!validApplier3) {
@@ -212,11 +212,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer3.useNode();
                     }
-                    Nodes.NodeSetter setPolicy3 = Nodes.LayoutNodeKeys.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setPolicy3 = node.ComposeUiNode.setMeasurePolicy;
                     Compose.Helpers.set(composer3, setPolicy3, boxPolicy3);
-                    Nodes.NodeSetter setLocals3 = Nodes.LayoutNodeKeys.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals3 = node.ComposeUiNode.setResolvedCompositionLocals;
                     Compose.Helpers.set(composer3, setLocals3, locals3);
-                    Nodes.NodeSetter setKeyHash3 = Nodes.LayoutNodeKeys.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash3 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
@@ -275,8 +275,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer4.startGroup(-1323940314);
                     int keyHash4 = composer4.groupId;
                     Compose.CompositionContext locals4 = composer4.currentScope();
-                    Nodes.NodeFactory.companion.getClass();
-                    Nodes.NodeApplier constructor4 = Nodes.LayoutNodeKeys.constructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
                     Lambdas.ComposableFunction boxContent4 = Layout.ModifierLayoutHelper.materializerOf(tagged4);
                     boolean validApplier4 = composer4.applier instanceof Compose.Applier;
                     if (!validApplier4) {
@@ -289,11 +289,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer4.useNode();
                     }
-                    Nodes.NodeSetter setPolicy4 = Nodes.LayoutNodeKeys.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setPolicy4 = node.ComposeUiNode.setMeasurePolicy;
                     Compose.Helpers.set(composer4, setPolicy4, boxPolicy4);
-                    Nodes.NodeSetter setLocals4 = Nodes.LayoutNodeKeys.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals4 = node.ComposeUiNode.setResolvedCompositionLocals;
                     Compose.Helpers.set(composer4, setLocals4, locals4);
-                    Nodes.NodeSetter setKeyHash4 = Nodes.LayoutNodeKeys.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash4 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
@@ -352,8 +352,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer5.startGroup(-1323940314);
                     int keyHash5 = composer5.groupId;
                     Compose.CompositionContext locals5 = composer5.currentScope();
-                    Nodes.NodeFactory.companion.getClass();
-                    Nodes.NodeApplier constructor5 = Nodes.LayoutNodeKeys.constructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
                     Lambdas.ComposableFunction boxContent5 = Layout.ModifierLayoutHelper.materializerOf(tagged5);
                     boolean validApplier5 = composer5.applier instanceof Compose.Applier;
                     if (!validApplier5) {
@@ -366,11 +366,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composer5.useNode();
                     }
-                    Nodes.NodeSetter setPolicy5 = Nodes.LayoutNodeKeys.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setPolicy5 = node.ComposeUiNode.setMeasurePolicy;
                     Compose.Helpers.set(composer5, setPolicy5, boxPolicy5);
-                    Nodes.NodeSetter setLocals5 = Nodes.LayoutNodeKeys.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals5 = node.ComposeUiNode.setResolvedCompositionLocals;
                     Compose.Helpers.set(composer5, setLocals5, locals5);
-                    Nodes.NodeSetter setKeyHash5 = Nodes.LayoutNodeKeys.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash5 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         Common.ComposeNodeFactory.updateKeyHash(keyHash5, composer5, keyHash5, setKeyHash5);
                     }

@@ -147,8 +147,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     composer.U(-1323940314);
                     int slotKeyHash = composer.P_3;
                     H.n0_2 slotLocals = composer.p();
-                    n0.g_2.g.getClass();
-                    n0.k_2 slotConstructor = n0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 slotConstructor = node.ComposeUiNode.constructor;
                     P.a slotMaterializer = l0.M_2.h(slotModifier);
                     // applier is declared H.d_2, so this check fails only when it is null.
                     if (!(applier instanceof H.d_2)) {
@@ -161,9 +161,9 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.j0();
                     }
-                    H.r_2.O(composer, n0.f_2.e, slotPolicy);
-                    H.r_2.O(composer, n0.f_2.d, slotLocals);
-                    n0.e_2 setSlotKeyHash = n0.f_2.f;
+                    H.r_2.O(composer, node.ComposeUiNode.setMeasurePolicy, slotPolicy);
+                    H.r_2.O(composer, node.ComposeUiNode.setResolvedCompositionLocals, slotLocals);
+                    kotlin.jvm.functions.Function2 setSlotKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs, which avoids rewriting an unchanged value.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), slotKeyHash)) {
@@ -234,8 +234,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P_3;
                 H.n0_2 boxLocals = composer.p();
-                n0.g_2.g.getClass();
-                n0.k_2 nodeConstructor = n0.f_2.b;
+                node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
                 P.a boxMaterializer = l0.M_2.h(buttonArea);
                 // applier does not change during this call, so the check is computed once and
                 // reused for the box, row and handle nodes.
@@ -250,11 +250,11 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composer.j0();
                 }
-                n0.e_2 setMeasurePolicy = n0.f_2.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
                 H.r_2.O(composer, setMeasurePolicy, boxPolicy);
-                n0.e_2 setLocals = n0.f_2.d;
+                kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNode.setResolvedCompositionLocals;
                 H.r_2.O(composer, setLocals, boxLocals);
-                n0.e_2 setKeyHash = n0.f_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }

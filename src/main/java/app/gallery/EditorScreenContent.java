@@ -70,8 +70,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             H.n0_2 columnLocals = composer.p();
-            n0.g_2.g.getClass();
-            n0.k_2 nodeFactory = n0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
             P.a columnContent = l0.M_2.h(fillMaxSize);
             H.d_2 applier = composer.a;
             boolean hasApplier = applier instanceof H.d_2;
@@ -85,11 +85,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.j0();
             }
-            n0.e_2 setMeasurePolicy = n0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
             H.r_2.O(composer, setMeasurePolicy, columnPolicy);
-            n0.e_2 setLocals = n0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNode.setResolvedCompositionLocals;
             H.r_2.O(composer, setLocals, columnLocals);
-            n0.e_2 setHash = n0.f_2.f;
+            kotlin.jvm.functions.Function2 setHash = node.ComposeUiNode.setCompositeKeyHash;
             // The hash is written only on insertion or when the value read back differs from the
             // current hash, so an unchanged node is not rewritten.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnHash)) {

@@ -100,8 +100,8 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         composer3.U(-1323940314);
                         int keyHash = composer3.P_3;
                         H.n0_2 localMap = composer3.p();
-                        n0.g_2.g.getClass();
-                        n0.k_2 applier = n0.f_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 applier = node.ComposeUiNode.constructor;
                         P.a content = l0.M_2.h(modifier);
                         // If the composer's a is not an H.d_2, H.r_2.E() runs and throw null then
                         // raises a NullPointerException.
@@ -115,9 +115,9 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         } else {
                             composer3.j0();
                         }
-                        H.r_2.O(composer3, n0.f_2.e, measurePolicy);
-                        H.r_2.O(composer3, n0.f_2.d, localMap);
-                        n0.e_2 setKeyHash = n0.f_2.f;
+                        H.r_2.O(composer3, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+                        H.r_2.O(composer3, node.ComposeUiNode.setResolvedCompositionLocals, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only when O is set or the stored value differs
                         // from keyHash.
                         if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash)) {

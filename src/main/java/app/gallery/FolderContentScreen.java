@@ -46,7 +46,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             composer.U(-1323940314);
             int keyHash = composer.P_3;
             H.n0_2 localMap = composer.p();
-            n0.k_2 factory = n0.f_2.b;
+            kotlin.jvm.functions.Function0 factory = node.ComposeUiNode.constructor;
             P.a content = l0.M_2.h(modifier);
             // If this check fails, throw null ends the method with a NullPointerException in case
             // the call before it returns normally.
@@ -61,9 +61,9 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.j0();
             }
-            H.r_2.O(composer, n0.f_2.e, measurePolicy);
-            H.r_2.O(composer, n0.f_2.d, localMap);
-            n0.e_2 setKeyHash = n0.f_2.f;
+            H.r_2.O(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+            H.r_2.O(composer, node.ComposeUiNode.setResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is applied only when composer.O is set or the stored value differs from
             // keyHash.
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {

@@ -54,8 +54,8 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             composer2.U(-1323940314);
             int compositeKeyHash = composer2.P_3;
             H.n0_2 parentCompositionContext = composer2.p();
-            n0.g_2.g.getClass();
-            n0.k_2 composeUiNode = n0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
             P.a skippableUpdate = l0.M_2.h(modifier);
             if (!(composer2.a instanceof H.d_2)) {
                 H.r_2.E();
@@ -67,9 +67,9 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer2.j0();
             }
-            H.r_2.O(composer2, n0.f_2.e, layoutPolicy);
-            H.r_2.O(composer2, n0.f_2.d, parentCompositionContext);
-            n0.e_2 setCompositeKeyHash = n0.f_2.f;
+            H.r_2.O(composer2, node.ComposeUiNode.setMeasurePolicy, layoutPolicy);
+            H.r_2.O(composer2, node.ComposeUiNode.setResolvedCompositionLocals, parentCompositionContext);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                 A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }

@@ -52,8 +52,8 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     composer.U(-1323940314);
                     int i2 = composer.P_3;
                     H.n0_2 compositionContextCurrentCompositionLocalScope = composer.p();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeApplier = n0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
                     P.a composableFunctionComposableFunction = l0.M_2.h(headerModifier);
                     // Layout is refused unless composer.a is an H.d_2. The throw after E() only
                     // runs if E() returns.
@@ -67,9 +67,9 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composer.j0();
                     }
-                    H.r_2.O(composer, n0.f_2.e, measurePolicyColumnMeasurePolicy);
-                    H.r_2.O(composer, n0.f_2.d, compositionContextCurrentCompositionLocalScope);
-                    n0.e_2 nodeSetter = n0.f_2.f;
+                    H.r_2.O(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicyColumnMeasurePolicy);
+                    H.r_2.O(composer, node.ComposeUiNode.setResolvedCompositionLocals, compositionContextCurrentCompositionLocalScope);
+                    kotlin.jvm.functions.Function2 nodeSetter = node.ComposeUiNode.setCompositeKeyHash;
                     // The setter runs on the O branch, or when K() no longer equals the value of
                     // P_3 read before the node was opened. An unchanged value skips it.
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(i2))) {
@@ -99,8 +99,8 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     composer2.U(-1323940314);
                     int i3 = composer2.P_3;
                     H.n0_2 compositionContextCurrentCompositionLocalScope2 = composer2.p();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeApplier2 = n0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeApplier2 = node.ComposeUiNode.constructor;
                     P.a composableFunctionComposableFunction2 = l0.M_2.h(fillElement);
                     if (!(composer2.a instanceof H.d_2)) {
                         H.r_2.E();
@@ -112,9 +112,9 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composer2.j0();
                     }
-                    H.r_2.O(composer2, n0.f_2.e, measurePolicyColumnMeasurePolicy2);
-                    H.r_2.O(composer2, n0.f_2.d, compositionContextCurrentCompositionLocalScope2);
-                    n0.e_2 nodeSetter2 = n0.f_2.f;
+                    H.r_2.O(composer2, node.ComposeUiNode.setMeasurePolicy, measurePolicyColumnMeasurePolicy2);
+                    H.r_2.O(composer2, node.ComposeUiNode.setResolvedCompositionLocals, compositionContextCurrentCompositionLocalScope2);
+                    kotlin.jvm.functions.Function2 nodeSetter2 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), Integer.valueOf(i3))) {
                         ComposerOps.reconcileNode(i3, composer2, i3, nodeSetter2);
                     }
@@ -231,9 +231,9 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 // U(509942095) opens a group here and t(false) closes it after the setters. The
                 // two calls must stay paired.
                 updaterComposer.U(509942095);
-                n0.g_2.g.getClass();
-                H.r_2.O(updaterComposer, n0.f_2.c, modifierChainRememberModifier);
-                n0.e_2 nodeSetter3 = n0.f_2.f;
+                node.ComposeUiNode.Companion.getClass();
+                H.r_2.O(updaterComposer, node.ComposeUiNode.setModifier, modifierChainRememberModifier);
+                kotlin.jvm.functions.Function2 nodeSetter3 = node.ComposeUiNode.setCompositeKeyHash;
                 if (updaterComposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(updaterComposer.K(), Integer.valueOf(i5))) {
                     ComposerOps.reconcileNode(i5, updaterComposer, i5, nodeSetter3);
                 }

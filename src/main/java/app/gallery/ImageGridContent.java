@@ -147,8 +147,8 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionContext locals = composer.currentLocals();
-            node.ComposeNodeFactory.Companion.getClass();
-            node.NodeApplier nodeApplier = node.LayoutNodeKeys.constructor;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
             composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(itemModifier);
             if (!(composer.applier instanceof runtime.ApplierBase)) {
                 runtime.RuntimeHelpers.invalidApplier();
@@ -160,9 +160,9 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             } else {
                 composer.useNode();
             }
-            runtime.RuntimeHelpers.updateNode(composer, node.LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            runtime.RuntimeHelpers.updateNode(composer, node.LayoutNodeKeys.setLocals, locals);
-            node.NodeSetter nodeSetter = node.LayoutNodeKeys.setCompositeKeyHash;
+            runtime.RuntimeHelpers.updateNode(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+            runtime.RuntimeHelpers.updateNode(composer, node.ComposeUiNode.setResolvedCompositionLocals, locals);
+            kotlin.jvm.functions.Function2 nodeSetter = node.ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposerOps.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }

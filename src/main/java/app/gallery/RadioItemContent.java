@@ -48,8 +48,8 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             composer.U(-1323940314);
             int hash = composer.P_3;
             H.n0_2 compositionContext = composer.p();
-            n0.g_2.g.getClass();
-            n0.k_2 nodeApplier = n0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
 
             P.a composable = l0.M_2.h(modifier);
             // The column node is only emitted under the expected applier type. Any other applier
@@ -67,9 +67,9 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                 composer.j0();
             }
 
-            H.r_2.O(composer, n0.f_2.e, measurePolicy);
-            H.r_2.O(composer, n0.f_2.d, compositionContext);
-            n0.e_2 nodeSetter = n0.f_2.f;
+            H.r_2.O(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+            H.r_2.O(composer, node.ComposeUiNode.setResolvedCompositionLocals, compositionContext);
+            kotlin.jvm.functions.Function2 nodeSetter = node.ComposeUiNode.setCompositeKeyHash;
 
             // The hash is written only on insert or when the stored value differs, so
             // recomposition avoids redundant writes.

@@ -50,8 +50,8 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     composer1.U(-1323940314);
                     int compoundKey = composer1.P_3;
                     H.n0_2 compositionContext = composer1.p();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeFactory3 = n0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory3 = node.ComposeUiNode.constructor;
                     P.a cLambda = l0.M_2.h(
                             fillElementA1
                     );
@@ -65,11 +65,11 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composer1.j0();
                         }
-                        n0.e_2 nodeSetter4 = n0.f_2.e;
+                        kotlin.jvm.functions.Function2 nodeSetter4 = node.ComposeUiNode.setMeasurePolicy;
                         H.r_2.O(composer1, nodeSetter4, boxMeasurePolicy1);
-                        n0.e_2 nodeSetter5 = n0.f_2.d;
+                        kotlin.jvm.functions.Function2 nodeSetter5 = node.ComposeUiNode.setResolvedCompositionLocals;
                         H.r_2.O(composer1, nodeSetter5, compositionContext);
-                        n0.e_2 nodeSetter6 = n0.f_2.f;
+                        kotlin.jvm.functions.Function2 nodeSetter6 = node.ComposeUiNode.setCompositeKeyHash;
                         // The compound key is written when composer1.O is true or when the stored
                         // key differs from the current one.
                         if (composer1.O || !kotlin.jvm.internal.Intrinsics.areEqual(

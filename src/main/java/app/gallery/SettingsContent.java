@@ -90,7 +90,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer.U(-1323940314);
           int currentCompositeKeyHash = composer.P_3;
           H.n0_2 currentCompositionLocalScope = composer.p();
-          n0.k_2 constructor = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf = l0.M_2.h(modifierInvoke);
           // Nothing below runs unless composer.a is an H.d_2. Otherwise H.r_2.E() is called, and
           // if it returns, throw null raises a NullPointerException.
@@ -104,9 +104,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
               composer.j0();
           }
-          H.r_2.O(composer, n0.f_2.e, measurePolicy);
-          H.r_2.O(composer, n0.f_2.d, currentCompositionLocalScope);
-          n0.e_2 setCompositeKeyHash = n0.f_2.f;
+          H.r_2.O(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+          H.r_2.O(composer, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
           // A.f_2.n runs when O is set or when K() differs from the current composite key hash. It
           // is skipped only when O is clear and the hash is unchanged.
           if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
@@ -316,7 +316,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer8.U(-1323940314);
           int currentCompositeKeyHash2 = composer8.P_3;
           H.n0_2 currentCompositionLocalScope2 = composer8.p();
-          n0.k_2 constructor2 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf2 = l0.M_2.h(modifierInvoke2);
           if (!(composer8.a instanceof H.d_2)) {
             H.r_2.E();
@@ -328,9 +328,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer8.j0();
           }
-          H.r_2.O(composer8, n0.f_2.e, measurePolicy2);
-          H.r_2.O(composer8, n0.f_2.d, currentCompositionLocalScope2);
-          n0.e_2 setCompositeKeyHash2 = n0.f_2.f;
+          H.r_2.O(composer8, node.ComposeUiNode.setMeasurePolicy, measurePolicy2);
+          H.r_2.O(composer8, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope2);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash2 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.K(), currentCompositeKeyHash2)) {
             A.f_2.n(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
           }
@@ -355,7 +355,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer9.U(-1323940314);
           int currentCompositeKeyHash3 = composer9.P_3;
           H.n0_2 currentCompositionLocalScope3 = composer9.p();
-          n0.k_2 constructor3 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf3 = l0.M_2.h(modifierInvoke3);
           if (!(composer9.a instanceof H.d_2)) {
             H.r_2.E();
@@ -367,9 +367,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer9.j0();
           }
-          H.r_2.O(composer9, n0.f_2.e, measurePolicy3);
-          H.r_2.O(composer9, n0.f_2.d, currentCompositionLocalScope3);
-          n0.e_2 setCompositeKeyHash3 = n0.f_2.f;
+          H.r_2.O(composer9, node.ComposeUiNode.setMeasurePolicy, measurePolicy3);
+          H.r_2.O(composer9, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope3);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash3 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.K(), currentCompositeKeyHash3)) {
             A.f_2.n(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
           }
@@ -450,7 +450,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer12.U(-1323940314);
           int currentCompositeKeyHash4 = composer12.P_3;
           H.n0_2 currentCompositionLocalScope4 = composer12.p();
-          n0.k_2 constructor4 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf4 = l0.M_2.h(modifierInvoke4);
           if (!(composer12.a instanceof H.d_2)) {
             H.r_2.E();
@@ -462,9 +462,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer12.j0();
           }
-          H.r_2.O(composer12, n0.f_2.e, measurePolicy4);
-          H.r_2.O(composer12, n0.f_2.d, currentCompositionLocalScope4);
-          n0.e_2 setCompositeKeyHash4 = n0.f_2.f;
+          H.r_2.O(composer12, node.ComposeUiNode.setMeasurePolicy, measurePolicy4);
+          H.r_2.O(composer12, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope4);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash4 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.K(), currentCompositeKeyHash4)) {
             A.f_2.n(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
           }
@@ -491,7 +491,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer13.U(-1323940314);
           int currentCompositeKeyHash5 = composer13.P_3;
           H.n0_2 currentCompositionLocalScope5 = composer13.p();
-          n0.k_2 constructor5 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf5 = l0.M_2.h(modifierInvoke5);
           if (!(composer13.a instanceof H.d_2)) {
             H.r_2.E();
@@ -503,9 +503,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer13.j0();
           }
-          H.r_2.O(composer13, n0.f_2.e, measurePolicy5);
-          H.r_2.O(composer13, n0.f_2.d, currentCompositionLocalScope5);
-          n0.e_2 setCompositeKeyHash5 = n0.f_2.f;
+          H.r_2.O(composer13, node.ComposeUiNode.setMeasurePolicy, measurePolicy5);
+          H.r_2.O(composer13, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope5);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash5 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer13.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.K(), currentCompositeKeyHash5)) {
             A.f_2.n(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
           }
@@ -531,7 +531,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer14.U(-1323940314);
           int currentCompositeKeyHash6 = composer14.P_3;
           H.n0_2 currentCompositionLocalScope6 = composer14.p();
-          n0.k_2 constructor6 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor6 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf6 = l0.M_2.h(modifierInvoke6);
           if (!(composer14.a instanceof H.d_2)) {
             H.r_2.E();
@@ -543,9 +543,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer14.j0();
           }
-          H.r_2.O(composer14, n0.f_2.e, measurePolicy6);
-          H.r_2.O(composer14, n0.f_2.d, currentCompositionLocalScope6);
-          n0.e_2 setCompositeKeyHash6 = n0.f_2.f;
+          H.r_2.O(composer14, node.ComposeUiNode.setMeasurePolicy, measurePolicy6);
+          H.r_2.O(composer14, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope6);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash6 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer14.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer14.K(), currentCompositeKeyHash6)) {
             A.f_2.n(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
           }
@@ -570,7 +570,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer15.U(-1323940314);
           int currentCompositeKeyHash7 = composer15.P_3;
           H.n0_2 currentCompositionLocalScope7 = composer15.p();
-          n0.k_2 constructor7 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor7 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf7 = l0.M_2.h(modifierInvoke7);
           if (!(composer15.a instanceof H.d_2)) {
             H.r_2.E();
@@ -582,9 +582,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer15.j0();
           }
-          H.r_2.O(composer15, n0.f_2.e, measurePolicy7);
-          H.r_2.O(composer15, n0.f_2.d, currentCompositionLocalScope7);
-          n0.e_2 setCompositeKeyHash7 = n0.f_2.f;
+          H.r_2.O(composer15, node.ComposeUiNode.setMeasurePolicy, measurePolicy7);
+          H.r_2.O(composer15, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope7);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash7 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer15.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer15.K(), currentCompositeKeyHash7)) {
             A.f_2.n(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
           }
@@ -609,7 +609,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer16.U(-1323940314);
           int currentCompositeKeyHash8 = composer16.P_3;
           H.n0_2 currentCompositionLocalScope8 = composer16.p();
-          n0.k_2 constructor8 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor8 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf8 = l0.M_2.h(modifierInvoke8);
           if (!(composer16.a instanceof H.d_2)) {
             H.r_2.E();
@@ -621,9 +621,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer16.j0();
           }
-          H.r_2.O(composer16, n0.f_2.e, measurePolicy8);
-          H.r_2.O(composer16, n0.f_2.d, currentCompositionLocalScope8);
-          n0.e_2 setCompositeKeyHash8 = n0.f_2.f;
+          H.r_2.O(composer16, node.ComposeUiNode.setMeasurePolicy, measurePolicy8);
+          H.r_2.O(composer16, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope8);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash8 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.K(), currentCompositeKeyHash8)) {
             A.f_2.n(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
           }
@@ -656,7 +656,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer17.U(-1323940314);
           int currentCompositeKeyHash9 = composer17.P_3;
           H.n0_2 currentCompositionLocalScope9 = composer17.p();
-          n0.k_2 constructor9 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor9 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf9 = l0.M_2.h(modifierInvoke9);
           if (!(composer17.a instanceof H.d_2)) {
             H.r_2.E();
@@ -668,9 +668,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer17.j0();
           }
-          H.r_2.O(composer17, n0.f_2.e, measurePolicy9);
-          H.r_2.O(composer17, n0.f_2.d, currentCompositionLocalScope9);
-          n0.e_2 setCompositeKeyHash9 = n0.f_2.f;
+          H.r_2.O(composer17, node.ComposeUiNode.setMeasurePolicy, measurePolicy9);
+          H.r_2.O(composer17, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope9);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash9 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer17.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.K(), currentCompositeKeyHash9)) {
             A.f_2.n(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);
           }

@@ -61,8 +61,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext = composer.compositionContext();
-                    node.UiNode.companion.getClass();
-                    node.NodeApplier nodeConstructor = node.LayoutNodeKeys.nodeConstructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
                     composable.ComposableFunction boxContent = layout.ModifierLayoutHelper.materializerOf(taggedModifier);
                     // The check runs before startNode, so an unsupported applier throws before any
                     // node is opened.
@@ -78,13 +78,13 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setNodeValue = node.LayoutNodeKeys.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setNodeValue = node.ComposeUiNode.setMeasurePolicy;
                     // The measure policy and composition locals are set on every pass. The key
                     // hash is rewritten only when inserting or when the stored hash differs.
                     runtime.ComposeHelpers.setNodeValue(composer, setNodeValue, boxMeasurePolicy);
-                    node.NodeSetter setNodeValue2 = node.LayoutNodeKeys.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setNodeValue2 = node.ComposeUiNode.setResolvedCompositionLocals;
                     runtime.ComposeHelpers.setNodeValue(composer, setNodeValue2, compositionContext);
-                    node.NodeSetter nodeSetter4 = node.LayoutNodeKeys.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, nodeSetter4);
                     }
@@ -200,8 +200,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer2.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash4 = composer2.compoundKeyHash;
                     runtime.CompositionContext compositionContext4 = composer2.compositionContext();
-                    node.UiNode.companion.getClass();
-                    node.NodeApplier nodeConstructor2 = node.LayoutNodeKeys.nodeConstructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = node.ComposeUiNode.constructor;
                     composable.ComposableFunction boxContent2 = layout.ModifierLayoutHelper.materializerOf(fillElement2);
                     if (!(composer2.applier instanceof runtime.Applier)) {
                         runtime.ComposeHelpers.invalidNode();
@@ -213,9 +213,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposeHelpers.setNodeValue(composer2, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy2);
-                    runtime.ComposeHelpers.setNodeValue(composer2, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext4);
-                    node.NodeSetter setNodeValue3 = node.LayoutNodeKeys.setCompositeKeyHash;
+                    runtime.ComposeHelpers.setNodeValue(composer2, node.ComposeUiNode.setMeasurePolicy, boxMeasurePolicy2);
+                    runtime.ComposeHelpers.setNodeValue(composer2, node.ComposeUiNode.setResolvedCompositionLocals, compositionContext4);
+                    kotlin.jvm.functions.Function2 setNodeValue3 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash4))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash4, composer2, iCurrentCompoundKeyHash4, setNodeValue3);
                     }
@@ -364,8 +364,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer3.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash5 = composer3.compoundKeyHash;
                     runtime.CompositionContext compositionContext5 = composer3.compositionContext();
-                    node.UiNode.companion.getClass();
-                    node.NodeApplier nodeConstructor3 = node.LayoutNodeKeys.nodeConstructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor3 = node.ComposeUiNode.constructor;
                     composable.ComposableFunction boxContent3 = layout.ModifierLayoutHelper.materializerOf(selectable);
                     if (!(composer3.applier instanceof runtime.Applier)) {
                         runtime.ComposeHelpers.invalidNode();
@@ -377,9 +377,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer3.useNode();
                     }
-                    runtime.ComposeHelpers.setNodeValue(composer3, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy3);
-                    runtime.ComposeHelpers.setNodeValue(composer3, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext5);
-                    node.NodeSetter setNodeValue4 = node.LayoutNodeKeys.setCompositeKeyHash;
+                    runtime.ComposeHelpers.setNodeValue(composer3, node.ComposeUiNode.setMeasurePolicy, boxMeasurePolicy3);
+                    runtime.ComposeHelpers.setNodeValue(composer3, node.ComposeUiNode.setResolvedCompositionLocals, compositionContext5);
+                    kotlin.jvm.functions.Function2 setNodeValue4 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash5))) {
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash5, composer3, iCurrentCompoundKeyHash5, setNodeValue4);
                     }

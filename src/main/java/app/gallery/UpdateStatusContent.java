@@ -50,8 +50,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             composer2.U(-1323940314);
             int compositeKeyHash = composer2.P_3;
             H.n0_2 parentCompositionContext = composer2.p();
-            n0.g_2.g.getClass();
-            n0.k_2 composeUiNode = n0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
             P.a skippableUpdate = l0.M_2.h(contentModifier);
             // H.r_2.E() runs first. If it returns, throw null raises a NullPointerException, so
             // the node setup below never runs with an applier of another type.
@@ -66,9 +66,9 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer2.j0();
             }
-            H.r_2.O(composer2, n0.f_2.e, columnPolicy);
-            H.r_2.O(composer2, n0.f_2.d, parentCompositionContext);
-            n0.e_2 setCompositeKeyHash = n0.f_2.f;
+            H.r_2.O(composer2, node.ComposeUiNode.setMeasurePolicy, columnPolicy);
+            H.r_2.O(composer2, node.ComposeUiNode.setResolvedCompositionLocals, parentCompositionContext);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The hash is written only when O is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash adds no update.
             if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {

@@ -117,12 +117,10 @@ import material.TextComposable;
 import material.ThemeColors;
 import material.TypographyTokens;
 
-import node.LayoutNodeKeys;
+import node.ComposeUiNode;
 import node.LayoutNodeState;
 import node.ModifierHost;
-import node.NodeConstructor;
 import node.NodeCoordinatorHelper;
-import node.NodeSetter;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -1037,7 +1035,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
             // Checked once. Every node created in this method needs the tree applier, so the same
             // flag guards the nested boxes below.
@@ -1052,11 +1050,11 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposerHelpers.updaterSet(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
             ComposerHelpers.updaterSet(composer, setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written to a new node, or written again when the value stored in the
             // slot differs from the current compound key hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1211,7 +1209,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1223,9 +1221,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1272,7 +1270,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierCompanion);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1284,9 +1282,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1405,7 +1403,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1417,9 +1415,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1495,7 +1493,7 @@ public abstract class UiHelpersKt {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.currentLocals();
-        NodeConstructor constructor = LayoutNodeKeys.constructor;
+        Function0 constructor = ComposeUiNode.constructor;
         ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
         if (!(composer.applier instanceof TreeApplier)) {
             ComposerHelpers.invalidApplier();
@@ -1507,9 +1505,9 @@ public abstract class UiHelpersKt {
         } else {
             composer.useNode();
         }
-        ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-        ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-        NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+        ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+        ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+        Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1576,7 +1574,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1588,9 +1586,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1670,7 +1668,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1682,9 +1680,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1770,7 +1768,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1782,9 +1780,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1960,7 +1958,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1972,9 +1970,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2020,7 +2018,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -2032,9 +2030,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2079,7 +2077,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -2091,9 +2089,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -43,9 +43,7 @@ import measure.ModifierLayoutHelper;
 
 import drawer.DrawerState;
 
-import nodes.LayoutNodeKeys;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
+import node.ComposeUiNode;
 
 import layouts.ColumnHelper;
 
@@ -95,7 +93,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(boxModifier);
             // Nodes can be emitted only through an Applier; any other applier ends here.
             if (!(composer.applier instanceof Applier)) {
@@ -110,9 +108,9 @@ public final class LayoutContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            Updaters.set(composer, LayoutNodeKeys.setLocals, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            Updaters.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updaters.set(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value, so unchanged nodes get no extra update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

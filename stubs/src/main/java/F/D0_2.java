@@ -9,12 +9,12 @@ public final class D0_2 {
         composer.startRestartGroup(1179710553);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment));
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.a, null)));
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment));
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.a, null)));
         composer.startProviders(material.TextComposable.contentColor, colors.b);
         top.invoke(null, composer, 0);
         content.invoke(null, composer, 0);

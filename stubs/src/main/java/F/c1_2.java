@@ -16,13 +16,13 @@ public final class c1_2 {
         c.startReplaceableGroup(733328855);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(node.NodeOps.create);
+            c.createNode(node.ComposeUiNode.constructor);
         } else {
             c.useNode();
         }
-        runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
-        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.currentLocals());
-        runtime.ComposerSupport.update(c, node.NodeOps.setModifier, chain);
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setResolvedCompositionLocals, c.currentLocals());
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setModifier, chain);
         c.startProviders(material.TextComposable.contentColor, onColor);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();

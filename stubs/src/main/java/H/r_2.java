@@ -10,7 +10,7 @@ public final class r_2 {
         runtime.ComposerSupport.invalidApplier();
     }
 
-    public static void O(p_2 composer, n0.e_2 setter, Object value) {
+    public static void O(p_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
         runtime.ComposerSupport.update(composer, setter, value);
     }
 

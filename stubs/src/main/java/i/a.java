@@ -30,12 +30,12 @@ public final class a {
         composer.startReplaceableGroup(-932836462);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        composer.apply(l0.z_2.Leaf.INSTANCE, node.NodeOps.setMeasurePolicy);
-        composer.apply(ui.Modifier.concat(modifier, new ui.Modifier.Draw(onDraw, true)), node.NodeOps.setModifier);
+        composer.apply(l0.z_2.Leaf.INSTANCE, node.ComposeUiNode.setMeasurePolicy);
+        composer.apply(ui.Modifier.concat(modifier, new ui.Modifier.Draw(onDraw, true)), node.ComposeUiNode.setModifier);
         composer.end(true);
         composer.endReplaceableGroup();
     }

@@ -12,12 +12,12 @@ public final class BoxWithConstraints {
         units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, new Policy(new l0.z_2.Box(alignment, propagateMinConstraints), constraints));
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, new Policy(new l0.z_2.Box(alignment, propagateMinConstraints), constraints));
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, modifier);
         content.invoke(new s.t_2((Long) constraints.getValue(), density), composer, 0);
         composer.end(true);
         composer.endReplaceableGroup();

@@ -47,9 +47,9 @@ object LazyLayouts {
 
     private fun startNode(composer: Compose.Composer, policy: Any, modifier: Any) {
         composer.startNode()
-        if (composer.inserting) composer.createNode(node.NodeOps.create) else composer.useNode()
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy)
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier)
+        if (composer.inserting) composer.createNode(node.ComposeUiNode.constructor) else composer.useNode()
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, policy)
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, modifier)
     }
 
     /** Drags move the content with the finger. */

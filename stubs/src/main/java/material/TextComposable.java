@@ -9,7 +9,7 @@ public final class TextComposable {
     public static final runtime.LocalKey textStyle = new Compose.ComposeKey(() -> null);
 
     /** Sets the text a node shows to the semantics tree. */
-    static final node.NodeSetter SET_TEXT = (n, v) -> {
+    static final kotlin.jvm.functions.Function2 SET_TEXT = (n, v) -> {
         ((androidx.compose.ui.node.a) n).text = (String) v;
         return kotlin.Unit.INSTANCE;
     };
@@ -21,12 +21,12 @@ public final class TextComposable {
     static void node(Compose.Composer composer, Object policy, ui.Modifier modifier, String text, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, policy);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
         runtime.ComposerSupport.update(composer, SET_TEXT, text);
         if (content != null) {
             content.run();

@@ -13,12 +13,12 @@ public final class o_2 {
         composer.startReplaceableGroup(-211209833);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, modifier);
         composer.end(true);
         composer.endReplaceableGroup();
     }

@@ -26,14 +26,14 @@ public final class MaterialControls {
         int hash = c.P_3;
         c.X();
         if (c.O) {
-            c.o(node.NodeOps.create);
+            c.o(node.ComposeUiNode.constructor);
         } else {
             c.j0();
         }
-        runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.p());
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setMeasurePolicy, policy);
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setResolvedCompositionLocals, c.p());
         if (c.O || !java.util.Objects.equals(c.K(), hash)) {
-            A.f_2.n(hash, c, hash, node.NodeOps.setCompoundHash);
+            A.f_2.n(hash, c, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
         A.f_2.o(0, measure.LayoutHelpers.materializerOf(chain), new H.D0_2(c), c, 2058660585);
         ((kotlin.jvm.functions.Function3) content).invoke(layout.SafeAreaScope.INSTANCE, c, 6);

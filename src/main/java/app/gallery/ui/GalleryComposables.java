@@ -96,12 +96,12 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         composer.startReplaceableGroup(key);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, policy);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, modifier);
         content.run();
         composer.end(true);
         composer.endReplaceableGroup();
@@ -627,12 +627,12 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     private static void emit(Compose.Composer composer, Object policy, ui.Modifier modifier, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, policy);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, modifier);
         content.run();
         composer.end(true);
     }

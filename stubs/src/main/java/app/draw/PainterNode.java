@@ -55,12 +55,12 @@ public final class PainterNode implements kotlin.jvm.functions.Function1<Object,
         chain = chain.then(new ui.Modifier.Draw(new PainterNode(painter, alignment, contentScale, alpha, tint), true));
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        composer.apply(l0.z_2.Leaf.INSTANCE, node.NodeOps.setMeasurePolicy);
-        composer.apply(chain, node.NodeOps.setModifier);
+        composer.apply(l0.z_2.Leaf.INSTANCE, node.ComposeUiNode.setMeasurePolicy);
+        composer.apply(chain, node.ComposeUiNode.setModifier);
         composer.end(true);
         composer.endReplaceableGroup();
     }

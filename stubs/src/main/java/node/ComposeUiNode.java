@@ -1,18 +1,19 @@
 // Stand-in for Compose's ComposeUiNode.Companion: the layout-node constructor and the setters the composer applies to the current node.
 package node;
 
-public final class NodeOps {
-    public static final Constructor create = new Constructor();
+public final class ComposeUiNode {
+    public static final ComposeUiNode Companion = new ComposeUiNode();
+    public static final Constructor constructor = new Constructor();
     public static final Setter setMeasurePolicy = new Setter(0);
-    public static final Setter setLocals = new Setter(1);
-    public static final Setter setCompoundHash = new Setter(2);
+    public static final Setter setResolvedCompositionLocals = new Setter(1);
+    public static final Setter setCompositeKeyHash = new Setter(2);
     public static final Setter setModifier = new Setter(3);
 
-    private NodeOps() {
+    private ComposeUiNode() {
     }
 
     /** Constructor: a new layout node. */
-    public static final class Constructor implements NodeConstructor, NodeApplier, n0.k_2, Nodes.NodeApplier, nodes.NodeConstructor {
+    public static final class Constructor implements kotlin.jvm.functions.Function0<Object> {
         @Override
         public Object invoke() {
             return new androidx.compose.ui.node.a();
@@ -20,7 +21,7 @@ public final class NodeOps {
     }
 
     /** One setter of a layout node's properties; invoke(node, value). */
-    public static final class Setter implements NodeSetter, n0.e_2, Nodes.NodeSetter, nodes.NodeSetter {
+    public static final class Setter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final int property;
 
         Setter(int property) {

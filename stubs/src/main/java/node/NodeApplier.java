@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposeUiNode constructor type (an invented name).
-package node;
-
-public interface NodeApplier extends kotlin.jvm.functions.Function0<Object> {
-}
