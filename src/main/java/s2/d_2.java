@@ -6,12 +6,12 @@ package s2;
  */
 public final class d_2 {
     /** Icon cache of the settings screen (info). */
-    public static d0.e_2 f;
+    public static vector.ImageVector f;
     /** Icon cache (zoom in). */
-    public static d0.e_2 j;
+    public static vector.ImageVector j;
     /** More icon caches of the screens. */
-    public static d0.e_2 a_2, e;
-    private static d0.e_2 clearIcon;
+    public static vector.ImageVector a_2, e;
+    private static vector.ImageVector clearIcon;
 
     private d_2() {
     }
@@ -22,9 +22,9 @@ public final class d_2 {
     }
 
     /** The "clear log" icon (a bin), built once. */
-    public static d0.e_2 p() {
+    public static vector.ImageVector p() {
         if (clearIcon == null) {
-            d0.d_2 builder = new d0.d_2("Filled.Delete", false);
+            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Delete", false);
             H.V0_2 path = new H.V0_2(1);
             path.k(6.0f, 19.0f);
             path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -44,13 +44,13 @@ public final class d_2 {
             path.h(14.0f);
             path.o(4.0f);
             path.d();
-            d0.d_2.a(builder, path.i, 0, new Z.H_2(Z.q.b));
-            clearIcon = builder.b();
+            vector.VectorBuilder.addPath(builder, path.i, 0, new Z.H_2(Z.q.b));
+            clearIcon = builder.build();
         }
         return clearIcon;
     }
 
-    private static d0.e_2 downloadIcon;
+    private static vector.ImageVector downloadIcon;
 
     /** Modifier.clip(shape) */
     public static ui.Modifier k(ui.Modifier modifier, Object shape) {
@@ -58,7 +58,7 @@ public final class d_2 {
     }
 
     /** The update icon (Icons.Filled.Download), built once. */
-    public static d0.e_2 r() {
+    public static vector.ImageVector r() {
         if (downloadIcon == null) {
             downloadIcon = vector.VectorBuilder.icon("Filled.Download", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z");
         }

@@ -7,7 +7,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function0 onClick;
     public final int changedBits;
 
-    public final d0.e_2 icon;
+    public final vector.ImageVector icon;
 
     public final String label;
 
@@ -15,7 +15,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
 
     public final String tag;
 
-    public ActionButtonContent(d0.e_2 icon, String label, String description, kotlin.jvm.functions.Function0 onClick, String tag, int changedBits) {
+    public ActionButtonContent(vector.ImageVector icon, String label, String description, kotlin.jvm.functions.Function0 onClick, String tag, int changedBits) {
         super(2);
         this.icon = icon;
         this.label = label;
@@ -34,7 +34,7 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
         H.p_2 composer = (H.p_2) obj;
         ((Number) obj2).intValue();
         int updatedFlags = H.r_2.P(this.changedBits | 1);
-        d0.e_2 icon = this.icon;
+        vector.ImageVector icon = this.icon;
         String label = this.label;
         String description = this.description;
         kotlin.jvm.functions.Function0 onClick = this.onClick;

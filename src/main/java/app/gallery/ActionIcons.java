@@ -40,10 +40,10 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     // The glyph is built only when this static field is still null, and is then
                     // kept there. Later calls reuse it, so edits to the path below show only while
                     // the field is unset.
-                    d0.e_2 painter = U1.a.j;
+                    vector.ImageVector painter = U1.a.j;
                     if (painter == null) {
-                        d0.d_2 builder = new d0.d_2("Filled.Undo", false);
-                        int defaultValue = d0.y_2.a;
+                        vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Undo", false);
+                        int defaultValue = vector.VectorDefaults.defaultFillType;
                         Z.H_2 brush = new Z.H_2(Z.q.b);
                         H.V0_2 group = new H.V0_2(1);
                         group.k(12.5f, 8.0f);
@@ -57,8 +57,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         group.j(2.37f, -0.78f);
                         group.e(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
                         group.d();
-                        d0.d_2.a(builder, group.i, 0, brush);
-                        painter = builder.b();
+                        vector.VectorBuilder.addPath(builder, group.i, 0, brush);
+                        painter = builder.build();
                         U1.a.j = painter;
                     }
                     F.L_2.a(painter, "撤销", null, 0L, composer, 48, 12);
@@ -86,10 +86,10 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 Number number3 = (Number) obj2;
                 int intValue3 = number3.intValue();
                 if ((intValue3 & 11) != 2 || !composer3.B()) {
-                    d0.e_2 painter2 = U1.a.a_2;
+                    vector.ImageVector painter2 = U1.a.a_2;
                     if (painter2 == null) {
-                        d0.d_2 arrowBuilder = new d0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                        int defaultValue2 = d0.y_2.a;
+                        vector.VectorBuilder arrowBuilder = new vector.VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
+                        int defaultValue2 = vector.VectorDefaults.defaultFillType;
                         Z.H_2 brush2 = new Z.H_2(Z.q.b);
                         H.V0_2 group2 = new H.V0_2(1);
                         group2.k(20.0f, 11.0f);
@@ -103,8 +103,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         group2.g(20.0f);
                         group2.p(-2.0f);
                         group2.d();
-                        d0.d_2.a(arrowBuilder, group2.i, 0, brush2);
-                        painter2 = arrowBuilder.b();
+                        vector.VectorBuilder.addPath(arrowBuilder, group2.i, 0, brush2);
+                        painter2 = arrowBuilder.build();
                         U1.a.a_2 = painter2;
                     }
                     // Only the back icon reads its color from the composer. The zoom icons pass
@@ -123,10 +123,10 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 if ((intValue4 & 11) != 2 || !composer4.B()) {
                     // This cache lives in s2.d_2.j, a field outside this class. Anything else that
                     // writes it changes what this case shows.
-                    d0.e_2 painter3 = s2.d_2.j;
+                    vector.ImageVector painter3 = s2.d_2.j;
                     if (painter3 == null) {
-                        d0.d_2 builder2 = new d0.d_2("Filled.ZoomIn", false);
-                        int defaultValue3 = d0.y_2.a;
+                        vector.VectorBuilder builder2 = new vector.VectorBuilder("Filled.ZoomIn", false);
+                        int defaultValue3 = vector.VectorDefaults.defaultFillType;
                         long fillColor = Z.q.b;
                         Z.H_2 brush3 = new Z.H_2(fillColor);
                         H.V0_2 pathBuilder = new H.V0_2(1);
@@ -150,7 +150,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         pathBuilder.l(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.l(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.d();
-                        d0.d_2.a(builder2, pathBuilder.i, 0, brush3);
+                        vector.VectorBuilder.addPath(builder2, pathBuilder.i, 0, brush3);
                         // The second shape gets its own path and brush, with the same fill color
                         // as the first.
                         Z.H_2 brush4 = new Z.H_2(fillColor);
@@ -169,8 +169,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         pathBuilder2.h(2.0f);
                         pathBuilder2.p(1.0f);
                         pathBuilder2.d();
-                        d0.d_2.a(builder2, pathBuilder2.i, 0, brush4);
-                        painter3 = builder2.b();
+                        vector.VectorBuilder.addPath(builder2, pathBuilder2.i, 0, brush4);
+                        painter3 = builder2.build();
                         s2.d_2.j = painter3;
                     }
                     F.L_2.a(painter3, "放大", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), Z.q.d, composer4, 3504, 0);
@@ -184,10 +184,10 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 Number number5 = (Number) obj2;
                 int intValue5 = number5.intValue();
                 if ((intValue5 & 11) != 2 || !composer5.B()) {
-                    d0.e_2 painter4 = s2.l_2.j;
+                    vector.ImageVector painter4 = s2.l_2.j;
                     if (painter4 == null) {
-                        d0.d_2 builder3 = new d0.d_2("Filled.ZoomOut", false);
-                        int defaultValue4 = d0.y_2.a;
+                        vector.VectorBuilder builder3 = new vector.VectorBuilder("Filled.ZoomOut", false);
+                        int defaultValue4 = vector.VectorDefaults.defaultFillType;
                         long fillColor2 = Z.q.b;
                         Z.H_2 brush5 = new Z.H_2(fillColor2);
                         H.V0_2 pathBuilder3 = new H.V0_2(1);
@@ -220,8 +220,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         pathBuilder3.p(1.0f);
                         pathBuilder3.i(7.0f, 10.0f);
                         pathBuilder3.d();
-                        d0.d_2.a(builder3, pathBuilder3.i, 0, brush5);
-                        painter4 = builder3.b();
+                        vector.VectorBuilder.addPath(builder3, pathBuilder3.i, 0, brush5);
+                        painter4 = builder3.build();
                         s2.l_2.j = painter4;
                     }
                     F.L_2.a(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), Z.q.d, composer5, 3504, 0);

@@ -338,7 +338,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 17);
                     // The leading icon comes from first. The trailing icon is emitted after the
                     // column.
-                    material.IconComposable.icon((vector.VectorPainter) this.first, null, iconModifier, 0L, composer, 432, 8);
+                    material.IconComposable.icon((vector.ImageVector) this.first, null, iconModifier, 0L, composer, 432, 8);
                     misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     // The text column is weighted, so it fills the space between the two icons.
                     ui.Modifier columnModifier = layout.WeightScope.weighted(rowScope);
@@ -402,7 +402,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     // The painter is built on first use and stored in ComposeHelpers.cachedIcon.
                     // Later rows reuse it without rebuilding.
-                    vector.VectorPainter keyedPainter = ComposeHelpers.cachedIcon;
+                    vector.ImageVector keyedPainter = ComposeHelpers.cachedIcon;
                     // The icon is built once and kept in a static cache
                     if (keyedPainter == null) {
                         // The vector is filled with a solid black brush and drawn as two closed

@@ -22,7 +22,7 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            d0.e_2 icon = UiPartsKt.deleteIcon();
+            vector.ImageVector icon = UiPartsKt.deleteIcon();
             // A count above 0 uses color w. A count of zero or below uses s passed to Z.q.b with
             // 0.4.
             if (this.count > 0) {

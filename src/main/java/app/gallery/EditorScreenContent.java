@@ -442,10 +442,10 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
 
             // Each icon is built on first use and stored in a static field; later passes reuse the
             // stored vector instead of rebuilding the path.
-            d0.e_2 autoAwesomeIcon = U1.a.b;
+            vector.ImageVector autoAwesomeIcon = U1.a.b;
             if (autoAwesomeIcon == null) {
-                d0.d_2 iconBuilder = new d0.d_2("Filled.AutoAwesome", false);
-                int defaultFillType = d0.y_2.a;
+                vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.AutoAwesome", false);
+                int defaultFillType = vector.VectorDefaults.defaultFillType;
                 Z.H_2 fill = new Z.H_2(Z.q.b);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(19.0F, 9.0F);
@@ -478,8 +478,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.j(-2.75F, -1.25F);
                 path.i(19.0F, 15.0F);
                 path.d();
-                d0.d_2.a(iconBuilder, path.i, 0, fill);
-                autoAwesomeIcon = iconBuilder.b();
+                vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                autoAwesomeIcon = iconBuilder.build();
                 U1.a.b = autoAwesomeIcon;
             }
             // Each tool button is marked selected when activeTool equals its tool.
@@ -497,10 +497,10 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             app.log.UiHelpersKt.ToggleIconButton(autoAwesomeIcon, "滤镜", filterSelected, (kotlin.jvm.functions.Function0) onFilterClick, composer, 3120);
 
             // Unlike the others, the tune icon is cached in a field of s2.l_2 rather than U1.a.
-            d0.e_2 tuneIcon = s2.l_2.i_3;
+            vector.ImageVector tuneIcon = s2.l_2.i_3;
             if (tuneIcon == null) {
-                d0.d_2 iconBuilder = new d0.d_2("Filled.Tune", false);
-                int defaultFillType = d0.y_2.a;
+                vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Tune", false);
+                int defaultFillType = vector.VectorDefaults.defaultFillType;
                 Z.H_2 fill = new Z.H_2(Z.q.b);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(3.0F, 17.0F);
@@ -551,8 +551,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.h(-2.0F);
                 path.p(6.0F);
                 path.d();
-                d0.d_2.a(iconBuilder, path.i, 0, fill);
-                tuneIcon = iconBuilder.b();
+                vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                tuneIcon = iconBuilder.build();
                 s2.l_2.i_3 = tuneIcon;
             }
             boolean adjustSelected = (EditorTool) activeTool.getValue() == EditorTool.ADJUST;
@@ -566,10 +566,10 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.t(false);
             app.log.UiHelpersKt.ToggleIconButton(tuneIcon, "调节", adjustSelected, (kotlin.jvm.functions.Function0) onAdjustClick, composer, 3120);
 
-            d0.e_2 cropIcon = U1.a.d;
+            vector.ImageVector cropIcon = U1.a.d;
             if (cropIcon == null) {
-                d0.d_2 iconBuilder = new d0.d_2("Filled.Crop", false);
-                int defaultFillType = d0.y_2.a;
+                vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Crop", false);
+                int defaultFillType = vector.VectorDefaults.defaultFillType;
                 Z.H_2 fill = new Z.H_2(Z.q.b);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(17.0F, 15.0F);
@@ -598,8 +598,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.p(-2.0F);
                 path.g(7.0F);
                 path.d();
-                d0.d_2.a(iconBuilder, path.i, 0, fill);
-                cropIcon = iconBuilder.b();
+                vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                cropIcon = iconBuilder.build();
                 U1.a.d = cropIcon;
             }
             boolean cropSelected = (EditorTool) activeTool.getValue() == EditorTool.CROP;
@@ -613,10 +613,10 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.t(false);
             app.log.UiHelpersKt.ToggleIconButton(cropIcon, "裁剪", cropSelected, (kotlin.jvm.functions.Function0) onCropClick, composer, 3120);
 
-            d0.e_2 drawIcon = U1.a.e;
+            vector.ImageVector drawIcon = U1.a.e;
             if (drawIcon == null) {
-                d0.d_2 iconBuilder = new d0.d_2("Filled.Draw", false);
-                int defaultFillType = d0.y_2.a;
+                vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Draw", false);
+                int defaultFillType = vector.VectorDefaults.defaultFillType;
                 Z.H_2 fill = new Z.H_2(Z.q.b);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(18.85F, 10.39F);
@@ -658,8 +658,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.f(0.0F, 0.31F, 0.43F, 0.6F, 1.07F, 0.86F);
                 path.i(4.58F, 13.35F);
                 path.d();
-                d0.d_2.a(iconBuilder, path.i, 0, fill);
-                drawIcon = iconBuilder.b();
+                vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                drawIcon = iconBuilder.build();
                 U1.a.e = drawIcon;
             }
             boolean drawSelected = (EditorTool) activeTool.getValue() == EditorTool.DRAW;
@@ -674,7 +674,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             app.log.UiHelpersKt.ToggleIconButton(drawIcon, "涂鸦", drawSelected, (kotlin.jvm.functions.Function0) onDrawClick, composer, 3120);
 
             // The rotate icon is obtained from s2.l_2.I() instead of being built inline here.
-            d0.e_2 rotateIcon = (d0.e_2) app.log.UiHelpersKt.getRotateRightIcon();
+            vector.ImageVector rotateIcon = (vector.ImageVector) app.log.UiHelpersKt.getRotateRightIcon();
             boolean rotateSelected = (EditorTool) activeTool.getValue() == EditorTool.ROTATE;
             composer.U(542363690);
             Object rotateClick = composer.K();

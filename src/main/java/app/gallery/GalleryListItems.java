@@ -155,12 +155,12 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 // Mask 91 and target 18 apply because this body reads the scope. The other cases
                 // use 81 and 16.
                 if ((i & 91) != 18 || !composer4.B()) {
-                    d0.e_2 vectorPainter = UiHelpersKt.cachedAddPhotoIcon;
+                    vector.ImageVector vectorPainter = UiHelpersKt.cachedAddPhotoIcon;
                     // The vector is built once and stored in UiHelpersKt.cachedAddPhotoIcon. Later
                     // calls reuse it, so edits to the path only show if that field is still null.
                     if (vectorPainter == null) {
-                        d0.d_2 vectorBuilder = new d0.d_2("Filled.AddPhotoAlternate", false);
-                        int i4 = d0.y_2.a;
+                        vector.VectorBuilder vectorBuilder = new vector.VectorBuilder("Filled.AddPhotoAlternate", false);
+                        int i4 = vector.VectorDefaults.defaultFillType;
                         Z.H_2 solidColorBrush = new Z.H_2(Z.q.b);
                         H.V0_2 pathBuilder = new H.V0_2(1);
                         pathBuilder.k(19.0f, 7.0f);
@@ -199,11 +199,11 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                         pathBuilder.j(4.0f, 5.0f);
                         pathBuilder.i(5.0f, 19.0f);
                         pathBuilder.d();
-                        d0.d_2.a(vectorBuilder, pathBuilder.i, 0, solidColorBrush);
-                        vectorPainter = vectorBuilder.b();
+                        vector.VectorBuilder.addPath(vectorBuilder, pathBuilder.i, 0, solidColorBrush);
+                        vectorPainter = vectorBuilder.build();
                         UiHelpersKt.cachedAddPhotoIcon = vectorPainter;
                     }
-                    d0.e_2 vectorPainter2 = vectorPainter;
+                    vector.ImageVector vectorPainter2 = vectorPainter;
                     GalleryComposables.settingRow(vectorPainter2, "导入照片", "从文件选择器添加照片", new PickImagesAction(lazyItemScope4, (activitycompose.ManagedActivityResultLauncher) obj4), "row_import", composer4, 25008);
                 } else {
                     composer4.P();

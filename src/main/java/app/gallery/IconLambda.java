@@ -19,7 +19,7 @@ public final class IconLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke(Object a, Object b) {
         switch (this.variant) {
             case 0:
-                material.IconComposable.icon((vector.VectorPainter) this.first, (String) this.second, null, graphics.Colors.unspecified, (Compose.Composer) a, 0, 12);
+                material.IconComposable.icon((vector.ImageVector) this.first, (String) this.second, null, graphics.Colors.unspecified, (Compose.Composer) a, 0, 12);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 {

@@ -56,12 +56,12 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 81) != 16 || !composer3.B()) {
                     H.b0_2 contentRenderer3 = (H.b0_2) contentRenderer;
                     // Build and cache the label icons on first use
-                    d0.e_2 icon;
+                    vector.ImageVector icon;
                     if ((Boolean) contentRenderer3.getValue()) {
                         icon = E1.z_2.a_2;
                         if (icon == null) {
-                            d0.d_2 builder = new d0.d_2("AutoMirrored.Filled.Label", true);
-                            int fillType = d0.y_2.a;
+                            vector.VectorBuilder builder = new vector.VectorBuilder("AutoMirrored.Filled.Label", true);
+                            int fillType = vector.VectorDefaults.defaultFillType;
                             Z.H_2 fill = new Z.H_2(Z.q.b);
                             H.V0_2 path = new H.V0_2(1);
                             path.k(17.63F, 5.84F);
@@ -75,15 +75,15 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                             path.i(22.0F, 12.0F);
                             path.j(-4.37F, -6.16F);
                             path.d();
-                            d0.d_2.a(builder, path.i, 0, fill);
-                            icon = builder.b();
+                            vector.VectorBuilder.addPath(builder, path.i, 0, fill);
+                            icon = builder.build();
                             E1.z_2.a_2 = icon;
                         }
                     } else {
                         icon = s2.d_2.a_2;
                         if (icon == null) {
-                            d0.d_2 builder = new d0.d_2("AutoMirrored.Filled.LabelOff", true);
-                            int fillType = d0.y_2.a;
+                            vector.VectorBuilder builder = new vector.VectorBuilder("AutoMirrored.Filled.LabelOff", true);
+                            int fillType = vector.VectorDefaults.defaultFillType;
                             Z.H_2 fill = new Z.H_2(Z.q.b);
                             H.V0_2 path = new H.V0_2(1);
                             path.k(3.25F, 2.75F);
@@ -104,8 +104,8 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                             path.j(11.0F, 11.0F);
                             path.j(3.0F, -4.0F);
                             path.d();
-                            d0.d_2.a(builder, path.i, 0, fill);
-                            icon = builder.b();
+                            vector.VectorBuilder.addPath(builder, path.i, 0, fill);
+                            icon = builder.build();
                             s2.d_2.a_2 = icon;
                         }
                     }

@@ -37,7 +37,7 @@ public final class ModeRouteContent extends kotlin.jvm.internal.Lambda implement
                 {
                     changedNumber.intValue();
                     int flags = H.r_2.P(intArg | 1);
-                    UiHelpersKt.IconBadge((d0.e_2) target, composer, flags);
+                    UiHelpersKt.IconBadge((vector.ImageVector) target, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

@@ -37,7 +37,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The caller picks the variant: 0 expects (Photo, ScanViewModel) and 1 expects (d0.e_2,
+     * The caller picks the variant: 0 expects (Photo, ScanViewModel) and 1 expects (vector.ImageVector,
      * String). A type mismatch fails with ClassCastException only at invoke.
      */
     public MultiContentLambda(Object primary, Object secondary, boolean enabled, Function0 onClick, int changed, int variant) {
@@ -76,7 +76,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = H.r_2.P(this.changed | 1);
-                UiHelpersKt.ToggleIconButton((d0.e_2) this.primary, (String) this.secondary, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags2);
+                UiHelpersKt.ToggleIconButton((vector.ImageVector) this.primary, (String) this.secondary, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = H.r_2.P(this.changed | 1);

@@ -36,7 +36,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
         if ((intValue & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            d0.e_2 iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
+            vector.ImageVector iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             F.L_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 16), 0L, composer, 432, 8);
             X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 7));
@@ -107,15 +107,15 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
 
             A.f_2.r(composer2, false, true, false, false);
 
-            d0.e_2 checkPainter;
+            vector.ImageVector checkPainter;
             if (selected) {
-                checkPainter = (d0.e_2) UiHelpersKt.getCheckCircleIcon();
+                checkPainter = (vector.ImageVector) UiHelpersKt.getCheckCircleIcon();
             } else {
                 checkPainter = GalleryComposables.radioButtonUncheckedIcon;
                 if (checkPainter == null) {
                     // Builds the unchecked radio button vector once and caches it
-                    d0.d_2 iconBuilder = new d0.d_2("Filled.RadioButtonUnchecked", false);
-                    int defaultFillType = d0.y_2.a;
+                    vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.RadioButtonUnchecked", false);
+                    int defaultFillType = vector.VectorDefaults.defaultFillType;
                     Z.H_2 fill = new Z.H_2(Z.q.b);
                     H.V0_2 path = new H.V0_2(1);
                     // Builds two closed subpaths, one starting at (12, 2) and one at (12, 20).
@@ -131,8 +131,8 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                     path.m(8.0F, 3.58F, 8.0F, 8.0F);
                     path.m(-3.58F, 8.0F, -8.0F, 8.0F);
                     path.d();
-                    d0.d_2.a(iconBuilder, path.i, 0, fill);
-                    checkPainter = iconBuilder.b();
+                    vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                    checkPainter = iconBuilder.build();
                     GalleryComposables.radioButtonUncheckedIcon = checkPainter;
                 }
             }

@@ -167,20 +167,20 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer3.P();
         } else {
           // The icon is built once and cached.
-          d0.e_2 playArrowIcon = s2.l_2.g;
+          vector.ImageVector playArrowIcon = s2.l_2.g;
           // A null field means the icon has not been built yet, and only that call runs the path
           // code below. The field belongs to s2.l_2, so every other reader of s2.l_2.g shares this
           // icon.
           if (playArrowIcon == null) {
-            d0.d_2 builder = new d0.d_2("Filled.PlayArrow", false);
+            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.PlayArrow", false);
             Z.H_2 fill = new Z.H_2(Z.q.b);
             ArrayList list = new ArrayList<>(32);
-            list.add(new d0.l_2(8.0F, 5.0F));
-            list.add(new d0.r_2(14.0F));
-            list.add(new d0.p_2(11.0F, -7.0F));
-            list.add(d0.h_2.b);
-            d0.d_2.a(builder, list, 0, fill);
-            playArrowIcon = builder.b();
+            list.add(new vector.MoveToCommand(8.0F, 5.0F));
+            list.add(new vector.RelativeVerticalToCommand(14.0F));
+            list.add(new vector.RelativeLineToCommand(11.0F, -7.0F));
+            list.add(vector.CloseCommand.INSTANCE);
+            vector.VectorBuilder.addPath(builder, list, 0, fill);
+            playArrowIcon = builder.build();
             s2.l_2.g = playArrowIcon;
           }
           F.L_2.a(playArrowIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer3, 432, 8);
@@ -199,11 +199,11 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer4.P();
         } else {
           // The icon is built once and cached.
-          d0.e_2 refreshIcon = E1.z_2.h;
+          vector.ImageVector refreshIcon = E1.z_2.h;
           // The refresh icon is cached in E1.z_2.h, a field of another class, so any other code
           // using that field draws this same icon.
           if (refreshIcon == null) {
-            d0.d_2 builder2 = new d0.d_2("Filled.Refresh", false);
+            vector.VectorBuilder builder2 = new vector.VectorBuilder("Filled.Refresh", false);
             Z.H_2 fill2 = new Z.H_2(Z.q.b);
             H.V0_2 path2 = new H.V0_2(1);
             path2.k(17.65F, 6.35F);
@@ -221,8 +221,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             path2.o(4.0F);
             path2.j(-2.35F, 2.35F);
             path2.d();
-            d0.d_2.a(builder2, path2.i, 0, fill2);
-            refreshIcon = builder2.b();
+            vector.VectorBuilder.addPath(builder2, path2.i, 0, fill2);
+            refreshIcon = builder2.build();
             E1.z_2.h = refreshIcon;
           }
           // This button passes 14 to c_2.d, 3 to c_2.f and 11 to E1.z_2.z, where cases 0 and 2
@@ -265,11 +265,11 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer7.P();
         } else {
           // The icon is built once and cached.
-          d0.e_2 editIcon = E1.z_2.e;
+          vector.ImageVector editIcon = E1.z_2.e;
           // The edit icon is cached in E1.z_2.e. As with the other icons, clearing the field makes
           // the next call rebuild the path.
           if (editIcon == null) {
-            d0.d_2 builder3 = new d0.d_2("Filled.Edit", false);
+            vector.VectorBuilder builder3 = new vector.VectorBuilder("Filled.Edit", false);
             Z.H_2 fill3 = new Z.H_2(Z.q.b);
             H.V0_2 path3 = new H.V0_2(1);
             path3.k(3.0F, 17.25F);
@@ -287,8 +287,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             path3.j(3.75F, 3.75F);
             path3.j(1.83F, -1.83F);
             path3.d();
-            d0.d_2.a(builder3, path3.i, 0, fill3);
-            editIcon = builder3.b();
+            vector.VectorBuilder.addPath(builder3, path3.i, 0, fill3);
+            editIcon = builder3.build();
             E1.z_2.e = editIcon;
           }
           F.L_2.a(editIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer7, 432, 8);
@@ -401,11 +401,11 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer11.P();
         } else {
           // The icon is built once and cached.
-          d0.e_2 infoIcon = s2.d_2.f;
+          vector.ImageVector infoIcon = s2.d_2.f;
           // The info icon is cached in s2.d_2.f, which is shared with any other code that reads
           // that field.
           if (infoIcon == null) {
-            d0.d_2 builder4 = new d0.d_2("Filled.Info", false);
+            vector.VectorBuilder builder4 = new vector.VectorBuilder("Filled.Info", false);
             Z.H_2 fill4 = new Z.H_2(Z.q.b);
             H.V0_2 path4 = new H.V0_2(1);
             path4.k(12.0F, 2.0F);
@@ -426,8 +426,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             path4.h(2.0F);
             path4.p(2.0F);
             path4.d();
-            d0.d_2.a(builder4, path4.i, 0, fill4);
-            infoIcon = builder4.b();
+            vector.VectorBuilder.addPath(builder4, path4.i, 0, fill4);
+            infoIcon = builder4.build();
             s2.d_2.f = infoIcon;
           }
           // The About row passes its label and value as literals and NoOpLambda.unitLambda0 as the

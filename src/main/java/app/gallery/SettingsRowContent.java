@@ -65,7 +65,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                         // DarkMode, 2 gets LightMode, and anything else gets BrightnessAuto.
                         // Reordering the enum constants swaps both icons and labels.
                         int ordinal = ((ThemeMode) stateHolder.getValue()).ordinal();
-                        d0.e_2 icon;
+                        vector.ImageVector icon;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Each icon is built only when its static field is null, then
@@ -76,8 +76,8 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                                     // The name string identifies the built icon. The path calls
                                     // after it are fixed outline data, and changing any coordinate
                                     // changes the drawn shape.
-                                    d0.d_2 builder = new d0.d_2("Filled.BrightnessAuto", false);
-                                    int fillType = d0.y_2.a;
+                                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.BrightnessAuto", false);
+                                    int fillType = vector.VectorDefaults.defaultFillType;
                                     Z.H_2 brush = new Z.H_2(Z.q.b);
                                     H.V0_2 path = new H.V0_2(1);
                                     path.k(10.85F, 12.65F);
@@ -114,8 +114,8 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                                     path.j(3.2F, 9.0F);
                                     path.h(-1.9F);
                                     path.d();
-                                    d0.d_2.a(builder, path.i, 0, brush);
-                                    icon = builder.b();
+                                    vector.VectorBuilder.addPath(builder, path.i, 0, brush);
+                                    icon = builder.build();
                                     E1.z_2.b = icon;
                                 }
                             } else {
@@ -123,8 +123,8 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                                 // GalleryComposables rather than E1.z_2.
                                 icon = GalleryComposables.lightModeIcon;
                                 if (icon == null) {
-                                    d0.d_2 builder = new d0.d_2("Filled.LightMode", false);
-                                    int fillType = d0.y_2.a;
+                                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.LightMode", false);
+                                    int fillType = vector.VectorDefaults.defaultFillType;
                                     Z.H_2 brush = new Z.H_2(Z.q.b);
                                     H.V0_2 path = new H.V0_2(1);
                                     path.k(12.0F, 7.0F);
@@ -200,8 +200,8 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                                     path.m(1.03F, 0.39F, 1.41F, 0.0F);
                                     path.i(7.05F, 18.36F);
                                     path.d();
-                                    d0.d_2.a(builder, path.i, 0, brush);
-                                    icon = builder.b();
+                                    vector.VectorBuilder.addPath(builder, path.i, 0, brush);
+                                    icon = builder.build();
                                     GalleryComposables.lightModeIcon = icon;
                                 }
                             }
@@ -209,8 +209,8 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                             // Only ordinal 1 reaches this branch.
                             icon = E1.z_2.d;
                             if (icon == null) {
-                                d0.d_2 builder = new d0.d_2("Filled.DarkMode", false);
-                                int fillType = d0.y_2.a;
+                                vector.VectorBuilder builder = new vector.VectorBuilder("Filled.DarkMode", false);
+                                int fillType = vector.VectorDefaults.defaultFillType;
                                 Z.H_2 brush = new Z.H_2(Z.q.b);
                                 H.V0_2 path = new H.V0_2(1);
                                 path.k(12.0F, 3.0F);
@@ -224,8 +224,8 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                                 path.e(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
                                 path.i(12.0F, 3.0F);
                                 path.d();
-                                d0.d_2.a(builder, path.i, 0, brush);
-                                icon = builder.b();
+                                vector.VectorBuilder.addPath(builder, path.i, 0, brush);
+                                icon = builder.build();
                                 E1.z_2.d = icon;
                             }
                         }
@@ -248,10 +248,10 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                         composer.P();
                     } else {
                         // Cached in a static field on first use, like the theme icons.
-                        d0.e_2 icon = GalleryComposables.searchIcon;
+                        vector.ImageVector icon = GalleryComposables.searchIcon;
                         if (icon == null) {
-                            d0.d_2 builder = new d0.d_2("Filled.Search", false);
-                            int fillType = d0.y_2.a;
+                            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Search", false);
+                            int fillType = vector.VectorDefaults.defaultFillType;
                             Z.H_2 brush = new Z.H_2(Z.q.b);
                             H.V0_2 path = new H.V0_2(1);
                             path.k(15.5F, 14.0F);
@@ -274,8 +274,8 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                             path.l(14.0F, 7.01F, 14.0F, 9.5F);
                             path.l(11.99F, 14.0F, 9.5F, 14.0F);
                             path.d();
-                            d0.d_2.a(builder, path.i, 0, brush);
-                            icon = builder.b();
+                            vector.VectorBuilder.addPath(builder, path.i, 0, brush);
+                            icon = builder.build();
                             GalleryComposables.searchIcon = icon;
                         }
                         // The three counts come straight from the ScanReport and are joined by

@@ -4,17 +4,17 @@ import app.log.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
 
-import vector.VectorPainter;
+import vector.ImageVector;
 
 /** Restart block of UiHelpersKt.IconTextButton. */
 public final class ShowActionDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final VectorPainter icon;
+    public final ImageVector icon;
     public final String label;
     public final Function0 onClick;
     public final int changed;
     public final int $id;
 
-    public ShowActionDialog(VectorPainter icon, String label, Function0 onClick, int changed, int $id) {
+    public ShowActionDialog(ImageVector icon, String label, Function0 onClick, int changed, int $id) {
         super(2);
         this.icon = icon;
         this.label = label;

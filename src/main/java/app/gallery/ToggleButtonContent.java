@@ -2,7 +2,7 @@ package app.gallery;
 
 import filters.FilterType;
 
-import vector.VectorPainter;
+import vector.ImageVector;
 
 /**
  * Contents of the editor's controls: variant 1 a filter chip's label (the FilterType's label),
@@ -23,7 +23,7 @@ public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implem
         this.selected = false;
     }
 
-    public ToggleButtonContent(int unused, VectorPainter icon, String label, boolean selected) {
+    public ToggleButtonContent(int unused, ImageVector icon, String label, boolean selected) {
         super(2);
         this.variant = 2;
         this.first = icon;
@@ -46,7 +46,7 @@ public final class ToggleButtonContent extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             default:
                 long tint = selected ? ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).primary : graphics.Colors.unspecified;
-                material.IconComposable.icon((VectorPainter) first, (String) second, null, tint, composer, 0, 4);
+                material.IconComposable.icon((ImageVector) first, (String) second, null, tint, composer, 0, 4);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -133,10 +133,10 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.U(1599797447);
                 // The icon is built on first use only and stored in E1.z_2.g. Every later run
                 // reuses the stored vector instead of rebuilding the path.
-                d0.e_2 icon = E1.z_2.g;
+                vector.ImageVector icon = E1.z_2.g;
                 if (icon == null) {
-                    d0.d_2 builder = new d0.d_2("Filled.NewReleases", false);
-                    int fillType = d0.y_2.a;
+                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.NewReleases", false);
+                    int fillType = vector.VectorDefaults.defaultFillType;
                     long fillColor = Z.q.b;
                     Z.H_2 fill = new Z.H_2(fillColor);
                     H.V0_2 path = new H.V0_2(1);
@@ -174,8 +174,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.h(2.0f);
                     path.p(6.0f);
                     path.d();
-                    d0.d_2.a(builder, path.i, 0, fill);
-                    icon = builder.b();
+                    vector.VectorBuilder.addPath(builder, path.i, 0, fill);
+                    icon = builder.build();
                     E1.z_2.g = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
@@ -206,10 +206,10 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             } else if (state instanceof DownloadingState) {
                 composer2.U(1601025450);
                 // Same build-once pattern as the other icons, kept in s2.l_2.d.
-                d0.e_2 icon = s2.l_2.d;
+                vector.ImageVector icon = s2.l_2.d;
                 if (icon == null) {
-                    d0.d_2 builder = new d0.d_2("Filled.Download", false);
-                    int fillType = d0.y_2.a;
+                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Download", false);
+                    int fillType = vector.VectorDefaults.defaultFillType;
                     long fillColor = Z.q.b;
                     Z.H_2 fill = new Z.H_2(fillColor);
                     H.V0_2 path = new H.V0_2(1);
@@ -228,8 +228,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.j(7.0f, 7.0f);
                     path.i(19.0f, 9.0f);
                     path.d();
-                    d0.d_2.a(builder, path.i, 0, fill);
-                    icon = builder.b();
+                    vector.VectorBuilder.addPath(builder, path.i, 0, fill);
+                    icon = builder.build();
                     s2.l_2.d = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
@@ -295,10 +295,10 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.U(1602651431);
                 // Same build-once pattern, kept in s2.l_2.f. The arrow is a second path with its
                 // own fill, added after the body path.
-                d0.e_2 icon = s2.l_2.f;
+                vector.ImageVector icon = s2.l_2.f;
                 if (icon == null) {
-                    d0.d_2 builder = new d0.d_2("Filled.InstallMobile", false);
-                    int fillType = d0.y_2.a;
+                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.InstallMobile", false);
+                    int fillType = vector.VectorDefaults.defaultFillType;
                     long fillColor = Z.q.b;
                     Z.H_2 fill = new Z.H_2(fillColor);
                     H.V0_2 path = new H.V0_2(1);
@@ -317,7 +317,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.h(-2.0f);
                     path.o(18.0f);
                     path.d();
-                    d0.d_2.a(builder, path.i, 0, fill);
+                    vector.VectorBuilder.addPath(builder, path.i, 0, fill);
                     Z.H_2 arrowFill = new Z.H_2(fillColor);
                     H.V0_2 arrowPath = new H.V0_2(1);
                     arrowPath.k(18.0f, 14.0f);
@@ -330,8 +330,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     arrowPath.j(-2.59f, -2.58f);
                     arrowPath.j(-1.41f, 1.41f);
                     arrowPath.d();
-                    d0.d_2.a(builder, arrowPath.i, 0, arrowFill);
-                    icon = builder.b();
+                    vector.VectorBuilder.addPath(builder, arrowPath.i, 0, arrowFill);
+                    icon = builder.build();
                     s2.l_2.f = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
@@ -357,10 +357,10 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             } else if (state instanceof ErrorState) {
                 composer2.U(1603538248);
                 // Same build-once pattern, kept in s2.d_2.e.
-                d0.e_2 icon = s2.d_2.e;
+                vector.ImageVector icon = s2.d_2.e;
                 if (icon == null) {
-                    d0.d_2 builder = new d0.d_2("Filled.ErrorOutline", false);
-                    int fillType = d0.y_2.a;
+                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ErrorOutline", false);
+                    int fillType = vector.VectorDefaults.defaultFillType;
                     long fillColor = Z.q.b;
                     Z.H_2 fill = new Z.H_2(fillColor);
                     H.V0_2 path = new H.V0_2(1);
@@ -386,8 +386,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.m(8.0f, 3.58f, 8.0f, 8.0f);
                     path.m(-3.58f, 8.0f, -8.0f, 8.0f);
                     path.d();
-                    d0.d_2.a(builder, path.i, 0, fill);
-                    icon = builder.b();
+                    vector.VectorBuilder.addPath(builder, path.i, 0, fill);
+                    icon = builder.build();
                     s2.d_2.e = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);

@@ -5,7 +5,7 @@ package app.log;
  */
 public final class ComposeHelpers {
     /** The refresh-arrows icon of the crown row, built on first use. */
-    public static vector.VectorPainter cachedIcon;
+    public static vector.ImageVector cachedIcon;
 
     private ComposeHelpers() {
     }

@@ -5,7 +5,7 @@ package app.log;
  * row.
  */
 public final class ModifierHelpers {
-    private static d0.e_2 updateIcon;
+    private static vector.ImageVector updateIcon;
 
     private ModifierHelpers() {
     }
@@ -16,7 +16,7 @@ public final class ModifierHelpers {
     }
 
     /** The update row's icon (Icons.Filled.SystemUpdate), built once. */
-    public static d0.e_2 rowModifier() {
+    public static vector.ImageVector rowModifier() {
         if (updateIcon == null) {
             updateIcon = vector.VectorBuilder.icon("Filled.SystemUpdate", "M17,1.01L7,1c-1.1,0 -1.99,0.9 -1.99,2v18c0,1.1 0.89,2 1.99,2h10c1.1,0 2,-0.9 2,-2V3c0,-1.1 -0.9,-1.99 -2,-1.99zM17,19H7V5h10v14zM16,13h-3V8h-2v5H8l4,4 4,-4z");
         }

@@ -174,14 +174,14 @@ import units.DensityConverter;
 
 import kotlinx.coroutines.flow.Flow;
 
-import vector.AbsoluteCurveCommand;
-import vector.CloseCommand;
 import vector.CurveToCommand;
+import vector.CloseCommand;
+import vector.RelativeCurveToCommand;
 import vector.LineToCommand;
 import vector.MoveToCommand;
 import vector.VectorBuilder;
-import vector.VectorPainter;
-import vector.VerticalLineCommand;
+import vector.ImageVector;
+import vector.RelativeVerticalToCommand;
 
 import graphics.ColorTokens;
 import graphics.GraphicsDefaults;
@@ -232,22 +232,22 @@ import java.util.Set;
  */
 public abstract class UiHelpersKt {
 
-    public static VectorPainter leadingIconCache;
+    public static ImageVector leadingIconCache;
     /**
      * The painter caches below are filled on first use by their getters and by RotationControls;
      * null means the painter has not been built yet.
      */
-    public static VectorPainter checkCircleIcon;
-    public static VectorPainter contentCopyIcon;
-    public static VectorPainter iconCacheAfterCopy;
-    public static VectorPainter flipIcon;
-    public static VectorPainter iconCacheAfterFlip;
-    public static VectorPainter iconCacheBeforeRotate;
-    public static VectorPainter rotateRightIcon;
-    public static VectorPainter iconCacheAfterRotate;
-    public static VectorPainter trailingIconCache;
+    public static ImageVector checkCircleIcon;
+    public static ImageVector contentCopyIcon;
+    public static ImageVector iconCacheAfterCopy;
+    public static ImageVector flipIcon;
+    public static ImageVector iconCacheAfterFlip;
+    public static ImageVector iconCacheBeforeRotate;
+    public static ImageVector rotateRightIcon;
+    public static ImageVector iconCacheAfterRotate;
+    public static ImageVector trailingIconCache;
     /** The add-photo icon of the import row, built on first use by GalleryListItems. */
-    public static d0.e_2 cachedAddPhotoIcon;
+    public static vector.ImageVector cachedAddPhotoIcon;
     public static boolean methodLookupDone;
     public static Method cachedMethod;
 
@@ -361,8 +361,8 @@ public abstract class UiHelpersKt {
     /**
      * Built on the first call and cached in checkCircleIcon; later calls return that painter.
      */
-    public static final VectorPainter getCheckCircleIcon() {
-        VectorPainter vectorPainter = checkCircleIcon;
+    public static final ImageVector getCheckCircleIcon() {
+        ImageVector vectorPainter = checkCircleIcon;
         if (vectorPainter != null) {
             return vectorPainter;
         }
@@ -392,8 +392,8 @@ public abstract class UiHelpersKt {
      * Built on the first call and cached in contentCopyIcon; two closed outlines of sheets, each
      * 11 by 14.
      */
-    public static final VectorPainter getContentCopyIcon() {
-        VectorPainter vectorPainter = contentCopyIcon;
+    public static final ImageVector getContentCopyIcon() {
+        ImageVector vectorPainter = contentCopyIcon;
         if (vectorPainter != null) {
             return vectorPainter;
         }
@@ -480,8 +480,8 @@ public abstract class UiHelpersKt {
     /**
      * Built on the first call and cached in rotateRightIcon.
      */
-    public static final VectorPainter getRotateRightIcon() {
-        VectorPainter vectorPainter = rotateRightIcon;
+    public static final ImageVector getRotateRightIcon() {
+        ImageVector vectorPainter = rotateRightIcon;
         if (vectorPainter != null) {
             return vectorPainter;
         }
@@ -1247,7 +1247,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void IconTextButton(VectorPainter icon, String str, Function0 callback, Composer composer, int changed) {
+    public static final void IconTextButton(ImageVector icon, String str, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(-2090982549);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1794,7 +1794,7 @@ public abstract class UiHelpersKt {
             // (0x1c00 to 0x380). 0x30 fills the label slot.
             IconTextButton(getRotateRightIcon(), "90\u00b0", callback, composer, dirty << 6 & 0x380 | 0x30);
             // Built on first use and stored in flipIcon; later compositions reuse it.
-            VectorPainter vectorPainter = flipIcon;
+            ImageVector vectorPainter = flipIcon;
             if (vectorPainter == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Flip", false);
                 SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
@@ -1864,7 +1864,7 @@ public abstract class UiHelpersKt {
             IconTextButton(vectorPainter, "\u6c34\u5e73", callback2, composer, dirty << 3 & 0x380 | 0x30);
             // The cache is shared with MaterialControls.swapHorizIcon, so whichever code builds it
             // first decides the instance both use.
-            VectorPainter swapIcon = MaterialControls.swapHorizIcon;
+            ImageVector swapIcon = MaterialControls.swapHorizIcon;
             if (swapIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.SwapHoriz", false);
                 SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
@@ -1895,7 +1895,7 @@ public abstract class UiHelpersKt {
             // The cache is shared with ModifierUtils.restartAltIcon. The second path is given as a
             // command list rather than through PathBuilder, and both paths use the same fill
             // colour.
-            VectorPainter restartIcon = ModifierUtils.restartAltIcon;
+            ImageVector restartIcon = ModifierUtils.restartAltIcon;
             if (restartIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.RestartAlt", false);
                 long fill = ColorTokens.iconFill;
@@ -1916,12 +1916,12 @@ public abstract class UiHelpersKt {
                 SolidColorBrush brush2 = new SolidColorBrush(fill);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveToCommand(6.0f, 13.0f));
-                list.add(new CurveToCommand(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+                list.add(new RelativeCurveToCommand(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
                 list.add(new LineToCommand(6.34f, 7.34f));
-                list.add(new AbsoluteCurveCommand(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
-                list.add(new CurveToCommand(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
-                list.add(new VerticalLineCommand(-2.02f));
-                list.add(new AbsoluteCurveCommand(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
+                list.add(new CurveToCommand(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
+                list.add(new RelativeCurveToCommand(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+                list.add(new RelativeVerticalToCommand(-2.02f));
+                list.add(new CurveToCommand(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
                 list.add(CloseCommand.INSTANCE);
                 VectorBuilder.addPath(builder, list, 0, brush2);
                 restartIcon = builder.build();
@@ -1936,7 +1936,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void IconBadge(VectorPainter icon, Composer composer, int changed) {
+    public static final void IconBadge(ImageVector icon, Composer composer, int changed) {
         composer.startRestartGroup(-1534805805);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1990,7 +1990,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ToggleIconButton(VectorPainter icon, String str, boolean selected, Function0 callback, Composer composer, int changed) {
+    public static final void ToggleIconButton(ImageVector icon, String str, boolean selected, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(1084198138);
         int dirty;
         if ((changed & 0xe) == 0) {

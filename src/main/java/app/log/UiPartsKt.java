@@ -4,13 +4,13 @@ package app.log;
  * The rotary-scrolled list that every list screen sits in, and the icons it shares.
  */
 public final class UiPartsKt {
-    private static d0.e_2 deleteIcon;
+    private static vector.ImageVector deleteIcon;
 
     private UiPartsKt() {
     }
 
     /** The delete icon (Icons.Filled.Delete), built once. */
-    public static d0.e_2 deleteIcon() {
+    public static vector.ImageVector deleteIcon() {
         if (deleteIcon == null) {
             deleteIcon = vector.VectorBuilder.icon("Filled.Delete", "M6,19c0,1.1 0.9,2 2,2h8c1.1,0 2,-0.9 2,-2V7H6v12zM19,4h-3.5l-1,-1h-5l-1,1H5v2h14V4z");
         }

@@ -42,7 +42,7 @@ public class ActionIconsTest {
             canvas.getDrawnPath(i).computeBounds(bounds, true);
             assertTrue(bounds.left >= 0 && bounds.top >= 0 && bounds.right <= box && bounds.bottom <= box && bounds.width() > (i == 0 ? box / 2 : box / 8));
         }
-        d0.e_2 glyph = s2.d_2.j;
+        vector.ImageVector glyph = s2.d_2.j;
         host.recompose();
         assertSame(glyph, s2.d_2.j);
 

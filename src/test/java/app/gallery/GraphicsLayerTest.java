@@ -39,15 +39,15 @@ public class GraphicsLayerTest {
     @Test
     public void swipeOffsetAnimatesOnTheFrameClockAndFadesTheLayer() {
         n.c_2 offset = new n.c_2(0f);
-        d0.d_2 builder = new d0.d_2("Square", false);
+        vector.VectorBuilder builder = new vector.VectorBuilder("Square", false);
         H.V0_2 path = new H.V0_2(1);
         path.k(2f, 2f);
         path.h(20f);
         path.p(20f);
         path.h(-20f);
         path.d();
-        d0.d_2.a(builder, path.i, 0, new Z.H_2(Z.q.b));
-        d0.e_2 square = builder.b();
+        vector.VectorBuilder.addPath(builder, path.i, 0, new Z.H_2(Z.q.b));
+        vector.ImageVector square = builder.build();
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             F.L_2.a(square, "square", androidx.compose.ui.graphics.a.a(ui.ModifierCompanion.INSTANCE, new GraphicsAlphaScale(offset, 100f, 1)), 0L, (H.p_2) composer, 0, 8);

@@ -6,7 +6,7 @@ public final class L_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint); defaults bit 2 modifier, bit 3 tint (the content colour). */
-    public static void a(d0.e_2 imageVector, String contentDescription, ui.Modifier modifier, long tint, H.p_2 composer, int changed, int defaults) {
+    public static void a(vector.ImageVector imageVector, String contentDescription, ui.Modifier modifier, long tint, H.p_2 composer, int changed, int defaults) {
         material.IconComposable.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -4,19 +4,19 @@ package U1
 object a {
     /** Icon caches (ImageVectors built once by their callers). */
     @JvmField
-    var j: d0.e_2? = null
+    var j: vector.ImageVector? = null
 
     @JvmField
-    var a_2: d0.e_2? = null
+    var a_2: vector.ImageVector? = null
 
     @JvmField
-    var b: d0.e_2? = null
+    var b: vector.ImageVector? = null
 
     @JvmField
-    var d: d0.e_2? = null
+    var d: vector.ImageVector? = null
 
     @JvmField
-    var e: d0.e_2? = null
+    var e: vector.ImageVector? = null
 
     /** copyTo: copies the whole stream, returns the byte count. */
     @JvmStatic

@@ -6,7 +6,7 @@ public final class IconComposable {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint): bits 2 and 3 of defaults leave modifier and tint at their defaults. */
-    public static void icon(vector.VectorPainter imageVector, String contentDescription, ui.Modifier modifier, long tint, Compose.Composer composer, int changed, int defaults) {
+    public static void icon(vector.ImageVector imageVector, String contentDescription, ui.Modifier modifier, long tint, Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-126890956);
         if ((defaults & 4) != 0 || modifier == null) {
             modifier = ui.ModifierCompanion.INSTANCE;

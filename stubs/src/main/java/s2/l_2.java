@@ -11,17 +11,17 @@ public final class l_2 {
     }
 
     /** Icon cache of the screens (play arrow). */
-    public static d0.e_2 g;
+    public static vector.ImageVector g;
     /** Icon cache (zoom out). */
-    public static d0.e_2 j;
+    public static vector.ImageVector j;
     /** More icon caches of the screens. */
-    public static d0.e_2 d, f, i_3;
-    private static d0.e_2 copyIcon;
+    public static vector.ImageVector d, f, i_3;
+    private static vector.ImageVector copyIcon;
 
     /** The "copy log" icon (Icons.Filled.ContentCopy), built once. */
-    public static d0.e_2 G() {
+    public static vector.ImageVector G() {
         if (copyIcon == null) {
-            d0.d_2 builder = new d0.d_2("Filled.ContentCopy", false);
+            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ContentCopy", false);
             H.V0_2 path = new H.V0_2(1);
             path.k(16.0f, 1.0f);
             path.g(4.0f);
@@ -48,8 +48,8 @@ public final class l_2 {
             path.h(11.0f);
             path.p(14.0f);
             path.d();
-            d0.d_2.a(builder, path.i, 0, new Z.H_2(Z.q.b));
-            copyIcon = builder.b();
+            vector.VectorBuilder.addPath(builder, path.i, 0, new Z.H_2(Z.q.b));
+            copyIcon = builder.build();
         }
         return copyIcon;
     }

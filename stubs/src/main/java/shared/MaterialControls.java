@@ -3,7 +3,7 @@ package shared;
 
 public final class MaterialControls {
     /** The SwapHoriz icon, built on first use by its reader. */
-    public static vector.VectorPainter swapHorizIcon;
+    public static vector.ImageVector swapHorizIcon;
 
     private MaterialControls() {
     }

@@ -5,7 +5,7 @@ public final class UiValues {
     /** The type bits of an sp TextUnit; 0L is TextUnit.Unspecified. */
     public static final long SP = 1L << 32;
 
-    private static vector.VectorPainter chevron;
+    private static vector.ImageVector chevron;
 
     private UiValues() {
     }
@@ -29,7 +29,7 @@ public final class UiValues {
     }
 
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight, built once. */
-    public static vector.VectorPainter trailingIcon() {
+    public static vector.ImageVector trailingIcon() {
         if (chevron == null) {
             vector.VectorBuilder builder = new vector.VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", true);
             runtime.PathBuilder path = new runtime.PathBuilder(1);

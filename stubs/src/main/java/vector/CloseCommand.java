@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.Close under an invented name.
+// Stand-in for Compose's PathNode.Close.
 package vector;
 
 public class CloseCommand {

@@ -1,10 +1,10 @@
-// Stand-in for Compose's PathNode.RelativeCurveTo under an invented name.
+// Stand-in for Compose's PathNode.CurveTo.
 package vector;
 
 public class CurveToCommand {
     public final runtime.PathBuilder.Node node;
 
-    public CurveToCommand(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        this.node = new runtime.PathBuilder.Node('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    public CurveToCommand(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.node = new runtime.PathBuilder.Node('C', x1, y1, x2, y2, x3, y3);
     }
 }

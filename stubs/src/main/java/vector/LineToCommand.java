@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.LineTo under an invented name.
+// Stand-in for Compose's PathNode.LineTo.
 package vector;
 
 public class LineToCommand {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.MoveTo under an invented name.
+// Stand-in for Compose's PathNode.MoveTo.
 package vector;
 
 public class MoveToCommand {

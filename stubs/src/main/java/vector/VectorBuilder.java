@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder under an invented name (24dp, 24x24 viewport).
+// Stand-in for Compose's ImageVector.Builder (24dp, 24x24 viewport).
 package vector;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public class VectorBuilder {
     public final String name;
     public final boolean autoMirror;
-    private final List<VectorPainter.Path> paths = new ArrayList<>();
+    private final List<vector.ImageVector.Path> paths = new ArrayList<>();
 
     public VectorBuilder(String name, boolean autoMirror) {
         this.name = name;
@@ -16,15 +16,15 @@ public class VectorBuilder {
 
     /** addPath(nodes, fillType, fill) */
     public static void addPath(VectorBuilder builder, List nodes, int fillType, graphics.SolidColorBrush fill) {
-        builder.paths.add(new VectorPainter.Path(new ArrayList<Object>(nodes), fillType, fill));
+        builder.paths.add(new vector.ImageVector.Path(new ArrayList<Object>(nodes), fillType, fill));
     }
 
-    public VectorPainter build() {
-        return new d0.e_2(name, 24f, 24f, 24f, new ArrayList<>(paths));
+    public ImageVector build() {
+        return new ImageVector(name, 24f, 24f, 24f, new ArrayList<>(paths));
     }
 
     /** A one-path black icon from SVG path data (the form material icon sources give), for the icon getters of the stand-ins. */
-    public static d0.e_2 icon(String name, String pathData) {
+    public static vector.ImageVector icon(String name, String pathData) {
         VectorBuilder builder = new VectorBuilder(name, false);
         runtime.PathBuilder path = new runtime.PathBuilder(1);
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Za-z]|-?(?:\\d+\\.?\\d*|\\.\\d+)").matcher(pathData);
@@ -47,7 +47,7 @@ public class VectorBuilder {
             }
         }
         addPath(builder, path.nodes, 0, new graphics.SolidColorBrush(graphics.Colors.black));
-        return (d0.e_2) builder.build();
+        return builder.build();
     }
 
     private static void flush(runtime.PathBuilder path, char command, java.util.List<Float> args) {

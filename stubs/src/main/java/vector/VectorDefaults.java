@@ -1,4 +1,4 @@
-// Stand-in for Compose's DefaultFillType (PathFillType.NonZero) under an invented name.
+// Stand-in for Compose's DefaultFillType (PathFillType.NonZero).
 package vector;
 
 public final class VectorDefaults {

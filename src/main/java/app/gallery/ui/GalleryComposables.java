@@ -10,12 +10,12 @@ import androidx.emoji2.text.EmojiCompat;
  */
 public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderCallback {
     /** The unchecked radio-button icon of the folder rows, built on first use. */
-    public static d0.e_2 radioButtonUncheckedIcon;
+    public static vector.ImageVector radioButtonUncheckedIcon;
 
-    private static d0.e_2 folderIcon;
+    private static vector.ImageVector folderIcon;
 
     /** The folder icon (Icons.Filled.Folder), built once. */
-    public static d0.e_2 getFolderIcon() {
+    public static vector.ImageVector getFolderIcon() {
         if (folderIcon == null) {
             folderIcon = vector.VectorBuilder.icon("Filled.Folder", "M10,4H4c-1.1,0 -1.99,0.9 -1.99,2L2,18c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V8c0,-1.1 -0.9,-2 -2,-2h-8l-2,-2z");
         }
@@ -26,7 +26,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * One settings row: a full-width button tagged tag on surfaceVariant, with the icon, the title
      * over the subtitle, and a trailing chevron (ContentLambda 2).
      */
-    public static void settingRow(vector.VectorPainter icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, String tag, runtime.Composer composer, int changed) {
+    public static void settingRow(vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, String tag, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1748093125);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         ui.Modifier modifier = app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.a_2, tag, composer, 0, 0);
@@ -396,16 +396,16 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         }
     }
 
-    private static d0.e_2 checkIcon;
+    private static vector.ImageVector checkIcon;
 
-    private static d0.e_2 checkIcon() {
+    private static vector.ImageVector checkIcon() {
         if (checkIcon == null) {
             checkIcon = vector.VectorBuilder.icon("Filled.CheckCircle", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM10,17l-5,-5 1.41,-1.41L10,14.17l7.59,-7.59L19,8l-9,9z");
         }
         return checkIcon;
     }
 
-    private static d0.e_2 radioUnchecked() {
+    private static vector.ImageVector radioUnchecked() {
         if (radioButtonUncheckedIcon == null) {
             radioButtonUncheckedIcon = vector.VectorBuilder.icon("Filled.RadioButtonUnchecked", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM12,20c-4.42,0 -8,-3.58 -8,-8s3.58,-8 8,-8 8,3.58 8,8 -3.58,8 -8,8z");
         }
@@ -571,10 +571,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** The light-mode icon of the theme row and the search icon of the diagnostics row, built on first use. */
-    public static d0.e_2 lightModeIcon;
-    public static d0.e_2 searchIcon;
+    public static vector.ImageVector lightModeIcon;
+    public static vector.ImageVector searchIcon;
 
-    private static d0.e_2 checkCircleIcon;
+    private static vector.ImageVector checkCircleIcon;
 
     /** The entries of an enum class, in declaration order. */
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> enumEntries(E[] entries) {
@@ -609,7 +609,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         if (checkCircleIcon == null) {
             checkCircleIcon = vector.VectorBuilder.icon("Filled.CheckCircle", "M12,2C6.48,2 2,6.48 2,12s4.48,10 10,10 10,-4.48 10,-10S17.52,2 12,2zM10,17l-5,-5 1.41,-1.41L10,14.17l7.59,-7.59L19,8l-9,9z");
         }
-        d0.e_2 mark = selected ? checkCircleIcon : radioButtonUncheckedIcon;
+        vector.ImageVector mark = selected ? checkCircleIcon : radioButtonUncheckedIcon;
         material.ButtonColors buttonColors = selected ? material.ButtonDefaults.colors(colors.primaryContainer, colors.onPrimaryContainer, composer)
                 : material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer);
         material.ButtonComposable.button(onClick, modifier, false, null, buttonColors, null, null, new layout.Padding(10, 6, 10, 6), null,

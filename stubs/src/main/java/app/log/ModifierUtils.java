@@ -3,7 +3,7 @@ package app.log;
 
 public final class ModifierUtils {
     /** The RestartAlt icon, built on first use by its reader. */
-    public static vector.VectorPainter restartAltIcon;
+    public static vector.ImageVector restartAltIcon;
 
     private ModifierUtils() {
     }

@@ -10,19 +10,19 @@ import java.util.WeakHashMap;
 
 public final class ImageVectorPainter extends c0.a {
     /** The paths of each vector, built once (vectors are cached in static fields by their callers). */
-    private static final Map<vector.VectorPainter, List<Path>> PATHS = new WeakHashMap<>();
+    private static final Map<vector.ImageVector, List<Path>> PATHS = new WeakHashMap<>();
 
-    public final vector.VectorPainter image;
+    public final vector.ImageVector image;
 
-    public ImageVectorPainter(vector.VectorPainter image) {
+    public ImageVectorPainter(vector.ImageVector image) {
         this.image = image;
     }
 
-    public static synchronized List<Path> paths(vector.VectorPainter image) {
+    public static synchronized List<Path> paths(vector.ImageVector image) {
         List<Path> paths = PATHS.get(image);
         if (paths == null) {
             paths = new ArrayList<>();
-            for (vector.VectorPainter.Path p : image.paths) {
+            for (vector.ImageVector.Path p : image.paths) {
                 paths.add(VectorPaths.toPath(p.nodes, p.fillType));
             }
             PATHS.put(image, paths);

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ImageVector under an invented name: a 24x24 viewport of filled paths.
+// Stand-in for Compose's ImageVector : a 24x24 viewport of filled paths.
 package vector;
 
 import java.util.List;
 
-public class VectorPainter {
+public class ImageVector {
     /** One filled path: its nodes (runtime.PathBuilder.Node or the PathNode stand-ins) and brush. */
     public static final class Path {
         public final List<Object> nodes;
@@ -23,7 +23,7 @@ public class VectorPainter {
     public final float defaultSize;
     public final List<Path> paths;
 
-    public VectorPainter(String name, float viewportWidth, float viewportHeight, float defaultSize, List<Path> paths) {
+    public ImageVector(String name, float viewportWidth, float viewportHeight, float defaultSize, List<Path> paths) {
         this.name = name;
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
