@@ -194,7 +194,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 long bounds = coordinator.calculateBounds(slot, coordinator.layoutSize);
                 // The rect is shifted by the negated bounds offset. For example, bounds at (10,
                 // 20) move the rect by (-10, -20).
-                return slot.translate(util.OffsetFactory.offset(-geometry.Defaults.getX(bounds), -geometry.Defaults.getY(bounds)));
+                return slot.translate(geometry.Offset.pack(-geometry.Offset.getX(bounds), -geometry.Offset.getY(bounds)));
         }
     }
 

@@ -71,7 +71,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 			// The 0.0001 margin absorbs float rounding, so the offset is reset once zooming out
 			// has come back to scale 1.
 			if (scale.g() <= 1.0001f) {
-				long zero = Y.c_2.b;
+				long zero = geometry.Offset.Zero;
 				GalleryGestures.setOffset((H.b0_2) arg, zero);
 			}
 			return unit;
@@ -384,7 +384,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 				l0.k_2 coordinates = ((w.g_2) arg).v0();
 				if (coordinates != null) {
 					long size = U1.a.c0(coordinates.l());
-					bounds = X.p_2.g(Y.c_2.b, size);
+					bounds = X.p_2.g(geometry.Offset.Zero, size);
 				}
 			} else {
 				bounds = given;

@@ -26,7 +26,7 @@ public final class EditorPageKt {
         H.g0_2 page = (H.g0_2) composer.remember(null, () -> new runtime.IntState.Impl(index));
         H.f0_2 dragOffset = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(0f));
         H.f0_2 zoom = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(1f));
-        H.b0_2 pan = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(new Y.c_2(Y.c_2.b)));
+        H.b0_2 pan = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(new geometry.Offset(geometry.Offset.Zero)));
         H.b0_2 snapJob = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(null));
         H.b0_2 dragging = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(false));
         H.b0_2 panelOpen = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(false));

@@ -33,7 +33,7 @@ class EventDispatcher(private val target: Any?, private val kind: Int, private v
                 // The small tolerance absorbs float rounding near 1, so a fully zoomed-out view
                 // always gets its pan reset to zero.
                 if (newZoom <= 1.0001f) {
-                    GalleryGestures.setOffset(scope as H.b0_2<Any?>, Y.c_2.b)
+                    GalleryGestures.setOffset(scope as H.b0_2<Any?>, geometry.Offset.Zero)
                 }
             }
             1 -> {

@@ -55,10 +55,10 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
             long start;
             switch ($id) {
                 case 0: {
-                    // Positions come from the a field of each Y.c_2 and are passed on in the order
+                    // Positions come from the a field of each geometry.Offset and are passed on in the order
                     // received.
-                    start = ((Y.c_2) invoke).a;
-                    long end = ((Y.c_2) o2).a;
+                    start = ((geometry.Offset) invoke).packedValue;
+                    long end = ((geometry.Offset) o2).packedValue;
                     Map map = (Map) first;
                     Set set = (Set) second;
                     Function1 callback = (Function1) third;

@@ -21,10 +21,10 @@ object GalleryGestures {
         scale.h(value)
     }
 
-    /** Stores a packed offset as a boxed Y.c_2, the form the gesture loops read back. */
+    /** Stores a packed offset as a boxed geometry.Offset, the form the gesture loops read back. */
     @JvmStatic
     fun setOffset(offset: H.b0_2<Any?>, value: Long) {
-        offset.value = Y.c_2(value)
+        offset.value = geometry.Offset(value)
     }
 
     /** Ends a pull: refreshing goes off and the controller animates back to its rest value [threshold]. */

@@ -108,7 +108,7 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
                     // never holds more than one job.
                     jobState.setValue(null);
                     GalleryGestures.setScale((H.f0_2) this.extra, 1.0f);
-                    long zeroOffset = Y.c_2.b;
+                    long zeroOffset = geometry.Offset.Zero;
                     GalleryGestures.setOffset((H.b0_2) this.source, zeroOffset);
                 } else {
                     lastTap.g(now);

@@ -23,7 +23,7 @@ internal class IndicatorSettleLoop(
     suspend fun run(session: i0.x_2) {
         val indicator = p.c1_2.c(session) as i0.o_2
         // Touches starting within `threshold` of the bottom edge are ignored
-        if (Y.c_2.f(indicator.c) > (session.m.B and 0xffffffffL).toInt() - threshold) {
+        if (geometry.Offset.getY(indicator.c) > (session.m.B and 0xffffffffL).toInt() - threshold) {
             return
         }
         (progressState.value as Job?)?.cancel(null)
@@ -54,10 +54,10 @@ internal class IndicatorSettleLoop(
             // A zero size on either side counts as no zoom; sizes 150 over 100 give 1.5.
             val zoom = if (currentSize == 0.0f || previousSize == 0.0f) 1.0f else currentSize / previousSize
             val centroid = p.N_2.g(flagEvent, true)
-            val pan = if (Y.c_2.c(centroid, Y.c_2.d)) {
-                Y.c_2.b
+            val pan = if (geometry.Offset.equals(centroid, geometry.Offset.Unspecified)) {
+                geometry.Offset.Zero
             } else {
-                Y.c_2.g(centroid, p.N_2.g(flagEvent, false))
+                geometry.Offset.minus(centroid, p.N_2.g(flagEvent, false))
             }
             val previousPosition = lastPosition
             // Pinch zoom, kept between 1x and 6x; the offset resets when back at 1x
@@ -65,27 +65,27 @@ internal class IndicatorSettleLoop(
                 val scale = (offsetValue.g() * zoom).coerceIn(1.0f, 6.0f)
                 GalleryGestures.setScale(offsetValue, scale)
                 if (scale <= 1.0001f) {
-                    GalleryGestures.setOffset(offsetState, Y.c_2.b)
+                    GalleryGestures.setOffset(offsetState, geometry.Offset.Zero)
                 }
                 trigger = true
             }
             if (offsetValue.g() > 1.0f) {
                 // Pan the zoomed content, clamped to the area the zoom adds on each side
-                val newOffset = Y.c_2.h((offsetState.value as Y.c_2).a, pan)
+                val newOffset = geometry.Offset.plus((offsetState.value as geometry.Offset).packedValue, pan)
                 val scale = offsetValue.g()
                 val size = session.m.B
                 val extra = scale - 1.0f
                 // Width 1000 at scale 2 allows panning 500 either way.
                 val maxX = (size shr 32).toInt() * extra / 2.0f
                 val maxY = (size and 0xffffffffL).toInt() * extra / 2.0f
-                GalleryGestures.setOffset(offsetState, X.n_2.f(Y.c_2.e(newOffset).coerceIn(-maxX, maxX), Y.c_2.f(newOffset).coerceIn(-maxY, maxY)))
+                GalleryGestures.setOffset(offsetState, geometry.Offset.pack(geometry.Offset.getX(newOffset).coerceIn(-maxX, maxX), geometry.Offset.getY(newOffset).coerceIn(-maxY, maxY)))
             } else if (!trigger && !limit) {
-                val dragged = Y.c_2.f(pan) + dragOffset.g()
+                val dragged = geometry.Offset.getY(pan) + dragOffset.g()
                 dragOffset.h(dragged.coerceIn(-height, height))
             }
             val last = flagEvent.a.lastOrNull() as i0.o_2?
             lastPosition = last?.c ?: previousPosition
-            accumulated += Y.c_2.d(Y.c_2.g(lastPosition, previousPosition))
+            accumulated += geometry.Offset.getDistance(geometry.Offset.minus(lastPosition, previousPosition))
         }
         refreshingState.value = false
         // A drag past touch slop runs offsetAnim. Otherwise the drag is zeroed before the tap

@@ -17,10 +17,10 @@ class LayoutDrag(
     private val opticalStrength: H.b0_2<Float>,
     private val quartzAmount: H.b0_2<Float>,
     private val opticalFocus: H.b0_2<Float>,
-) : (i0.o_2, Y.c_2) -> Unit {
-    override fun invoke(change: i0.o_2, dragAmount: Y.c_2) {
-        val dx = Y.c_2.e(dragAmount.a)
-        val dy = Y.c_2.f(dragAmount.a)
+) : (i0.o_2, geometry.Offset) -> Unit {
+    override fun invoke(change: i0.o_2, dragAmount: geometry.Offset) {
+        val dx = geometry.Offset.getX(dragAmount.packedValue)
+        val dy = geometry.Offset.getY(dragAmount.packedValue)
         filmShift.value = filmShift.value + dx / viewportWidth
         opticalFocus.value = opticalFocus.value + dy / viewportHeight
         quartzAmount.value = quartzAmount.value + hypot(dx / viewportWidth, dy / viewportHeight)

@@ -16,10 +16,10 @@ class LayoutDragStart(
     private val titleScaleX: H.f0_2,
     opticalStrength: H.b0_2<Float>,
     private val opticalFocus: H.b0_2<Float>,
-) : (Y.c_2) -> Unit {
-    override fun invoke(position: Y.c_2) {
-        filmShift.value = Y.c_2.e(position.a) / viewportWidth
-        opticalFocus.value = Y.c_2.f(position.a) / viewportHeight
+) : (geometry.Offset) -> Unit {
+    override fun invoke(position: geometry.Offset) {
+        filmShift.value = geometry.Offset.getX(position.packedValue) / viewportWidth
+        opticalFocus.value = geometry.Offset.getY(position.packedValue) / viewportHeight
         titleOpacity.h(1)
         titleScaleX.h(1f)
     }

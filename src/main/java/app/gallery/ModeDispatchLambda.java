@@ -4,7 +4,7 @@ import collection.ObjectIntMap;
 import collection.ObjectSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import geometry.Defaults;
+import geometry.Offset;
 import gestures.Axis;
 import gestures.ScrollConsumer;
 import gestures.ScrollLogic;
@@ -81,14 +81,14 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
                 float translationX;
                 if (recordId == 0) {
                     float baseValue = ViewerDefaults.baseValue;
-                    translationX = Defaults.x(((Y.c_2) offsetState.getValue()).a);
+                    translationX = Offset.getX(((geometry.Offset) offsetState.getValue()).packedValue);
                 } else {
                     translationX = 0.0f;
                 }
                 layer.setTranslationX(translationX);
                 if (recordId == 0) {
                     float baseValue = ViewerDefaults.baseValue;
-                    translationY = Defaults.y(((Y.c_2) offsetState.getValue()).a);
+                    translationY = Offset.getY(((geometry.Offset) offsetState.getValue()).packedValue);
                 }
                 layer.setTranslationY(translationY);
                 return done;
@@ -189,31 +189,31 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
                 Placement.place(placement, item, offset, i);
                 return done;
             default:
-                long delta = ((Defaults) obj).packed;
+                long delta = ((Offset) obj).packedValue;
                 ScrollLogic logic = (ScrollLogic) bucket;
                 NestedDispatcher dispatcher = logic.nestedScroll.dispatcher();
                 // Nested scroll parents consume first. Only what is left is projected onto this
                 // orientation's axis and scrolled.
-                long consumedBefore = dispatcher != null ? dispatcher.dispatchPreScroll(delta, recordId) : Defaults.ZERO;
-                long available = Defaults.minus(delta, consumedBefore);
+                long consumedBefore = dispatcher != null ? dispatcher.dispatchPreScroll(delta, recordId) : Offset.Zero;
+                long available = Offset.minus(delta, consumedBefore);
                 Axis orientation = logic.orientation;
                 Axis horizontal = Axis.Horizontal;
-                long axisDelta = orientation == horizontal ? Defaults.onAxis(available, 1) : Defaults.onAxis(available, 2);
+                long axisDelta = orientation == horizontal ? Offset.onAxis(available, 1) : Offset.onAxis(available, 2);
                 // The delta is negated before scrolling and the consumed amount is negated back,
                 // so results stay in the caller's direction.
                 if (logic.reverse) {
-                    axisDelta = Defaults.times(axisDelta, -1.0f);
+                    axisDelta = Offset.times(axisDelta, -1.0f);
                 }
-                float amount = logic.orientation == horizontal ? Defaults.x(axisDelta) : Defaults.y(axisDelta);
+                float amount = logic.orientation == horizontal ? Offset.getX(axisDelta) : Offset.getY(axisDelta);
                 long consumed = logic.toOffset(((ScrollConsumer) target).scrollBy(amount));
                 if (logic.reverse) {
-                    consumed = Defaults.times(consumed, -1.0f);
+                    consumed = Offset.times(consumed, -1.0f);
                 }
-                long remaining = Defaults.minus(available, consumed);
+                long remaining = Offset.minus(available, consumed);
                 NestedDispatcher postDispatcher = logic.nestedScroll.dispatcher();
-                long consumedAfter = postDispatcher != null ? postDispatcher.dispatchPostScroll(consumed, remaining, recordId) : Defaults.ZERO;
+                long consumedAfter = postDispatcher != null ? postDispatcher.dispatchPostScroll(consumed, remaining, recordId) : Offset.Zero;
                 // The result is the total consumed: pre-scroll, plus own scroll, plus post-scroll.
-                return new Defaults(Defaults.plus(Defaults.plus(consumedBefore, consumed), consumedAfter));
+                return new Offset(Offset.plus(Offset.plus(consumedBefore, consumed), consumedAfter));
         }
     }
 }

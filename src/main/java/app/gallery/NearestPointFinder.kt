@@ -32,8 +32,8 @@ class NearestPointFinder(
         for ((key, point) in layoutPointsProvider) {
             // The gap is zero while the touch lies between a and c. Example: a=10, c=50, touch 60
             // gives max(-50, 10)=10.
-            val closestX = max(point.a - Y.c_2.e(down.c), max(0f, Y.c_2.e(down.c) - point.c))
-            val closestY = max(point.b - Y.c_2.f(down.c), max(0f, Y.c_2.f(down.c) - point.d))
+            val closestX = max(point.a - geometry.Offset.getX(down.c), max(0f, geometry.Offset.getX(down.c) - point.c))
+            val closestY = max(point.b - geometry.Offset.getY(down.c), max(0f, geometry.Offset.getY(down.c) - point.d))
             // A touch inside the rectangle gets exactly 0 without calling hypot.
             val distance = if (closestX == 0f && closestY == 0f) {
                 0f

@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.layout.Defaults;
+import geometry.Offset;
 import app.layout.Slot;
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ public final class NodeTapHandler extends Lambda implements Function1 {
     
     @Override
     public Object invoke(final Object o) {
-        final long packed = ((Defaults)o).packed;
+        final long packed = ((Offset)o).packedValue;
         final String nodeId = this.nodeId;
         // With no node id neither callback runs.
         if (nodeId != null) {
@@ -46,7 +46,7 @@ public final class NodeTapHandler extends Lambda implements Function1 {
                 // lies about 2.8 away, which is a hit.
                 final float handleY = slot.y + handleOffset;
                 // tap lands within hitSlop of the handle drawn at the slot's corner
-                if ((float)Math.hypot(Defaults.xOf(packed) - (slotX - handleOffset), Defaults.yOf(packed) - handleY) <= hitSlop) {
+                if ((float)Math.hypot(Offset.getX(packed) - (slotX - handleOffset), Offset.getY(packed) - handleY) <= hitSlop) {
                     receiver = onHit;
                 }
                 else {

@@ -26,8 +26,8 @@ class PageLoadLauncher(
         ) { change, _ ->
             val cell = bounds[uri] as Y.d_2?
             if (pressed.value == true && cell != null) {
-                U1.a.s(bounds, dragged, onSelect, onDeselect, Y.c_2.pack(change.previousPosition.x + cell.a, change.previousPosition.y + cell.b),
-                    Y.c_2.pack(change.position.x + cell.a, change.position.y + cell.b), false)
+                U1.a.s(bounds, dragged, onSelect, onDeselect, geometry.Offset.pack(change.previousPosition.x + cell.a, change.previousPosition.y + cell.b),
+                    geometry.Offset.pack(change.position.x + cell.a, change.position.y + cell.b), false)
             }
         }
     }

@@ -52,7 +52,7 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                long offset = ((Y.c_2) obj).a;
+                long offset = ((geometry.Offset) obj).packedValue;
                 Object link = this.third;
                 H.b0_2 state = (H.b0_2) this.second;
                 // The state flips to true before the link string reaches the callback.

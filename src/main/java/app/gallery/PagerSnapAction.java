@@ -53,7 +53,7 @@ public final class PagerSnapAction extends kotlin.jvm.internal.Lambda implements
             // The offset moves by one swipe distance in the swipe direction: -200 becomes 800.
             offset.h((swipeDirection * this.$swipeDistance) + offset.g());
             GalleryGestures.setScale(this.$animatedOffset, 1.0f);
-            long resetValue = Y.c_2.b;
+            long resetValue = geometry.Offset.Zero;
             GalleryGestures.setOffset(this.$targetPageState, resetValue);
         }
         // Cancel the running animation and keep the job of the new one.

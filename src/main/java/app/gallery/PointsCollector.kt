@@ -25,7 +25,7 @@ class PointsCollector(
     private val slots = object : AbstractMap<String, Y.d_2>() {
         override val entries
             get() = layoutPointsProvider.mapValues { (_, r) ->
-                Y.d_2(r.a - Y.c_2.e(origin[0]), r.b - Y.c_2.f(origin[0]), r.c - Y.c_2.e(origin[0]), r.d - Y.c_2.f(origin[0]))
+                Y.d_2(r.a - geometry.Offset.getX(origin[0]), r.b - geometry.Offset.getY(origin[0]), r.c - geometry.Offset.getX(origin[0]), r.d - geometry.Offset.getY(origin[0]))
             }.entries
     }
 

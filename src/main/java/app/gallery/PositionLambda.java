@@ -4,7 +4,7 @@ import app.gallery3.Photo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import geometry.Offsets;
+import geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -55,9 +55,9 @@ public final class PositionLambda extends Lambda implements Function1 {
                 float height = (int) (containerSize.size() & 0xffffffffL);
                 // Example: a 200 by 100 item at root position (10, 40) gives top 90, left 10 and
                 // bounds (10, 40, 210, 140).
-                float top = height / 2.0f + Offsets.y(position);
+                float top = height / 2.0f + Offset.getY(position);
                 ((runtime.DpState) topOffset).set(top);
-                float left = Offsets.x(position);
+                float left = Offset.getX(position);
                 ((runtime.DpState) leftOffset).set(left);
                 // The width goes through atLeast with 1.0 before it is stored as scale.
                 float scale = kotlin.ranges.RangesKt.coerceAtLeast(width, 1.0f);
@@ -67,7 +67,7 @@ public final class PositionLambda extends Lambda implements Function1 {
                 ((runtime.MutableState) visibleState).setValue(visible);
                 String key = ((Photo) itemState).uri.toString();
                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                Y.d_2 slot = new Y.d_2(Offsets.x(position), Offsets.y(position), Offsets.x(position) + width, Offsets.y(position) + height);
+                Y.d_2 slot = new Y.d_2(Offset.getX(position), Offset.getY(position), Offset.getX(position) + width, Offset.getY(position) + height);
                 ((Map) boundsMap).put(key, slot);
                 return Unit.INSTANCE;
             }

@@ -31,7 +31,7 @@ internal class RefreshWatcher(
             }
             if (!override) break
             val change = event.a.first() as i0.o_2
-            dragged += Y.c_2.f(change.c) - Y.c_2.f(change.g)
+            dragged += geometry.Offset.getY(change.c) - geometry.Offset.getY(change.g)
             // Take over the gesture once it has moved up past the slop
             if (userGesture == 0 && dragged < -touchSlop) {
                 userGesture = 1

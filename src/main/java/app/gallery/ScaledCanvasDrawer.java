@@ -8,7 +8,7 @@ import app.draw.DrawScope;
 import app.draw.Stroke;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.geometry.PackedOffset;
+import geometry.Offset;
 import app.geometry.PackedSize;
 import app.layout.SizeMath;
 import app.paint.BackgroundColor;
@@ -56,7 +56,7 @@ public final class ScaledCanvasDrawer extends Lambda implements Function1 {
                     for (int i = 1, size = polyline.points.size(); i < size; ++i) {
                         // The stroke width is multiplied by the same factor, so lines keep their
                         // thickness relative to the content.
-                        DrawScope.drawLine(drawScope, BackgroundColor.toColor(polyline.color), PackedOffset.pack(((PointF)polyline.points.get(i - 1)).x * min, ((PointF)polyline.points.get(i - 1)).y * min), PackedOffset.pack(((PointF)polyline.points.get(i)).x * min, ((PointF)polyline.points.get(i)).y * min), polyline.width * min, 0, 496);
+                        DrawScope.drawLine(drawScope, BackgroundColor.toColor(polyline.color), Offset.pack(((PointF)polyline.points.get(i - 1)).x * min, ((PointF)polyline.points.get(i - 1)).y * min), Offset.pack(((PointF)polyline.points.get(i)).x * min, ((PointF)polyline.points.get(i)).y * min), polyline.width * min, 0, 496);
                     }
                 }
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class ScaledCanvasDrawer extends Lambda implements Function1 {
                 final RectF rectF = (RectF)this.drawState.getValue();
                 // Only position and size are scaled. The 3-unit stroke is converted to pixels by
                 // density alone, so the outline has the same thickness at every canvas size.
-                DrawScope.drawRoundRect(drawScope2, ColorTokens.withAlpha(ColorTokens.baseColor, 0.5f), PackedOffset.pack(rectF.left * min2, rectF.top * min2), PackedSize.pack(min2 * (rectF.right - rectF.left), min2 * (rectF.bottom - rectF.top)), new Stroke(drawScope2.toPx(3), 0.0f, 0, 0, 30), 104);
+                DrawScope.drawRoundRect(drawScope2, ColorTokens.withAlpha(ColorTokens.baseColor, 0.5f), Offset.pack(rectF.left * min2, rectF.top * min2), PackedSize.pack(min2 * (rectF.right - rectF.left), min2 * (rectF.bottom - rectF.top)), new Stroke(drawScope2.toPx(3), 0.0f, 0, 0, 30), 104);
                 return Unit.INSTANCE;
             }
         }

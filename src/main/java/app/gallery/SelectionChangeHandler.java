@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Two-argument callback (arity 2) that unwraps the long in .a of each Y.c_2 argument. It forwards
+ * Two-argument callback (arity 2) that unwraps the long in .a of each geometry.Offset argument. It forwards
  * both, with the captured map, selection and callbacks, to U1.a.s, first argument before second.
  */
 public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -25,8 +25,8 @@ public final class SelectionChangeHandler extends kotlin.jvm.internal.Lambda imp
 
     @Override
     public final Object invoke(Object previous, Object current) {
-        long previousOffset = ((Y.c_2) previous).a;
-        long currentOffset = ((Y.c_2) current).a;
+        long previousOffset = ((geometry.Offset) previous).packedValue;
+        long currentOffset = ((geometry.Offset) current).packedValue;
         U1.a.s(this.items, this.selectedIds, this.onSelect, this.onDeselect, previousOffset, currentOffset, this.multiSelect);
         return kotlin.Unit.INSTANCE;
     }

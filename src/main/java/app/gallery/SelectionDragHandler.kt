@@ -15,7 +15,7 @@ class SelectionDragHandler(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(previous: Any?, current: Any?) {
         if (startKey == null || layoutPointsProvider.isEmpty()) return
-        val y = Y.c_2.f((current as Y.c_2).a)
+        val y = geometry.Offset.getY((current as geometry.Offset).packedValue)
         val top = layoutPointsProvider.values.minOf { it.b }
         val bottom = layoutPointsProvider.values.maxOf { it.d }
         if (y < top + edgeDistance) {

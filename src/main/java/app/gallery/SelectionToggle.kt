@@ -1,7 +1,7 @@
 package app.gallery
 
 /**
- * Drag-selection step from the previous to the current pointer position (Y.c_2 each): slots the
+ * Drag-selection step from the previous to the current pointer position (geometry.Offset each): slots the
  * step passes through join [draggedKeys] once per gesture and are deselected when the drag began
  * on a selected slot ([isSelecting]), else selected.
  */
@@ -17,7 +17,7 @@ class SelectionToggle(
         U1.a.s(
             layoutPointsProvider, draggedKeys as MutableSet<Any?>,
             { selectAction(it as String); Unit }, { deselectAction(it as String); Unit },
-            (previous as Y.c_2).a, (current as Y.c_2).a, isSelecting
+            (previous as geometry.Offset).packedValue, (current as geometry.Offset).packedValue, isSelecting
         )
     }
 }

@@ -38,8 +38,8 @@ class SwipeDismissLoop(
             val previousX: Float
             val dx: Float
             change = event.a.first() as i0.o_2
-            currentX = Y.c_2.f(change.c)
-            previousX = Y.c_2.f(change.g)
+            currentX = geometry.Offset.getY(change.c)
+            previousX = geometry.Offset.getY(change.g)
             // This is the movement since the previous event, for example 130f - 120f = 10f, so
             // summing dx gives the total drag.
             dx = currentX - previousX

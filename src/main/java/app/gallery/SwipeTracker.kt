@@ -23,7 +23,7 @@ class SwipeTracker(
         // The loop runs while any pointer is down, and only the first change drives the drag.
         while (event.a.any { it.d }) {
             val change = event.a.first()
-            val delta = Y.c_2.f(change.c) - Y.c_2.f(change.g)
+            val delta = geometry.Offset.getY(change.c) - geometry.Offset.getY(change.g)
             totalDrag += delta
 
             // The direction is fixed once the drag passes the sensitivity

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 import app.gallery.ui.GalleryComposables;
 import app.geometry.Geometry;
-import app.geometry.PackedOffset;
+import geometry.Offset;
 import app.geometry.PackedSize;
 import app.host.LayoutNodeHost;
 import app.input.Input;
@@ -33,7 +33,6 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import app.launch.Launcher;
-import app.layout.Defaults;
 import app.layout.RoundRect;
 import app.layout.SizeMath;
 import app.measure.FloatCompare;
@@ -462,7 +461,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                 // shrunk by the whole width. For 100x60 with 4 px, topLeft is (2, 2) and the size
                 // is 96x56.
                 final float n9 = min / n8;
-                final long pack = PackedOffset.pack(n9, n9);
+                final long pack = Offset.pack(n9, n9);
                 final long pack2 = PackedSize.pack(SizeMath.width(event.scope.size()) - min, SizeMath.height(event.scope.size()) - min);
                 // the border is thick enough to cover the whole shape
                 final boolean b4 = n8 * min > SizeMath.minDimension(event.scope.size());
@@ -521,7 +520,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                     final BackgroundColor fill2 = shadowPainter.fill;
                     // Full cover fills the whole size from the origin. Otherwise an inset stroke
                     // is drawn.
-                    final long topLeft = b4 ? Defaults.ZERO : pack;
+                    final long topLeft = b4 ? Offset.Zero : pack;
                     long size;
                     if (b4) {
                         size = event.scope.size();
@@ -538,7 +537,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                 }
             }
             case 22: {
-                final long packed2 = ((Defaults)binding).packed;
+                final long packed2 = ((Offset)binding).packedValue;
                 final DragTracker dragTracker = (DragTracker)this.target;
                 // The gesture is cancelled only while a drag is active.
                 if (dragTracker.active) {
@@ -613,7 +612,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                 final ChannelSource channelSource = (ChannelSource)binding;
                 // The size is measured before the callback runs, and the source is closed after
                 // the callback, also when it throws.
-                final Defaults defaults = new Defaults(PackedSize.measure(channelSource, false));
+                final Offset defaults = new Offset(PackedSize.measure(channelSource, false));
                 try {
                     ((Function2)this.target).invoke(channelSource, defaults);
                 } finally {

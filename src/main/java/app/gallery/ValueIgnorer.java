@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared callback that returns unit for any Y.c_2. Any other argument type fails the cast.
+ * Shared callback that returns unit for any geometry.Offset. Any other argument type fails the cast.
  */
 public final class ValueIgnorer extends Lambda implements Function1 {
     public static final ValueIgnorer INSTANCE = new ValueIgnorer(1);
 
     @Override
     public final Object invoke(Object invoke) {
-        long offset = ((Y.c_2) invoke).a;
+        long offset = ((geometry.Offset) invoke).packedValue;
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import offsets.Defaults;
+import geometry.Offset;
 
 import platform.PointerUtils;
 
@@ -22,7 +22,6 @@ import pointer.PointerEvent;
 import tracking.PointerHelper;
 import tracking.PointerState;
 
-import geometry.Offset;
 
 import app.gallery3.Photo;
 
@@ -85,7 +84,7 @@ public final class PhotoCallback extends Lambda implements Function1 {
                         pointerEvent = pointerEvent2;
                         // With enabled set the position is scaled by -1, e.g. (10, -4) is sent as
                         // (-10, 4).
-                        j = Defaults.negate(PointerUtils.positionOf(pointerEvent2, false), -1.0f);
+                        j = Offset.times(PointerUtils.positionOf(pointerEvent2, false), -1.0f);
                     } else {
                         pointerEvent = pointerEvent2;
                         long positionOf = PointerUtils.positionOf(pointerEvent2, false);

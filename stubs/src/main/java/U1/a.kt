@@ -24,11 +24,11 @@ object a {
 
     /** IntSize to Size: the packed int pair becomes a packed float pair. */
     @JvmStatic
-    fun c0(intSize: Long): Long = Y.c_2.pack((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())
+    fun c0(intSize: Long): Long = geometry.Offset.pack((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())
 
     /**
      * The drag after a first down: onStart() once, then each step of the pointer (from the down
-     * position on) goes to onMove and onDrag as (previous, current) Y.c_2 pairs, each change
+     * position on) goes to onMove and onDrag as (previous, current) geometry.Offset pairs, each change
      * consumed when consume is set, until the pointer is up.
      */
     @JvmStatic
@@ -47,8 +47,8 @@ object a {
 
     @Suppress("UNCHECKED_CAST")
     private fun step(onMove: Any?, onDrag: Any?, previous: Long, current: Long) {
-        (onMove as? Function2<Any?, Any?, Any?>)?.invoke(Y.c_2(previous), Y.c_2(current))
-        (onDrag as? Function2<Any?, Any?, Any?>)?.invoke(Y.c_2(previous), Y.c_2(current))
+        (onMove as? Function2<Any?, Any?, Any?>)?.invoke(geometry.Offset(previous), geometry.Offset(current))
+        (onDrag as? Function2<Any?, Any?, Any?>)?.invoke(geometry.Offset(previous), geometry.Offset(current))
     }
 
     /**
@@ -60,8 +60,8 @@ object a {
     fun s(items: Map<*, *>, dragged: MutableSet<Any?>, onSelect: (Any?) -> Any?, onDeselect: (Any?) -> Any?, previous: Long, current: Long, deselecting: Boolean) {
         val steps = 8
         for (i in 0..steps) {
-            val x = Y.c_2.e(previous) + (Y.c_2.e(current) - Y.c_2.e(previous)) * i / steps
-            val y = Y.c_2.f(previous) + (Y.c_2.f(current) - Y.c_2.f(previous)) * i / steps
+            val x = geometry.Offset.getX(previous) + (geometry.Offset.getX(current) - geometry.Offset.getX(previous)) * i / steps
+            val y = geometry.Offset.getY(previous) + (geometry.Offset.getY(current) - geometry.Offset.getY(previous)) * i / steps
             for ((key, rect) in items) {
                 val r = rect as Y.d_2
                 if (x >= r.a && x < r.c && y >= r.b && y < r.d && dragged.add(key)) {

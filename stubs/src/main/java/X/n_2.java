@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static bucket of Compose helpers: f is Offset(x, y).
+// Stand-in for an R8-merged static bucket of Compose helpers.
 package X;
 
 public final class n_2 {
@@ -8,9 +8,5 @@ public final class n_2 {
     /** Runs a composable content with its changed flags. */
     public static void e(P.a content, H.p_2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed));
-    }
-
-    public static long f(float x, float y) {
-        return Y.c_2.pack(x, y);
     }
 }

@@ -10,8 +10,8 @@ public final class p_2 {
 
     /** Rect(offset, size), both packed. */
     public static Y.d_2 g(long offset, long size) {
-        float x = Y.c_2.e(offset);
-        float y = Y.c_2.f(offset);
+        float x = geometry.Offset.getX(offset);
+        float y = geometry.Offset.getY(offset);
         return new Y.d_2(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
     }
 

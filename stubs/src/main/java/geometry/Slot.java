@@ -12,8 +12,8 @@ public final class Slot {
     }
 
     public Slot translate(long offset) {
-        float dx = Defaults.x(offset);
-        float dy = Defaults.y(offset);
+        float dx = geometry.Offset.getX(offset);
+        float dy = geometry.Offset.getY(offset);
         return new Slot(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

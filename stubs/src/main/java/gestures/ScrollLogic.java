@@ -13,6 +13,6 @@ public class ScrollLogic {
     }
 
     public long toOffset(float value) {
-        return orientation == Axis.Horizontal ? geometry.Defaults.of(value, 0f) : geometry.Defaults.of(0f, value);
+        return orientation == Axis.Horizontal ? geometry.Offset.pack(value, 0f) : geometry.Offset.pack(0f, value);
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 class o_2(@JvmField val change: PointerInputChange) {
     @JvmField
-    val c: Long = Y.c_2.pack(change.position.x, change.position.y)
+    val c: Long = geometry.Offset.pack(change.position.x, change.position.y)
 
     @JvmField
-    val g: Long = Y.c_2.pack(change.previousPosition.x, change.previousPosition.y)
+    val g: Long = geometry.Offset.pack(change.previousPosition.x, change.previousPosition.y)
 
     @JvmField
     val b: Long = change.uptimeMillis

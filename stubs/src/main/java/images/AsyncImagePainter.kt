@@ -81,7 +81,7 @@ class AsyncImagePainter(val model: Any?, private val context: Context) : c0.a(),
 
     override fun intrinsicSize(density: Float): Long {
         val b = loaded.value ?: return UNSPECIFIED
-        return Y.c_2.pack(b.width.toFloat(), b.height.toFloat())
+        return geometry.Offset.pack(b.width.toFloat(), b.height.toFloat())
     }
 
     override fun draw(scope: app.draw.DrawScope, dst: RectF, alpha: Float, tint: Long) {

@@ -8,8 +8,8 @@ package p
  * goes up or is consumed before the slop makes no drag and calls nothing.
  */
 class C(
-    private val onDragStart: (Y.c_2) -> Unit,
-    private val onDrag: (i0.o_2, Y.c_2) -> Unit,
+    private val onDragStart: (geometry.Offset) -> Unit,
+    private val onDrag: (i0.o_2, geometry.Offset) -> Unit,
     private val onDragCancel: () -> Unit,
     private val onDragEnd: () -> Unit,
     completion: Any? = null,
@@ -21,13 +21,13 @@ class C(
         while (true) {
             val change = scope.a(i0.i_2.Main).a.firstOrNull { it.change.id == id } ?: return
             if (!change.d || change.change.isConsumed) return
-            val moved = Y.c_2.g(change.c, down.c)
-            val distance = Y.c_2.d(moved)
+            val moved = geometry.Offset.minus(change.c, down.c)
+            val distance = geometry.Offset.getDistance(moved)
             if (distance > slop) {
                 val over = 1f - slop / distance
                 change.a()
-                onDragStart(Y.c_2(change.c))
-                onDrag(change, Y.c_2(Y.c_2.pack(Y.c_2.e(moved) * over, Y.c_2.f(moved) * over)))
+                onDragStart(geometry.Offset(change.c))
+                onDrag(change, geometry.Offset(geometry.Offset.pack(geometry.Offset.getX(moved) * over, geometry.Offset.getY(moved) * over)))
                 break
             }
         }
@@ -41,7 +41,7 @@ class C(
                 onDragCancel()
                 return
             }
-            onDrag(change, Y.c_2(Y.c_2.g(change.c, change.g)))
+            onDrag(change, geometry.Offset(geometry.Offset.minus(change.c, change.g)))
             change.a()
         }
     }

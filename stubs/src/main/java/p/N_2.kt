@@ -24,7 +24,7 @@ object N_2 {
     @JvmStatic
     fun g(event: i0.h_2, useCurrent: Boolean): Long {
         val centroid = event.event.calculateCentroid(useCurrent)
-        return Y.c_2.pack(centroid.x, centroid.y)
+        return geometry.Offset.pack(centroid.x, centroid.y)
     }
 
     @JvmStatic

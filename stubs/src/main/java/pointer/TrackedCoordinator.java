@@ -8,6 +8,6 @@ public class TrackedCoordinator {
     public long calculateBounds(geometry.Slot rect, long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
-        return geometry.Defaults.of(Math.max(0f, Math.min(rect.left, width)), Math.max(0f, Math.min(rect.top, height)));
+        return geometry.Offset.pack(Math.max(0f, Math.min(rect.left, width)), Math.max(0f, Math.min(rect.top, height)));
     }
 }

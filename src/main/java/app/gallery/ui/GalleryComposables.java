@@ -417,10 +417,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
      * in dragged are selected and added, dragged uris that no longer meet it are deselected and removed.
      */
     public static void updateDragSelection(java.util.Map bounds, java.util.Set dragged, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDeselect, long start, long end, boolean multi) {
-        float left = Math.min(Y.c_2.e(start), Y.c_2.e(end));
-        float right = Math.max(Y.c_2.e(start), Y.c_2.e(end));
-        float top = Math.min(Y.c_2.f(start), Y.c_2.f(end));
-        float bottom = Math.max(Y.c_2.f(start), Y.c_2.f(end));
+        float left = Math.min(geometry.Offset.getX(start), geometry.Offset.getX(end));
+        float right = Math.max(geometry.Offset.getX(start), geometry.Offset.getX(end));
+        float top = Math.min(geometry.Offset.getY(start), geometry.Offset.getY(end));
+        float bottom = Math.max(geometry.Offset.getY(start), geometry.Offset.getY(end));
         for (Object e : bounds.entrySet()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) e;
             Y.d_2 r = (Y.d_2) entry.getValue();

@@ -28,7 +28,7 @@ public class DrawScope {
 
     /** The size of the box, a packed geometry Size. */
     public long size() {
-        return Y.c_2.pack(width, height);
+        return geometry.Offset.pack(width, height);
     }
 
     public float toPx(int dp) {
@@ -59,13 +59,13 @@ public class DrawScope {
     /** drawLine$default: cap is used unless mask bit 4 asks for the default (butt). */
     public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         Paint paint = scope.paint(color, new Stroke(strokeWidth, 4f, (mask & 16) != 0 ? 0 : cap, 0, 0));
-        scope.canvas.drawLine(scope.left + Y.c_2.e(start), scope.top + Y.c_2.f(start), scope.left + Y.c_2.e(end), scope.top + Y.c_2.f(end), paint);
+        scope.canvas.drawLine(scope.left + geometry.Offset.getX(start), scope.top + geometry.Offset.getY(start), scope.left + geometry.Offset.getX(end), scope.top + geometry.Offset.getY(end), paint);
     }
 
     /** drawRoundRect$default: mask bit 3 leaves the corner radius at zero. */
     public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, DrawStyle style, int mask) {
-        float x = scope.left + Y.c_2.e(topLeft), y = scope.top + Y.c_2.f(topLeft);
-        RectF rect = new RectF(x, y, x + Y.c_2.e(size), y + Y.c_2.f(size));
+        float x = scope.left + geometry.Offset.getX(topLeft), y = scope.top + geometry.Offset.getY(topLeft);
+        RectF rect = new RectF(x, y, x + geometry.Offset.getX(size), y + geometry.Offset.getY(size));
         scope.canvas.drawRoundRect(rect, 0f, 0f, scope.paint(color, style));
     }
 

@@ -25,7 +25,7 @@ public final class PainterNode implements kotlin.jvm.functions.Function1<Object,
         long size = painter.intrinsicSize(scope.density);
         RectF dst = new RectF(0f, 0f, scope.width, scope.height);
         if (size != c0.a.UNSPECIFIED) {
-            float sw = Y.c_2.e(size), sh = Y.c_2.f(size);
+            float sw = geometry.Offset.getX(size), sh = geometry.Offset.getY(size);
             if (sw > 0f && sh > 0f) {
                 float[] f = contentScale.scale(sw, sh, scope.width, scope.height);
                 float dw = sw * f[0], dh = sh * f[1];
@@ -46,7 +46,7 @@ public final class PainterNode implements kotlin.jvm.functions.Function1<Object,
         ui.Modifier chain = ui.Modifier.wrap(modifier);
         long size = painter.intrinsicSize(d);
         if (size != c0.a.UNSPECIFIED) {
-            float w = Y.c_2.e(size) / d, h = Y.c_2.f(size) / d;
+            float w = geometry.Offset.getX(size) / d, h = geometry.Offset.getY(size) / d;
             chain = chain.then(new ui.Modifier.Size(w, w, h, h));
         }
         if (description != null) {

@@ -9,6 +9,6 @@ public final class Geometry {
     public static long scaleOffset(long radius, float width) {
         float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width / 2f);
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width / 2f);
-        return Y.c_2.pack(x, y);
+        return geometry.Offset.pack(x, y);
     }
 }

@@ -6,7 +6,7 @@ public final class PackedSize {
     }
 
     public static long pack(float width, float height) {
-        return Y.c_2.pack(width, height);
+        return geometry.Offset.pack(width, height);
     }
 
     /** positionChange: how far a pointer change moved (packed x, y); a consumed change moved nothing unless ignoreConsumed. */
@@ -16,6 +16,6 @@ public final class PackedSize {
         }
         long now = change.position();
         long before = change.previousPosition();
-        return Y.c_2.pack(Y.c_2.e(now) - Y.c_2.e(before), Y.c_2.f(now) - Y.c_2.f(before));
+        return geometry.Offset.pack(geometry.Offset.getX(now) - geometry.Offset.getX(before), geometry.Offset.getY(now) - geometry.Offset.getY(before));
     }
 }

@@ -10,7 +10,7 @@ public class BitmapPainter extends c0.a {
 
     @Override
     public long intrinsicSize(float density) {
-        return Y.c_2.pack(bitmap.getWidth(), bitmap.getHeight());
+        return geometry.Offset.pack(bitmap.getWidth(), bitmap.getHeight());
     }
 
     @Override

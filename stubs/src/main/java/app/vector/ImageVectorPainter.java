@@ -32,7 +32,7 @@ public final class ImageVectorPainter extends c0.a {
 
     @Override
     public long intrinsicSize(float density) {
-        return Y.c_2.pack(image.defaultSize * density, image.defaultSize * density);
+        return geometry.Offset.pack(image.defaultSize * density, image.defaultSize * density);
     }
 
     @Override

@@ -269,6 +269,6 @@ public class a extends measure.Placement {
     /** The packed offset of the top-left corner in the root. */
     @Override
     public long positionInRoot() {
-        return Y.c_2.pack(left, top);
+        return geometry.Offset.pack(left, top);
     }
 }
