@@ -44,7 +44,7 @@ public final class d_2 {
             path.h(14.0f);
             path.o(4.0f);
             path.d();
-            vector.VectorBuilder.addPath(builder, path.i, 0, new Z.H_2(Z.q.b));
+            vector.VectorBuilder.addPath(builder, path.i, 0, new graphics.SolidColor(graphics.Colors.black));
             clearIcon = builder.build();
         }
         return clearIcon;

@@ -44,7 +44,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     if (painter == null) {
                         vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Undo", false);
                         int defaultValue = vector.VectorDefaults.defaultFillType;
-                        Z.H_2 brush = new Z.H_2(Z.q.b);
+                        graphics.SolidColor brush = new graphics.SolidColor(graphics.Colors.black);
                         H.V0_2 group = new H.V0_2(1);
                         group.k(12.5f, 8.0f);
                         group.f(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -90,7 +90,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     if (painter2 == null) {
                         vector.VectorBuilder arrowBuilder = new vector.VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
                         int defaultValue2 = vector.VectorDefaults.defaultFillType;
-                        Z.H_2 brush2 = new Z.H_2(Z.q.b);
+                        graphics.SolidColor brush2 = new graphics.SolidColor(graphics.Colors.black);
                         H.V0_2 group2 = new H.V0_2(1);
                         group2.k(20.0f, 11.0f);
                         group2.g(7.83f);
@@ -108,7 +108,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         U1.a.a_2 = painter2;
                     }
                     // Only the back icon reads its color from the composer. The zoom icons pass
-                    // Z.q.d and the undo and clear icons pass 0L.
+                    // graphics.Colors.white and the undo and clear icons pass 0L.
                     long textColor = ((F.t_2) composer3.m(F.v_2.a)).q_2;
                     F.L_2.a(painter2, "返回", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 19), textColor, composer3, 432, 0);
                     break;
@@ -127,8 +127,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     if (painter3 == null) {
                         vector.VectorBuilder builder2 = new vector.VectorBuilder("Filled.ZoomIn", false);
                         int defaultValue3 = vector.VectorDefaults.defaultFillType;
-                        long fillColor = Z.q.b;
-                        Z.H_2 brush3 = new Z.H_2(fillColor);
+                        long fillColor = graphics.Colors.black;
+                        graphics.SolidColor brush3 = new graphics.SolidColor(fillColor);
                         H.V0_2 pathBuilder = new H.V0_2(1);
                         pathBuilder.k(15.5f, 14.0f);
                         pathBuilder.h(-0.79f);
@@ -153,7 +153,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         vector.VectorBuilder.addPath(builder2, pathBuilder.i, 0, brush3);
                         // The second shape gets its own path and brush, with the same fill color
                         // as the first.
-                        Z.H_2 brush4 = new Z.H_2(fillColor);
+                        graphics.SolidColor brush4 = new graphics.SolidColor(fillColor);
                         H.V0_2 pathBuilder2 = new H.V0_2(1);
                         pathBuilder2.k(12.0f, 10.0f);
                         pathBuilder2.h(-2.0f);
@@ -173,7 +173,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         painter3 = builder2.build();
                         s2.d_2.j = painter3;
                     }
-                    F.L_2.a(painter3, "放大", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), Z.q.d, composer4, 3504, 0);
+                    F.L_2.a(painter3, "放大", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), graphics.Colors.white, composer4, 3504, 0);
                     break;
                 } else {
                     composer4.P();
@@ -188,8 +188,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     if (painter4 == null) {
                         vector.VectorBuilder builder3 = new vector.VectorBuilder("Filled.ZoomOut", false);
                         int defaultValue4 = vector.VectorDefaults.defaultFillType;
-                        long fillColor2 = Z.q.b;
-                        Z.H_2 brush5 = new Z.H_2(fillColor2);
+                        long fillColor2 = graphics.Colors.black;
+                        graphics.SolidColor brush5 = new graphics.SolidColor(fillColor2);
                         H.V0_2 pathBuilder3 = new H.V0_2(1);
                         // This outline repeats the zoom-in path call for call, so keep the two in
                         // step when editing either.
@@ -224,7 +224,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         painter4 = builder3.build();
                         s2.l_2.j = painter4;
                     }
-                    F.L_2.a(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), Z.q.d, composer5, 3504, 0);
+                    F.L_2.a(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), graphics.Colors.white, composer5, 3504, 0);
                     break;
                 } else {
                     composer5.P();

@@ -310,7 +310,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     border.BorderStroke borderStroke;
                     if (isHiddenAndSelected) {
                         long borderColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).primary;
-                        graphics.SolidColorBrush borderBrush = new graphics.SolidColorBrush(borderColor);
+                        graphics.SolidColor borderBrush = new graphics.SolidColor(borderColor);
                         borderStroke = new border.BorderStroke((float) 1.5, borderBrush);
                     } else {
                         borderStroke = null;
@@ -410,7 +410,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         vector.VectorBuilder vectorBuilder = new vector.VectorBuilder("Filled.Cached", false);
                         int defaultKey = vector.VectorDefaults.defaultFillType;
                         long tintColor = graphics.Colors.black;
-                        graphics.SolidColorBrush keyedColor = new graphics.SolidColorBrush(tintColor);
+                        graphics.SolidColor keyedColor = new graphics.SolidColor(tintColor);
                         runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
                         pathBuilder.moveTo(19.0f, 8.0f);
                         pathBuilder.lineToRelative(-4.0f, 4.0f);

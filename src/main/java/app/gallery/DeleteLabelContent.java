@@ -23,14 +23,14 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
             composer.P();
         } else {
             vector.ImageVector icon = UiPartsKt.deleteIcon();
-            // A count above 0 uses color w. A count of zero or below uses s passed to Z.q.b with
+            // A count above 0 uses color w. A count of zero or below uses s passed to graphics.Colors.black with
             // 0.4.
             if (this.count > 0) {
                 composer.U(-1841892583);
                 tint = ((F.t_2) composer.m(F.v_2.a)).w;
             } else {
                 composer.U(-1841890330);
-                tint = Z.q.b(((F.t_2) composer.m(F.v_2.a)).s, 0.4f);
+                tint = graphics.Colors.withAlpha(((F.t_2) composer.m(F.v_2.a)).s, 0.4f);
             }
             // Each branch calls composer.U with its own key, and this single call follows either
             // one. Keep exactly one U per branch.

@@ -317,8 +317,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     ui.Modifier hintModifier = androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.a.i(boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F,
                                     EditorPageKt.panelHeight + 14, 7), 0.0F, maxPanelHeight, 1);
-                    // The colour is Z.q.b with alpha set to 0.72.
-                    long hintColor = Z.q.b(Z.q.b, 0.72F);
+                    // The colour is graphics.Colors.black with alpha set to 0.72.
+                    long hintColor = graphics.Colors.withAlpha(graphics.Colors.black, 0.72F);
                     F.c1_2.a(hintModifier, y.e_2.a(10), hintColor, 0L, 0.0F, 0.0F, null,
                             P.f_2.b(composer, 603015886, new ItemContent(3, item)), composer, 12583296, 120);
                 }
@@ -362,7 +362,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     // drag handle bar
                     s.o_2.a(androidx.compose.foundation.a.a(s2.d_2.k(androidx.compose.foundation.layout.c_2.b(
                             androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.i(modifier,
-                                    0.0F, 0.0F, 0.0F, 10, 7), 44), 3), y.e_2.a), Z.q.b(Z.q.d, 0.55F), Z.B_2.a_2),
+                                    0.0F, 0.0F, 0.0F, 10, 7), 44), 3), y.e_2.a), graphics.Colors.withAlpha(graphics.Colors.white, 0.55F), Z.B_2.a_2),
                             composer, 0);
                     // This sequence matches endNodeGroups(composer, false, true, false, false)
                     // used for the other nodes.
@@ -422,9 +422,9 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.t(false);
                 return unit;
             }
-            // Null item: only a centred text in Z.q.d is drawn.
+            // Null item: only a centred text in graphics.Colors.white is drawn.
             composer.U(996083483);
-            long textColor = Z.q.d;
+            long textColor = graphics.Colors.white;
             F.f1_2.b("图片不存在", boxScope.a(center), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 390, 0, 131064);
             composer.t(false);

@@ -446,7 +446,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             if (autoAwesomeIcon == null) {
                 vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.AutoAwesome", false);
                 int defaultFillType = vector.VectorDefaults.defaultFillType;
-                Z.H_2 fill = new Z.H_2(Z.q.b);
+                graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(19.0F, 9.0F);
                 path.j(1.25F, -2.75F);
@@ -501,7 +501,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             if (tuneIcon == null) {
                 vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Tune", false);
                 int defaultFillType = vector.VectorDefaults.defaultFillType;
-                Z.H_2 fill = new Z.H_2(Z.q.b);
+                graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(3.0F, 17.0F);
                 path.p(2.0F);
@@ -570,7 +570,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             if (cropIcon == null) {
                 vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Crop", false);
                 int defaultFillType = vector.VectorDefaults.defaultFillType;
-                Z.H_2 fill = new Z.H_2(Z.q.b);
+                graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(17.0F, 15.0F);
                 path.h(2.0F);
@@ -617,7 +617,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             if (drawIcon == null) {
                 vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Draw", false);
                 int defaultFillType = vector.VectorDefaults.defaultFillType;
-                Z.H_2 fill = new Z.H_2(Z.q.b);
+                graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(18.85F, 10.39F);
                 path.j(1.06F, -1.06F);

@@ -161,7 +161,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     if (vectorPainter == null) {
                         vector.VectorBuilder vectorBuilder = new vector.VectorBuilder("Filled.AddPhotoAlternate", false);
                         int i4 = vector.VectorDefaults.defaultFillType;
-                        Z.H_2 solidColorBrush = new Z.H_2(Z.q.b);
+                        graphics.SolidColor solidColorBrush = new graphics.SolidColor(graphics.Colors.black);
                         H.V0_2 pathBuilder = new H.V0_2(1);
                         pathBuilder.k(19.0f, 7.0f);
                         pathBuilder.p(2.99f);

@@ -62,7 +62,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                         if (icon == null) {
                             vector.VectorBuilder builder = new vector.VectorBuilder("AutoMirrored.Filled.Label", true);
                             int fillType = vector.VectorDefaults.defaultFillType;
-                            Z.H_2 fill = new Z.H_2(Z.q.b);
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                             H.V0_2 path = new H.V0_2(1);
                             path.k(17.63F, 5.84F);
                             path.e(17.27F, 5.33F, 16.67F, 5.0F, 16.0F, 5.0F);
@@ -84,7 +84,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                         if (icon == null) {
                             vector.VectorBuilder builder = new vector.VectorBuilder("AutoMirrored.Filled.LabelOff", true);
                             int fillType = vector.VectorDefaults.defaultFillType;
-                            Z.H_2 fill = new Z.H_2(Z.q.b);
+                            graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                             H.V0_2 path = new H.V0_2(1);
                             path.k(3.25F, 2.75F);
                             path.j(17.0F, 17.0F);

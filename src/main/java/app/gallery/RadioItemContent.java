@@ -116,7 +116,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                     // Builds the unchecked radio button vector once and caches it
                     vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.RadioButtonUnchecked", false);
                     int defaultFillType = vector.VectorDefaults.defaultFillType;
-                    Z.H_2 fill = new Z.H_2(Z.q.b);
+                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                     H.V0_2 path = new H.V0_2(1);
                     // Builds two closed subpaths, one starting at (12, 2) and one at (12, 20).
                     path.k(12.0F, 2.0F);

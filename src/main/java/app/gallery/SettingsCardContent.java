@@ -106,8 +106,8 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                                     androidx.compose.foundation.layout.c_2.a_2
                                             ), 26
                                     ),
-                                    Z.q.b(
-                                            Z.q.b,
+                                    graphics.Colors.withAlpha(
+                                            graphics.Colors.black,
                                             0.55F
                                     ),
                                     Z.B_2.a_2
@@ -147,7 +147,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                         cLambda5, new H.D0_2(composer1), composer1,
                                         2058660585
                                 );
-                                long primaryColor = Z.q.d;
+                                long primaryColor = graphics.Colors.white;
                                 long textSize = E1.z_2.z(10);
 
                                 ui.Modifier modifierNA = androidx.compose.foundation.layout.a.h(

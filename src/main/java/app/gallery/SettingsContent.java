@@ -173,7 +173,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // icon.
           if (playArrowIcon == null) {
             vector.VectorBuilder builder = new vector.VectorBuilder("Filled.PlayArrow", false);
-            Z.H_2 fill = new Z.H_2(Z.q.b);
+            graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
             ArrayList list = new ArrayList<>(32);
             list.add(new vector.MoveToCommand(8.0F, 5.0F));
             list.add(new vector.RelativeVerticalToCommand(14.0F));
@@ -204,7 +204,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // using that field draws this same icon.
           if (refreshIcon == null) {
             vector.VectorBuilder builder2 = new vector.VectorBuilder("Filled.Refresh", false);
-            Z.H_2 fill2 = new Z.H_2(Z.q.b);
+            graphics.SolidColor fill2 = new graphics.SolidColor(graphics.Colors.black);
             H.V0_2 path2 = new H.V0_2(1);
             path2.k(17.65F, 6.35F);
             path2.e(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
@@ -270,7 +270,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // the next call rebuild the path.
           if (editIcon == null) {
             vector.VectorBuilder builder3 = new vector.VectorBuilder("Filled.Edit", false);
-            Z.H_2 fill3 = new Z.H_2(Z.q.b);
+            graphics.SolidColor fill3 = new graphics.SolidColor(graphics.Colors.black);
             H.V0_2 path3 = new H.V0_2(1);
             path3.k(3.0F, 17.25F);
             path3.o(21.0F);
@@ -406,7 +406,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // that field.
           if (infoIcon == null) {
             vector.VectorBuilder builder4 = new vector.VectorBuilder("Filled.Info", false);
-            Z.H_2 fill4 = new Z.H_2(Z.q.b);
+            graphics.SolidColor fill4 = new graphics.SolidColor(graphics.Colors.black);
             H.V0_2 path4 = new H.V0_2(1);
             path4.k(12.0F, 2.0F);
             path4.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -78,7 +78,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                                     // changes the drawn shape.
                                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.BrightnessAuto", false);
                                     int fillType = vector.VectorDefaults.defaultFillType;
-                                    Z.H_2 brush = new Z.H_2(Z.q.b);
+                                    graphics.SolidColor brush = new graphics.SolidColor(graphics.Colors.black);
                                     H.V0_2 path = new H.V0_2(1);
                                     path.k(10.85F, 12.65F);
                                     path.h(2.3F);
@@ -125,7 +125,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                                 if (icon == null) {
                                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.LightMode", false);
                                     int fillType = vector.VectorDefaults.defaultFillType;
-                                    Z.H_2 brush = new Z.H_2(Z.q.b);
+                                    graphics.SolidColor brush = new graphics.SolidColor(graphics.Colors.black);
                                     H.V0_2 path = new H.V0_2(1);
                                     path.k(12.0F, 7.0F);
                                     path.f(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
@@ -211,7 +211,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                             if (icon == null) {
                                 vector.VectorBuilder builder = new vector.VectorBuilder("Filled.DarkMode", false);
                                 int fillType = vector.VectorDefaults.defaultFillType;
-                                Z.H_2 brush = new Z.H_2(Z.q.b);
+                                graphics.SolidColor brush = new graphics.SolidColor(graphics.Colors.black);
                                 H.V0_2 path = new H.V0_2(1);
                                 path.k(12.0F, 3.0F);
                                 path.f(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -252,7 +252,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                         if (icon == null) {
                             vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Search", false);
                             int fillType = vector.VectorDefaults.defaultFillType;
-                            Z.H_2 brush = new Z.H_2(Z.q.b);
+                            graphics.SolidColor brush = new graphics.SolidColor(graphics.Colors.black);
                             H.V0_2 path = new H.V0_2(1);
                             path.k(15.5F, 14.0F);
                             path.h(-0.79F);

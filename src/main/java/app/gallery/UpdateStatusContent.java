@@ -137,8 +137,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 if (icon == null) {
                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.NewReleases", false);
                     int fillType = vector.VectorDefaults.defaultFillType;
-                    long fillColor = Z.q.b;
-                    Z.H_2 fill = new Z.H_2(fillColor);
+                    long fillColor = graphics.Colors.black;
+                    graphics.SolidColor fill = new graphics.SolidColor(fillColor);
                     H.V0_2 path = new H.V0_2(1);
                     path.k(23.0f, 12.0f);
                     path.j(-2.44f, -2.78f);
@@ -210,8 +210,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 if (icon == null) {
                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Download", false);
                     int fillType = vector.VectorDefaults.defaultFillType;
-                    long fillColor = Z.q.b;
-                    Z.H_2 fill = new Z.H_2(fillColor);
+                    long fillColor = graphics.Colors.black;
+                    graphics.SolidColor fill = new graphics.SolidColor(fillColor);
                     H.V0_2 path = new H.V0_2(1);
                     path.k(5.0f, 20.0f);
                     path.h(14.0f);
@@ -299,8 +299,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 if (icon == null) {
                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.InstallMobile", false);
                     int fillType = vector.VectorDefaults.defaultFillType;
-                    long fillColor = Z.q.b;
-                    Z.H_2 fill = new Z.H_2(fillColor);
+                    long fillColor = graphics.Colors.black;
+                    graphics.SolidColor fill = new graphics.SolidColor(fillColor);
                     H.V0_2 path = new H.V0_2(1);
                     path.k(17.0f, 18.0f);
                     path.g(7.0f);
@@ -318,7 +318,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.o(18.0f);
                     path.d();
                     vector.VectorBuilder.addPath(builder, path.i, 0, fill);
-                    Z.H_2 arrowFill = new Z.H_2(fillColor);
+                    graphics.SolidColor arrowFill = new graphics.SolidColor(fillColor);
                     H.V0_2 arrowPath = new H.V0_2(1);
                     arrowPath.k(18.0f, 14.0f);
                     arrowPath.j(5.0f, -5.0f);
@@ -361,8 +361,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 if (icon == null) {
                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ErrorOutline", false);
                     int fillType = vector.VectorDefaults.defaultFillType;
-                    long fillColor = Z.q.b;
-                    Z.H_2 fill = new Z.H_2(fillColor);
+                    long fillColor = graphics.Colors.black;
+                    graphics.SolidColor fill = new graphics.SolidColor(fillColor);
                     H.V0_2 path = new H.V0_2(1);
                     path.k(11.0f, 15.0f);
                     path.h(2.0f);

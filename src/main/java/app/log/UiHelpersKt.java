@@ -185,7 +185,7 @@ import vector.RelativeVerticalToCommand;
 
 import graphics.ColorTokens;
 import graphics.GraphicsDefaults;
-import graphics.SolidColorBrush;
+import graphics.SolidColor;
 
 import android.content.Context;
 import android.content.Intent;
@@ -367,7 +367,7 @@ public abstract class UiHelpersKt {
             return vectorPainter;
         }
         VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", false);
-        SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+        SolidColor brush = new SolidColor(ColorTokens.iconFill);
         PathBuilder path = new PathBuilder(1);
         // A circle of radius 10 around (12, 12), followed by a check mark as a second subpath.
         path.moveTo(12.0f, 2.0f);
@@ -398,7 +398,7 @@ public abstract class UiHelpersKt {
             return vectorPainter;
         }
         VectorBuilder builder = new VectorBuilder("Filled.ContentCopy", false);
-        SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+        SolidColor brush = new SolidColor(ColorTokens.iconFill);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(16.0f, 1.0f);
         path.lineTo(4.0f, 1.0f);
@@ -486,7 +486,7 @@ public abstract class UiHelpersKt {
             return vectorPainter;
         }
         VectorBuilder builder = new VectorBuilder("Filled.RotateRight", false);
-        SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+        SolidColor brush = new SolidColor(ColorTokens.iconFill);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(15.55f, 5.55f);
         path.lineTo(11.0f, 1.0f);
@@ -1608,7 +1608,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceableGroup(-1849217967);
                 long borderColor = selectedColor == color ? ((ThemeColors) composer.consume(LocalThemeColors.provider)).primary : ColorTokens.borderColor;
                 composer.endGroup(false);
-                SolidColorBrush brush = new SolidColorBrush(borderColor);
+                SolidColor brush = new SolidColor(borderColor);
                 Modifier bordered = swatch.then(new ui.Modifier.Border(borderWidth, brush.color, circle));
                 composer.startReplaceableGroup(-1236825539);
                 // The click lambda is rebuilt when onColorSelected changed (slot value 256) or
@@ -1797,7 +1797,7 @@ public abstract class UiHelpersKt {
             ImageVector vectorPainter = flipIcon;
             if (vectorPainter == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Flip", false);
-                SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+                SolidColor brush = new SolidColor(ColorTokens.iconFill);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(15.0f, 21.0f);
                 path.horizontalLineToRelative(2.0f);
@@ -1867,7 +1867,7 @@ public abstract class UiHelpersKt {
             ImageVector swapIcon = MaterialControls.swapHorizIcon;
             if (swapIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.SwapHoriz", false);
-                SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+                SolidColor brush = new SolidColor(ColorTokens.iconFill);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(6.99f, 11.0f);
                 path.lineTo(3.0f, 15.0f);
@@ -1899,7 +1899,7 @@ public abstract class UiHelpersKt {
             if (restartIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.RestartAlt", false);
                 long fill = ColorTokens.iconFill;
-                SolidColorBrush brush = new SolidColorBrush(fill);
+                SolidColor brush = new SolidColor(fill);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.0f, 5.0f);
                 path.verticalLineTo(2.0f);
@@ -1913,7 +1913,7 @@ public abstract class UiHelpersKt {
                 path.curveTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, 0, brush);
-                SolidColorBrush brush2 = new SolidColorBrush(fill);
+                SolidColor brush2 = new SolidColor(fill);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveToCommand(6.0f, 13.0f));
                 list.add(new RelativeCurveToCommand(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));

@@ -46,7 +46,7 @@ public class GraphicsLayerTest {
         path.p(20f);
         path.h(-20f);
         path.d();
-        vector.VectorBuilder.addPath(builder, path.i, 0, new Z.H_2(Z.q.b));
+        vector.VectorBuilder.addPath(builder, path.i, 0, new graphics.SolidColor(graphics.Colors.black));
         vector.ImageVector square = builder.build();
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -3,9 +3,9 @@ package border;
 
 public class BorderStroke {
     public final float width;
-    public final graphics.SolidColorBrush brush;
+    public final graphics.SolidColor brush;
 
-    public BorderStroke(float width, graphics.SolidColorBrush brush) {
+    public BorderStroke(float width, graphics.SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -50,7 +50,7 @@ public final class ButtonComposable {
             colors = ButtonDefaults.colors(graphics.Colors.transparent, scheme.primary, composer);
         }
         if ((defaults & 64) != 0) {
-            border = new border.BorderStroke(1f, new graphics.SolidColorBrush(scheme.outline));
+            border = new border.BorderStroke(1f, new graphics.SolidColor(scheme.outline));
         }
         layout(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, defaults);
         composer.end(false);

@@ -10,7 +10,7 @@ public final class RadioComposable {
         composer.startReplaceableGroup(-1711985619);
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
         ButtonColors chipColors = selected ? ButtonDefaults.colors(scheme.primary, scheme.onPrimary, composer) : ButtonDefaults.colors(graphics.Colors.transparent, scheme.onSurfaceVariant, composer);
-        ButtonComposable.button(onClick, modifier, true, shape, chipColors, null, selected ? null : new border.BorderStroke(1f, new graphics.SolidColorBrush(scheme.outline)),
+        ButtonComposable.button(onClick, modifier, true, shape, chipColors, null, selected ? null : new border.BorderStroke(1f, new graphics.SolidColor(scheme.outline)),
                 null, null, label, composer, 0, 0);
         composer.end(false);
     }

@@ -48,7 +48,7 @@ public final class l_2 {
             path.h(11.0f);
             path.p(14.0f);
             path.d();
-            vector.VectorBuilder.addPath(builder, path.i, 0, new Z.H_2(Z.q.b));
+            vector.VectorBuilder.addPath(builder, path.i, 0, new graphics.SolidColor(graphics.Colors.black));
             copyIcon = builder.build();
         }
         return copyIcon;

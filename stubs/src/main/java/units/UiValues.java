@@ -41,7 +41,7 @@ public final class UiValues {
             path.lineToRelative(-6.0f, 6.0f);
             path.lineToRelative(-1.41f, -1.41f);
             path.close();
-            vector.VectorBuilder.addPath(builder, path.nodes, 0, new graphics.SolidColorBrush(graphics.Colors.black));
+            vector.VectorBuilder.addPath(builder, path.nodes, 0, new graphics.SolidColor(graphics.Colors.black));
             chevron = builder.build();
         }
         return chevron;

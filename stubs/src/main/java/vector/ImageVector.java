@@ -8,9 +8,9 @@ public class ImageVector {
     public static final class Path {
         public final List<Object> nodes;
         public final int fillType;
-        public final graphics.SolidColorBrush fill;
+        public final graphics.SolidColor fill;
 
-        public Path(List<Object> nodes, int fillType, graphics.SolidColorBrush fill) {
+        public Path(List<Object> nodes, int fillType, graphics.SolidColor fill) {
             this.nodes = nodes;
             this.fillType = fillType;
             this.fill = fill;

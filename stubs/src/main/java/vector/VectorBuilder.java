@@ -15,7 +15,7 @@ public class VectorBuilder {
     }
 
     /** addPath(nodes, fillType, fill) */
-    public static void addPath(VectorBuilder builder, List nodes, int fillType, graphics.SolidColorBrush fill) {
+    public static void addPath(VectorBuilder builder, List nodes, int fillType, graphics.SolidColor fill) {
         builder.paths.add(new vector.ImageVector.Path(new ArrayList<Object>(nodes), fillType, fill));
     }
 
@@ -46,7 +46,7 @@ public class VectorBuilder {
                 args.add(Float.parseFloat(token));
             }
         }
-        addPath(builder, path.nodes, 0, new graphics.SolidColorBrush(graphics.Colors.black));
+        addPath(builder, path.nodes, 0, new graphics.SolidColor(graphics.Colors.black));
         return builder.build();
     }
 

@@ -41,7 +41,7 @@ public final class ImageVectorPainter extends c0.a {
         float sx = dst.width() / image.viewportWidth, sy = dst.height() / image.viewportHeight;
         List<Path> paths = paths(image);
         for (int i = 0; i < paths.size(); i++) {
-            graphics.SolidColorBrush fill = image.paths.get(i).fill;
+            graphics.SolidColor fill = image.paths.get(i).fill;
             long color = graphics.Colors.isSpecified(tint) ? tint : fill != null ? fill.color : graphics.Colors.black;
             inner.drawPath(paths.get(i), sx, sy, inner.paint(color, null));
         }
