@@ -149,21 +149,21 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public static void safeArea(P.a content, runtime.Composer composer) {
         Configuration configuration = (Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
         float inset = configuration.screenWidthDp * 0.146f;
-        ui.ModifierChain modifier = T.l_2.concat(new T.l_2.Fill(true, true, 1f), new T.l_2.Padding(inset, inset, inset, inset));
+        ui.Modifier modifier = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), new ui.Modifier.Padding(inset, inset, inset, inset));
         composer.startReplaceableGroup(-483455358);
         l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.compoundKeyHash;
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setLocals, composer.getCurrentCompositionLocalMap());
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, policy);
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setResolvedCompositionLocals, composer.getCurrentCompositionLocalMap());
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
-            runtime.ComposerOps.applyCompositeKeyHash(hash, composer, hash, node.NodeOps.setCompoundHash);
+            runtime.ComposerOps.applyCompositeKeyHash(hash, composer, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
         runtime.ComposerOps.materialize(0, measure.LayoutHelpers.materializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
         content.invoke(layout.SafeAreaScope.INSTANCE, composer, 0);

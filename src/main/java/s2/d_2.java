@@ -6,25 +6,25 @@ package s2;
  */
 public final class d_2 {
     /** Icon cache of the settings screen (info). */
-    public static d0.e_2 f;
+    public static vector.ImageVector f;
     /** Icon cache (zoom in). */
-    public static d0.e_2 j;
+    public static vector.ImageVector j;
     /** More icon caches of the screens. */
-    public static d0.e_2 a_2, e;
-    private static d0.e_2 clearIcon;
+    public static vector.ImageVector a_2, e;
+    private static vector.ImageVector clearIcon;
 
     private d_2() {
     }
 
     /** Modifier.testTag(tag) after the given modifier. */
-    public static T.l_2 B(ui.ModifierChain modifier, String tag, runtime.Composer composer, int changed, int defaults) {
-        return T.l_2.concat(modifier, new T.l_2.Semantics(tag, null, null, false));
+    public static ui.Modifier B(ui.Modifier modifier, String tag, runtime.Composer composer, int changed, int defaults) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Semantics(tag, null, null, false));
     }
 
     /** The "clear log" icon (a bin), built once. */
-    public static d0.e_2 p() {
+    public static vector.ImageVector p() {
         if (clearIcon == null) {
-            d0.d_2 builder = new d0.d_2("Filled.Delete", false);
+            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Delete", false);
             H.V0_2 path = new H.V0_2(1);
             path.k(6.0f, 19.0f);
             path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -44,21 +44,21 @@ public final class d_2 {
             path.h(14.0f);
             path.o(4.0f);
             path.d();
-            d0.d_2.a(builder, path.i, 0, new Z.H_2(Z.q.b));
-            clearIcon = builder.b();
+            vector.VectorBuilder.addPath(builder, path.i, 0, new graphics.SolidColor(graphics.Colors.black));
+            clearIcon = builder.build();
         }
         return clearIcon;
     }
 
-    private static d0.e_2 downloadIcon;
+    private static vector.ImageVector downloadIcon;
 
     /** Modifier.clip(shape) */
-    public static T.l_2 k(ui.ModifierChain modifier, Object shape) {
-        return T.l_2.concat(modifier, new T.l_2.Clip(shape));
+    public static ui.Modifier k(ui.Modifier modifier, Object shape) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Clip(shape));
     }
 
     /** The update icon (Icons.Filled.Download), built once. */
-    public static d0.e_2 r() {
+    public static vector.ImageVector r() {
         if (downloadIcon == null) {
             downloadIcon = vector.VectorBuilder.icon("Filled.Download", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z");
         }

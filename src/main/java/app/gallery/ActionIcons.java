@@ -40,11 +40,11 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     // The glyph is built only when this static field is still null, and is then
                     // kept there. Later calls reuse it, so edits to the path below show only while
                     // the field is unset.
-                    d0.e_2 painter = U1.a.j;
+                    vector.ImageVector painter = U1.a.j;
                     if (painter == null) {
-                        d0.d_2 builder = new d0.d_2("Filled.Undo", false);
-                        int defaultValue = d0.y_2.a;
-                        Z.H_2 brush = new Z.H_2(Z.q.b);
+                        vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Undo", false);
+                        int defaultValue = vector.VectorDefaults.defaultFillType;
+                        graphics.SolidColor brush = new graphics.SolidColor(graphics.Colors.black);
                         H.V0_2 group = new H.V0_2(1);
                         group.k(12.5f, 8.0f);
                         group.f(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
@@ -57,8 +57,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         group.j(2.37f, -0.78f);
                         group.e(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
                         group.d();
-                        d0.d_2.a(builder, group.i, 0, brush);
-                        painter = builder.b();
+                        vector.VectorBuilder.addPath(builder, group.i, 0, brush);
+                        painter = builder.build();
                         U1.a.j = painter;
                     }
                     F.L_2.a(painter, "撤销", null, 0L, composer, 48, 12);
@@ -86,11 +86,11 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 Number number3 = (Number) obj2;
                 int intValue3 = number3.intValue();
                 if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
-                    d0.e_2 painter2 = U1.a.a_2;
+                    vector.ImageVector painter2 = U1.a.a_2;
                     if (painter2 == null) {
-                        d0.d_2 arrowBuilder = new d0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                        int defaultValue2 = d0.y_2.a;
-                        Z.H_2 brush2 = new Z.H_2(Z.q.b);
+                        vector.VectorBuilder arrowBuilder = new vector.VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
+                        int defaultValue2 = vector.VectorDefaults.defaultFillType;
+                        graphics.SolidColor brush2 = new graphics.SolidColor(graphics.Colors.black);
                         H.V0_2 group2 = new H.V0_2(1);
                         group2.k(20.0f, 11.0f);
                         group2.g(7.83f);
@@ -103,14 +103,14 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         group2.g(20.0f);
                         group2.p(-2.0f);
                         group2.d();
-                        d0.d_2.a(arrowBuilder, group2.i, 0, brush2);
-                        painter2 = arrowBuilder.b();
+                        vector.VectorBuilder.addPath(arrowBuilder, group2.i, 0, brush2);
+                        painter2 = arrowBuilder.build();
                         U1.a.a_2 = painter2;
                     }
                     // Only the back icon reads its color from the composer. The zoom icons pass
-                    // Z.q.d and the undo and clear icons pass 0L.
+                    // graphics.Colors.white and the undo and clear icons pass 0L.
                     long textColor = ((F.t_2) composer3.consume(F.v_2.a)).q_2;
-                    F.L_2.a(painter2, "返回", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), textColor, composer3, 432, 0);
+                    F.L_2.a(painter2, "返回", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 19), textColor, composer3, 432, 0);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -123,12 +123,12 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 if ((intValue4 & 11) != 2 || !composer4.getSkipping()) {
                     // This cache lives in s2.d_2.j, a field outside this class. Anything else that
                     // writes it changes what this case shows.
-                    d0.e_2 painter3 = s2.d_2.j;
+                    vector.ImageVector painter3 = s2.d_2.j;
                     if (painter3 == null) {
-                        d0.d_2 builder2 = new d0.d_2("Filled.ZoomIn", false);
-                        int defaultValue3 = d0.y_2.a;
-                        long fillColor = Z.q.b;
-                        Z.H_2 brush3 = new Z.H_2(fillColor);
+                        vector.VectorBuilder builder2 = new vector.VectorBuilder("Filled.ZoomIn", false);
+                        int defaultValue3 = vector.VectorDefaults.defaultFillType;
+                        long fillColor = graphics.Colors.black;
+                        graphics.SolidColor brush3 = new graphics.SolidColor(fillColor);
                         H.V0_2 pathBuilder = new H.V0_2(1);
                         pathBuilder.k(15.5f, 14.0f);
                         pathBuilder.h(-0.79f);
@@ -150,10 +150,10 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         pathBuilder.l(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder.l(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder.d();
-                        d0.d_2.a(builder2, pathBuilder.i, 0, brush3);
+                        vector.VectorBuilder.addPath(builder2, pathBuilder.i, 0, brush3);
                         // The second shape gets its own path and brush, with the same fill color
                         // as the first.
-                        Z.H_2 brush4 = new Z.H_2(fillColor);
+                        graphics.SolidColor brush4 = new graphics.SolidColor(fillColor);
                         H.V0_2 pathBuilder2 = new H.V0_2(1);
                         pathBuilder2.k(12.0f, 10.0f);
                         pathBuilder2.h(-2.0f);
@@ -169,11 +169,11 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         pathBuilder2.h(2.0f);
                         pathBuilder2.p(1.0f);
                         pathBuilder2.d();
-                        d0.d_2.a(builder2, pathBuilder2.i, 0, brush4);
-                        painter3 = builder2.b();
+                        vector.VectorBuilder.addPath(builder2, pathBuilder2.i, 0, brush4);
+                        painter3 = builder2.build();
                         s2.d_2.j = painter3;
                     }
-                    F.L_2.a(painter3, "放大", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 18), Z.q.d, composer4, 3504, 0);
+                    F.L_2.a(painter3, "放大", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), graphics.Colors.white, composer4, 3504, 0);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -184,12 +184,12 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 Number number5 = (Number) obj2;
                 int intValue5 = number5.intValue();
                 if ((intValue5 & 11) != 2 || !composer5.getSkipping()) {
-                    d0.e_2 painter4 = s2.l_2.j;
+                    vector.ImageVector painter4 = s2.l_2.j;
                     if (painter4 == null) {
-                        d0.d_2 builder3 = new d0.d_2("Filled.ZoomOut", false);
-                        int defaultValue4 = d0.y_2.a;
-                        long fillColor2 = Z.q.b;
-                        Z.H_2 brush5 = new Z.H_2(fillColor2);
+                        vector.VectorBuilder builder3 = new vector.VectorBuilder("Filled.ZoomOut", false);
+                        int defaultValue4 = vector.VectorDefaults.defaultFillType;
+                        long fillColor2 = graphics.Colors.black;
+                        graphics.SolidColor brush5 = new graphics.SolidColor(fillColor2);
                         H.V0_2 pathBuilder3 = new H.V0_2(1);
                         // This outline repeats the zoom-in path call for call, so keep the two in
                         // step when editing either.
@@ -220,11 +220,11 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         pathBuilder3.p(1.0f);
                         pathBuilder3.i(7.0f, 10.0f);
                         pathBuilder3.d();
-                        d0.d_2.a(builder3, pathBuilder3.i, 0, brush5);
-                        painter4 = builder3.b();
+                        vector.VectorBuilder.addPath(builder3, pathBuilder3.i, 0, brush5);
+                        painter4 = builder3.build();
                         s2.l_2.j = painter4;
                     }
-                    F.L_2.a(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 18), Z.q.d, composer5, 3504, 0);
+                    F.L_2.a(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), graphics.Colors.white, composer5, 3504, 0);
                     break;
                 } else {
                     composer5.skipToGroupEnd();

@@ -36,15 +36,15 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             // The tag comes from mode.name(), so a mode named A gets crown_mode_A, and renaming
             // the mode changes the tag.
             String tag = "crown_mode_" + mode.name();
-            T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
+            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
             T.d_2 alignment = T.a.m;
             composer.startReplaceableGroup(733328855);
             l0.z_2 measurePolicy = s.o_2.c(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-            n0.g_2.g.getClass();
-            n0.k_2 constructor = n0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
             P.a skippableUpdate = l0.M_2.h(fillElement);
             if (!(composer.applier instanceof H.d_2)) {
                 runtime.ComposerHelpers.invalidApplier();
@@ -56,9 +56,9 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, measurePolicy);
-            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, localMap);
-            n0.e_2 setKeyHash = n0.f_2.f;
+            runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+            runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when composer.inserting is set or the stored value differs from
             // compoundKeyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {

@@ -22,20 +22,20 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.e_2 icon = UiPartsKt.deleteIcon();
-            // A count above 0 uses color w. A count of zero or below uses s passed to Z.q.b with
+            vector.ImageVector icon = UiPartsKt.deleteIcon();
+            // A count above 0 uses color w. A count of zero or below uses s passed to graphics.Colors.black with
             // 0.4.
             if (this.count > 0) {
                 composer.startReplaceableGroup(-1841892583);
                 tint = ((F.t_2) composer.consume(F.v_2.a)).w;
             } else {
                 composer.startReplaceableGroup(-1841890330);
-                tint = Z.q.b(((F.t_2) composer.consume(F.v_2.a)).s, 0.4f);
+                tint = graphics.Colors.withAlpha(((F.t_2) composer.consume(F.v_2.a)).s, 0.4f);
             }
             // Each branch calls composer.startReplaceableGroup with its own key, and this single call follows either
             // one. Keep exactly one U per branch.
             composer.end(false);
-            F.L_2.a(icon, "删除", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), tint, composer, 432, 0);
+            F.L_2.a(icon, "删除", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 19), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -61,8 +61,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.i_2 modifier = T.i_2.b;
-            T.l_2 fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
@@ -70,8 +70,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             H.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
-            n0.g_2.g.getClass();
-            n0.k_2 nodeFactory = n0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
             P.a columnContent = l0.M_2.h(fillMaxSize);
             H.d_2 applier = composer.applier;
             boolean hasApplier = applier instanceof H.d_2;
@@ -85,11 +85,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.useNode();
             }
-            n0.e_2 setMeasurePolicy = n0.f_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
             runtime.ComposerHelpers.updaterSet(composer, setMeasurePolicy, columnPolicy);
-            n0.e_2 setLocals = n0.f_2.d;
+            kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNode.setResolvedCompositionLocals;
             runtime.ComposerHelpers.updaterSet(composer, setLocals, columnLocals);
-            n0.e_2 setHash = n0.f_2.f;
+            kotlin.jvm.functions.Function2 setHash = node.ComposeUiNode.setCompositeKeyHash;
             // The hash is written only on insertion or when the value read back differs from the
             // current hash, so an unchanged node is not rewritten.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -98,9 +98,9 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             runtime.ComposerOps.materialize(0, columnContent, new H.D0_2(composer), composer, 2058660585);
 
             // Header row with title and save button
-            T.l_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
+            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
             float padding = 8;
-            T.l_2 headerModifier = androidx.compose.foundation.layout.a.g(fillMaxWidth, 10, padding);
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.a.g(fillMaxWidth, 10, padding);
             T.c_2 centerVertically = T.a.q;
             s.d_2 spaceBetween = s.j_2.e;
             composer.startReplaceableGroup(693286680);
@@ -140,7 +140,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.end(false);
 
             // Preview area
-            T.l_2 previewModifier = androidx.compose.foundation.layout.a.h(s.v_2.a().d(fillMaxWidth), padding, 0.0F, 2);
+            ui.Modifier previewModifier = androidx.compose.foundation.layout.a.h(s.v_2.a().d(fillMaxWidth), padding, 0.0F, 2);
             T.d_2 center = T.a.m;
             composer.startReplaceableGroup(733328855);
             l0.z_2 previewPolicy = s.o_2.c(center, false, composer);
@@ -202,7 +202,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 imageBoxContent.invoke(new H.D0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 Z.e_2 imageBitmap = new Z.e_2(bitmap);
-                T.l_2 clippedModifier = s2.d_2.k(fillMaxSize, y.e_2.a(12));
+                ui.Modifier clippedModifier = s2.d_2.k(fillMaxSize, y.e_2.a(12));
                 EditorTool tool = (EditorTool) activeTool.getValue();
                 // The crop flag is read here so it can serve as a pointer-input key. Toggling crop
                 // then restarts the gesture block along with the tool.
@@ -225,7 +225,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 // The active tool, crop flag and handler instance are the keys of the pointer
                 // input. Changing any of them cancels the running gesture block and starts a new
                 // one.
-                T.l_2 imageModifier = clippedModifier.d(new pointer.PointerInputElement(tool, cropKey, pointerBlock, 4));
+                ui.Modifier imageModifier = clippedModifier.then(new pointer.PointerInputElement(tool, cropKey, pointerBlock, 4));
                 composer.startReplaceableGroup(-1396260732);
                 composer.startReplaceableGroup(1157296644);
                 // The painter is recreated only when this check reports a change in imageBitmap or
@@ -413,7 +413,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             }
 
             // Tool bar
-            T.l_2 toolbarModifier = i.a.x(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 54), i.a.F(composer));
+            ui.Modifier toolbarModifier = i.a.x(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 54), i.a.F(composer));
             s.f_2 toolbarArrangement = new s.f_2(2);
             composer.startReplaceableGroup(693286680);
             l0.z_2 toolbarPolicy = s.G_2.a(toolbarArrangement, centerVertically, composer);
@@ -442,11 +442,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
 
             // Each icon is built on first use and stored in a static field; later passes reuse the
             // stored vector instead of rebuilding the path.
-            d0.e_2 autoAwesomeIcon = U1.a.b;
+            vector.ImageVector autoAwesomeIcon = U1.a.b;
             if (autoAwesomeIcon == null) {
-                d0.d_2 iconBuilder = new d0.d_2("Filled.AutoAwesome", false);
-                int defaultFillType = d0.y_2.a;
-                Z.H_2 fill = new Z.H_2(Z.q.b);
+                vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.AutoAwesome", false);
+                int defaultFillType = vector.VectorDefaults.defaultFillType;
+                graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(19.0F, 9.0F);
                 path.j(1.25F, -2.75F);
@@ -478,8 +478,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.j(-2.75F, -1.25F);
                 path.i(19.0F, 15.0F);
                 path.d();
-                d0.d_2.a(iconBuilder, path.i, 0, fill);
-                autoAwesomeIcon = iconBuilder.b();
+                vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                autoAwesomeIcon = iconBuilder.build();
                 U1.a.b = autoAwesomeIcon;
             }
             // Each tool button is marked selected when activeTool equals its tool.
@@ -497,11 +497,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             app.log.UiHelpersKt.ToggleIconButton(autoAwesomeIcon, "滤镜", filterSelected, (kotlin.jvm.functions.Function0) onFilterClick, composer, 3120);
 
             // Unlike the others, the tune icon is cached in a field of s2.l_2 rather than U1.a.
-            d0.e_2 tuneIcon = s2.l_2.i_3;
+            vector.ImageVector tuneIcon = s2.l_2.i_3;
             if (tuneIcon == null) {
-                d0.d_2 iconBuilder = new d0.d_2("Filled.Tune", false);
-                int defaultFillType = d0.y_2.a;
-                Z.H_2 fill = new Z.H_2(Z.q.b);
+                vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Tune", false);
+                int defaultFillType = vector.VectorDefaults.defaultFillType;
+                graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(3.0F, 17.0F);
                 path.p(2.0F);
@@ -551,8 +551,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.h(-2.0F);
                 path.p(6.0F);
                 path.d();
-                d0.d_2.a(iconBuilder, path.i, 0, fill);
-                tuneIcon = iconBuilder.b();
+                vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                tuneIcon = iconBuilder.build();
                 s2.l_2.i_3 = tuneIcon;
             }
             boolean adjustSelected = (EditorTool) activeTool.getValue() == EditorTool.ADJUST;
@@ -566,11 +566,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.end(false);
             app.log.UiHelpersKt.ToggleIconButton(tuneIcon, "调节", adjustSelected, (kotlin.jvm.functions.Function0) onAdjustClick, composer, 3120);
 
-            d0.e_2 cropIcon = U1.a.d;
+            vector.ImageVector cropIcon = U1.a.d;
             if (cropIcon == null) {
-                d0.d_2 iconBuilder = new d0.d_2("Filled.Crop", false);
-                int defaultFillType = d0.y_2.a;
-                Z.H_2 fill = new Z.H_2(Z.q.b);
+                vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Crop", false);
+                int defaultFillType = vector.VectorDefaults.defaultFillType;
+                graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(17.0F, 15.0F);
                 path.h(2.0F);
@@ -598,8 +598,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.p(-2.0F);
                 path.g(7.0F);
                 path.d();
-                d0.d_2.a(iconBuilder, path.i, 0, fill);
-                cropIcon = iconBuilder.b();
+                vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                cropIcon = iconBuilder.build();
                 U1.a.d = cropIcon;
             }
             boolean cropSelected = (EditorTool) activeTool.getValue() == EditorTool.CROP;
@@ -613,11 +613,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.end(false);
             app.log.UiHelpersKt.ToggleIconButton(cropIcon, "裁剪", cropSelected, (kotlin.jvm.functions.Function0) onCropClick, composer, 3120);
 
-            d0.e_2 drawIcon = U1.a.e;
+            vector.ImageVector drawIcon = U1.a.e;
             if (drawIcon == null) {
-                d0.d_2 iconBuilder = new d0.d_2("Filled.Draw", false);
-                int defaultFillType = d0.y_2.a;
-                Z.H_2 fill = new Z.H_2(Z.q.b);
+                vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Draw", false);
+                int defaultFillType = vector.VectorDefaults.defaultFillType;
+                graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                 H.V0_2 path = new H.V0_2(1);
                 path.k(18.85F, 10.39F);
                 path.j(1.06F, -1.06F);
@@ -658,8 +658,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.f(0.0F, 0.31F, 0.43F, 0.6F, 1.07F, 0.86F);
                 path.i(4.58F, 13.35F);
                 path.d();
-                d0.d_2.a(iconBuilder, path.i, 0, fill);
-                drawIcon = iconBuilder.b();
+                vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                drawIcon = iconBuilder.build();
                 U1.a.e = drawIcon;
             }
             boolean drawSelected = (EditorTool) activeTool.getValue() == EditorTool.DRAW;
@@ -674,7 +674,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             app.log.UiHelpersKt.ToggleIconButton(drawIcon, "涂鸦", drawSelected, (kotlin.jvm.functions.Function0) onDrawClick, composer, 3120);
 
             // The rotate icon is obtained from s2.l_2.I() instead of being built inline here.
-            d0.e_2 rotateIcon = (d0.e_2) app.log.UiHelpersKt.getRotateRightIcon();
+            vector.ImageVector rotateIcon = (vector.ImageVector) app.log.UiHelpersKt.getRotateRightIcon();
             boolean rotateSelected = (EditorTool) activeTool.getValue() == EditorTool.ROTATE;
             composer.startReplaceableGroup(542363690);
             Object rotateClick = composer.rememberedValue();

@@ -39,14 +39,14 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.l_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
+            ui.Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
                     ((F.t_2) composer.consume(F.v_2.a)).n, Z.B_2.a_2);
             composer.startReplaceableGroup(733328855);
             l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
-            n0.k_2 factory = n0.f_2.b;
+            kotlin.jvm.functions.Function0 factory = node.ComposeUiNode.constructor;
             P.a content = l0.M_2.h(modifier);
             // If this check fails, throw null ends the method with a NullPointerException in case
             // the call before it returns normally.
@@ -61,9 +61,9 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer.useNode();
             }
-            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, measurePolicy);
-            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, localMap);
-            n0.e_2 setKeyHash = n0.f_2.f;
+            runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+            runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setResolvedCompositionLocals, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is applied only when composer.inserting is set or the stored value differs from
             // keyHash.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

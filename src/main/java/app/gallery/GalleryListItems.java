@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Renders one lazy-list item body chosen by kind. The captured object must match the kind, or the
  * cast in h throws ClassCastException: 0 a List, 1 a ScanViewModel, 2 an kotlin.jvm.functions.Function0, 3 a ManagedActivityResultLauncher, 4 a
- * Context, any other value a T.l_2.
+ * Context, any other value a ui.Modifier.
  */
 public final class GalleryListItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /** Selects which list item body is rendered. */
@@ -45,15 +45,15 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     // The test tag strings here and below are what lookups by tag match on.
                     // Renaming one changes what those lookups find.
-                    T.l_2 headerModifier = ModifierHelpers.testTagged(c_2.b(c_2.a_2, 28), "folder_header", composer, 438, 0);
+                    ui.Modifier headerModifier = ModifierHelpers.testTagged(c_2.b(c_2.a_2, 28), "folder_header", composer, 438, 0);
                     T.d_2 verticalAlignment = T.a.m;
                     composer.startReplaceableGroup(733328855);
                     l0.z_2 measurePolicyColumnMeasurePolicy = s.o_2.c(verticalAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i2 = composer.compoundKeyHash;
                     H.n0_2 compositionContextCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeApplier = n0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
                     P.a composableFunctionComposableFunction = l0.M_2.h(headerModifier);
                     // Layout is refused unless composer.applier is an H.d_2. The throw after invalidApplier() only
                     // runs if invalidApplier() returns.
@@ -67,9 +67,9 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composer.useNode();
                     }
-                    runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, measurePolicyColumnMeasurePolicy);
-                    runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, compositionContextCurrentCompositionLocalScope);
-                    n0.e_2 nodeSetter = n0.f_2.f;
+                    runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicyColumnMeasurePolicy);
+                    runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setResolvedCompositionLocals, compositionContextCurrentCompositionLocalScope);
+                    kotlin.jvm.functions.Function2 nodeSetter = node.ComposeUiNode.setCompositeKeyHash;
                     // The setter runs on the inserting branch, or when rememberedValue() no longer equals the value of
                     // P_3 read before the node was opened. An unchanged value skips it.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
@@ -92,15 +92,15 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
-                    T.l_2 fillElement = c_2.a_2;
+                    ui.Modifier fillElement = c_2.a_2;
                     T.d_2 verticalAlignment2 = T.a.m;
                     composer2.startReplaceableGroup(733328855);
                     l0.z_2 measurePolicyColumnMeasurePolicy2 = s.o_2.c(verticalAlignment2, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.compoundKeyHash;
                     H.n0_2 compositionContextCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeApplier2 = n0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeApplier2 = node.ComposeUiNode.constructor;
                     P.a composableFunctionComposableFunction2 = l0.M_2.h(fillElement);
                     if (!(composer2.applier instanceof H.d_2)) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -112,9 +112,9 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.e, measurePolicyColumnMeasurePolicy2);
-                    runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.d, compositionContextCurrentCompositionLocalScope2);
-                    n0.e_2 nodeSetter2 = n0.f_2.f;
+                    runtime.ComposerHelpers.updaterSet(composer2, node.ComposeUiNode.setMeasurePolicy, measurePolicyColumnMeasurePolicy2);
+                    runtime.ComposerHelpers.updaterSet(composer2, node.ComposeUiNode.setResolvedCompositionLocals, compositionContextCurrentCompositionLocalScope2);
+                    kotlin.jvm.functions.Function2 nodeSetter2 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         ComposerOps.applyCompositeKeyHash(i3, composer2, i3, nodeSetter2);
                     }
@@ -155,13 +155,13 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 // Mask 91 and target 18 apply because this body reads the scope. The other cases
                 // use 81 and 16.
                 if ((i & 91) != 18 || !composer4.getSkipping()) {
-                    d0.e_2 vectorPainter = UiHelpersKt.cachedAddPhotoIcon;
+                    vector.ImageVector vectorPainter = UiHelpersKt.cachedAddPhotoIcon;
                     // The vector is built once and stored in UiHelpersKt.cachedAddPhotoIcon. Later
                     // calls reuse it, so edits to the path only show if that field is still null.
                     if (vectorPainter == null) {
-                        d0.d_2 vectorBuilder = new d0.d_2("Filled.AddPhotoAlternate", false);
-                        int i4 = d0.y_2.a;
-                        Z.H_2 solidColorBrush = new Z.H_2(Z.q.b);
+                        vector.VectorBuilder vectorBuilder = new vector.VectorBuilder("Filled.AddPhotoAlternate", false);
+                        int i4 = vector.VectorDefaults.defaultFillType;
+                        graphics.SolidColor solidColorBrush = new graphics.SolidColor(graphics.Colors.black);
                         H.V0_2 pathBuilder = new H.V0_2(1);
                         pathBuilder.k(19.0f, 7.0f);
                         pathBuilder.p(2.99f);
@@ -199,11 +199,11 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                         pathBuilder.j(4.0f, 5.0f);
                         pathBuilder.i(5.0f, 19.0f);
                         pathBuilder.d();
-                        d0.d_2.a(vectorBuilder, pathBuilder.i, 0, solidColorBrush);
-                        vectorPainter = vectorBuilder.b();
+                        vector.VectorBuilder.addPath(vectorBuilder, pathBuilder.i, 0, solidColorBrush);
+                        vectorPainter = vectorBuilder.build();
                         UiHelpersKt.cachedAddPhotoIcon = vectorPainter;
                     }
-                    d0.e_2 vectorPainter2 = vectorPainter;
+                    vector.ImageVector vectorPainter2 = vectorPainter;
                     GalleryComposables.settingRow(vectorPainter2, "导入照片", "从文件选择器添加照片", new PickImagesAction(lazyItemScope4, (activitycompose.ManagedActivityResultLauncher) obj4), "row_import", composer4, 25008);
                 } else {
                     composer4.skipToGroupEnd();
@@ -227,13 +227,13 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 runtime.Composer composer6 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 int i5 = composer6.compoundKeyHash;
-                T.l_2 modifierChainRememberModifier = ModifierHelpers.rememberModifier(composer6, (T.l_2) obj4);
+                ui.Modifier modifierChainRememberModifier = ModifierHelpers.rememberModifier(composer6, (ui.Modifier) obj4);
                 // U(509942095) opens a group here and t(false) closes it after the setters. The
                 // two calls must stay paired.
                 updaterComposer.startReplaceableGroup(509942095);
-                n0.g_2.g.getClass();
-                runtime.ComposerHelpers.updaterSet(updaterComposer, n0.f_2.c, modifierChainRememberModifier);
-                n0.e_2 nodeSetter3 = n0.f_2.f;
+                node.ComposeUiNode.Companion.getClass();
+                runtime.ComposerHelpers.updaterSet(updaterComposer, node.ComposeUiNode.setModifier, modifierChainRememberModifier);
+                kotlin.jvm.functions.Function2 nodeSetter3 = node.ComposeUiNode.setCompositeKeyHash;
                 if (updaterComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(i5))) {
                     ComposerOps.applyCompositeKeyHash(i5, updaterComposer, i5, nodeSetter3);
                 }

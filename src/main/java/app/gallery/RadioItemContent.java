@@ -36,20 +36,20 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d0.e_2 iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
-            T.i_2 baseModifier = T.i_2.b;
+            vector.ImageVector iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
+            ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             F.L_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 16), 0L, composer, 432, 8);
             X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 7));
 
-            T.l_2 modifier = s.H_2.a(WeightScope);
+            ui.Modifier modifier = s.H_2.a(WeightScope);
             composer.startReplaceableGroup(-483455358);
 
             l0.z_2 measurePolicy = s.u_2.a(s.j_2.b, T.a.r, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
             H.n0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            n0.g_2.g.getClass();
-            n0.k_2 nodeApplier = n0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
 
             P.a composable = l0.M_2.h(modifier);
             // The column node is only emitted under the expected applier type. Any other applier
@@ -67,9 +67,9 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                 composer.useNode();
             }
 
-            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.e, measurePolicy);
-            runtime.ComposerHelpers.updaterSet(composer, n0.f_2.d, compositionContext);
-            n0.e_2 nodeSetter = n0.f_2.f;
+            runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+            runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setResolvedCompositionLocals, compositionContext);
+            kotlin.jvm.functions.Function2 nodeSetter = node.ComposeUiNode.setCompositeKeyHash;
 
             // The hash is written only on insert or when the stored value differs, so
             // recomposition avoids redundant writes.
@@ -107,16 +107,16 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
 
             runtime.ComposerOps.endGroups(composer2, false, true, false, false);
 
-            d0.e_2 checkPainter;
+            vector.ImageVector checkPainter;
             if (selected) {
-                checkPainter = (d0.e_2) UiHelpersKt.getCheckCircleIcon();
+                checkPainter = (vector.ImageVector) UiHelpersKt.getCheckCircleIcon();
             } else {
                 checkPainter = GalleryComposables.radioButtonUncheckedIcon;
                 if (checkPainter == null) {
                     // Builds the unchecked radio button vector once and caches it
-                    d0.d_2 iconBuilder = new d0.d_2("Filled.RadioButtonUnchecked", false);
-                    int defaultFillType = d0.y_2.a;
-                    Z.H_2 fill = new Z.H_2(Z.q.b);
+                    vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.RadioButtonUnchecked", false);
+                    int defaultFillType = vector.VectorDefaults.defaultFillType;
+                    graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
                     H.V0_2 path = new H.V0_2(1);
                     // Builds two closed subpaths, one starting at (12, 2) and one at (12, 20).
                     path.k(12.0F, 2.0F);
@@ -131,8 +131,8 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                     path.m(8.0F, 3.58F, 8.0F, 8.0F);
                     path.m(-3.58F, 8.0F, -8.0F, 8.0F);
                     path.d();
-                    d0.d_2.a(iconBuilder, path.i, 0, fill);
-                    checkPainter = iconBuilder.b();
+                    vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                    checkPainter = iconBuilder.build();
                     GalleryComposables.radioButtonUncheckedIcon = checkPainter;
                 }
             }

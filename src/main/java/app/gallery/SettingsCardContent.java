@@ -39,8 +39,8 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                 if ((changed & 81) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    T.i_2 vertical1 = T.i_2.b;
-                    T.l_2 fillElementA1 = androidx.compose.foundation.layout.c_2.b;
+                    ui.ModifierCompanion vertical1 = ui.ModifierCompanion.INSTANCE;
+                    ui.Modifier fillElementA1 = androidx.compose.foundation.layout.c_2.b;
                     composer1.startReplaceableGroup(733328855);
                     l0.z_2 boxMeasurePolicy1 = s.o_2.c(
                             T.a.i,
@@ -50,8 +50,8 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     composer1.startReplaceableGroup(-1323940314);
                     int compoundKey = composer1.compoundKeyHash;
                     H.n0_2 compositionContext = composer1.getCurrentCompositionLocalMap();
-                    n0.g_2.g.getClass();
-                    n0.k_2 nodeFactory3 = n0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory3 = node.ComposeUiNode.constructor;
                     P.a cLambda = l0.M_2.h(
                             fillElementA1
                     );
@@ -65,11 +65,11 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         } else {
                             composer1.useNode();
                         }
-                        n0.e_2 nodeSetter4 = n0.f_2.e;
+                        kotlin.jvm.functions.Function2 nodeSetter4 = node.ComposeUiNode.setMeasurePolicy;
                         runtime.ComposerHelpers.updaterSet(composer1, nodeSetter4, boxMeasurePolicy1);
-                        n0.e_2 nodeSetter5 = n0.f_2.d;
+                        kotlin.jvm.functions.Function2 nodeSetter5 = node.ComposeUiNode.setResolvedCompositionLocals;
                         runtime.ComposerHelpers.updaterSet(composer1, nodeSetter5, compositionContext);
-                        n0.e_2 nodeSetter6 = n0.f_2.f;
+                        kotlin.jvm.functions.Function2 nodeSetter6 = node.ComposeUiNode.setCompositeKeyHash;
                         // The compound key is written when composer1.inserting is true or when the stored
                         // key differs from the current one.
                         if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
@@ -100,14 +100,14 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         // measure policy, context and compound key. It is built only when
                         // showSubtitle is true.
                         if (showSubtitle) {
-                            T.l_2 overlayModifier = androidx.compose.foundation.a.a(
+                            ui.Modifier overlayModifier = androidx.compose.foundation.a.a(
                                     androidx.compose.foundation.layout.c_2.b(
-                                            boxScope.a(T.a.n).d(
+                                            boxScope.a(T.a.n).then(
                                                     androidx.compose.foundation.layout.c_2.a_2
                                             ), 26
                                     ),
-                                    Z.q.b(
-                                            Z.q.b,
+                                    graphics.Colors.withAlpha(
+                                            graphics.Colors.black,
                                             0.55F
                                     ),
                                     Z.B_2.a_2
@@ -147,10 +147,10 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                         cLambda5, new H.D0_2(composer1), composer1,
                                         2058660585
                                 );
-                                long primaryColor = Z.q.d;
+                                long primaryColor = graphics.Colors.white;
                                 long textSize = E1.z_2.z(10);
 
-                                T.l_2 modifierNA = androidx.compose.foundation.layout.a.h(
+                                ui.Modifier modifierNA = androidx.compose.foundation.layout.a.h(
                                         vertical1, 8, 0.0F, 2
                                 );
                                 F.f1_2.b(

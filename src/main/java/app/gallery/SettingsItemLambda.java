@@ -15,7 +15,7 @@ import java.util.List;
  * fields are cast to different types in each case, so the constructor arguments must match the
  * case: 0 takes a DpState, a ScanViewModel, a Function0 and a MutableState. 2 takes two
  * material.Item values, an ArrayList and an EditState. Any other index takes a nullable
- * ThemeOverride, a ModifierElement, a Function2 and a MutableState.
+ * ThemeOverride, a Modifier, a Function2 and a MutableState.
  */
 public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
@@ -54,15 +54,15 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
-                    ui.ModifierElement taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
+                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
                     composer.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
-                    node.UiNode.companion.getClass();
-                    node.NodeApplier nodeConstructor = node.LayoutNodeKeys.nodeConstructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
                     composable.ComposableFunction boxContent = layout.ModifierLayoutHelper.materializerOf(taggedModifier);
                     // The check runs before startNode, so an unsupported applier throws before any
                     // node is opened.
@@ -78,13 +78,13 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer.useNode();
                     }
-                    node.NodeSetter setNodeValue = node.LayoutNodeKeys.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setNodeValue = node.ComposeUiNode.setMeasurePolicy;
                     // The measure policy and composition locals are set on every pass. The key
                     // hash is rewritten only when inserting or when the stored hash differs.
                     runtime.ComposerHelpers.updaterSet(composer, setNodeValue, boxMeasurePolicy);
-                    node.NodeSetter setNodeValue2 = node.LayoutNodeKeys.setCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setNodeValue2 = node.ComposeUiNode.setResolvedCompositionLocals;
                     runtime.ComposerHelpers.updaterSet(composer, setNodeValue2, compositionContext);
-                    node.NodeSetter nodeSetter4 = node.LayoutNodeKeys.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, nodeSetter4);
                     }
@@ -193,15 +193,15 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The tag is "theme_" plus the constant's name. For example, a constant named
                     // X gives "theme_X".
                     String strConcat = "theme_".concat(themeMode.name());
-                    T.l_2 fillElement2 = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier fillElement2 = androidx.compose.foundation.layout.c_2.a_2;
                     ui.AlignmentHorizontal alignmentHorizontal = ui.ModifierDefaults.centerColumnAlignment;
                     composer2.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy2 = foundation.ColumnHelper.rememberMeasurePolicy(alignmentHorizontal, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash4 = composer2.compoundKeyHash;
                     runtime.CompositionContext compositionContext4 = composer2.getCurrentCompositionLocalMap();
-                    node.UiNode.companion.getClass();
-                    node.NodeApplier nodeConstructor2 = node.LayoutNodeKeys.nodeConstructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = node.ComposeUiNode.constructor;
                     composable.ComposableFunction boxContent2 = layout.ModifierLayoutHelper.materializerOf(fillElement2);
                     if (!(composer2.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -213,9 +213,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer2.useNode();
                     }
-                    runtime.ComposerHelpers.updaterSet(composer2, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy2);
-                    runtime.ComposerHelpers.updaterSet(composer2, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext4);
-                    node.NodeSetter setNodeValue3 = node.LayoutNodeKeys.setCompositeKeyHash;
+                    runtime.ComposerHelpers.updaterSet(composer2, node.ComposeUiNode.setMeasurePolicy, boxMeasurePolicy2);
+                    runtime.ComposerHelpers.updaterSet(composer2, node.ComposeUiNode.setResolvedCompositionLocals, compositionContext4);
+                    kotlin.jvm.functions.Function2 setNodeValue3 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash4))) {
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash4, composer2, iCurrentCompoundKeyHash4, setNodeValue3);
                     }
@@ -347,7 +347,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     ui.ModifierCompanion modifierCompanion2 = ui.ModifierCompanion.INSTANCE;
                     // The same animated value drives both the horizontal and the vertical scale,
                     // so the item scales uniformly.
-                    ui.ModifierElement modifierChainGraphicsLayer = androidx.compose.ui.graphics.a.b(modifierCompanion2, ((Number) scaleSpec.value.getValue()).floatValue(), ((Number) scaleSpec.value.getValue()).floatValue(), ((Number) alphaValue.value.getValue()).floatValue(), 0.0f, null, false, 131064);
+                    ui.Modifier modifierChainGraphicsLayer = androidx.compose.ui.graphics.a.b(modifierCompanion2, ((Number) scaleSpec.value.getValue()).floatValue(), ((Number) scaleSpec.value.getValue()).floatValue(), ((Number) alphaValue.value.getValue()).floatValue(), 0.0f, null, false, 131064);
                     composer3.startReplaceableGroup(870027225);
                     boolean stateChanged = composer3.changed(selectedFrameworkValue);
                     Object semanticsSlot = composer3.nextSlot();
@@ -358,14 +358,14 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function1 receiver = (kotlin.jvm.functions.Function1) semanticsSlot;
                     composer3.end(false);
-                    ui.ModifierElement selectable = semantics.SemanticsHelper.selectable(modifierChainGraphicsLayer, false, receiver);
+                    ui.Modifier selectable = semantics.SemanticsHelper.selectable(modifierChainGraphicsLayer, false, receiver);
                     composer3.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy3 = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash5 = composer3.compoundKeyHash;
                     runtime.CompositionContext compositionContext5 = composer3.getCurrentCompositionLocalMap();
-                    node.UiNode.companion.getClass();
-                    node.NodeApplier nodeConstructor3 = node.LayoutNodeKeys.nodeConstructor;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor3 = node.ComposeUiNode.constructor;
                     composable.ComposableFunction boxContent3 = layout.ModifierLayoutHelper.materializerOf(selectable);
                     if (!(composer3.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -377,9 +377,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer3.useNode();
                     }
-                    runtime.ComposerHelpers.updaterSet(composer3, node.LayoutNodeKeys.setMeasurePolicy, boxMeasurePolicy3);
-                    runtime.ComposerHelpers.updaterSet(composer3, node.LayoutNodeKeys.setCompositionLocalMap, compositionContext5);
-                    node.NodeSetter setNodeValue4 = node.LayoutNodeKeys.setCompositeKeyHash;
+                    runtime.ComposerHelpers.updaterSet(composer3, node.ComposeUiNode.setMeasurePolicy, boxMeasurePolicy3);
+                    runtime.ComposerHelpers.updaterSet(composer3, node.ComposeUiNode.setResolvedCompositionLocals, compositionContext5);
+                    kotlin.jvm.functions.Function2 setNodeValue4 = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash5))) {
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash5, composer3, iCurrentCompoundKeyHash5, setNodeValue4);
                     }
@@ -445,7 +445,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 composer4.end(false);
                 kotlin.jvm.functions.Function2 capturedCallback2 = (kotlin.jvm.functions.Function2) cacheVal;
-                layout.ModifierLayoutHelper.provideLocals(localValues, (ui.ModifierElement) this.owner, capturedCallback2, composer4, 8);
+                layout.ModifierLayoutHelper.provideLocals(localValues, (ui.Modifier) this.owner, capturedCallback2, composer4, 8);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -42,16 +42,16 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
         if ((changed & 0x51) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            T.i_2 modifier = T.i_2.b;
-            T.l_2 contentModifier = i.a.L(androidx.compose.foundation.layout.c_2.b, this.layoutState);
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            ui.Modifier contentModifier = i.a.L(androidx.compose.foundation.layout.c_2.b, this.layoutState);
             T.b_2 alignment = T.a.s;
             composer2.startReplaceableGroup(-483455358);
             l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, alignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.compoundKeyHash;
             H.n0_2 parentCompositionContext = composer2.getCurrentCompositionLocalMap();
-            n0.g_2.g.getClass();
-            n0.k_2 composeUiNode = n0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
             P.a skippableUpdate = l0.M_2.h(contentModifier);
             // runtime.ComposerHelpers.invalidApplier() runs first. If it returns, throw null raises a NullPointerException, so
             // the node setup below never runs with an applier of another type.
@@ -66,9 +66,9 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             } else {
                 composer2.useNode();
             }
-            runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.e, columnPolicy);
-            runtime.ComposerHelpers.updaterSet(composer2, n0.f_2.d, parentCompositionContext);
-            n0.e_2 setCompositeKeyHash = n0.f_2.f;
+            runtime.ComposerHelpers.updaterSet(composer2, node.ComposeUiNode.setMeasurePolicy, columnPolicy);
+            runtime.ComposerHelpers.updaterSet(composer2, node.ComposeUiNode.setResolvedCompositionLocals, parentCompositionContext);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The hash is written only when inserting is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash adds no update.
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
@@ -133,12 +133,12 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.startReplaceableGroup(1599797447);
                 // The icon is built on first use only and stored in E1.z_2.g. Every later run
                 // reuses the stored vector instead of rebuilding the path.
-                d0.e_2 icon = E1.z_2.g;
+                vector.ImageVector icon = E1.z_2.g;
                 if (icon == null) {
-                    d0.d_2 builder = new d0.d_2("Filled.NewReleases", false);
-                    int fillType = d0.y_2.a;
-                    long fillColor = Z.q.b;
-                    Z.H_2 fill = new Z.H_2(fillColor);
+                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.NewReleases", false);
+                    int fillType = vector.VectorDefaults.defaultFillType;
+                    long fillColor = graphics.Colors.black;
+                    graphics.SolidColor fill = new graphics.SolidColor(fillColor);
                     H.V0_2 path = new H.V0_2(1);
                     path.k(23.0f, 12.0f);
                     path.j(-2.44f, -2.78f);
@@ -174,8 +174,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.h(2.0f);
                     path.p(6.0f);
                     path.d();
-                    d0.d_2.a(builder, path.i, 0, fill);
-                    icon = builder.b();
+                    vector.VectorBuilder.addPath(builder, path.i, 0, fill);
+                    icon = builder.build();
                     E1.z_2.g = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
@@ -206,12 +206,12 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             } else if (state instanceof DownloadingState) {
                 composer2.startReplaceableGroup(1601025450);
                 // Same build-once pattern as the other icons, kept in s2.l_2.d.
-                d0.e_2 icon = s2.l_2.d;
+                vector.ImageVector icon = s2.l_2.d;
                 if (icon == null) {
-                    d0.d_2 builder = new d0.d_2("Filled.Download", false);
-                    int fillType = d0.y_2.a;
-                    long fillColor = Z.q.b;
-                    Z.H_2 fill = new Z.H_2(fillColor);
+                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Download", false);
+                    int fillType = vector.VectorDefaults.defaultFillType;
+                    long fillColor = graphics.Colors.black;
+                    graphics.SolidColor fill = new graphics.SolidColor(fillColor);
                     H.V0_2 path = new H.V0_2(1);
                     path.k(5.0f, 20.0f);
                     path.h(14.0f);
@@ -228,8 +228,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.j(7.0f, 7.0f);
                     path.i(19.0f, 9.0f);
                     path.d();
-                    d0.d_2.a(builder, path.i, 0, fill);
-                    icon = builder.b();
+                    vector.VectorBuilder.addPath(builder, path.i, 0, fill);
+                    icon = builder.build();
                     s2.l_2.d = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
@@ -295,12 +295,12 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.startReplaceableGroup(1602651431);
                 // Same build-once pattern, kept in s2.l_2.f. The arrow is a second path with its
                 // own fill, added after the body path.
-                d0.e_2 icon = s2.l_2.f;
+                vector.ImageVector icon = s2.l_2.f;
                 if (icon == null) {
-                    d0.d_2 builder = new d0.d_2("Filled.InstallMobile", false);
-                    int fillType = d0.y_2.a;
-                    long fillColor = Z.q.b;
-                    Z.H_2 fill = new Z.H_2(fillColor);
+                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.InstallMobile", false);
+                    int fillType = vector.VectorDefaults.defaultFillType;
+                    long fillColor = graphics.Colors.black;
+                    graphics.SolidColor fill = new graphics.SolidColor(fillColor);
                     H.V0_2 path = new H.V0_2(1);
                     path.k(17.0f, 18.0f);
                     path.g(7.0f);
@@ -317,8 +317,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.h(-2.0f);
                     path.o(18.0f);
                     path.d();
-                    d0.d_2.a(builder, path.i, 0, fill);
-                    Z.H_2 arrowFill = new Z.H_2(fillColor);
+                    vector.VectorBuilder.addPath(builder, path.i, 0, fill);
+                    graphics.SolidColor arrowFill = new graphics.SolidColor(fillColor);
                     H.V0_2 arrowPath = new H.V0_2(1);
                     arrowPath.k(18.0f, 14.0f);
                     arrowPath.j(5.0f, -5.0f);
@@ -330,8 +330,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     arrowPath.j(-2.59f, -2.58f);
                     arrowPath.j(-1.41f, 1.41f);
                     arrowPath.d();
-                    d0.d_2.a(builder, arrowPath.i, 0, arrowFill);
-                    icon = builder.b();
+                    vector.VectorBuilder.addPath(builder, arrowPath.i, 0, arrowFill);
+                    icon = builder.build();
                     s2.l_2.f = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
@@ -357,12 +357,12 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             } else if (state instanceof ErrorState) {
                 composer2.startReplaceableGroup(1603538248);
                 // Same build-once pattern, kept in s2.d_2.e.
-                d0.e_2 icon = s2.d_2.e;
+                vector.ImageVector icon = s2.d_2.e;
                 if (icon == null) {
-                    d0.d_2 builder = new d0.d_2("Filled.ErrorOutline", false);
-                    int fillType = d0.y_2.a;
-                    long fillColor = Z.q.b;
-                    Z.H_2 fill = new Z.H_2(fillColor);
+                    vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ErrorOutline", false);
+                    int fillType = vector.VectorDefaults.defaultFillType;
+                    long fillColor = graphics.Colors.black;
+                    graphics.SolidColor fill = new graphics.SolidColor(fillColor);
                     H.V0_2 path = new H.V0_2(1);
                     path.k(11.0f, 15.0f);
                     path.h(2.0f);
@@ -386,8 +386,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.m(8.0f, 3.58f, 8.0f, 8.0f);
                     path.m(-3.58f, 8.0f, -8.0f, 8.0f);
                     path.d();
-                    d0.d_2.a(builder, path.i, 0, fill);
-                    icon = builder.b();
+                    vector.VectorBuilder.addPath(builder, path.i, 0, fill);
+                    icon = builder.build();
                     s2.d_2.e = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);

@@ -5,24 +5,24 @@ public final class c1_2 {
     private c1_2() {
     }
 
-    public static void a(ui.ModifierChain modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+    public static void a(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
             runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
         material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         long onColor = (defaults & 8) == 0 && graphics.Colors.isSpecified(contentColor) && contentColor != 0L ? contentColor : scheme.onSurface;
-        ui.ModifierChain chain = T.l_2.concat((defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Background(color, shape));
-        chain = T.l_2.concat(chain, new T.l_2.Clip(shape));
-        runtime.Composer c = composer;
+        ui.Modifier chain = ui.Modifier.concat((defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new ui.Modifier.Background(color, shape));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Clip(shape));
+        runtime.Composer c = (runtime.Composer) composer;
         c.startReplaceableGroup(733328855);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(node.NodeOps.create);
+            c.createNode(node.ComposeUiNode.constructor);
         } else {
             c.useNode();
         }
-        runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
-        runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setLocals, c.getCurrentCompositionLocalMap());
-        runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setModifier, chain);
+        runtime.ComposerHelpers.updaterSet(c, node.ComposeUiNode.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
+        runtime.ComposerHelpers.updaterSet(c, node.ComposeUiNode.setResolvedCompositionLocals, c.getCurrentCompositionLocalMap());
+        runtime.ComposerHelpers.updaterSet(c, node.ComposeUiNode.setModifier, chain);
         c.startProviders(material.TextComposable.contentColor, onColor);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();

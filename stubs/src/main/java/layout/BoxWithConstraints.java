@@ -6,18 +6,18 @@ public final class BoxWithConstraints {
     }
 
     /** content is a composable Function3 of (s.t_2 scope, composer, flags). */
-    public static void of(ui.ModifierChain modifier, T.d_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
+    public static void of(ui.Modifier modifier, T.d_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, runtime.Composer composer) {
         composer.startReplaceableGroup(0x1a2b11);
         runtime.MutableState constraints = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(G0.a.of(l0.z_2.INF, l0.z_2.INF)));
         units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, new Policy(new l0.z_2.Box(alignment, propagateMinConstraints), constraints));
-        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, new Policy(new l0.z_2.Box(alignment, propagateMinConstraints), constraints));
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setModifier, modifier);
         content.invoke(new s.t_2((Long) constraints.getValue(), density), composer, 0);
         composer.end(true);
         composer.endReplaceableGroup();

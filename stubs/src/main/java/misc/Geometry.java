@@ -6,16 +6,16 @@ public final class Geometry {
     }
 
     /** Spacer(modifier): an empty node of the modifier's size. */
-    public static void spacer(runtime.Composer composer, ui.ModifierChain modifier) {
+    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
         composer.startReplaceableGroup(-72882467);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
-        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setModifier, modifier);
         composer.end(true);
         composer.end(false);
     }

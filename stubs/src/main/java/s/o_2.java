@@ -9,16 +9,16 @@ public final class o_2 {
         return layout.BoxSupport.boxPolicy(alignment, propagateMinConstraints, composer);
     }
 
-    public static void a(ui.ModifierChain modifier, runtime.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-211209833);
         composer.startNode();
         if (composer.inserting) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
-        runtime.ComposerHelpers.updaterSet(composer, node.NodeOps.setModifier, modifier);
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setModifier, modifier);
         composer.end(true);
         composer.endReplaceableGroup();
     }

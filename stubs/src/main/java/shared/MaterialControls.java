@@ -3,7 +3,7 @@ package shared;
 
 public final class MaterialControls {
     /** The SwapHoriz icon, built on first use by its reader. */
-    public static vector.VectorPainter swapHorizIcon;
+    public static vector.ImageVector swapHorizIcon;
 
     private MaterialControls() {
     }
@@ -13,27 +13,27 @@ public final class MaterialControls {
      * column, inset from the round edge like the app's safe area plus the given side padding, running
      * content in it.
      */
-    public static void screenScaffold(boolean round, ui.ModifierChain modifier, float startPadding, float endPadding, float topPadding, Object timeText,
+    public static void screenScaffold(boolean round, ui.Modifier modifier, float startPadding, float endPadding, float topPadding, Object timeText,
             Object content, runtime.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1249213540);
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
         float inset = round ? configuration.screenWidthDp * 0.146f : 0f;
-        ui.ModifierChain chain = T.l_2.concat(new T.l_2.Fill(true, true, 1f), (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
-        chain = T.l_2.concat(chain, new T.l_2.Padding(inset + startPadding, inset + topPadding, inset + endPadding, inset));
+        ui.Modifier chain = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Padding(inset + startPadding, inset + topPadding, inset + endPadding, inset));
         l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
         runtime.Composer c = composer;
         c.startReplaceableGroup(-1323940314);
         int hash = c.compoundKeyHash;
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(node.NodeOps.create);
+            c.createNode(node.ComposeUiNode.constructor);
         } else {
             c.useNode();
         }
-        runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerHelpers.updaterSet(c, node.NodeOps.setLocals, c.getCurrentCompositionLocalMap());
+        runtime.ComposerHelpers.updaterSet(c, node.ComposeUiNode.setMeasurePolicy, policy);
+        runtime.ComposerHelpers.updaterSet(c, node.ComposeUiNode.setResolvedCompositionLocals, c.getCurrentCompositionLocalMap());
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), hash)) {
-            runtime.ComposerOps.applyCompositeKeyHash(hash, c, hash, node.NodeOps.setCompoundHash);
+            runtime.ComposerOps.applyCompositeKeyHash(hash, c, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
         runtime.ComposerOps.materialize(0, measure.LayoutHelpers.materializerOf(chain), new H.D0_2(c), c, 2058660585);
         ((kotlin.jvm.functions.Function3) content).invoke(layout.SafeAreaScope.INSTANCE, c, 6);

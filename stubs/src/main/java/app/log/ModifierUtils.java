@@ -3,12 +3,12 @@ package app.log;
 
 public final class ModifierUtils {
     /** The RestartAlt icon, built on first use by its reader. */
-    public static vector.VectorPainter restartAltIcon;
+    public static vector.ImageVector restartAltIcon;
 
     private ModifierUtils() {
     }
 
-    public static T.l_2 clip(ui.ModifierChain modifier, Object shape) {
-        return T.l_2.concat(modifier, new T.l_2.Clip(shape));
+    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
+        return ui.Modifier.concat(modifier, new ui.Modifier.Clip(shape));
     }
 }
