@@ -109,7 +109,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     }
                     // Only the back icon reads its color from the composer. The zoom icons pass
                     // Z.q.d and the undo and clear icons pass 0L.
-                    long textColor = ((F.t_2) composer3.m(F.v_2.a)).q_2;
+                    long textColor = ((material.ColorScheme) composer3.m(material.LocalColorScheme.INSTANCE)).onSurface;
                     F.L_2.a(painter2, "返回", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), textColor, composer3, 432, 0);
                     break;
                 } else {

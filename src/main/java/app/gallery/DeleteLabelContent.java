@@ -27,10 +27,10 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
             // 0.4.
             if (this.count > 0) {
                 composer.U(-1841892583);
-                tint = ((F.t_2) composer.m(F.v_2.a)).w;
+                tint = ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).error;
             } else {
                 composer.U(-1841890330);
-                tint = Z.q.b(((F.t_2) composer.m(F.v_2.a)).s, 0.4f);
+                tint = Z.q.b(((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.4f);
             }
             // Each branch calls composer.U with its own key, and this single call follows either
             // one. Keep exactly one U per branch.

@@ -109,8 +109,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Common.ComposeNodeFactory.applyContent(0, columnContent, new Compose.ComposeApplierScope(composer), composer, 2058660585);
                     Compose.ComposeKey typographyKey = Material.LocalTypography.key;
                     Text.TextStyle titleStyle = ((Material.Typography) composer.consume(typographyKey)).titleStyle;
-                    Compose.ComposeKey colorKey = Material.LocalColorScheme.key;
-                    Material.TextComposable.text("表冠测试", null, ((Material.ColorScheme) composer.consume(colorKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    Compose.ComposeKey colorKey = material.LocalColorScheme.INSTANCE;
+                    Material.TextComposable.text("表冠测试", null, ((material.ColorScheme) composer.consume(colorKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     Widgets.Spacers.spacer(composer, c_2.b(companion, 4));
                     Compose.State crownEvent = diagnostics;
                     // A null value means no crown event has arrived yet, and a fixed placeholder
@@ -126,10 +126,10 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // below closes whichever one was opened.
                     if ((String) crownEvent.getValue() != null) {
                         composer.startGroup(-2106981554);
-                        valueColor = ((Material.ColorScheme) composer.consume(colorKey)).primary;
+                        valueColor = ((material.ColorScheme) composer.consume(colorKey)).primary;
                     } else {
                         composer.startGroup(-2106979529);
-                        valueColor = ((Material.ColorScheme) composer.consume(colorKey)).muted;
+                        valueColor = ((material.ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
                     }
                     composer.endGroup(false);
                     Material.TextComposable.text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
@@ -178,7 +178,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // this row with zero.
                     String s2 = Common.ComposeNodeFactory.surround(((List) diagnostics.getValue()).size(), "共 ", " 张");
                     Text.TextStyle textStyle2 = ((Material.Typography) composer2.consume(Material.LocalTypography.key)).titleStyle;
-                    Material.TextComposable.text(s2, null, ((Material.ColorScheme) composer2.consume(Material.LocalColorScheme.key)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
+                    Material.TextComposable.text(s2, null, ((material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                     // This single endNode matches the one box opened for this row.
                     Common.ComposeNodeFactory.endNode(composer2, false, true, false, false);
                 }
@@ -325,13 +325,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Widgets.Spacers.spacer(composer4, c_2.b(companion4, 8));
                     Compose.ComposeKey typographyKey4 = Material.LocalTypography.key;
                     Text.TextStyle sectionStyle4 = ((Material.Typography) composer4.consume(typographyKey4)).sectionStyle;
-                    Compose.ComposeKey colorKey4 = Material.LocalColorScheme.key;
-                    Material.TextComposable.text("扫描目录", null, ((Material.ColorScheme) composer4.consume(colorKey4)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer4, 6, 0, 65530);
+                    Compose.ComposeKey colorKey4 = material.LocalColorScheme.INSTANCE;
+                    Material.TextComposable.text("扫描目录", null, ((material.ColorScheme) composer4.consume(colorKey4)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer4, 6, 0, 65530);
                     // Scan roots are joined with newlines, one path per line in list order. For
                     // example, two roots render as two lines.
                     String s4 = collect.CollectionUtils.joinToString(((ScanReport) diagnostics.getValue()).roots, "\n", null, null, null, 62);
                     Text.TextStyle bodyStyle4 = ((Material.Typography) composer4.consume(typographyKey4)).bodyStyle;
-                    Material.TextComposable.text(s4, null, ((Material.ColorScheme) composer4.consume(colorKey4)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 0, 0, 65530);
+                    Material.TextComposable.text(s4, null, ((material.ColorScheme) composer4.consume(colorKey4)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 0, 0, 65530);
                     Common.ComposeNodeFactory.endNode(composer4, false, true, false, false);
                     Common.ComposeNodeFactory.endNode(composer4, false, true, false, false);
                 }
@@ -400,15 +400,15 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Widgets.Spacers.spacer(composer5, c_2.b(companion5, 8));
                     Compose.ComposeKey typographyKey5 = Material.LocalTypography.key;
                     Text.TextStyle sectionStyle5 = ((Material.Typography) composer5.consume(typographyKey5)).sectionStyle;
-                    Compose.ComposeKey colorKey5 = Material.LocalColorScheme.key;
+                    Compose.ComposeKey colorKey5 = material.LocalColorScheme.INSTANCE;
                     // Both the heading and the body use the error color, unlike the scan-roots
                     // section, whose body is muted.
-                    Material.TextComposable.text("异常", null, ((Material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle5, composer5, 6, 0, 65530);
+                    Material.TextComposable.text("异常", null, ((material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle5, composer5, 6, 0, 65530);
                     // Errors are reversed before joining, so the last entry of the list is shown
                     // at the top.
                     String s5 = collect.CollectionUtils.joinToString(kotlin.collections.CollectionsKt.reversed(((ScanReport) diagnostics.getValue()).errors), "\n", null, null, null, 62);
                     Text.TextStyle bodyStyle5 = ((Material.Typography) composer5.consume(typographyKey5)).bodyStyle;
-                    Material.TextComposable.text(s5, null, ((Material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle5, composer5, 0, 0, 65530);
+                    Material.TextComposable.text(s5, null, ((material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle5, composer5, 0, 0, 65530);
                     Common.ComposeNodeFactory.endNode(composer5, false, true, false, false);
                     // Closes the column, then the box, matching the two nodes opened above.
                     Common.ComposeNodeFactory.endNode(composer5, false, true, false, false);

@@ -398,7 +398,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 H.b0_2 panelError = this.hasError;
                 T.l_2 panelModifier = i0.t_2.a(panelLayer, unit, new ScrollStartJob(panelStart, panelEnd,
                         (androidx.compose.runtime.MutableState) panelError, panelScope, panelAnim.real));
-                long surfaceColor = ((F.t_2) composer.m(F.v_2.a)).p;
+                long surfaceColor = ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).surface;
                 // The top corners are rounded to 18 and the bottom corners stay square.
                 float cornerRadius = 18;
                 float noRadius = 0;

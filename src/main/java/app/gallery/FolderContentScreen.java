@@ -40,7 +40,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             composer.P();
         } else {
             T.l_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
-                    ((F.t_2) composer.m(F.v_2.a)).n, Z.B_2.a_2);
+                    ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
             composer.U(733328855);
             l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer);
             composer.U(-1323940314);

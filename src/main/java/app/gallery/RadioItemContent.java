@@ -101,7 +101,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
             F.g1_2 typography2 = (F.g1_2) composer2.m(F.h1_2.a);
-            long jSecondaryText = ((F.t_2) composer2.m(F.v_2.a)).s;
+            long jSecondaryText = ((material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant;
 
             F.f1_2.b(string, null, jSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography2.o, composer2, 0, 3072, 57338);
 

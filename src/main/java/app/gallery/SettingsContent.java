@@ -117,7 +117,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // Like the crown_desc and hidden_empty rows, the text receives the same fillElement as
           // its container and an F0.f_2(3). This row differs from those two only in reading style
           // o instead of n.
-          F.f1_2.b("选中后该文件夹的照片在平铺列表和文件夹视图里都不显示，子文件夹一起隐藏。再点一次恢复。", fillElement, ((F.t_2) composer.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+          F.f1_2.b("选中后该文件夹的照片在平铺列表和文件夹视图里都不显示，子文件夹一起隐藏。再点一次恢复。", fillElement, ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
           A.f_2.r(composer, false, true, false, false);
       }
       return kotlin.Unit.INSTANCE;
@@ -336,7 +336,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           }
           A.f_2.o(0, functionModifierMaterializerOf2, new H.D0_2(composer8), composer8, 2058660585);
           u0.u_2 textStyle2 = ((F.g1_2) composer8.m(F.h1_2.a)).h;
-          F.f1_2.b("设置", null, ((F.t_2) composer8.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
+          F.f1_2.b("设置", null, ((material.ColorScheme) composer8.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
           A.f_2.r(composer8, false, true, false, false);
         }
         return unit;
@@ -375,7 +375,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           }
           A.f_2.o(0, functionModifierMaterializerOf3, new H.D0_2(composer9), composer9, 2058660585);
           u0.u_2 textStyle3 = ((F.g1_2) composer9.m(F.h1_2.a)).h;
-          F.f1_2.b("扫描诊断", null, ((F.t_2) composer9.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 65530);
+          F.f1_2.b("扫描诊断", null, ((material.ColorScheme) composer9.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 65530);
           A.f_2.r(composer9, false, true, false, false);
         }
         return unit;
@@ -470,7 +470,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           }
           A.f_2.o(0, functionModifierMaterializerOf4, new H.D0_2(composer12), composer12, 2058660585);
           u0.u_2 textStyle4 = ((F.g1_2) composer12.m(F.h1_2.a)).h;
-          F.f1_2.b("表冠适配", null, ((F.t_2) composer12.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 6, 0, 65530);
+          F.f1_2.b("表冠适配", null, ((material.ColorScheme) composer12.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 6, 0, 65530);
           A.f_2.r(composer12, false, true, false, false);
         }
         return unit;
@@ -511,7 +511,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           }
           A.f_2.o(0, functionModifierMaterializerOf5, new H.D0_2(composer13), composer13, 2058660585);
           u0.u_2 textStyle5 = ((F.g1_2) composer13.m(F.h1_2.a)).n;
-          F.f1_2.b("不同手表表冠上报方式不同，选错会导致表冠无反应。", fillElement5, ((F.t_2) composer13.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer13, 54, 0, 65016);
+          F.f1_2.b("不同手表表冠上报方式不同，选错会导致表冠无反应。", fillElement5, ((material.ColorScheme) composer13.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer13, 54, 0, 65016);
           A.f_2.r(composer13, false, true, false, false);
         }
         return unit;
@@ -551,7 +551,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           }
           A.f_2.o(0, functionModifierMaterializerOf6, new H.D0_2(composer14), composer14, 2058660585);
           u0.u_2 textStyle6 = ((F.g1_2) composer14.m(F.h1_2.a)).i;
-          F.f1_2.b("模式", null, ((F.t_2) composer14.m(F.v_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer14, 6, 0, 65530);
+          F.f1_2.b("模式", null, ((material.ColorScheme) composer14.m(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer14, 6, 0, 65530);
           A.f_2.r(composer14, false, true, false, false);
         }
         return unit;
@@ -590,7 +590,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           }
           A.f_2.o(0, functionModifierMaterializerOf7, new H.D0_2(composer15), composer15, 2058660585);
           u0.u_2 textStyle7 = ((F.g1_2) composer15.m(F.h1_2.a)).h;
-          F.f1_2.b("主题", null, ((F.t_2) composer15.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 65530);
+          F.f1_2.b("主题", null, ((material.ColorScheme) composer15.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 65530);
           A.f_2.r(composer15, false, true, false, false);
         }
         return unit;
@@ -629,7 +629,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           }
           A.f_2.o(0, functionModifierMaterializerOf8, new H.D0_2(composer16), composer16, 2058660585);
           u0.u_2 textStyle8 = ((F.g1_2) composer16.m(F.h1_2.a)).h;
-          F.f1_2.b("隐藏文件夹", null, ((F.t_2) composer16.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 65530);
+          F.f1_2.b("隐藏文件夹", null, ((material.ColorScheme) composer16.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 65530);
           A.f_2.r(composer16, false, true, false, false);
         }
         return unit;
@@ -676,7 +676,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           }
           A.f_2.o(0, functionModifierMaterializerOf9, new H.D0_2(composer17), composer17, 2058660585);
           u0.u_2 textStyle9 = ((F.g1_2) composer17.m(F.h1_2.a)).n;
-          F.f1_2.b("还没有识别到文件夹", fillElement9, ((F.t_2) composer17.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle9, composer17, 54, 0, 65016);
+          F.f1_2.b("还没有识别到文件夹", fillElement9, ((material.ColorScheme) composer17.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle9, composer17, 54, 0, 65016);
           A.f_2.r(composer17, false, true, false, false);
         }
         return unit;

@@ -116,7 +116,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // lie outside the slider's 0.1x..10x span.
                     String label = "\u7075\u654f\u5ea6  " + GalleryComposables.formatScale(speedState.getFloatValue()) + "x";
                     text.TextStyleHolder titleStyle = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).titleStyle;
-                    material.TextComposable.text(label, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    material.TextComposable.text(label, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     util.LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     // logarithmic mapping of the 0.1x..10x speed onto the 0..1 slider range
                     float sliderPosition = kotlin.ranges.RangesKt.coerceIn((float) Math.log(kotlin.ranges.RangesKt.coerceIn(speedState.getFloatValue(), 0.1F, 10.0F) / 0.1F)
@@ -168,11 +168,11 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The three tick labels sit at slider positions 0, 0.5 and 1 under the log
                     // mapping, so "1.0x" matches the centre only while the range stays symmetric
                     // at 100.
-                    material.TextComposable.text("0.1x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
+                    material.TextComposable.text("0.1x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
                     text.TextStyleHolder textStyleHolder2 = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
-                    material.TextComposable.text("1.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, composer, 6, 0, 65530);
+                    material.TextComposable.text("1.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, composer, 6, 0, 65530);
                     text.TextStyleHolder textStyleHolder3 = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
-                    material.TextComposable.text("10.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, composer, 6, 0, 65530);
+                    material.TextComposable.text("10.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, composer, 6, 0, 65530);
 
                     // Three ends close the row, then the column, then the box, innermost first.
                     ops.ComposerOps.endNode(composer, false, true, false, false);

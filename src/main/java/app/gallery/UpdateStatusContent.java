@@ -94,11 +94,11 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 F.f1_2.b("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
+                material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
                 // The local version is written literally here and again in the up-to-date and
                 // available branches. All three texts need the same edit.
                 String value = "当前版本 v0.33";
-                F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
+                F.f1_2.b(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
                 composer2.t(false);
@@ -124,8 +124,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 textBuilder.append(upToDate.remoteName);
                 String value = textBuilder.toString();
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
-                F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
+                material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
+                F.f1_2.b(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 1), composer2, 6);
                 composer2.t(false);
@@ -188,15 +188,15 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 textBuilder2.append(available.info.versionName);
                 String value2 = textBuilder2.toString();
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
-                F.f1_2.b(value2, null, colors.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.h, composer2, 0, 0, 65530);
+                material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
+                F.f1_2.b(value2, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.h, composer2, 0, 0, 65530);
                 // The notes card gets its own U/t(false) pair, opened before the check and closed
                 // after it. The pair stays balanced whether or not the card appears.
                 composer2.U(1991282248);
                 // The release notes card is only shown when the release has notes
                 if (!kotlin.text.StringsKt.isBlank(available.info.releaseNotes)) {
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                    long color = ((F.t_2) composer2.m(F.v_2.a)).r;
+                    long color = ((material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE)).surfaceVariant;
                     F.c1_2.a(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer2, 232665932, new ScreenContentLambda(6, available)), composer2, 12582912, 121);
                 }
                 composer2.t(false);
@@ -275,8 +275,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     textBuilder4.append(app.log.UiHelpersKt.formatMegabytes(total));
                     String value4 = textBuilder4.toString();
                     F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                    F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
-                    F.f1_2.b(value4, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer2, 0, 0, 65530);
+                    material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
+                    F.f1_2.b(value4, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer2, 0, 0, 65530);
                     composer2.t(false);
                 } else {
                     composer2.U(1602026254);
@@ -286,8 +286,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     // percentage.
                     String value5 = "已下载 ".concat(app.log.UiHelpersKt.formatMegabytes(downloaded));
                     F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
-                    F.t_2 colors2 = (F.t_2) composer2.m(F.v_2.a);
-                    F.f1_2.b(value5, null, colors2.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composer2, 0, 0, 65530);
+                    material.ColorScheme colors2 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
+                    F.f1_2.b(value5, null, colors2.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composer2, 0, 0, 65530);
                     composer2.t(false);
                 }
                 composer2.t(false);
@@ -345,14 +345,14 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 textBuilder5.append(" 已就绪");
                 String value6 = textBuilder5.toString();
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors3 = (F.t_2) composer2.m(F.v_2.a);
-                F.f1_2.b(value6, null, colors3.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
+                material.ColorScheme colors3 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
+                F.f1_2.b(value6, null, colors3.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer2, 6);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors4 = (F.t_2) composer2.m(F.v_2.a);
-                F.f1_2.b("若安装失败，可返回后再次点击安装", null, colors4.s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.n, composer2, 6, 0, 65018);
+                material.ColorScheme colors4 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
+                F.f1_2.b("若安装失败，可返回后再次点击安装", null, colors4.onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.n, composer2, 6, 0, 65018);
                 composer2.t(false);
             } else if (state instanceof ErrorState) {
                 composer2.U(1603538248);
@@ -398,8 +398,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 ErrorState error = (ErrorState) state;
                 String value7 = error.message;
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
-                F.t_2 colors5 = (F.t_2) composer2.m(F.v_2.a);
-                F.f1_2.b(value7, null, colors5.w, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.n, composer2, 0, 0, 65018);
+                material.ColorScheme colors5 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
+                F.f1_2.b(value7, null, colors5.error, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.n, composer2, 0, 0, 65018);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 // apkFile.exists() is checked only while this body runs. The file appearing or
                 // vanishing does not by itself make it run again.

@@ -109,12 +109,12 @@ import locals.LocalReader;
 
 import material.ButtonComposable;
 import material.IconComposable;
-import material.LocalThemeColors;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.RadioComposable;
 import material.SliderComposable;
 import material.TextComposable;
-import material.ThemeColors;
+import material.ColorScheme;
 import material.TypographyTokens;
 
 import node.LayoutNodeKeys;
@@ -916,7 +916,7 @@ public abstract class UiHelpersKt {
             }
             DerivedValue previewState = (DerivedValue) remembered14;
             composer.endGroup(false);
-            ModifierChain background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ThemeColors) composer.consume(LocalThemeColors.provider)).background, GraphicsDefaults.rectangleShape);
+            ModifierChain background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background, GraphicsDefaults.rectangleShape);
             // When visible, padding is 4 dp on both sides; otherwise it is 12 dp at the start and
             // 10 dp at the end.
             float startPadding = visible ? (float) 4 : 12;
@@ -1232,7 +1232,7 @@ public abstract class UiHelpersKt {
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
-            long labelColor = ((ThemeColors) composer.consume(LocalThemeColors.provider)).labelColor;
+            long labelColor = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface;
             TextComposable.text(str, c_2.f(modifierCompanion, 48), labelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyleHolder, composer, dirtyAll & 0xe | 0x30, 0, 65528);
             FloatRange range = new FloatRange(-100.0F, 100.0F);
@@ -1297,7 +1297,7 @@ public abstract class UiHelpersKt {
             ButtonComposable.iconButton(callback, null, false, null, null, ComposableLambdas.composableLambda(composer, 2138612152, new IconLambda(icon, 0, str)), composer,
                     dirtyAll >> 6 & 0xe | 0x30000, 30);
             TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
-            TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
+            TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, dirtyAll >> 3 & 0xe, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
@@ -1534,7 +1534,7 @@ public abstract class UiHelpersKt {
         // The label depends only on whether a region exists, not on the region's bounds.
         String str = rectF != null ? "\u5df2\u9009\u62e9\u533a\u57df" : "\u672a\u9009\u62e9";
         TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
-        TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer,
+        TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer,
                 0, 0, 65530);
         composer.endGroup(false);
         composer.endGroup(true);
@@ -1608,7 +1608,7 @@ public abstract class UiHelpersKt {
                 // leaves every swatch at 1 dp.
                 float borderWidth = selectedColor == color ? (float) 3 : 1;
                 composer.startReplaceableGroup(-1849217967);
-                long borderColor = selectedColor == color ? ((ThemeColors) composer.consume(LocalThemeColors.provider)).primary : ColorTokens.borderColor;
+                long borderColor = selectedColor == color ? ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).primary : ColorTokens.borderColor;
                 composer.endGroup(false);
                 SolidColorBrush brush = new SolidColorBrush(borderColor);
                 ModifierChain bordered = swatch.then(new T.l_2.Border(borderWidth, brush.color, circle));
@@ -1952,8 +1952,8 @@ public abstract class UiHelpersKt {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain sized = c_2.d(modifierCompanion, 64);
-            ProvidableLocal colorsLocal = LocalThemeColors.provider;
-            ModifierChain modifierChain = androidx.compose.foundation.a.a(sized, ((ThemeColors) composer.consume(colorsLocal)).badgeContainer, ShapeDefaults.rounded(20));
+            ProvidableLocal colorsLocal = LocalColorScheme.INSTANCE;
+            ModifierChain modifierChain = androidx.compose.foundation.a.a(sized, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, ShapeDefaults.rounded(20));
             BoxAlignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
@@ -1979,7 +1979,7 @@ public abstract class UiHelpersKt {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
-            long tint = ((ThemeColors) composer.consume(colorsLocal)).primary;
+            long tint = ((ColorScheme) composer.consume(colorsLocal)).primary;
             IconComposable.icon(icon, null, c_2.d(modifierCompanion, 34), tint, composer, dirty & 0xe | 0x1b0, 0);
             ComposerOps.endGroups(composer, false, true, false, false);
             // The 12 dp spacer is emitted after the badge box has been closed, so it follows the
@@ -2045,17 +2045,17 @@ public abstract class UiHelpersKt {
             // swaps groups instead of reusing the other branch's slots.
             if (selected) {
                 composer.startReplaceableGroup(1677902495);
-                background = ((ThemeColors) composer.consume(LocalThemeColors.provider)).primary;
+                background = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).primary;
             } else {
                 composer.startReplaceableGroup(1677904262);
-                background = ((ThemeColors) composer.consume(LocalThemeColors.provider)).inactiveContainer;
+                background = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant;
             }
             composer.endGroup(false);
             // The callback's bits (0x1c00) shift right by 9 into the button's first slot.
             ButtonComposable.iconButton(callback, androidx.compose.foundation.a.a(circle, background, GraphicsDefaults.rectangleShape), false, null, null,
                     ComposableLambdas.composableLambda(composer, 1712705037, new ToggleButtonContent(0, icon, str, selected)), composer, dirty >> 9 & 0xe | 0x30000, 28);
             TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).smallStyle;
-            TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
+            TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
@@ -2099,7 +2099,7 @@ public abstract class UiHelpersKt {
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).titleStyle;
-            TextComposable.text("\u68c0\u67e5\u66f4\u65b0", null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposable.text("\u68c0\u67e5\u66f4\u65b0", null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);
         }

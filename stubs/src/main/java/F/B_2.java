@@ -22,9 +22,9 @@ public final class B_2 {
         }
     }
 
-    public static void e(t_2 colorScheme, i0_2 shapes, g1_2 typography, P.a content, Compose.Composer composer, int changed) {
+    public static void e(material.ColorScheme colorScheme, i0_2 shapes, g1_2 typography, P.a content, Compose.Composer composer, int changed) {
         composer.startProviders(material.LocalColorScheme.INSTANCE, colorScheme, material.LocalTypography.INSTANCE, typography,
-                material.TextComposable.contentColor, ((material.ColorScheme) colorScheme).onSurface);
+                material.TextComposable.contentColor, colorScheme.onSurface);
         content.invoke(composer, (changed >> 9) & 14);
         composer.endProviders();
     }

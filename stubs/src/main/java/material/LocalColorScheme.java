@@ -4,8 +4,7 @@ package material;
 public final class LocalColorScheme {
     /** lightColorScheme() with nothing given: the value consumed where no theme provides one. */
     public static final ColorScheme defaults = create(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1);
-    public static final runtime.LocalKey INSTANCE = new Compose.ComposeKey(() -> defaults);
-    public static final runtime.LocalKey key = INSTANCE;
+    public static final Compose.ComposeKey INSTANCE = new Compose.ComposeKey(() -> defaults);
 
     /** The ColorSchemeKeyTokens in ordinal order. */
     private static final String[] TOKENS = {"background", "error", "errorContainer", "inverseOnSurface", "inversePrimary", "inverseSurface", "onBackground", "onError", "onErrorContainer", "onPrimary", "onPrimaryContainer", "onSecondary", "onSecondaryContainer", "onSurface", "onSurfaceVariant", "onTertiary", "onTertiaryContainer", "outline", "outlineVariant", "primary", "primaryContainer", "scrim", "secondary", "secondaryContainer", "surface", "surfaceBright", "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow", "surfaceContainerLowest", "surfaceDim", "surfaceTint", "surfaceVariant", "tertiary", "tertiaryContainer"};
