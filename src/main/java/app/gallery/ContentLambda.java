@@ -105,14 +105,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     helpers.ComposerOps.materialize(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     runtime.LocalKey typographyKey = material.LocalTypography.INSTANCE;
-                    text.TextStyleHolder textStyle = ((material.Typography) composer.consume(typographyKey)).headline;
+                    text.TextStyleHolder textStyle = ((material.Typography) composer.consume(typographyKey)).headlineMedium;
                     runtime.LocalKey colorSchemeKey = material.LocalColorScheme.INSTANCE;
                     // The notice title uses the headline style in the primary color. The second
                     // line below uses body style in onSurfaceVariant.
                     material.TextComposable.text("检测到上次异常退出", null, ((material.ColorScheme) composer.consume(colorSchemeKey)).primary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
-                    text.TextStyleHolder textStyle2 = ((material.Typography) composer.consume(typographyKey)).body;
+                    text.TextStyleHolder textStyle2 = ((material.Typography) composer.consume(typographyKey)).bodyMedium;
                     material.TextComposable.text("请把日志复制发给开发者，帮助定位问题。",
                             null, ((material.ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle2, composer, 6, 0, 65530);
@@ -201,7 +201,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f2));
                     // This is the same state object given to both row buttons above.
                     String logText = (String) mutableState.getValue();
-                    text.TextStyleHolder logBaseStyle = ((material.Typography) composer.consume(typographyKey)).body;
+                    text.TextStyleHolder logBaseStyle = ((material.Typography) composer.consume(typographyKey)).bodyMedium;
                     font.FontFamily monospace = font.FontFamilies.monospace;
                     // The log text is set in monospace at 10 sp with a 13 sp line height, derived
                     // from the body style.
@@ -370,12 +370,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     helpers.ComposerOps.materialize(0, columnGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     runtime.LocalKey typographyKey = material.LocalTypography.INSTANCE;
-                    text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(typographyKey)).title;
+                    text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(typographyKey)).titleMedium;
                     // The title comes from second and the subtitle from third. The subtitle is
                     // drawn in onSurfaceVariant with the body style.
                     material.TextComposable.text((String) this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             titleStyle, composer, 0, 3072, 57342);
-                    text.TextStyleHolder bodyStyle = ((material.Typography) composer.consume(typographyKey)).body;
+                    text.TextStyleHolder bodyStyle = ((material.Typography) composer.consume(typographyKey)).bodyMedium;
                     long subtitleColor = ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant;
                     material.TextComposable.text((String) this.third, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             bodyStyle, composer, 0, 3072, 57338);

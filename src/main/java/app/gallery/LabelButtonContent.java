@@ -26,7 +26,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 // The branch is skipped only when the masked flags equal 16 and composer.B() is
                 // true; otherwise the text is drawn.
                 if ((changed & 81) != 16 || !composer.B()) {
-                    textStyle = ((F.g1_2) composer.m(F.h1_2.a)).n;
+                    textStyle = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).labelMedium;
                     F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -36,7 +36,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 H.p_2 composer2 = (H.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 81) != 16 || !composer2.B()) {
-                    textStyle = ((F.g1_2) composer2.m(F.h1_2.a)).n;
+                    textStyle = ((material.Typography) composer2.m(material.LocalTypography.INSTANCE)).labelMedium;
                     F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57342);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -48,7 +48,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changed3 & 81) != 16 || !composer3.B()) {
                     // Style 2 takes its text style from field h rather than n, and passes
                     // different argument values.
-                    F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.g1_2) composer3.m(F.h1_2.a)).h, composer3, 0, 0, 65534);
+                    F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer3.m(material.LocalTypography.INSTANCE)).titleMedium, composer3, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.P();

@@ -80,10 +80,10 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             A.f_2.o(0, composable, new H.D0_2(composer), composer, 2058660585);
 
             String str = item.name;
-            F.g1_2 typography = (F.g1_2) composer.m(F.h1_2.a);
+            material.Typography typography = (material.Typography) composer.m(material.LocalTypography.INSTANCE);
             H.p_2 composer2 = composer;
 
-            F.f1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.m, composer2, 0, 3072, 57342);
+            F.f1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.labelLarge, composer2, 0, 3072, 57342);
 
             // For example, 12 photos under parent "DCIM" with showHiddenLevel set give "12 张 ·
             // DCIM · 随上级隐藏". The parent segment is added only when isBlank returns false for
@@ -100,10 +100,10 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             String string = sb.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
-            F.g1_2 typography2 = (F.g1_2) composer2.m(F.h1_2.a);
+            material.Typography typography2 = (material.Typography) composer2.m(material.LocalTypography.INSTANCE);
             long jSecondaryText = ((material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant;
 
-            F.f1_2.b(string, null, jSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography2.o, composer2, 0, 3072, 57338);
+            F.f1_2.b(string, null, jSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography2.labelSmall, composer2, 0, 3072, 57338);
 
             A.f_2.r(composer2, false, true, false, false);
 

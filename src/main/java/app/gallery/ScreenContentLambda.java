@@ -17,9 +17,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            F.g1_2 typography = (F.g1_2) composer.m(F.h1_2.a);
+            material.Typography typography = (material.Typography) composer.m(material.LocalTypography.INSTANCE);
             F.f1_2.b(available.info.releaseNotes, androidx.compose.foundation.layout.a.f(T.i_2.b, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.k, composer, 48, 0, 65532);
+                    typography.bodyMedium, composer, 48, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -113,7 +113,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
               A.f_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
           }
           A.f_2.o(0, functionModifierMaterializerOf, new H.D0_2(composer), composer, 2058660585);
-          u0.u_2 textStyle = ((F.g1_2) composer.m(F.h1_2.a)).o;
+          u0.u_2 textStyle = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).labelSmall;
           // Like the crown_desc and hidden_empty rows, the text receives the same fillElement as
           // its container and an F0.f_2(3). This row differs from those two only in reading style
           // o instead of n.
@@ -295,7 +295,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           X.p_2.h(composer7, androidx.compose.foundation.layout.c_2.f(companion, 6));
           // Unlike cases 0 and 2, the edit label sets no explicit text size. It takes style m
           // instead, passes 6 to c_2.f and uses flag 6 rather than 3078.
-          F.f1_2.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.g1_2) composer7.m(F.h1_2.a)).m, composer7, 6, 0, 65534);
+          F.f1_2.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer7.m(material.LocalTypography.INSTANCE)).labelLarge, composer7, 6, 0, 65534);
         }
         return unit;
       case 7:
@@ -335,7 +335,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
           }
           A.f_2.o(0, functionModifierMaterializerOf2, new H.D0_2(composer8), composer8, 2058660585);
-          u0.u_2 textStyle2 = ((F.g1_2) composer8.m(F.h1_2.a)).h;
+          u0.u_2 textStyle2 = ((material.Typography) composer8.m(material.LocalTypography.INSTANCE)).titleMedium;
           F.f1_2.b("设置", null, ((material.ColorScheme) composer8.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
           A.f_2.r(composer8, false, true, false, false);
         }
@@ -374,7 +374,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
           }
           A.f_2.o(0, functionModifierMaterializerOf3, new H.D0_2(composer9), composer9, 2058660585);
-          u0.u_2 textStyle3 = ((F.g1_2) composer9.m(F.h1_2.a)).h;
+          u0.u_2 textStyle3 = ((material.Typography) composer9.m(material.LocalTypography.INSTANCE)).titleMedium;
           F.f1_2.b("扫描诊断", null, ((material.ColorScheme) composer9.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 65530);
           A.f_2.r(composer9, false, true, false, false);
         }
@@ -469,7 +469,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
           }
           A.f_2.o(0, functionModifierMaterializerOf4, new H.D0_2(composer12), composer12, 2058660585);
-          u0.u_2 textStyle4 = ((F.g1_2) composer12.m(F.h1_2.a)).h;
+          u0.u_2 textStyle4 = ((material.Typography) composer12.m(material.LocalTypography.INSTANCE)).titleMedium;
           F.f1_2.b("表冠适配", null, ((material.ColorScheme) composer12.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 6, 0, 65530);
           A.f_2.r(composer12, false, true, false, false);
         }
@@ -510,7 +510,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
           }
           A.f_2.o(0, functionModifierMaterializerOf5, new H.D0_2(composer13), composer13, 2058660585);
-          u0.u_2 textStyle5 = ((F.g1_2) composer13.m(F.h1_2.a)).n;
+          u0.u_2 textStyle5 = ((material.Typography) composer13.m(material.LocalTypography.INSTANCE)).labelMedium;
           F.f1_2.b("不同手表表冠上报方式不同，选错会导致表冠无反应。", fillElement5, ((material.ColorScheme) composer13.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer13, 54, 0, 65016);
           A.f_2.r(composer13, false, true, false, false);
         }
@@ -550,7 +550,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
           }
           A.f_2.o(0, functionModifierMaterializerOf6, new H.D0_2(composer14), composer14, 2058660585);
-          u0.u_2 textStyle6 = ((F.g1_2) composer14.m(F.h1_2.a)).i;
+          u0.u_2 textStyle6 = ((material.Typography) composer14.m(material.LocalTypography.INSTANCE)).titleSmall;
           F.f1_2.b("模式", null, ((material.ColorScheme) composer14.m(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer14, 6, 0, 65530);
           A.f_2.r(composer14, false, true, false, false);
         }
@@ -589,7 +589,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
           }
           A.f_2.o(0, functionModifierMaterializerOf7, new H.D0_2(composer15), composer15, 2058660585);
-          u0.u_2 textStyle7 = ((F.g1_2) composer15.m(F.h1_2.a)).h;
+          u0.u_2 textStyle7 = ((material.Typography) composer15.m(material.LocalTypography.INSTANCE)).titleMedium;
           F.f1_2.b("主题", null, ((material.ColorScheme) composer15.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 65530);
           A.f_2.r(composer15, false, true, false, false);
         }
@@ -628,7 +628,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
           }
           A.f_2.o(0, functionModifierMaterializerOf8, new H.D0_2(composer16), composer16, 2058660585);
-          u0.u_2 textStyle8 = ((F.g1_2) composer16.m(F.h1_2.a)).h;
+          u0.u_2 textStyle8 = ((material.Typography) composer16.m(material.LocalTypography.INSTANCE)).titleMedium;
           F.f1_2.b("隐藏文件夹", null, ((material.ColorScheme) composer16.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 65530);
           A.f_2.r(composer16, false, true, false, false);
         }
@@ -675,7 +675,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);
           }
           A.f_2.o(0, functionModifierMaterializerOf9, new H.D0_2(composer17), composer17, 2058660585);
-          u0.u_2 textStyle9 = ((F.g1_2) composer17.m(F.h1_2.a)).n;
+          u0.u_2 textStyle9 = ((material.Typography) composer17.m(material.LocalTypography.INSTANCE)).labelMedium;
           F.f1_2.b("还没有识别到文件夹", fillElement9, ((material.ColorScheme) composer17.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle9, composer17, 54, 0, 65016);
           A.f_2.r(composer17, false, true, false, false);
         }

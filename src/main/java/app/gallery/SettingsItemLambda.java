@@ -115,7 +115,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The number shown comes from formatScale on the unclamped speed, so it may
                     // lie outside the slider's 0.1x..10x span.
                     String label = "\u7075\u654f\u5ea6  " + GalleryComposables.formatScale(speedState.getFloatValue()) + "x";
-                    text.TextStyleHolder titleStyle = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).titleStyle;
+                    text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).titleMedium;
                     material.TextComposable.text(label, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     util.LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     // logarithmic mapping of the 0.1x..10x speed onto the 0..1 slider range
@@ -164,14 +164,14 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                         ops.ComposerOps.updateCompositeKeyHash(iCurrentCompoundKeyHash3, composer, iCurrentCompoundKeyHash3, nodeSetter4);
                     }
                     ops.ComposerOps.startContent(0, rowContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
-                    text.TextStyleHolder textStyleHolder = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
+                    text.TextStyleHolder textStyleHolder = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).bodyMedium;
                     // The three tick labels sit at slider positions 0, 0.5 and 1 under the log
                     // mapping, so "1.0x" matches the centre only while the range stays symmetric
                     // at 100.
                     material.TextComposable.text("0.1x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
-                    text.TextStyleHolder textStyleHolder2 = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
+                    text.TextStyleHolder textStyleHolder2 = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).bodyMedium;
                     material.TextComposable.text("1.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, composer, 6, 0, 65530);
-                    text.TextStyleHolder textStyleHolder3 = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
+                    text.TextStyleHolder textStyleHolder3 = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).bodyMedium;
                     material.TextComposable.text("10.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, composer, 6, 0, 65530);
 
                     // Three ends close the row, then the column, then the box, innermost first.

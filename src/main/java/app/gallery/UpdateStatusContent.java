@@ -89,16 +89,16 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 // when editing a branch.
                 composer2.U(1598386544);
                 app.log.UiHelpersKt.IconBadge(s2.d_2.r(), composer2, 0);
-                H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
-                F.f1_2.b("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
+                H.X0_2 textKey = material.LocalTypography.INSTANCE;
+                material.Typography typography = (material.Typography) composer2.m(textKey);
+                F.f1_2.b("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
-                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
                 // The local version is written literally here and again in the up-to-date and
                 // available branches. All three texts need the same edit.
                 String value = "当前版本 v0.33";
-                F.f1_2.b(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
+                F.f1_2.b(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
                 composer2.t(false);
@@ -106,16 +106,16 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.U(1598940824);
                 F.b0_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
-                F.g1_2 textTypography = (F.g1_2) composer2.m(F.h1_2.a);
+                material.Typography textTypography = (material.Typography) composer2.m(material.LocalTypography.INSTANCE);
                 String text = "正在检查更新…";
-                F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.h, composer2, 6, 0, 65534);
+                F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.titleMedium, composer2, 6, 0, 65534);
                 composer2.t(false);
             } else if (state instanceof UpToDateState) {
                 composer2.U(1599193660);
                 app.log.UiHelpersKt.IconBadge(app.log.UiHelpersKt.getCheckCircleIcon(), composer2, 0);
-                H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
-                F.f1_2.b("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
+                H.X0_2 textKey = material.LocalTypography.INSTANCE;
+                material.Typography typography = (material.Typography) composer2.m(textKey);
+                F.f1_2.b("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 UpToDateState upToDate = (UpToDateState) state;
                 // The remote version is appended after the literal prefix, so a remoteName of
@@ -123,9 +123,9 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 StringBuilder textBuilder = new StringBuilder("本机 v0.33 · 线上 v");
                 textBuilder.append(upToDate.remoteName);
                 String value = textBuilder.toString();
-                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                F.f1_2.b(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
+                F.f1_2.b(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 1), composer2, 6);
                 composer2.t(false);
@@ -179,17 +179,17 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     E1.z_2.g = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
-                H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
-                F.f1_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
+                H.X0_2 textKey = material.LocalTypography.INSTANCE;
+                material.Typography typography = (material.Typography) composer2.m(textKey);
+                F.f1_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 FoundState available = (FoundState) state;
                 StringBuilder textBuilder2 = new StringBuilder("v0.33 → v");
                 textBuilder2.append(available.info.versionName);
                 String value2 = textBuilder2.toString();
-                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                F.f1_2.b(value2, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.h, composer2, 0, 0, 65530);
+                F.f1_2.b(value2, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.titleMedium, composer2, 0, 0, 65530);
                 // The notes card gets its own U/t(false) pair, opened before the check and closed
                 // after it. The pair stays balanced whether or not the card appears.
                 composer2.U(1991282248);
@@ -237,9 +237,9 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 StringBuilder textBuilder3 = new StringBuilder("正在下载 v");
                 textBuilder3.append(progress.info.versionName);
                 String value3 = textBuilder3.toString();
-                H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
-                F.f1_2.b(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer2, 0, 0, 65534);
+                H.X0_2 textKey = material.LocalTypography.INSTANCE;
+                material.Typography typography = (material.Typography) composer2.m(textKey);
+                F.f1_2.b(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer2, 0, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                 // The float division only happens when total is above zero, so a zero or negative
                 // total never divides. Example: 512 of 2048 bytes gives 0.25. Both counts turn
@@ -274,9 +274,9 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     textBuilder4.append(" / ");
                     textBuilder4.append(app.log.UiHelpersKt.formatMegabytes(total));
                     String value4 = textBuilder4.toString();
-                    F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                    material.Typography typography2 = (material.Typography) composer2.m(textKey);
                     material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                    F.f1_2.b(value4, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.l, composer2, 0, 0, 65530);
+                    F.f1_2.b(value4, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer2, 0, 0, 65530);
                     composer2.t(false);
                 } else {
                     composer2.U(1602026254);
@@ -285,9 +285,9 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     // With no usable total, only the downloaded amount is shown, with no
                     // percentage.
                     String value5 = "已下载 ".concat(app.log.UiHelpersKt.formatMegabytes(downloaded));
-                    F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
+                    material.Typography typography3 = (material.Typography) composer2.m(textKey);
                     material.ColorScheme colors2 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                    F.f1_2.b(value5, null, colors2.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.l, composer2, 0, 0, 65530);
+                    F.f1_2.b(value5, null, colors2.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodySmall, composer2, 0, 0, 65530);
                     composer2.t(false);
                 }
                 composer2.t(false);
@@ -335,24 +335,24 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     s2.l_2.f = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
-                H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
-                F.f1_2.b("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
+                H.X0_2 textKey = material.LocalTypography.INSTANCE;
+                material.Typography typography = (material.Typography) composer2.m(textKey);
+                F.f1_2.b("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 ReadyState installReady = (ReadyState) state;
                 StringBuilder textBuilder5 = new StringBuilder("v");
                 textBuilder5.append(installReady.info.versionName);
                 textBuilder5.append(" 已就绪");
                 String value6 = textBuilder5.toString();
-                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors3 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                F.f1_2.b(value6, null, colors3.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
+                F.f1_2.b(value6, null, colors3.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer2, 6);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
-                F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
+                material.Typography typography3 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors4 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                F.f1_2.b("若安装失败，可返回后再次点击安装", null, colors4.onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.n, composer2, 6, 0, 65018);
+                F.f1_2.b("若安装失败，可返回后再次点击安装", null, colors4.onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.labelMedium, composer2, 6, 0, 65018);
                 composer2.t(false);
             } else if (state instanceof ErrorState) {
                 composer2.U(1603538248);
@@ -391,15 +391,15 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     s2.d_2.e = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
-                H.X0_2 textKey = F.h1_2.a;
-                F.g1_2 typography = (F.g1_2) composer2.m(textKey);
-                F.f1_2.b("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
+                H.X0_2 textKey = material.LocalTypography.INSTANCE;
+                material.Typography typography = (material.Typography) composer2.m(textKey);
+                F.f1_2.b("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 ErrorState error = (ErrorState) state;
                 String value7 = error.message;
-                F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
+                material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors5 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                F.f1_2.b(value7, null, colors5.error, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.n, composer2, 0, 0, 65018);
+                F.f1_2.b(value7, null, colors5.error, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.labelMedium, composer2, 0, 0, 65018);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 // apkFile.exists() is checked only while this body runs. The file appearing or
                 // vanishing does not by itself make it run again.

@@ -115,7 +115,7 @@ import material.RadioComposable;
 import material.SliderComposable;
 import material.TextComposable;
 import material.ColorScheme;
-import material.TypographyTokens;
+import material.Typography;
 
 import node.LayoutNodeKeys;
 import node.LayoutNodeState;
@@ -1231,7 +1231,7 @@ public abstract class UiHelpersKt {
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
+            TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
             long labelColor = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface;
             TextComposable.text(str, c_2.f(modifierCompanion, 48), labelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyleHolder, composer, dirtyAll & 0xe | 0x30, 0, 65528);
@@ -1296,7 +1296,7 @@ public abstract class UiHelpersKt {
             // 0x30000 fills the content lambda's slot.
             ButtonComposable.iconButton(callback, null, false, null, null, ComposableLambdas.composableLambda(composer, 2138612152, new IconLambda(icon, 0, str)), composer,
                     dirtyAll >> 6 & 0xe | 0x30000, 30);
-            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
+            TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
             TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, dirtyAll >> 3 & 0xe, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);
@@ -1533,7 +1533,7 @@ public abstract class UiHelpersKt {
                 805306368, 510);
         // The label depends only on whether a region exists, not on the region's bounds.
         String str = rectF != null ? "\u5df2\u9009\u62e9\u533a\u57df" : "\u672a\u9009\u62e9";
-        TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
+        TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
         TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer,
                 0, 0, 65530);
         composer.endGroup(false);
@@ -2054,7 +2054,7 @@ public abstract class UiHelpersKt {
             // The callback's bits (0x1c00) shift right by 9 into the button's first slot.
             ButtonComposable.iconButton(callback, androidx.compose.foundation.a.a(circle, background, GraphicsDefaults.rectangleShape), false, null, null,
                     ComposableLambdas.composableLambda(composer, 1712705037, new ToggleButtonContent(0, icon, str, selected)), composer, dirty >> 9 & 0xe | 0x30000, 28);
-            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).smallStyle;
+            TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelMedium;
             TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);
@@ -2098,7 +2098,7 @@ public abstract class UiHelpersKt {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
-            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).titleStyle;
+            TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleMedium;
             TextComposable.text("\u68c0\u67e5\u66f4\u65b0", null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);

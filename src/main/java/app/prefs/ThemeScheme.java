@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import material.ButtonComposable;
 import material.ColorScheme;
 import material.LocalColorScheme;
-import material.TypographyTokens;
+import material.Typography;
 
 import platform.ComposeTheme;
 
@@ -65,10 +65,10 @@ public abstract class ThemeScheme {
                 throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceableGroup(false);
-            TypographyTokens typographyTokens = TextStyleDefaults.defaultStyles;
+            Typography typography = TextStyleDefaults.defaultStyles;
             // Shifting by 6 moves the content's change bits from mask 112 to mask 7168. For
             // example, 32 becomes 2048. 384 is ORed in as fixed bits.
-            ButtonComposable.provideTheme(darkTheme ? darkColors : lightColors, null, typographyTokens, composableFunction, composer, (i2 << 6) & 7168 | 384);
+            ButtonComposable.provideTheme(darkTheme ? darkColors : lightColors, null, typography, composableFunction, composer, (i2 << 6) & 7168 | 384);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -22,7 +22,7 @@ public final class B_2 {
         }
     }
 
-    public static void e(material.ColorScheme colorScheme, i0_2 shapes, g1_2 typography, P.a content, Compose.Composer composer, int changed) {
+    public static void e(material.ColorScheme colorScheme, i0_2 shapes, material.Typography typography, P.a content, Compose.Composer composer, int changed) {
         composer.startProviders(material.LocalColorScheme.INSTANCE, colorScheme, material.LocalTypography.INSTANCE, typography,
                 material.TextComposable.contentColor, colorScheme.onSurface);
         content.invoke(composer, (changed >> 9) & 14);

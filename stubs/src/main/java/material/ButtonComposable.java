@@ -71,14 +71,14 @@ public final class ButtonComposable {
         long contentColor = on ? colors.contentColor : colors.disabledContentColor;
         l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.center, ui.ModifierDefaults.center);
         TextComposable.node(composer, row, chain, null, () -> {
-            composer.startProviders(TextComposable.contentColor, contentColor, TextComposable.textStyle, ((Typography) composer.consume(LocalTypography.INSTANCE)).m);
+            composer.startProviders(TextComposable.contentColor, contentColor, TextComposable.textStyle, ((Typography) composer.consume(LocalTypography.INSTANCE)).labelLarge);
             ((kotlin.jvm.functions.Function3) content).invoke(layout.WeightScope.INSTANCE, composer, 6);
             composer.endProviders();
         });
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the colours and styles to content. */
-    public static void provideTheme(ColorScheme colorScheme, Object shapes, TypographyTokens typography, composable.ComposableFunction content, Compose.Composer composer, int changed) {
+    public static void provideTheme(ColorScheme colorScheme, Object shapes, material.Typography typography, composable.ComposableFunction content, Compose.Composer composer, int changed) {
         composer.startProviders(LocalColorScheme.INSTANCE, colorScheme, LocalTypography.INSTANCE, typography,
                 TextComposable.contentColor, colorScheme.onSurface);
         content.invoke(composer, (changed >> 6) & 14);
