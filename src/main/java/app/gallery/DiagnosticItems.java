@@ -108,9 +108,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Common.ComposeNodeFactory.applyContent(0, columnContent, new Compose.ComposeApplierScope(composer), composer, 2058660585);
                     Compose.ComposeKey typographyKey = material.LocalTypography.INSTANCE;
-                    Text.TextStyle titleStyle = ((material.Typography) composer.consume(typographyKey)).titleSmall;
+                    text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(typographyKey)).titleSmall;
                     Compose.ComposeKey colorKey = material.LocalColorScheme.INSTANCE;
-                    Material.TextComposable.text("表冠测试", null, ((material.ColorScheme) composer.consume(colorKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+                    material.TextComposable.text("表冠测试", null, ((material.ColorScheme) composer.consume(colorKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     Widgets.Spacers.spacer(composer, c_2.b(companion, 4));
                     Compose.State crownEvent = diagnostics;
                     // A null value means no crown event has arrived yet, and a fixed placeholder
@@ -119,7 +119,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     if (value == null) {
                         value = "未检测到表冠事件";
                     }
-                    Text.TextStyle valueStyle = ((material.Typography) composer.consume(typographyKey)).bodyMedium;
+                    text.TextStyleHolder valueStyle = ((material.Typography) composer.consume(typographyKey)).bodyMedium;
                     long valueColor;
                     // The color follows the same null test: primary for a real event, muted for
                     // the placeholder. Each branch opens its own group, and the single endGroup
@@ -132,7 +132,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                         valueColor = ((material.ColorScheme) composer.consume(colorKey)).onSurfaceVariant;
                     }
                     composer.endGroup(false);
-                    Material.TextComposable.text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
+                    material.TextComposable.text(value, null, valueColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65530);
                     // These two endNode calls close the column and then the box. They must match
                     // the two nodes opened above.
                     Common.ComposeNodeFactory.endNode(composer, false, true, false, false);
@@ -177,8 +177,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // The count is the size of the list in state, so an empty list still shows
                     // this row with zero.
                     String s2 = Common.ComposeNodeFactory.surround(((List) diagnostics.getValue()).size(), "共 ", " 张");
-                    Text.TextStyle textStyle2 = ((material.Typography) composer2.consume(material.LocalTypography.INSTANCE)).titleSmall;
-                    Material.TextComposable.text(s2, null, ((material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
+                    text.TextStyleHolder textStyle2 = ((material.Typography) composer2.consume(material.LocalTypography.INSTANCE)).titleSmall;
+                    material.TextComposable.text(s2, null, ((material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                     // This single endNode matches the one box opened for this row.
                     Common.ComposeNodeFactory.endNode(composer2, false, true, false, false);
                 }
@@ -324,14 +324,14 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // before it.
                     Widgets.Spacers.spacer(composer4, c_2.b(companion4, 8));
                     Compose.ComposeKey typographyKey4 = material.LocalTypography.INSTANCE;
-                    Text.TextStyle sectionStyle4 = ((material.Typography) composer4.consume(typographyKey4)).labelLarge;
+                    text.TextStyleHolder sectionStyle4 = ((material.Typography) composer4.consume(typographyKey4)).labelLarge;
                     Compose.ComposeKey colorKey4 = material.LocalColorScheme.INSTANCE;
-                    Material.TextComposable.text("扫描目录", null, ((material.ColorScheme) composer4.consume(colorKey4)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer4, 6, 0, 65530);
+                    material.TextComposable.text("扫描目录", null, ((material.ColorScheme) composer4.consume(colorKey4)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle4, composer4, 6, 0, 65530);
                     // Scan roots are joined with newlines, one path per line in list order. For
                     // example, two roots render as two lines.
                     String s4 = collect.CollectionUtils.joinToString(((ScanReport) diagnostics.getValue()).roots, "\n", null, null, null, 62);
-                    Text.TextStyle bodyStyle4 = ((material.Typography) composer4.consume(typographyKey4)).bodySmall;
-                    Material.TextComposable.text(s4, null, ((material.ColorScheme) composer4.consume(colorKey4)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 0, 0, 65530);
+                    text.TextStyleHolder bodyStyle4 = ((material.Typography) composer4.consume(typographyKey4)).bodySmall;
+                    material.TextComposable.text(s4, null, ((material.ColorScheme) composer4.consume(colorKey4)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 0, 0, 65530);
                     Common.ComposeNodeFactory.endNode(composer4, false, true, false, false);
                     Common.ComposeNodeFactory.endNode(composer4, false, true, false, false);
                 }
@@ -399,16 +399,16 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Common.ComposeNodeFactory.applyContent(0, columnContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
                     Widgets.Spacers.spacer(composer5, c_2.b(companion5, 8));
                     Compose.ComposeKey typographyKey5 = material.LocalTypography.INSTANCE;
-                    Text.TextStyle sectionStyle5 = ((material.Typography) composer5.consume(typographyKey5)).labelLarge;
+                    text.TextStyleHolder sectionStyle5 = ((material.Typography) composer5.consume(typographyKey5)).labelLarge;
                     Compose.ComposeKey colorKey5 = material.LocalColorScheme.INSTANCE;
                     // Both the heading and the body use the error color, unlike the scan-roots
                     // section, whose body is muted.
-                    Material.TextComposable.text("异常", null, ((material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle5, composer5, 6, 0, 65530);
+                    material.TextComposable.text("异常", null, ((material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle5, composer5, 6, 0, 65530);
                     // Errors are reversed before joining, so the last entry of the list is shown
                     // at the top.
                     String s5 = collect.CollectionUtils.joinToString(kotlin.collections.CollectionsKt.reversed(((ScanReport) diagnostics.getValue()).errors), "\n", null, null, null, 62);
-                    Text.TextStyle bodyStyle5 = ((material.Typography) composer5.consume(typographyKey5)).bodySmall;
-                    Material.TextComposable.text(s5, null, ((material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle5, composer5, 0, 0, 65530);
+                    text.TextStyleHolder bodyStyle5 = ((material.Typography) composer5.consume(typographyKey5)).bodySmall;
+                    material.TextComposable.text(s5, null, ((material.ColorScheme) composer5.consume(colorKey5)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle5, composer5, 0, 0, 65530);
                     Common.ComposeNodeFactory.endNode(composer5, false, true, false, false);
                     // Closes the column, then the box, matching the two nodes opened above.
                     Common.ComposeNodeFactory.endNode(composer5, false, true, false, false);

@@ -425,7 +425,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
             // Null item: only a centred text in Z.q.d is drawn.
             composer.U(996083483);
             long textColor = Z.q.d;
-            F.f1_2.b("图片不存在", boxScope.a(center), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            material.TextComposable.text("图片不存在", boxScope.a(center), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 390, 0, 131064);
             composer.t(false);
         }

@@ -125,8 +125,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 A.f_2.n(headerHash, composer, headerHash, setHash);
             }
             A.f_2.o(0, headerContent, new H.D0_2(composer), composer, 2058660585);
-            u0.u_2 titleStyle = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).titleMedium;
-            F.f1_2.b("编辑", null, ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0,
+            text.TextStyleHolder titleStyle = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).titleMedium;
+            material.TextComposable.text("编辑", null, ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             // EditorSaveAction receives every edit state (adjustments, rotation, both flips, crop
             // and strokes) together with onSave. A new state added to the editor must also be

@@ -79,8 +79,8 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     // list still shows a header, with a count of 0.
                     ComposerOps.composeContent(0, composableFunctionComposableFunction, new H.D0_2(composer), composer, 2058660585);
                     String strFormatLabel = ComposerOps.formatLabel(((List) obj4).size(), "文件夹 · ");
-                    u0.u_2 textStyleHolder = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).titleSmall;
-                    F.f1_2.b(strFormatLabel, null, ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
+                    text.TextStyleHolder textStyleHolder = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).titleSmall;
+                    material.TextComposable.text(strFormatLabel, null, ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
                     ComposerOps.endNode(composer, false, true, false, false);
                 } else {
                     composer.P();

@@ -17,7 +17,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.u_2 textStyle;
+        text.TextStyleHolder textStyle;
         String text = this.label;
         switch (this.style) {
             case 0:
@@ -27,7 +27,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 // true; otherwise the text is drawn.
                 if ((changed & 81) != 16 || !composer.B()) {
                     textStyle = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).labelMedium;
-                    F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
+                    material.TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57342);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer.P();
@@ -37,7 +37,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 81) != 16 || !composer2.B()) {
                     textStyle = ((material.Typography) composer2.m(material.LocalTypography.INSTANCE)).labelMedium;
-                    F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57342);
+                    material.TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57342);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer2.P();
@@ -48,7 +48,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 if ((changed3 & 81) != 16 || !composer3.B()) {
                     // Style 2 takes its text style from field h rather than n, and passes
                     // different argument values.
-                    F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer3.m(material.LocalTypography.INSTANCE)).titleMedium, composer3, 0, 0, 65534);
+                    material.TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer3.m(material.LocalTypography.INSTANCE)).titleMedium, composer3, 0, 0, 65534);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer3.P();
@@ -57,7 +57,7 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 H.p_2 composer4 = (H.p_2) obj2;
                 // The default branch masks with 17 instead of 81 and passes no text style.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer4.B()) {
-                    F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    material.TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }
                 composer4.P();

@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 import E1.z_2;
-import F.f1_2;
+import material.TextComposable;
 import H.p_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class PickerButtonContent extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    f1_2.b(showRationale ? "\u5b8c\u6210\u88c1\u526a" : "\u62d6\u52a8\u9009\u62e9\u533a\u57df", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextComposable.text(showRationale ? "\u5b8c\u6210\u88c1\u526a" : "\u62d6\u52a8\u9009\u62e9\u533a\u57df", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class PickerButtonContent extends Lambda implements Function3 {
                 } else {
                     // This branch also passes z_2.z(12) as the fourth argument, so its flags are
                     // 3072 and its mask is 131062 rather than 131070.
-                    f1_2.b(showRationale ? "\u53bb\u8bbe\u7f6e\u5f00\u542f" : "\u6388\u4e88\u6743\u9650", null, 0L, z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextComposable.text(showRationale ? "\u53bb\u8bbe\u7f6e\u5f00\u542f" : "\u6388\u4e88\u6743\u9650", null, 0L, z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

@@ -83,7 +83,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             material.Typography typography = (material.Typography) composer.m(material.LocalTypography.INSTANCE);
             H.p_2 composer2 = composer;
 
-            F.f1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.labelLarge, composer2, 0, 3072, 57342);
+            material.TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.labelLarge, composer2, 0, 3072, 57342);
 
             // For example, 12 photos under parent "DCIM" with showHiddenLevel set give "12 张 ·
             // DCIM · 随上级隐藏". The parent segment is added only when isBlank returns false for
@@ -103,7 +103,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             material.Typography typography2 = (material.Typography) composer2.m(material.LocalTypography.INSTANCE);
             long jSecondaryText = ((material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant;
 
-            F.f1_2.b(string, null, jSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography2.labelSmall, composer2, 0, 3072, 57338);
+            material.TextComposable.text(string, null, jSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography2.labelSmall, composer2, 0, 3072, 57338);
 
             A.f_2.r(composer2, false, true, false, false);
 

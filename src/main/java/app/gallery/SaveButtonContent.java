@@ -17,7 +17,7 @@ public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implemen
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.B()) {
             composer.P();
         } else {
-            F.f1_2.b((Boolean) isSaving.getValue() ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            material.TextComposable.text((Boolean) isSaving.getValue() ? "\u4fdd\u5b58\u4e2d\u2026" : "\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -153,7 +153,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                 T.l_2 modifierNA = androidx.compose.foundation.layout.a.h(
                                         vertical1, 8, 0.0F, 2
                                 );
-                                F.f1_2.b(
+                                material.TextComposable.text(
                                         photo.displayName,
                                         modifierNA,
                                         primaryColor,

@@ -113,11 +113,11 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
               A.f_2.n(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
           }
           A.f_2.o(0, functionModifierMaterializerOf, new H.D0_2(composer), composer, 2058660585);
-          u0.u_2 textStyle = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).labelSmall;
+          text.TextStyleHolder textStyle = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).labelSmall;
           // Like the crown_desc and hidden_empty rows, the text receives the same fillElement as
           // its container and an F0.f_2(3). This row differs from those two only in reading style
           // o instead of n.
-          F.f1_2.b("选中后该文件夹的照片在平铺列表和文件夹视图里都不显示，子文件夹一起隐藏。再点一次恢复。", fillElement, ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
+          material.TextComposable.text("选中后该文件夹的照片在平铺列表和文件夹视图里都不显示，子文件夹一起隐藏。再点一次恢复。", fillElement, ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65016);
           A.f_2.r(composer, false, true, false, false);
       }
       return kotlin.Unit.INSTANCE;
@@ -144,7 +144,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
           // Every label in this class is a hard-coded Chinese literal, not a resource lookup. This
           // one reads "copy log".
-          F.f1_2.b("复制日志", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+          material.TextComposable.text("复制日志", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
         return unit;
       case 1:
@@ -187,7 +187,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           X.p_2.h(composer3, androidx.compose.foundation.layout.c_2.f(companion, 4));
           // Reads "continue into the app". It uses the same icon size, gap and text size as case
           // 0.
-          F.f1_2.b("继续进入应用", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+          material.TextComposable.text("继续进入应用", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
         }
         return unit;
       case 3:
@@ -229,7 +229,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // pass 16, 4 and 12. Matching the other buttons means changing all three values.
           F.L_2.a(refreshIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 14), 0L, composer4, 432, 8);
           X.p_2.h(composer4, androidx.compose.foundation.layout.c_2.f(companion, 3));
-          F.f1_2.b("重新扫描", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+          material.TextComposable.text("重新扫描", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
         }
         return unit;
       case 4:
@@ -240,7 +240,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue5 & 81) == 16 && composer5.B()) {
           composer5.P();
         } else {
-          F.f1_2.b("导入照片", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+          material.TextComposable.text("导入照片", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
         }
         return unit;
       case 5:
@@ -253,7 +253,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         } else {
           // Reads "permission and scan diagnostics". It is the smallest label here, with 10 passed
           // to E1.z_2.z.
-          F.f1_2.b("权限与扫描诊断", null, 0L, E1.z_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+          material.TextComposable.text("权限与扫描诊断", null, 0L, E1.z_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
         }
         return unit;
       case 6:
@@ -295,7 +295,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           X.p_2.h(composer7, androidx.compose.foundation.layout.c_2.f(companion, 6));
           // Unlike cases 0 and 2, the edit label sets no explicit text size. It takes style m
           // instead, passes 6 to c_2.f and uses flag 6 rather than 3078.
-          F.f1_2.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer7.m(material.LocalTypography.INSTANCE)).labelLarge, composer7, 6, 0, 65534);
+          material.TextComposable.text("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer7.m(material.LocalTypography.INSTANCE)).labelLarge, composer7, 6, 0, 65534);
         }
         return unit;
       case 7:
@@ -335,8 +335,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
           }
           A.f_2.o(0, functionModifierMaterializerOf2, new H.D0_2(composer8), composer8, 2058660585);
-          u0.u_2 textStyle2 = ((material.Typography) composer8.m(material.LocalTypography.INSTANCE)).titleMedium;
-          F.f1_2.b("设置", null, ((material.ColorScheme) composer8.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
+          text.TextStyleHolder textStyle2 = ((material.Typography) composer8.m(material.LocalTypography.INSTANCE)).titleMedium;
+          material.TextComposable.text("设置", null, ((material.ColorScheme) composer8.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
           A.f_2.r(composer8, false, true, false, false);
         }
         return unit;
@@ -374,8 +374,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
           }
           A.f_2.o(0, functionModifierMaterializerOf3, new H.D0_2(composer9), composer9, 2058660585);
-          u0.u_2 textStyle3 = ((material.Typography) composer9.m(material.LocalTypography.INSTANCE)).titleMedium;
-          F.f1_2.b("扫描诊断", null, ((material.ColorScheme) composer9.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 65530);
+          text.TextStyleHolder textStyle3 = ((material.Typography) composer9.m(material.LocalTypography.INSTANCE)).titleMedium;
+          material.TextComposable.text("扫描诊断", null, ((material.ColorScheme) composer9.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 65530);
           A.f_2.r(composer9, false, true, false, false);
         }
         return unit;
@@ -389,7 +389,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         } else {
           // Shows the same "rescan" literal as case 3, but as text only, with no icon and no
           // explicit text size.
-          F.f1_2.b("重新扫描", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+          material.TextComposable.text("重新扫描", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
         }
         return unit;
       case 10:
@@ -469,8 +469,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
           }
           A.f_2.o(0, functionModifierMaterializerOf4, new H.D0_2(composer12), composer12, 2058660585);
-          u0.u_2 textStyle4 = ((material.Typography) composer12.m(material.LocalTypography.INSTANCE)).titleMedium;
-          F.f1_2.b("表冠适配", null, ((material.ColorScheme) composer12.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 6, 0, 65530);
+          text.TextStyleHolder textStyle4 = ((material.Typography) composer12.m(material.LocalTypography.INSTANCE)).titleMedium;
+          material.TextComposable.text("表冠适配", null, ((material.ColorScheme) composer12.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 6, 0, 65530);
           A.f_2.r(composer12, false, true, false, false);
         }
         return unit;
@@ -510,8 +510,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
           }
           A.f_2.o(0, functionModifierMaterializerOf5, new H.D0_2(composer13), composer13, 2058660585);
-          u0.u_2 textStyle5 = ((material.Typography) composer13.m(material.LocalTypography.INSTANCE)).labelMedium;
-          F.f1_2.b("不同手表表冠上报方式不同，选错会导致表冠无反应。", fillElement5, ((material.ColorScheme) composer13.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer13, 54, 0, 65016);
+          text.TextStyleHolder textStyle5 = ((material.Typography) composer13.m(material.LocalTypography.INSTANCE)).labelMedium;
+          material.TextComposable.text("不同手表表冠上报方式不同，选错会导致表冠无反应。", fillElement5, ((material.ColorScheme) composer13.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer13, 54, 0, 65016);
           A.f_2.r(composer13, false, true, false, false);
         }
         return unit;
@@ -550,8 +550,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
           }
           A.f_2.o(0, functionModifierMaterializerOf6, new H.D0_2(composer14), composer14, 2058660585);
-          u0.u_2 textStyle6 = ((material.Typography) composer14.m(material.LocalTypography.INSTANCE)).titleSmall;
-          F.f1_2.b("模式", null, ((material.ColorScheme) composer14.m(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer14, 6, 0, 65530);
+          text.TextStyleHolder textStyle6 = ((material.Typography) composer14.m(material.LocalTypography.INSTANCE)).titleSmall;
+          material.TextComposable.text("模式", null, ((material.ColorScheme) composer14.m(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer14, 6, 0, 65530);
           A.f_2.r(composer14, false, true, false, false);
         }
         return unit;
@@ -589,8 +589,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
           }
           A.f_2.o(0, functionModifierMaterializerOf7, new H.D0_2(composer15), composer15, 2058660585);
-          u0.u_2 textStyle7 = ((material.Typography) composer15.m(material.LocalTypography.INSTANCE)).titleMedium;
-          F.f1_2.b("主题", null, ((material.ColorScheme) composer15.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 65530);
+          text.TextStyleHolder textStyle7 = ((material.Typography) composer15.m(material.LocalTypography.INSTANCE)).titleMedium;
+          material.TextComposable.text("主题", null, ((material.ColorScheme) composer15.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 65530);
           A.f_2.r(composer15, false, true, false, false);
         }
         return unit;
@@ -628,8 +628,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
           }
           A.f_2.o(0, functionModifierMaterializerOf8, new H.D0_2(composer16), composer16, 2058660585);
-          u0.u_2 textStyle8 = ((material.Typography) composer16.m(material.LocalTypography.INSTANCE)).titleMedium;
-          F.f1_2.b("隐藏文件夹", null, ((material.ColorScheme) composer16.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 65530);
+          text.TextStyleHolder textStyle8 = ((material.Typography) composer16.m(material.LocalTypography.INSTANCE)).titleMedium;
+          material.TextComposable.text("隐藏文件夹", null, ((material.ColorScheme) composer16.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 65530);
           A.f_2.r(composer16, false, true, false, false);
         }
         return unit;
@@ -675,8 +675,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             A.f_2.n(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);
           }
           A.f_2.o(0, functionModifierMaterializerOf9, new H.D0_2(composer17), composer17, 2058660585);
-          u0.u_2 textStyle9 = ((material.Typography) composer17.m(material.LocalTypography.INSTANCE)).labelMedium;
-          F.f1_2.b("还没有识别到文件夹", fillElement9, ((material.ColorScheme) composer17.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle9, composer17, 54, 0, 65016);
+          text.TextStyleHolder textStyle9 = ((material.Typography) composer17.m(material.LocalTypography.INSTANCE)).labelMedium;
+          material.TextComposable.text("还没有识别到文件夹", fillElement9, ((material.ColorScheme) composer17.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle9, composer17, 54, 0, 65016);
           A.f_2.r(composer17, false, true, false, false);
         }
         return unit;

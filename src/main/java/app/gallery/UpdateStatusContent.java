@@ -91,14 +91,14 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 app.log.UiHelpersKt.IconBadge(s2.d_2.r(), composer2, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
-                F.f1_2.b("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
+                material.TextComposable.text("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
                 // The local version is written literally here and again in the up-to-date and
                 // available branches. All three texts need the same edit.
                 String value = "当前版本 v0.33";
-                F.f1_2.b(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
+                material.TextComposable.text(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
                 composer2.t(false);
@@ -108,14 +108,14 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                 material.Typography textTypography = (material.Typography) composer2.m(material.LocalTypography.INSTANCE);
                 String text = "正在检查更新…";
-                F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.titleMedium, composer2, 6, 0, 65534);
+                material.TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.titleMedium, composer2, 6, 0, 65534);
                 composer2.t(false);
             } else if (state instanceof UpToDateState) {
                 composer2.U(1599193660);
                 app.log.UiHelpersKt.IconBadge(app.log.UiHelpersKt.getCheckCircleIcon(), composer2, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
-                F.f1_2.b("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
+                material.TextComposable.text("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 UpToDateState upToDate = (UpToDateState) state;
                 // The remote version is appended after the literal prefix, so a remoteName of
@@ -125,7 +125,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 String value = textBuilder.toString();
                 material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                F.f1_2.b(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
+                material.TextComposable.text(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 1), composer2, 6);
                 composer2.t(false);
@@ -181,7 +181,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
-                F.f1_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
+                material.TextComposable.text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 FoundState available = (FoundState) state;
                 StringBuilder textBuilder2 = new StringBuilder("v0.33 → v");
@@ -189,7 +189,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 String value2 = textBuilder2.toString();
                 material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                F.f1_2.b(value2, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.titleMedium, composer2, 0, 0, 65530);
+                material.TextComposable.text(value2, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.titleMedium, composer2, 0, 0, 65530);
                 // The notes card gets its own U/t(false) pair, opened before the check and closed
                 // after it. The pair stays balanced whether or not the card appears.
                 composer2.U(1991282248);
@@ -239,7 +239,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 String value3 = textBuilder3.toString();
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
-                F.f1_2.b(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer2, 0, 0, 65534);
+                material.TextComposable.text(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer2, 0, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                 // The float division only happens when total is above zero, so a zero or negative
                 // total never divides. Example: 512 of 2048 bytes gives 0.25. Both counts turn
@@ -276,7 +276,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     String value4 = textBuilder4.toString();
                     material.Typography typography2 = (material.Typography) composer2.m(textKey);
                     material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                    F.f1_2.b(value4, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer2, 0, 0, 65530);
+                    material.TextComposable.text(value4, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer2, 0, 0, 65530);
                     composer2.t(false);
                 } else {
                     composer2.U(1602026254);
@@ -287,7 +287,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     String value5 = "已下载 ".concat(app.log.UiHelpersKt.formatMegabytes(downloaded));
                     material.Typography typography3 = (material.Typography) composer2.m(textKey);
                     material.ColorScheme colors2 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                    F.f1_2.b(value5, null, colors2.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodySmall, composer2, 0, 0, 65530);
+                    material.TextComposable.text(value5, null, colors2.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodySmall, composer2, 0, 0, 65530);
                     composer2.t(false);
                 }
                 composer2.t(false);
@@ -337,7 +337,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
-                F.f1_2.b("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
+                material.TextComposable.text("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 ReadyState installReady = (ReadyState) state;
                 StringBuilder textBuilder5 = new StringBuilder("v");
@@ -346,13 +346,13 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 String value6 = textBuilder5.toString();
                 material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors3 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                F.f1_2.b(value6, null, colors3.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
+                material.TextComposable.text(value6, null, colors3.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer2, 6);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 material.Typography typography3 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors4 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                F.f1_2.b("若安装失败，可返回后再次点击安装", null, colors4.onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.labelMedium, composer2, 6, 0, 65018);
+                material.TextComposable.text("若安装失败，可返回后再次点击安装", null, colors4.onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.labelMedium, composer2, 6, 0, 65018);
                 composer2.t(false);
             } else if (state instanceof ErrorState) {
                 composer2.U(1603538248);
@@ -393,13 +393,13 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
-                F.f1_2.b("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
+                material.TextComposable.text("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 ErrorState error = (ErrorState) state;
                 String value7 = error.message;
                 material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors5 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
-                F.f1_2.b(value7, null, colors5.error, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.labelMedium, composer2, 0, 0, 65018);
+                material.TextComposable.text(value7, null, colors5.error, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.labelMedium, composer2, 0, 0, 65018);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 // apkFile.exists() is checked only while this body runs. The file appearing or
                 // vanishing does not by itself make it run again.
