@@ -61,7 +61,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         painter = builder.b();
                         U1.a.j = painter;
                     }
-                    F.L_2.a(painter, "撤销", null, 0L, composer, 48, 12);
+                    material.IconComposable.icon(painter, "撤销", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     // In the skip branch nothing is built or drawn.
@@ -75,7 +75,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 if ((intValue2 & 11) != 2 || !composer2.B()) {
                     // Unlike the other cases, this one builds no path and keeps no cache of its
                     // own. Its painter comes from s2.d_2.p() on every call.
-                    F.L_2.a(s2.d_2.p(), "清空", null, 0L, composer2, 48, 12);
+                    material.IconComposable.icon(s2.d_2.p(), "清空", null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.P();
@@ -110,7 +110,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     // Only the back icon reads its color from the composer. The zoom icons pass
                     // Z.q.d and the undo and clear icons pass 0L.
                     long textColor = ((material.ColorScheme) composer3.m(material.LocalColorScheme.INSTANCE)).onSurface;
-                    F.L_2.a(painter2, "返回", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), textColor, composer3, 432, 0);
+                    material.IconComposable.icon(painter2, "返回", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), textColor, composer3, 432, 0);
                     break;
                 } else {
                     composer3.P();
@@ -173,7 +173,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         painter3 = builder2.b();
                         s2.d_2.j = painter3;
                     }
-                    F.L_2.a(painter3, "放大", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 18), Z.q.d, composer4, 3504, 0);
+                    material.IconComposable.icon(painter3, "放大", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 18), Z.q.d, composer4, 3504, 0);
                     break;
                 } else {
                     composer4.P();
@@ -224,7 +224,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         painter4 = builder3.b();
                         s2.l_2.j = painter4;
                     }
-                    F.L_2.a(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 18), Z.q.d, composer5, 3504, 0);
+                    material.IconComposable.icon(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 18), Z.q.d, composer5, 3504, 0);
                     break;
                 } else {
                     composer5.P();

@@ -35,7 +35,7 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
             // Each branch calls composer.U with its own key, and this single call follows either
             // one. Keep exactly one U per branch.
             composer.t(false);
-            F.L_2.a(icon, "删除", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), tint, composer, 432, 0);
+            material.IconComposable.icon(icon, "删除", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
         } else {
             d0.e_2 iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
             T.i_2 baseModifier = T.i_2.b;
-            F.L_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 16), 0L, composer, 432, 8);
+            material.IconComposable.icon(iconPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 16), 0L, composer, 432, 8);
             X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 7));
 
             T.l_2 modifier = s.H_2.a(WeightScope);
@@ -137,7 +137,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                 }
             }
             // The trailing marker is sized 17, while the leading icon is sized 16.
-            F.L_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 17), 0L, composer2, 432, 8);
+            material.IconComposable.icon(checkPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 17), 0L, composer2, 432, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

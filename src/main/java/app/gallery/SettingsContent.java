@@ -140,7 +140,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue & 81) == 16 && composer.B()) {
           composer.P();
         } else {
-          F.L_2.a(s2.l_2.G(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer, 432, 8);
+          material.IconComposable.icon(s2.l_2.G(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer, 432, 8);
           X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
           // Every label in this class is a hard-coded Chinese literal, not a resource lookup. This
           // one reads "copy log".
@@ -155,7 +155,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue2 & 81) == 16 && composer2.B()) {
           composer2.P();
         } else {
-          F.L_2.a(s2.d_2.p(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer2, 432, 8);
+          material.IconComposable.icon(s2.d_2.p(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer2, 432, 8);
         }
         return unit;
       case 2:
@@ -183,7 +183,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             playArrowIcon = builder.b();
             s2.l_2.g = playArrowIcon;
           }
-          F.L_2.a(playArrowIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer3, 432, 8);
+          material.IconComposable.icon(playArrowIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer3, 432, 8);
           X.p_2.h(composer3, androidx.compose.foundation.layout.c_2.f(companion, 4));
           // Reads "continue into the app". It uses the same icon size, gap and text size as case
           // 0.
@@ -227,7 +227,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           }
           // This button passes 14 to c_2.d, 3 to c_2.f and 11 to E1.z_2.z, where cases 0 and 2
           // pass 16, 4 and 12. Matching the other buttons means changing all three values.
-          F.L_2.a(refreshIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 14), 0L, composer4, 432, 8);
+          material.IconComposable.icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 14), 0L, composer4, 432, 8);
           X.p_2.h(composer4, androidx.compose.foundation.layout.c_2.f(companion, 3));
           material.TextComposable.text("重新扫描", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
         }
@@ -291,7 +291,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             editIcon = builder3.b();
             E1.z_2.e = editIcon;
           }
-          F.L_2.a(editIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer7, 432, 8);
+          material.IconComposable.icon(editIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer7, 432, 8);
           X.p_2.h(composer7, androidx.compose.foundation.layout.c_2.f(companion, 6));
           // Unlike cases 0 and 2, the edit label sets no explicit text size. It takes style m
           // instead, passes 6 to c_2.f and uses flag 6 rather than 3078.

@@ -50,7 +50,7 @@ public class GraphicsLayerTest {
         d0.e_2 square = builder.b();
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            F.L_2.a(square, "square", androidx.compose.ui.graphics.a.a(T.i_2.b, new GraphicsAlphaScale(offset, 100f, 1)), 0L, (H.p_2) composer, 0, 8);
+            material.IconComposable.icon(square, "square", androidx.compose.ui.graphics.a.a(T.i_2.b, new GraphicsAlphaScale(offset, 100f, 1)), 0L, (H.p_2) composer, 0, 8);
             return Unit.INSTANCE;
         });
         assertEquals(255, drawnPaint(host).getAlpha());
