@@ -84,7 +84,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         drawer.DrawerState drawerState = (drawer.DrawerState) composer.remember(null, () -> new drawer.DrawerState(closed));
         runtime.MutableState drawerOpen = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(Boolean.FALSE));
         app.state.FrameClock.Scope scope = composer.rememberCoroutineScope();
-        F.O0_2 snackbar = (F.O0_2) composer.remember(null, F.O0_2::new);
+        material.SnackbarHostState snackbar = (material.SnackbarHostState) composer.remember(null, material.SnackbarHostState::new);
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new app.screen.WelriLorStartup(context, backStack, vm));
         runtime.MutableState pending = composer.collectAsState(vm.pendingIntent);
         composer.launchedEffect(new Object[] {pending.getValue()}, new app.screen.QueryHandler(pending, scope, this.activity, snackbar, null));
@@ -109,7 +109,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 },
                 lambdas.ComposableLambdas.composableLambda(composer, -1872451021,
                         new app.screen.LayoutContent(vm, open, vm.loadedFlags, onCrownSaved, drawerOpen, scope, pageState, drawerState, closed, backStack)), composer, 0);
-        F.O0_2.b(snackbar, null, composer, 0);
+        material.SnackbarHostState.snackbarHost(snackbar, null, composer, 0);
     }
 
     /** System back runs onBack while enabled (the root pops its back stack; settings go back to their list); registered while remembered. */

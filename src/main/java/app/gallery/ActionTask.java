@@ -169,19 +169,19 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 				}
 			}
 		case 7: {
-			F.E_2 registry = (F.E_2) arg;
-			Object current = registry.a;
-			F.L0_2 key = (F.L0_2) target;
+			material.FadeInFadeOutState registry = (material.FadeInFadeOutState) arg;
+			Object current = registry.current;
+			material.SnackbarData key = (material.SnackbarData) target;
 			// Nothing is removed when the key equals registry.a.
 			if (!kotlin.jvm.internal.Intrinsics.areEqual(key, current)) {
-				ArrayList entries = registry.b;
+				ArrayList entries = registry.items;
 				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entries, "<this>");
 				// drop every entry whose key equals the given one, compacting the list in place
 				kotlin.collections.IntIterator indices = new kotlin.ranges.IntProgression(0, kotlin.collections.CollectionsKt.getLastIndex(entries), 1).iterator();
 				while (indices.hasNext()) {
 					int index = indices.nextInt();
 					Object entry = entries.get(index);
-					if (kotlin.jvm.internal.Intrinsics.areEqual(((F.D) entry).a, key)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(((material.FadeInFadeOutAnimationItem) entry).key, key)) {
 						continue;
 					}
 					if (kept != index) {
@@ -205,7 +205,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 				}
 				// The owner is told only after the list is compacted, and only when both scope and
 				// its owner are set.
-				H.r0_2 scope = registry.c;
+				H.r0_2 scope = registry.scope;
 				if (scope != null) {
 					H.w_2 owner = scope.b;
 					if (owner != null) {

@@ -159,7 +159,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
                     elevation
             );
 
-            ButtonComposable.render(
+            ButtonComposable.button(
                     ToggleAction, c_2.b(c_2.g(companion, 96, 0.0F, 2), 40), false, null, null,
                     null, null, androidx.compose.foundation.layout.a.a(18, 2), null,
                     SettingsComposables.settingsLambdaThree, composer,

@@ -8,7 +8,7 @@ import app.gallery.ui.GalleryComposables;
 public final class DelegatingComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * variant is fixed by the constructor used: 0 calls galleryScreen, 1 calls folderScreen, 2
-     * calls F.D0_2.d. Each constructor fills the untyped fields in its own way, and invoke casts
+     * calls material.CardComposable.card. Each constructor fills the untyped fields in its own way, and invoke casts
      * them back by variant.
      */
     public final int variant;
@@ -68,7 +68,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
                     int flags = H.r_2.P(changedFlags | 1);
                     kotlin.jvm.functions.Function3 first = (kotlin.jvm.functions.Function3) this.first;
                     kotlin.jvm.functions.Function3 second = (kotlin.jvm.functions.Function3) this.second;
-                    F.D0_2.d((T.l_2) target, (F.G0_2) this.source, flag, (r.l_2) this.extra, first, second,
+                    material.CardComposable.card((T.l_2) target, (material.CardColors) this.source, flag, (r.l_2) this.extra, first, second,
                             composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
      * Variant 2 stores the colors in source and the interaction source in extra. invoke relies on
      * that placement when it casts the fields back.
      */
-    public DelegatingComposable(T.l_2 modifier, F.G0_2 colors, boolean flag, r.l_2 interactionSource,
+    public DelegatingComposable(T.l_2 modifier, material.CardColors colors, boolean flag, r.l_2 interactionSource,
             kotlin.jvm.functions.Function3 first, kotlin.jvm.functions.Function3 second, int changedFlags) {
         super(2);
         this.variant = 2;

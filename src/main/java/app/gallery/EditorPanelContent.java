@@ -295,7 +295,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.t(false);
                 // Both zoom buttons (放大, 缩小) are 34 by 34.
                 float buttonSize = 34;
-                F.B_2.d(onLeft, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
+                material.ButtonComposable.buttonOrIconButton(onLeft, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
                         SettingsComposables.settingsLambdaOne, composer, 196662, 28);
                 composer.U(1263317957);
                 Object rightAction = composer.K();
@@ -305,7 +305,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 kotlin.jvm.functions.Function0 onRight = (kotlin.jvm.functions.Function0) rightAction;
                 composer.t(false);
-                F.B_2.d(onRight, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
+                material.ButtonComposable.buttonOrIconButton(onRight, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
                         SettingsComposables.settingsLambdaTwo, composer, 196662, 28);
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 // The two calls close the row and then the box, in reverse order of opening.
@@ -319,7 +319,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                                     EditorPageKt.panelHeight + 14, 7), 0.0F, maxPanelHeight, 1);
                     // The colour is Z.q.b with alpha set to 0.72.
                     long hintColor = Z.q.b(Z.q.b, 0.72F);
-                    F.c1_2.a(hintModifier, y.e_2.a(10), hintColor, 0L, 0.0F, 0.0F, null,
+                    material.SurfaceComposable.surface(hintModifier, y.e_2.a(10), hintColor, 0L, 0.0F, 0.0F, null,
                             P.f_2.b(composer, 603015886, new ItemContent(3, item)), composer, 12583296, 120);
                 }
                 composer.t(false);
@@ -414,7 +414,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 Photo panelItem = this.item;
                 H.b0_2 contentError = this.hasError;
                 n.c_2 contentAnimatable = this.colorPicker;
-                F.c1_2.a(panelModifier, panelShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                material.SurfaceComposable.surface(panelModifier, panelShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         P.f_2.b(composer, 413353952, new CrashReportContent((kotlin.jvm.functions.Function1) tapHandler, panelItem, contentScope,
                                 (runtime.MutableState) contentError, (drawer.DrawerState) contentAnimatable, contentEnd)), composer, 12582912, 120);
                 // Closes the group opened at 83 and returns early, so the null-item group at 372

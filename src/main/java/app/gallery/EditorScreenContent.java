@@ -131,7 +131,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             // EditorSaveAction receives every edit state (adjustments, rotation, both flips, crop
             // and strokes) together with onSave. A new state added to the editor must also be
             // passed here or it will not be part of the save.
-            F.B_2.d(new EditorSaveAction(viewModel, imageState, isSaving, adjustments, rotation, flipHorizontal,
+            material.ButtonComposable.buttonOrIconButton(new EditorSaveAction(viewModel, imageState, isSaving, adjustments, rotation, flipHorizontal,
                     flipVertical, cropRect, strokes, onSave), null, !(Boolean) isSaving.getValue(), null, null,
                     P.f_2.b(composer, -1996261358, new SaveButtonContent(0, isSaving)), composer, 196608, 26);
             composer.t(false);
@@ -170,7 +170,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             // painter or overlay exists until a bitmap arrives.
             if (bitmap == null) {
                 composer.U(-372683843);
-                F.b0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                material.ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.t(false);
             } else {
                 composer.U(-372484513);

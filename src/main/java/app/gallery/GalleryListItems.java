@@ -122,7 +122,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     // 0 passes the same number through composeContent instead.
                     composableFunctionComposableFunction2.invoke(new H.D0_2(composer2), composer2, 0);
                     composer2.U(2058660585);
-                    F.B_2.a(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
+                    material.ButtonComposable.button(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
                     ComposerOps.endNode(composer2, false, true, false, false);
                 } else {
                     composer2.P();

@@ -58,9 +58,9 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = H.r_2.P(this.changed | 1);
-                F.i0_2 shapes = (F.i0_2) this.secondary;
+                material.Shapes shapes = (material.Shapes) this.secondary;
                 P.a themeContent = (P.a) this.content;
-                F.B_2.e((material.ColorScheme) this.primary, shapes, (material.Typography) this.tertiary, themeContent, composer, flags3);
+                material.ButtonComposable.provideTheme((material.ColorScheme) this.primary, shapes, (material.Typography) this.tertiary, themeContent, composer, flags3);
                 return Unit.INSTANCE;
             // Every variant above 2 lands here and expects a g2.i_2, a T.l_2, a C0.f_2 and a
             // Function2.

@@ -4,8 +4,8 @@ import app.gallery3.Photo;
 
 /**
  * Three-argument composable body. Kind 0 draws a Photo filling the card, with an optional subtitle
- * overlay. Any other kind forwards to F.q0_2.a_2 with card colours. info must be a Photo for kind
- * 0 and an F.k0_2 otherwise.
+ * overlay. Any other kind forwards to material.SliderDefaults.INSTANCE with card colours. info must be a Photo for kind
+ * 0 and a material.SliderColors otherwise.
  */
 public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
@@ -183,7 +183,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
             }
 
             default: {
-                F.G0_2 itemScope = (F.G0_2) scope;
+                material.CardColors itemScope = (material.CardColors) scope;
                 H.p_2 composer = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
 
@@ -204,13 +204,13 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                 if ((changed & 19) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    F.q0_2 defaults = F.q0_2.a_2;
+                    material.SliderDefaults defaults = material.SliderDefaults.INSTANCE;
                     boolean showSubtitle = this.showSubtitle;
-                    F.k0_2 cardColors = (F.k0_2) info;
+                    material.SliderColors cardColors = (material.SliderColors) info;
 
                     // Only bits 1 to 3 of changed are kept, then 0x6000 is added; for example,
                     // changed 4 is passed as 0x6004.
-                    defaults.b(
+                    defaults.Track(
                             itemScope,
                             null,
                             cardColors,

@@ -14,7 +14,7 @@ import java.util.List;
  * One three-argument composable body shared by four layouts, chosen by caseIndex. The four Object
  * fields are cast to different types in each case, so the constructor arguments must match the
  * case: 0 takes a DpState, a ScanViewModel, a NodeCallback and a MutableState. 2 takes two
- * material.Item values, an ArrayList and an EditState. Any other index takes a nullable
+ * material.SnackbarData values, an ArrayList and a FadeInFadeOutState. Any other index takes a nullable
  * ThemeOverride, a ModifierElement, a SuspendCallback and a MutableState.
  */
 public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
@@ -244,8 +244,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((intValue3 & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    material.Item selectedFrameworkValue = (material.Item) this.state;
-                    material.Item receiveBuffer = (material.Item) this.owner;
+                    material.SnackbarData selectedFrameworkValue = (material.SnackbarData) this.state;
+                    material.SnackbarData receiveBuffer = (material.SnackbarData) this.owner;
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedFrameworkValue, receiveBuffer);
                     // A selected item animates over 150 and is delayed only when it has siblings.
                     // An unselected item uses 75 and never waits.
@@ -280,11 +280,11 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer3.startReplaceableGroup(870026295);
                     // The select callback is rebuilt when the selected value changes or when the
                     // edit state is a different instance.
-                    boolean callbackChanged = composer3.changed(selectedFrameworkValue) | composer3.changedInstance((material.EditState) this.holder);
+                    boolean callbackChanged = composer3.changed(selectedFrameworkValue) | composer3.changedInstance((material.FadeInFadeOutState) this.holder);
                     Object objNextSlot = composer3.nextSlot();
                     runtime.EmptySlot empty = runtime.ComposerSentinels.EMPTY;
                     if (callbackChanged || objNextSlot == empty) {
-                        objNextSlot = new ActionTask(selectedFrameworkValue, 7, (material.EditState) this.holder);
+                        objNextSlot = new ActionTask(selectedFrameworkValue, 7, (material.FadeInFadeOutState) this.holder);
                         composer3.updateValue(objNextSlot);
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objNextSlot;

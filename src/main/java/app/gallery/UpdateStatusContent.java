@@ -104,7 +104,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.t(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                 composer2.U(1598940824);
-                F.b0_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                material.ProgressIndicators.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                 material.Typography textTypography = (material.Typography) composer2.m(material.LocalTypography.INSTANCE);
                 String text = "正在检查更新…";
@@ -197,7 +197,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 if (!kotlin.text.StringsKt.isBlank(available.info.releaseNotes)) {
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     long color = ((material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE)).surfaceVariant;
-                    F.c1_2.a(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer2, 232665932, new ScreenContentLambda(6, available)), composer2, 12582912, 121);
+                    material.SurfaceComposable.surface(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer2, 232665932, new ScreenContentLambda(6, available)), composer2, 12582912, 121);
                 }
                 composer2.t(false);
                 X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
@@ -262,7 +262,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                     composer2.t(false);
-                    F.b0_2.c(progressProvider, s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
+                    material.ProgressIndicators.linearProgressIndicator(progressProvider, s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     StringBuilder textBuilder4 = new StringBuilder();
                     // The cast truncates: 0.999 becomes 99, so the label reads 100 only when the
@@ -280,7 +280,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     composer2.t(false);
                 } else {
                     composer2.U(1602026254);
-                    F.b0_2.b(s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
+                    material.ProgressIndicators.linearProgressIndicator(s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
                     X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     // With no usable total, only the downloaded amount is shown, with no
                     // percentage.

@@ -1,6 +1,6 @@
 package app.screen;
 
-import F.O0_2;
+import material.SnackbarHostState;
 
 import runtime.MutableState;
 import runtime.State;
@@ -25,11 +25,11 @@ import com.welrilor.app.MainActivity;
  */
 public final class QueryHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
-    public final O0_2 callback;
+    public final SnackbarHostState callback;
     public final State query;
     public final CoroutineScope scope;
 
-    public QueryHandler(MutableState query, CoroutineScope scope, MainActivity activity, O0_2 callback, Continuation continuation) {
+    public QueryHandler(MutableState query, CoroutineScope scope, MainActivity activity, SnackbarHostState callback, Continuation continuation) {
         super(2, continuation);
         this.query = query;
         this.scope = scope;

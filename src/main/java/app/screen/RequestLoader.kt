@@ -1,11 +1,11 @@
 package app.screen
 
-import F.M0_2
-import F.O0_2
+import material.SnackbarVisuals
+import material.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 internal class RequestLoader(
-    private val loader: O0_2,
+    private val loader: SnackbarHostState,
     private val path: String,
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
@@ -13,8 +13,8 @@ internal class RequestLoader(
 
     suspend fun run() {
         // Sends one request for path; the other three arguments are always 1, null and false.
-        loader.a(
-            M0_2(
+        loader.showSnackbar(
+            SnackbarVisuals(
                 1,
                 path,
                 null,

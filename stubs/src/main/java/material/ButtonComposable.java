@@ -17,10 +17,14 @@ public final class ButtonComposable {
         composer.end(false);
     }
 
-    /** Button under its other compiled name. */
-    public static void render(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
-            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    /** Button, or IconButton when content takes no row scope (a composable of the composer alone, as icons are). */
+    public static void buttonOrIconButton(Object onClick, ui.ModifierChain modifier, boolean enabled, Object shape, ButtonColors colors, Object content, Compose.Composer composer, int changed, int defaults) {
+        Object block = content instanceof composable.ComposableFunction ? ((composable.ComposableFunction) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            button(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed, defaults);
+        } else {
+            iconButton(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
+        }
     }
 
     /** IconButton: a 40 dp circle that runs onClick when tapped, content centred on the content colour (onSurfaceVariant). */

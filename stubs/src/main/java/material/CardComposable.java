@@ -1,11 +1,11 @@
-// Stand-in for material's Card under its obfuscated name: d lays the two content slots (each a Function3 of the column scope, composer, flags) in a column on the container colour.
-package F;
+// Stand-in for material's Card: card lays the two content slots (each a Function3 of the column scope, composer, flags) in a column on the container colour.
+package material;
 
-public final class D0_2 {
-    private D0_2() {
+public final class CardComposable {
+    private CardComposable() {
     }
 
-    public static void d(T.l_2 modifier, G0_2 colors, boolean enabled, r.l_2 interactionSource, kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 content, H.p_2 composer, int changed) {
+    public static void card(T.l_2 modifier, CardColors colors, boolean enabled, r.l_2 interactionSource, kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 content, H.p_2 composer, int changed) {
         composer.startRestartGroup(1179710553);
         composer.startNode();
         if (composer.getInserting()) {
@@ -14,8 +14,8 @@ public final class D0_2 {
             composer.useNode();
         }
         runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment));
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, T.l_2.concat(modifier, new T.l_2.Background(colors.a, null)));
-        composer.startProviders(material.TextComposable.contentColor, colors.b);
+        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, T.l_2.concat(modifier, new T.l_2.Background(colors.containerColor, null)));
+        composer.startProviders(TextComposable.contentColor, colors.contentColor);
         top.invoke(null, composer, 0);
         content.invoke(null, composer, 0);
         composer.endProviders();

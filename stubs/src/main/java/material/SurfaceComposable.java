@@ -1,14 +1,14 @@
-// Stand-in for material3's Surface under its obfuscated name: a box of colour and shape whose content gets the content colour.
-package F;
+// Stand-in for material3's Surface: a box of colour and shape whose content gets the content colour.
+package material;
 
-public final class c1_2 {
-    private c1_2() {
+public final class SurfaceComposable {
+    private SurfaceComposable() {
     }
 
-    public static void a(ui.ModifierChain modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+    public static void surface(ui.ModifierChain modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
             Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
-        material.ColorScheme scheme = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+        ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
         long onColor = (defaults & 8) == 0 && graphics.Colors.isSpecified(contentColor) && contentColor != 0L ? contentColor : scheme.onSurface;
         ui.ModifierChain chain = T.l_2.concat((defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Background(color, shape));
         chain = T.l_2.concat(chain, new T.l_2.Clip(shape));
@@ -23,7 +23,7 @@ public final class c1_2 {
         runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
         runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.currentLocals());
         runtime.ComposerSupport.update(c, node.NodeOps.setModifier, chain);
-        c.startProviders(material.TextComposable.contentColor, onColor);
+        c.startProviders(TextComposable.contentColor, onColor);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();
         c.end(true);

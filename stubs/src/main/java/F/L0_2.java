@@ -1,5 +1,0 @@
-// Stand-in for material's SnackbarData key.
-package F;
-
-public interface L0_2 {
-}
