@@ -149,21 +149,21 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public static void safeArea(P.a content, H.p_2 composer) {
         Configuration configuration = (Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
         float inset = configuration.screenWidthDp * 0.146f;
-        ui.ModifierChain modifier = T.l_2.concat(new T.l_2.Fill(true, true, 1f), new T.l_2.Padding(inset, inset, inset, inset));
+        ui.Modifier modifier = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), new ui.Modifier.Padding(inset, inset, inset, inset));
         composer.startReplaceableGroup(-483455358);
         l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.P_3;
         composer.X();
         if (composer.O) {
-            composer.o(node.NodeOps.create);
+            composer.o(node.ComposeUiNode.constructor);
         } else {
             composer.j0();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, composer.p());
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, policy);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setResolvedCompositionLocals, composer.p());
         if (composer.O || !java.util.Objects.equals(composer.K(), hash)) {
-            A.f_2.n(hash, composer, hash, node.NodeOps.setCompoundHash);
+            A.f_2.n(hash, composer, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
         A.f_2.o(0, measure.LayoutHelpers.materializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
         content.invoke(layout.SafeAreaScope.INSTANCE, composer, 0);

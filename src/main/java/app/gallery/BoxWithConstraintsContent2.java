@@ -37,11 +37,11 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // This is the converted max width, but never below 1. A max width of 0 becomes 1.0f,
             // so the graphics lambdas and gesture handler below always receive a positive width.
             float constrainedWidth = kotlin.ranges.RangesKt.coerceAtLeast(this.$this_BoxWithConstraints.convert(boxScope.getMaxWidth()), 1.0f);
-            T.l_2 fillElement = androidx.compose.foundation.layout.c_2.b;
+            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
             animation.AnimatedFloat animatedFloat = this.$showDentsLive$delegate;
             // The first layer fills the box and is scaled by the shared animated value in mode 0.
             // The second layer below uses the same value and width in mode 1.
-            ui.ModifierChain baseModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 0));
+            ui.Modifier baseModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 0));
             composer.startReplaceableGroup(733328855);
             ui.AlignmentValue alignment = ui.ModifierDefaults.topStart;
             // Both boxes align to the top start and do not propagate minimum constraints. The
@@ -50,8 +50,8 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionContext locals = composer.currentLocals();
-            node.ComposeNodeFactory.Companion.getClass();
-            node.NodeApplier nodeApplier = node.LayoutNodeKeys.constructor;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
             composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(baseModifier);
             // The applier type is checked once and reused for the second node, since both nodes go
             // to the same composer.
@@ -68,11 +68,11 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             } else {
                 composer.useNode();
             }
-            node.NodeSetter measurePolicySetter = node.LayoutNodeKeys.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 measurePolicySetter = node.ComposeUiNode.setMeasurePolicy;
             runtime.RuntimeHelpers.updateNode(composer, measurePolicySetter, measurePolicy);
-            node.NodeSetter localsSetter = node.LayoutNodeKeys.setLocals;
+            kotlin.jvm.functions.Function2 localsSetter = node.ComposeUiNode.setResolvedCompositionLocals;
             runtime.RuntimeHelpers.updateNode(composer, localsSetter, locals);
-            node.NodeSetter nodeSetter = node.LayoutNodeKeys.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 nodeSetter = node.ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs,
             // which avoids redundant node updates.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -87,13 +87,13 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             composer.end(true);
             composer.end(false);
             composer.end(false);
-            ui.ModifierChain layerModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 1));
+            ui.Modifier layerModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 1));
             kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
             kotlin.jvm.functions.Function0 onAction = this.$onAction;
             // onAction is used both as the pointer-input key and inside the handler. The handler
             // also receives both paddings, the scope, the corner radius, the animated value and
             // the clamped width.
-            ui.ModifierChain inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, coroutineScope, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
+            ui.Modifier inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, coroutineScope, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy measurePolicy2 = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);

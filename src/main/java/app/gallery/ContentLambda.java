@@ -63,7 +63,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer.skipToGroupEnd();
                 } else {
                     // Column holding the crash notice, the action buttons and the log text
-                    ui.ModifierChain columnModifier = scroll.ThemeAccess.withState(androidx.compose.foundation.layout.c_2.b, scroll.ThemeAccess.rememberState(composer));
+                    ui.Modifier columnModifier = scroll.ThemeAccess.withState(androidx.compose.foundation.layout.c_2.b, scroll.ThemeAccess.rememberState(composer));
                     // This group and the one below are closed by the endNode call at the end of
                     // this branch, after the log text.
                     composer.startGroup(-483455358);
@@ -71,8 +71,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     runtime.CompositionContext columnContext = composer.currentLocals();
-                    node.ComposeNodeFactory.INSTANCE.getClass();
-                    node.NodeConstructor nodeFactory = node.NodeOps.create;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl columnContent = measure.LayoutHelpers.materializerOf(columnModifier);
                     // Checked once here and reused for the row node further down, since both nodes
                     // go through the same composer.
@@ -93,11 +93,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.useNode();
                     }
 
-                    node.NodeSetter setMeasurePolicy = node.NodeOps.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
                     runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
-                    node.NodeSetter setLocals = node.NodeOps.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = node.ComposeUiNode.setResolvedCompositionLocals;
                     runtime.ComposerSupport.update(composer, setLocals, columnContext);
-                    node.NodeSetter setCompoundHash = node.NodeOps.setCompoundHash;
+                    kotlin.jvm.functions.Function2 setCompoundHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The compound hash is written on first insertion or when it differs from the
                     // remembered one, and left alone otherwise.
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -159,7 +159,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
                     // Only the first button is weighted, so it takes the width the second button
                     // leaves.
-                    ui.ModifierChain weightedModifier = layout.WeightScope.weighted(weightScope);
+                    ui.Modifier weightedModifier = layout.WeightScope.weighted(weightScope);
                     // The value 38 is used for both row buttons and for the submit button.
                     float f4 = 38;
 
@@ -176,8 +176,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The submit button wraps the CrashLogAction held in third, together with the
                     // context.
                     ActionTask submitAction = new ActionTask(context, 0, onClick);
-                    T.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                    ui.ModifierChain submitModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, f4);
+                    ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, f4);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     // Closed by the end(false) right after the color block. The cached and
                     // uncached paths both pass through it.
@@ -245,7 +245,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The test tag is built from the path. Two entries with the same path would
                     // get the same tag.
                     String string = "hidden_" + path;
-                    T.l_2 fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                     ui.BoxAlignment boxAlignment = ui.ModifierDefaults.boxAlignment;
                     // The box node opened here is closed by the endNode at the end of this branch.
                     composer.startGroup(733328855);
@@ -253,8 +253,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer.startGroup(-1323940314);
                     int rowParallelHash = composer.compoundKeyHash;
                     runtime.CompositionContext comp3 = composer.currentLocals();
-                    node.ComposeNodeFactory.INSTANCE.getClass();
-                    node.NodeConstructor nodeFactory = node.NodeOps.create;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl nodeGen = measure.LayoutHelpers.materializerOf(fillWidth);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerSupport.invalidApplier();
@@ -269,9 +269,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.useNode();
                     }
 
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, boxPolicy);
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, comp3);
-                    node.NodeSetter setCompoundHash = node.NodeOps.setCompoundHash;
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, boxPolicy);
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.setResolvedCompositionLocals, comp3);
+                    kotlin.jvm.functions.Function2 setCompoundHash = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowParallelHash)) {
                         helpers.ComposerOps.updateHash(rowParallelHash, composer, rowParallelHash, setCompoundHash);
                     }
@@ -287,7 +287,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The click action receives inherited along with the entry, so it can tell the
                     // two kinds of hidden apart.
                     FolderVisibilityAction clickAction = new FolderVisibilityAction(0, galleryViewModel, folderEntry, inherited);
-                    ui.ModifierChain rowModifier = ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b(fillWidth, 48), string, composer, 6, 2);
+                    ui.Modifier rowModifier = ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b(fillWidth, 48), string, composer, 6, 2);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     runtime.LocalKey colorSchemeKey = material.LocalColorScheme.INSTANCE;
                     long rowBgColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant;
@@ -310,7 +310,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     border.BorderStroke borderStroke;
                     if (isHiddenAndSelected) {
                         long borderColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).primary;
-                        graphics.SolidColorBrush borderBrush = new graphics.SolidColorBrush(borderColor);
+                        graphics.SolidColor borderBrush = new graphics.SolidColor(borderColor);
                         borderStroke = new border.BorderStroke((float) 1.5, borderBrush);
                     } else {
                         borderStroke = null;
@@ -335,20 +335,20 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.ModifierChain iconModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 17);
+                    ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 17);
                     // The leading icon comes from first. The trailing icon is emitted after the
                     // column.
-                    material.IconComposable.icon((vector.VectorPainter) this.first, null, iconModifier, 0L, composer, 432, 8);
+                    material.IconComposable.icon((vector.ImageVector) this.first, null, iconModifier, 0L, composer, 432, 8);
                     misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     // The text column is weighted, so it fills the space between the two icons.
-                    ui.ModifierChain columnModifier = layout.WeightScope.weighted(rowScope);
+                    ui.Modifier columnModifier = layout.WeightScope.weighted(rowScope);
                     composer.startGroup(-483455358);
                     measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.columnAlignment, composer);
                     composer.startGroup(-1323940314);
                     int columnSegment = composer.compoundKeyHash;
                     runtime.CompositionContext comp7 = composer.currentLocals();
-                    node.ComposeNodeFactory.INSTANCE.getClass();
-                    node.NodeConstructor nodeFactory = node.NodeOps.create;
+                    node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl columnGen = measure.LayoutHelpers.materializerOf(columnModifier);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerSupport.invalidApplier();
@@ -362,9 +362,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         composer.useNode();
                     }
 
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, columnPolicy);
-                    runtime.ComposerSupport.update(composer, node.NodeOps.setLocals, comp7);
-                    node.NodeSetter measurementPolicy = node.NodeOps.setCompoundHash;
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, columnPolicy);
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.setResolvedCompositionLocals, comp7);
+                    kotlin.jvm.functions.Function2 measurementPolicy = node.ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnSegment)) {
                         helpers.ComposerOps.updateHash(columnSegment, composer, columnSegment, measurementPolicy);
                     }
@@ -402,7 +402,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     // The painter is built on first use and stored in ComposeHelpers.cachedIcon.
                     // Later rows reuse it without rebuilding.
-                    vector.VectorPainter keyedPainter = ComposeHelpers.cachedIcon;
+                    vector.ImageVector keyedPainter = ComposeHelpers.cachedIcon;
                     // The icon is built once and kept in a static cache
                     if (keyedPainter == null) {
                         // The vector is filled with a solid black brush and drawn as two closed
@@ -410,7 +410,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         vector.VectorBuilder vectorBuilder = new vector.VectorBuilder("Filled.Cached", false);
                         int defaultKey = vector.VectorDefaults.defaultFillType;
                         long tintColor = graphics.Colors.black;
-                        graphics.SolidColorBrush keyedColor = new graphics.SolidColorBrush(tintColor);
+                        graphics.SolidColor keyedColor = new graphics.SolidColor(tintColor);
                         runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
                         pathBuilder.moveTo(19.0f, 8.0f);
                         pathBuilder.lineToRelative(-4.0f, 4.0f);

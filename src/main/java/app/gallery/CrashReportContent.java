@@ -22,9 +22,8 @@ import layout.ModifierLayoutHelper;
 import material.ButtonComposable;
 import material.ColorScheme;
 import material.LocalColorScheme;
-import node.ComposeNodeFactory;
-import node.LayoutNodeKeys;
-import node.NodeApplier;
+import node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import ops.ComposerOps;
 import app.gallery3.Photo;
 import runtime.Applier;
@@ -34,7 +33,7 @@ import runtime.CompositionContext;
 import runtime.MutableState;
 import runtime.NodeUpdater;
 import shapes.ShapeDefaults;
-import ui.ModifierChain;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierDefaults;
 import ui.VerticalAlignment;
@@ -78,16 +77,16 @@ public final class CrashReportContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xB) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
-            T.l_2 fill = c_2.b;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            ui.Modifier fill = c_2.b;
             VerticalPlacement verticalPlacement = ModifierDefaults.columnAlignment;
             composer.startGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(ArrangementDefaults.top, verticalPlacement, composer);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.keyHash;
             CompositionContext columnLocals = composer.localMap();
-            ComposeNodeFactory.companion.getClass();
-            NodeApplier nodeApplier = LayoutNodeKeys.create;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeApplier = ComposeUiNode.constructor;
             ComposableFunction columnContent = ModifierLayoutHelper.content(fill);
             // Checked once and reused for the box below, since both nodes go through the same
             // composer and applier.
@@ -104,18 +103,18 @@ public final class CrashReportContent extends Lambda implements Function2 {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.update(composer, LayoutNodeKeys.setPolicy, columnPolicy);
-            NodeUpdater.update(composer, LayoutNodeKeys.setLocals, columnLocals);
+            NodeUpdater.update(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
+            NodeUpdater.update(composer, ComposeUiNode.setResolvedCompositionLocals, columnLocals);
             // The key hash is written only when the node is new or the remembered value differs,
             // so an unchanged recomposition skips that write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, LayoutNodeKeys.setKeyHash);
+                ComposerOps.updateKeyHash(columnKeyHash, composer, columnKeyHash, ComposeUiNode.setCompositeKeyHash);
             }
             ComposerOps.startContent(0, columnContent, new ComposeApplierScope(composer), composer, 2058660585);
             // The strip's tint is the scheme's muted colour at 35% alpha. It is read from
             // LocalColorScheme during composition, so it follows theme changes.
             ColumnHelper.box(androidx.compose.foundation.a.a(Clipping.clip(c_2.b(c_2.f(androidx.compose.foundation.layout.a.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.35F), BackgroundColor.DEFAULT), composer, 0);
-            ModifierChain boxModifier = BoxScopeHolder.get().align(c_2.a_2);
+            Modifier boxModifier = BoxScopeHolder.get().align(c_2.a_2);
             VerticalAlignment verticalAlignment = ModifierDefaults.boxAlignment;
             composer.startGroup(733328855);
             MeasurePolicy boxPolicy = ColumnHelper.boxPolicy(verticalAlignment, false, composer);
@@ -133,10 +132,10 @@ public final class CrashReportContent extends Lambda implements Function2 {
             } else {
                 composer.reuseNode();
             }
-            NodeUpdater.update(composer, LayoutNodeKeys.setPolicy, boxPolicy);
-            NodeUpdater.update(composer, LayoutNodeKeys.setLocals, boxLocals);
+            NodeUpdater.update(composer, ComposeUiNode.setMeasurePolicy, boxPolicy);
+            NodeUpdater.update(composer, ComposeUiNode.setResolvedCompositionLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposerOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, LayoutNodeKeys.setKeyHash);
+                ComposerOps.updateKeyHash(boxKeyHash, composer, boxKeyHash, ComposeUiNode.setCompositeKeyHash);
             }
             boxContent.invoke(new ComposeApplierScope(composer), composer, 0);
             composer.startGroup(2058660585);

@@ -68,7 +68,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
                     int flags = H.r_2.P(changedFlags | 1);
                     kotlin.jvm.functions.Function3 first = (kotlin.jvm.functions.Function3) this.first;
                     kotlin.jvm.functions.Function3 second = (kotlin.jvm.functions.Function3) this.second;
-                    material.CardComposable.card((T.l_2) target, (material.CardColors) this.source, flag, (r.l_2) this.extra, first, second,
+                    material.CardComposable.card((ui.Modifier) target, (material.CardColors) this.source, flag, (r.l_2) this.extra, first, second,
                             composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
      * Variant 2 stores the colors in source and the interaction source in extra. invoke relies on
      * that placement when it casts the fields back.
      */
-    public DelegatingComposable(T.l_2 modifier, material.CardColors colors, boolean flag, r.l_2 interactionSource,
+    public DelegatingComposable(ui.Modifier modifier, material.CardColors colors, boolean flag, r.l_2 interactionSource,
             kotlin.jvm.functions.Function3 first, kotlin.jvm.functions.Function3 second, int changedFlags) {
         super(2);
         this.variant = 2;

@@ -22,20 +22,20 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            d0.e_2 icon = UiPartsKt.deleteIcon();
-            // A count above 0 uses color w. A count of zero or below uses s passed to Z.q.b with
+            vector.ImageVector icon = UiPartsKt.deleteIcon();
+            // A count above 0 uses color w. A count of zero or below uses s passed to graphics.Colors.black with
             // 0.4.
             if (this.count > 0) {
                 composer.U(-1841892583);
                 tint = ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).error;
             } else {
                 composer.U(-1841890330);
-                tint = Z.q.b(((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.4f);
+                tint = graphics.Colors.withAlpha(((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.4f);
             }
             // Each branch calls composer.U with its own key, and this single call follows either
             // one. Keep exactly one U per branch.
             composer.t(false);
-            material.IconComposable.icon(icon, "删除", androidx.compose.foundation.layout.c_2.d(T.i_2.b, 19), tint, composer, 432, 0);
+            material.IconComposable.icon(icon, "删除", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 19), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

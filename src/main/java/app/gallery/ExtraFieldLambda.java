@@ -55,10 +55,10 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
             long start;
             switch ($id) {
                 case 0: {
-                    // Positions come from the a field of each Y.c_2 and are passed on in the order
+                    // Positions come from the a field of each geometry.Offset and are passed on in the order
                     // received.
-                    start = ((Y.c_2) invoke).a;
-                    long end = ((Y.c_2) o2).a;
+                    start = ((geometry.Offset) invoke).packedValue;
+                    long end = ((geometry.Offset) o2).packedValue;
                     Map map = (Map) first;
                     Set set = (Set) second;
                     Function1 callback = (Function1) third;
@@ -74,7 +74,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        T.l_2 modifier = androidx.compose.foundation.layout.c_2.b;
+                        ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b;
                         composer.U(-1844381869);
                         Function1 onItem = (Function1) third;
                         // A new IndexedMapper is built only when onItem changed or nothing was
@@ -94,14 +94,14 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                 case 2: {
                     p_2 composer3 = (p_2) invoke;
                     if ((((Number) o2).intValue() & 11) != 2 || !composer3.B()) {
-                        T.l_2 modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((material.ColorScheme) composer3.m(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
+                        ui.Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((material.ColorScheme) composer3.m(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
                         composer3.U(733328855);
                         l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer3);
                         composer3.U(-1323940314);
                         int keyHash = composer3.P_3;
                         H.n0_2 localMap = composer3.p();
-                        n0.g_2.g.getClass();
-                        n0.k_2 applier = n0.f_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 applier = node.ComposeUiNode.constructor;
                         P.a content = l0.M_2.h(modifier);
                         // If the composer's a is not an H.d_2, H.r_2.E() runs and throw null then
                         // raises a NullPointerException.
@@ -115,9 +115,9 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         } else {
                             composer3.j0();
                         }
-                        H.r_2.O(composer3, n0.f_2.e, measurePolicy);
-                        H.r_2.O(composer3, n0.f_2.d, localMap);
-                        n0.e_2 setKeyHash = n0.f_2.f;
+                        H.r_2.O(composer3, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+                        H.r_2.O(composer3, node.ComposeUiNode.setResolvedCompositionLocals, localMap);
+                        kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only when O is set or the stored value differs
                         // from keyHash.
                         if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash)) {

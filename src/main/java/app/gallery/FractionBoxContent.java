@@ -47,15 +47,15 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             // Example: maxWidth 300, maxHeight 500 and widthFraction 0.5 give size 150. With an
             // infinite height, min(300, ∞) × 0.5 is also 150. The fraction scales whichever side
             // is smaller, not always the width.
-            T.l_2 modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.d(T.i_2.b, size), this.horizontalPadding,
+            ui.Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, size), this.horizontalPadding,
                     this.verticalPadding);
             composer2.U(733328855);
             l0.z_2 layoutPolicy = s.o_2.c(this.alignment, false, composer2);
             composer2.U(-1323940314);
             int compositeKeyHash = composer2.P_3;
             H.n0_2 parentCompositionContext = composer2.p();
-            n0.g_2.g.getClass();
-            n0.k_2 composeUiNode = n0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
             P.a skippableUpdate = l0.M_2.h(modifier);
             if (!(composer2.a instanceof H.d_2)) {
                 H.r_2.E();
@@ -67,9 +67,9 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composer2.j0();
             }
-            H.r_2.O(composer2, n0.f_2.e, layoutPolicy);
-            H.r_2.O(composer2, n0.f_2.d, parentCompositionContext);
-            n0.e_2 setCompositeKeyHash = n0.f_2.f;
+            H.r_2.O(composer2, node.ComposeUiNode.setMeasurePolicy, layoutPolicy);
+            H.r_2.O(composer2, node.ComposeUiNode.setResolvedCompositionLocals, parentCompositionContext);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
                 A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }

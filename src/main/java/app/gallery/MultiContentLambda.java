@@ -37,7 +37,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The caller picks the variant: 0 expects (Photo, ScanViewModel) and 1 expects (d0.e_2,
+     * The caller picks the variant: 0 expects (Photo, ScanViewModel) and 1 expects (vector.ImageVector,
      * String). A type mismatch fails with ClassCastException only at invoke.
      */
     public MultiContentLambda(Object primary, Object secondary, boolean enabled, Function0 onClick, int changed, int variant) {
@@ -54,7 +54,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
      * Fixes variant 2: label goes into primary and modifier into secondary, the reverse of variant
      * 1, where the String sits in secondary.
      */
-    public MultiContentLambda(boolean enabled, String label, Function0 onClick, T.l_2 modifier, int changed) {
+    public MultiContentLambda(boolean enabled, String label, Function0 onClick, ui.Modifier modifier, int changed) {
         super(2);
         this.variant = 2;
         this.enabled = enabled;
@@ -76,11 +76,11 @@ public final class MultiContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = H.r_2.P(this.changed | 1);
-                UiHelpersKt.ToggleIconButton((d0.e_2) this.primary, (String) this.secondary, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags2);
+                UiHelpersKt.ToggleIconButton((vector.ImageVector) this.primary, (String) this.secondary, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = H.r_2.P(this.changed | 1);
-                GalleryComposables.showChip(this.enabled, (String) this.primary, this.onClick, (T.l_2) this.secondary, composer, flags3);
+                GalleryComposables.showChip(this.enabled, (String) this.primary, this.onClick, (ui.Modifier) this.secondary, composer, flags3);
                 return Unit.INSTANCE;
             // Every variant outside 0 to 2 lands here, not only 3.
             default:

@@ -80,8 +80,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
       if ((iIntValue & 81) == 16 && composer.B()) {
           composer.P();
       } else {
-          T.l_2 fillElement = androidx.compose.foundation.layout.c_2.a_2;
-          T.l_2 modifierInvoke = s2.d_2.B(fillElement, "hidden_desc", composer, 438, 0);
+          ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
+          ui.Modifier modifierInvoke = s2.d_2.B(fillElement, "hidden_desc", composer, 438, 0);
           // The sequence from this U(733328855) through the closing A.f_2.r call is repeated
           // verbatim in every item row of this file. A change to one copy normally has to be made
           // in all of them, in the same order.
@@ -90,7 +90,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer.U(-1323940314);
           int currentCompositeKeyHash = composer.P_3;
           H.n0_2 currentCompositionLocalScope = composer.p();
-          n0.k_2 constructor = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf = l0.M_2.h(modifierInvoke);
           // Nothing below runs unless composer.a is an H.d_2. Otherwise H.r_2.E() is called, and
           // if it returns, throw null raises a NullPointerException.
@@ -104,9 +104,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
               composer.j0();
           }
-          H.r_2.O(composer, n0.f_2.e, measurePolicy);
-          H.r_2.O(composer, n0.f_2.d, currentCompositionLocalScope);
-          n0.e_2 setCompositeKeyHash = n0.f_2.f;
+          H.r_2.O(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+          H.r_2.O(composer, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
           // A.f_2.n runs when O is set or when K() differs from the current composite key hash. It
           // is skipped only when O is clear and the hash is unchanged.
           if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
@@ -129,7 +129,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
    */
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    T.i_2 companion = T.i_2.b;
+    ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.index) {
       case 0:
@@ -167,20 +167,20 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer3.P();
         } else {
           // The icon is built once and cached.
-          d0.e_2 playArrowIcon = s2.l_2.g;
+          vector.ImageVector playArrowIcon = s2.l_2.g;
           // A null field means the icon has not been built yet, and only that call runs the path
           // code below. The field belongs to s2.l_2, so every other reader of s2.l_2.g shares this
           // icon.
           if (playArrowIcon == null) {
-            d0.d_2 builder = new d0.d_2("Filled.PlayArrow", false);
-            Z.H_2 fill = new Z.H_2(Z.q.b);
+            vector.VectorBuilder builder = new vector.VectorBuilder("Filled.PlayArrow", false);
+            graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
             ArrayList list = new ArrayList<>(32);
-            list.add(new d0.l_2(8.0F, 5.0F));
-            list.add(new d0.r_2(14.0F));
-            list.add(new d0.p_2(11.0F, -7.0F));
-            list.add(d0.h_2.b);
-            d0.d_2.a(builder, list, 0, fill);
-            playArrowIcon = builder.b();
+            list.add(new vector.MoveToCommand(8.0F, 5.0F));
+            list.add(new vector.RelativeVerticalToCommand(14.0F));
+            list.add(new vector.RelativeLineToCommand(11.0F, -7.0F));
+            list.add(vector.CloseCommand.INSTANCE);
+            vector.VectorBuilder.addPath(builder, list, 0, fill);
+            playArrowIcon = builder.build();
             s2.l_2.g = playArrowIcon;
           }
           material.IconComposable.icon(playArrowIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer3, 432, 8);
@@ -199,12 +199,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer4.P();
         } else {
           // The icon is built once and cached.
-          d0.e_2 refreshIcon = E1.z_2.h;
+          vector.ImageVector refreshIcon = E1.z_2.h;
           // The refresh icon is cached in E1.z_2.h, a field of another class, so any other code
           // using that field draws this same icon.
           if (refreshIcon == null) {
-            d0.d_2 builder2 = new d0.d_2("Filled.Refresh", false);
-            Z.H_2 fill2 = new Z.H_2(Z.q.b);
+            vector.VectorBuilder builder2 = new vector.VectorBuilder("Filled.Refresh", false);
+            graphics.SolidColor fill2 = new graphics.SolidColor(graphics.Colors.black);
             H.V0_2 path2 = new H.V0_2(1);
             path2.k(17.65F, 6.35F);
             path2.e(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
@@ -221,8 +221,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             path2.o(4.0F);
             path2.j(-2.35F, 2.35F);
             path2.d();
-            d0.d_2.a(builder2, path2.i, 0, fill2);
-            refreshIcon = builder2.b();
+            vector.VectorBuilder.addPath(builder2, path2.i, 0, fill2);
+            refreshIcon = builder2.build();
             E1.z_2.h = refreshIcon;
           }
           // This button passes 14 to c_2.d, 3 to c_2.f and 11 to E1.z_2.z, where cases 0 and 2
@@ -265,12 +265,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer7.P();
         } else {
           // The icon is built once and cached.
-          d0.e_2 editIcon = E1.z_2.e;
+          vector.ImageVector editIcon = E1.z_2.e;
           // The edit icon is cached in E1.z_2.e. As with the other icons, clearing the field makes
           // the next call rebuild the path.
           if (editIcon == null) {
-            d0.d_2 builder3 = new d0.d_2("Filled.Edit", false);
-            Z.H_2 fill3 = new Z.H_2(Z.q.b);
+            vector.VectorBuilder builder3 = new vector.VectorBuilder("Filled.Edit", false);
+            graphics.SolidColor fill3 = new graphics.SolidColor(graphics.Colors.black);
             H.V0_2 path3 = new H.V0_2(1);
             path3.k(3.0F, 17.25F);
             path3.o(21.0F);
@@ -287,8 +287,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             path3.j(3.75F, 3.75F);
             path3.j(1.83F, -1.83F);
             path3.d();
-            d0.d_2.a(builder3, path3.i, 0, fill3);
-            editIcon = builder3.b();
+            vector.VectorBuilder.addPath(builder3, path3.i, 0, fill3);
+            editIcon = builder3.build();
             E1.z_2.e = editIcon;
           }
           material.IconComposable.icon(editIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer7, 432, 8);
@@ -309,14 +309,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // The title rows (settings_title, diag_title, crown_title, theme_title, hidden_title)
           // all wrap the fill element with c_2.b(..., 28), align with T.a.m and use style h with
           // color o. Only the tag and the text differ between them.
-          T.l_2 modifierInvoke2 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "settings_title", composer8, 438, 0);
+          ui.Modifier modifierInvoke2 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "settings_title", composer8, 438, 0);
           T.d_2 alignment2 = T.a.m;
           composer8.U(733328855);
           l0.z_2 measurePolicy2 = s.o_2.c(alignment2, false, composer8);
           composer8.U(-1323940314);
           int currentCompositeKeyHash2 = composer8.P_3;
           H.n0_2 currentCompositionLocalScope2 = composer8.p();
-          n0.k_2 constructor2 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf2 = l0.M_2.h(modifierInvoke2);
           if (!(composer8.a instanceof H.d_2)) {
             H.r_2.E();
@@ -328,9 +328,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer8.j0();
           }
-          H.r_2.O(composer8, n0.f_2.e, measurePolicy2);
-          H.r_2.O(composer8, n0.f_2.d, currentCompositionLocalScope2);
-          n0.e_2 setCompositeKeyHash2 = n0.f_2.f;
+          H.r_2.O(composer8, node.ComposeUiNode.setMeasurePolicy, measurePolicy2);
+          H.r_2.O(composer8, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope2);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash2 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer8.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.K(), currentCompositeKeyHash2)) {
             A.f_2.n(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
           }
@@ -348,14 +348,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue9 & 81) == 16 && composer9.B()) {
           composer9.P();
         } else {
-          T.l_2 modifierInvoke3 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "diag_title", composer9, 438, 0);
+          ui.Modifier modifierInvoke3 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "diag_title", composer9, 438, 0);
           T.d_2 alignment3 = T.a.m;
           composer9.U(733328855);
           l0.z_2 measurePolicy3 = s.o_2.c(alignment3, false, composer9);
           composer9.U(-1323940314);
           int currentCompositeKeyHash3 = composer9.P_3;
           H.n0_2 currentCompositionLocalScope3 = composer9.p();
-          n0.k_2 constructor3 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf3 = l0.M_2.h(modifierInvoke3);
           if (!(composer9.a instanceof H.d_2)) {
             H.r_2.E();
@@ -367,9 +367,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer9.j0();
           }
-          H.r_2.O(composer9, n0.f_2.e, measurePolicy3);
-          H.r_2.O(composer9, n0.f_2.d, currentCompositionLocalScope3);
-          n0.e_2 setCompositeKeyHash3 = n0.f_2.f;
+          H.r_2.O(composer9, node.ComposeUiNode.setMeasurePolicy, measurePolicy3);
+          H.r_2.O(composer9, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope3);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash3 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer9.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.K(), currentCompositeKeyHash3)) {
             A.f_2.n(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
           }
@@ -401,12 +401,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer11.P();
         } else {
           // The icon is built once and cached.
-          d0.e_2 infoIcon = s2.d_2.f;
+          vector.ImageVector infoIcon = s2.d_2.f;
           // The info icon is cached in s2.d_2.f, which is shared with any other code that reads
           // that field.
           if (infoIcon == null) {
-            d0.d_2 builder4 = new d0.d_2("Filled.Info", false);
-            Z.H_2 fill4 = new Z.H_2(Z.q.b);
+            vector.VectorBuilder builder4 = new vector.VectorBuilder("Filled.Info", false);
+            graphics.SolidColor fill4 = new graphics.SolidColor(graphics.Colors.black);
             H.V0_2 path4 = new H.V0_2(1);
             path4.k(12.0F, 2.0F);
             path4.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -426,8 +426,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             path4.h(2.0F);
             path4.p(2.0F);
             path4.d();
-            d0.d_2.a(builder4, path4.i, 0, fill4);
-            infoIcon = builder4.b();
+            vector.VectorBuilder.addPath(builder4, path4.i, 0, fill4);
+            infoIcon = builder4.build();
             s2.d_2.f = infoIcon;
           }
           // The About row passes its label and value as literals and NoOpLambda.unitLambda0 as the
@@ -443,14 +443,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue12 & 81) == 16 && composer12.B()) {
           composer12.P();
         } else {
-          T.l_2 modifierInvoke4 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "crown_title", composer12, 438, 0);
+          ui.Modifier modifierInvoke4 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "crown_title", composer12, 438, 0);
           T.d_2 alignment4 = T.a.m;
           composer12.U(733328855);
           l0.z_2 measurePolicy4 = s.o_2.c(alignment4, false, composer12);
           composer12.U(-1323940314);
           int currentCompositeKeyHash4 = composer12.P_3;
           H.n0_2 currentCompositionLocalScope4 = composer12.p();
-          n0.k_2 constructor4 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf4 = l0.M_2.h(modifierInvoke4);
           if (!(composer12.a instanceof H.d_2)) {
             H.r_2.E();
@@ -462,9 +462,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer12.j0();
           }
-          H.r_2.O(composer12, n0.f_2.e, measurePolicy4);
-          H.r_2.O(composer12, n0.f_2.d, currentCompositionLocalScope4);
-          n0.e_2 setCompositeKeyHash4 = n0.f_2.f;
+          H.r_2.O(composer12, node.ComposeUiNode.setMeasurePolicy, measurePolicy4);
+          H.r_2.O(composer12, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope4);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash4 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer12.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.K(), currentCompositeKeyHash4)) {
             A.f_2.n(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
           }
@@ -482,16 +482,16 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue13 & 81) == 16 && composer13.B()) {
           composer13.P();
         } else {
-          T.l_2 fillElement5 = androidx.compose.foundation.layout.c_2.a_2;
+          ui.Modifier fillElement5 = androidx.compose.foundation.layout.c_2.a_2;
           // crown_desc explains that watches report the crown in different ways and that a wrong
           // choice leaves the crown unresponsive.
-          T.l_2 modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
+          ui.Modifier modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
           composer13.U(733328855);
           l0.z_2 measurePolicy5 = s.o_2.c(T.a.i, false, composer13);
           composer13.U(-1323940314);
           int currentCompositeKeyHash5 = composer13.P_3;
           H.n0_2 currentCompositionLocalScope5 = composer13.p();
-          n0.k_2 constructor5 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf5 = l0.M_2.h(modifierInvoke5);
           if (!(composer13.a instanceof H.d_2)) {
             H.r_2.E();
@@ -503,9 +503,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer13.j0();
           }
-          H.r_2.O(composer13, n0.f_2.e, measurePolicy5);
-          H.r_2.O(composer13, n0.f_2.d, currentCompositionLocalScope5);
-          n0.e_2 setCompositeKeyHash5 = n0.f_2.f;
+          H.r_2.O(composer13, node.ComposeUiNode.setMeasurePolicy, measurePolicy5);
+          H.r_2.O(composer13, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope5);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash5 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer13.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.K(), currentCompositeKeyHash5)) {
             A.f_2.n(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
           }
@@ -525,13 +525,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         } else {
           // Unlike the title rows, the mode label has no c_2.b(..., 28) wrapper, aligns with T.a.i
           // and uses style i with color a.
-          T.l_2 modifierInvoke6 = s2.d_2.B(androidx.compose.foundation.layout.c_2.a_2, "crown_mode_label", composer14, 438, 0);
+          ui.Modifier modifierInvoke6 = s2.d_2.B(androidx.compose.foundation.layout.c_2.a_2, "crown_mode_label", composer14, 438, 0);
           composer14.U(733328855);
           l0.z_2 measurePolicy6 = s.o_2.c(T.a.i, false, composer14);
           composer14.U(-1323940314);
           int currentCompositeKeyHash6 = composer14.P_3;
           H.n0_2 currentCompositionLocalScope6 = composer14.p();
-          n0.k_2 constructor6 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor6 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf6 = l0.M_2.h(modifierInvoke6);
           if (!(composer14.a instanceof H.d_2)) {
             H.r_2.E();
@@ -543,9 +543,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer14.j0();
           }
-          H.r_2.O(composer14, n0.f_2.e, measurePolicy6);
-          H.r_2.O(composer14, n0.f_2.d, currentCompositionLocalScope6);
-          n0.e_2 setCompositeKeyHash6 = n0.f_2.f;
+          H.r_2.O(composer14, node.ComposeUiNode.setMeasurePolicy, measurePolicy6);
+          H.r_2.O(composer14, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope6);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash6 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer14.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer14.K(), currentCompositeKeyHash6)) {
             A.f_2.n(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
           }
@@ -563,14 +563,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue15 & 81) == 16 && composer15.B()) {
           composer15.P();
         } else {
-          T.l_2 modifierInvoke7 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "theme_title", composer15, 438, 0);
+          ui.Modifier modifierInvoke7 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "theme_title", composer15, 438, 0);
           T.d_2 alignment7 = T.a.m;
           composer15.U(733328855);
           l0.z_2 measurePolicy7 = s.o_2.c(alignment7, false, composer15);
           composer15.U(-1323940314);
           int currentCompositeKeyHash7 = composer15.P_3;
           H.n0_2 currentCompositionLocalScope7 = composer15.p();
-          n0.k_2 constructor7 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor7 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf7 = l0.M_2.h(modifierInvoke7);
           if (!(composer15.a instanceof H.d_2)) {
             H.r_2.E();
@@ -582,9 +582,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer15.j0();
           }
-          H.r_2.O(composer15, n0.f_2.e, measurePolicy7);
-          H.r_2.O(composer15, n0.f_2.d, currentCompositionLocalScope7);
-          n0.e_2 setCompositeKeyHash7 = n0.f_2.f;
+          H.r_2.O(composer15, node.ComposeUiNode.setMeasurePolicy, measurePolicy7);
+          H.r_2.O(composer15, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope7);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash7 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer15.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer15.K(), currentCompositeKeyHash7)) {
             A.f_2.n(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
           }
@@ -602,14 +602,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue16 & 81) == 16 && composer16.B()) {
           composer16.P();
         } else {
-          T.l_2 modifierInvoke8 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "hidden_title", composer16, 438, 0);
+          ui.Modifier modifierInvoke8 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "hidden_title", composer16, 438, 0);
           T.d_2 alignment8 = T.a.m;
           composer16.U(733328855);
           l0.z_2 measurePolicy8 = s.o_2.c(alignment8, false, composer16);
           composer16.U(-1323940314);
           int currentCompositeKeyHash8 = composer16.P_3;
           H.n0_2 currentCompositionLocalScope8 = composer16.p();
-          n0.k_2 constructor8 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor8 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf8 = l0.M_2.h(modifierInvoke8);
           if (!(composer16.a instanceof H.d_2)) {
             H.r_2.E();
@@ -621,9 +621,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer16.j0();
           }
-          H.r_2.O(composer16, n0.f_2.e, measurePolicy8);
-          H.r_2.O(composer16, n0.f_2.d, currentCompositionLocalScope8);
-          n0.e_2 setCompositeKeyHash8 = n0.f_2.f;
+          H.r_2.O(composer16, node.ComposeUiNode.setMeasurePolicy, measurePolicy8);
+          H.r_2.O(composer16, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope8);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash8 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer16.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.K(), currentCompositeKeyHash8)) {
             A.f_2.n(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
           }
@@ -647,16 +647,16 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue17 & 81) == 16 && composer17.B()) {
           composer17.P();
         } else {
-          T.l_2 fillElement9 = androidx.compose.foundation.layout.c_2.a_2;
+          ui.Modifier fillElement9 = androidx.compose.foundation.layout.c_2.a_2;
           // hidden_empty shares its layout, style n and color s with crown_desc. Only the tag and
           // the text differ.
-          T.l_2 modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
+          ui.Modifier modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
           composer17.U(733328855);
           l0.z_2 measurePolicy9 = s.o_2.c(T.a.i, false, composer17);
           composer17.U(-1323940314);
           int currentCompositeKeyHash9 = composer17.P_3;
           H.n0_2 currentCompositionLocalScope9 = composer17.p();
-          n0.k_2 constructor9 = n0.f_2.b;
+          kotlin.jvm.functions.Function0 constructor9 = node.ComposeUiNode.constructor;
           P.a functionModifierMaterializerOf9 = l0.M_2.h(modifierInvoke9);
           if (!(composer17.a instanceof H.d_2)) {
             H.r_2.E();
@@ -668,9 +668,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           } else {
             composer17.j0();
           }
-          H.r_2.O(composer17, n0.f_2.e, measurePolicy9);
-          H.r_2.O(composer17, n0.f_2.d, currentCompositionLocalScope9);
-          n0.e_2 setCompositeKeyHash9 = n0.f_2.f;
+          H.r_2.O(composer17, node.ComposeUiNode.setMeasurePolicy, measurePolicy9);
+          H.r_2.O(composer17, node.ComposeUiNode.setResolvedCompositionLocals, currentCompositionLocalScope9);
+          kotlin.jvm.functions.Function2 setCompositeKeyHash9 = node.ComposeUiNode.setCompositeKeyHash;
           if (composer17.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.K(), currentCompositeKeyHash9)) {
             A.f_2.n(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);
           }

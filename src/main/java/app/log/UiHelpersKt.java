@@ -117,12 +117,10 @@ import material.TextComposable;
 import material.ColorScheme;
 import material.Typography;
 
-import node.LayoutNodeKeys;
+import node.ComposeUiNode;
 import node.LayoutNodeState;
 import node.ModifierHost;
-import node.NodeConstructor;
 import node.NodeCoordinatorHelper;
-import node.NodeSetter;
 
 import androidx.core.app.NotificationManagerCompat;
 
@@ -167,7 +165,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.ElementWrapper;
 import ui.HorizontalAlignment;
-import ui.ModifierChain;
+import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
 import ui.VerticalAlignment;
@@ -176,18 +174,18 @@ import units.DensityConverter;
 
 import kotlinx.coroutines.flow.Flow;
 
-import vector.AbsoluteCurveCommand;
-import vector.CloseCommand;
 import vector.CurveToCommand;
+import vector.CloseCommand;
+import vector.RelativeCurveToCommand;
 import vector.LineToCommand;
 import vector.MoveToCommand;
 import vector.VectorBuilder;
-import vector.VectorPainter;
-import vector.VerticalLineCommand;
+import vector.ImageVector;
+import vector.RelativeVerticalToCommand;
 
 import graphics.ColorTokens;
 import graphics.GraphicsDefaults;
-import graphics.SolidColorBrush;
+import graphics.SolidColor;
 
 import android.content.Context;
 import android.content.Intent;
@@ -234,22 +232,22 @@ import java.util.Set;
  */
 public abstract class UiHelpersKt {
 
-    public static VectorPainter leadingIconCache;
+    public static ImageVector leadingIconCache;
     /**
      * The painter caches below are filled on first use by their getters and by RotationControls;
      * null means the painter has not been built yet.
      */
-    public static VectorPainter checkCircleIcon;
-    public static VectorPainter contentCopyIcon;
-    public static VectorPainter iconCacheAfterCopy;
-    public static VectorPainter flipIcon;
-    public static VectorPainter iconCacheAfterFlip;
-    public static VectorPainter iconCacheBeforeRotate;
-    public static VectorPainter rotateRightIcon;
-    public static VectorPainter iconCacheAfterRotate;
-    public static VectorPainter trailingIconCache;
+    public static ImageVector checkCircleIcon;
+    public static ImageVector contentCopyIcon;
+    public static ImageVector iconCacheAfterCopy;
+    public static ImageVector flipIcon;
+    public static ImageVector iconCacheAfterFlip;
+    public static ImageVector iconCacheBeforeRotate;
+    public static ImageVector rotateRightIcon;
+    public static ImageVector iconCacheAfterRotate;
+    public static ImageVector trailingIconCache;
     /** The add-photo icon of the import row, built on first use by GalleryListItems. */
-    public static d0.e_2 cachedAddPhotoIcon;
+    public static vector.ImageVector cachedAddPhotoIcon;
     public static boolean methodLookupDone;
     public static Method cachedMethod;
 
@@ -363,13 +361,13 @@ public abstract class UiHelpersKt {
     /**
      * Built on the first call and cached in checkCircleIcon; later calls return that painter.
      */
-    public static final VectorPainter getCheckCircleIcon() {
-        VectorPainter vectorPainter = checkCircleIcon;
+    public static final ImageVector getCheckCircleIcon() {
+        ImageVector vectorPainter = checkCircleIcon;
         if (vectorPainter != null) {
             return vectorPainter;
         }
         VectorBuilder builder = new VectorBuilder("Filled.CheckCircle", false);
-        SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+        SolidColor brush = new SolidColor(ColorTokens.iconFill);
         PathBuilder path = new PathBuilder(1);
         // A circle of radius 10 around (12, 12), followed by a check mark as a second subpath.
         path.moveTo(12.0f, 2.0f);
@@ -394,13 +392,13 @@ public abstract class UiHelpersKt {
      * Built on the first call and cached in contentCopyIcon; two closed outlines of sheets, each
      * 11 by 14.
      */
-    public static final VectorPainter getContentCopyIcon() {
-        VectorPainter vectorPainter = contentCopyIcon;
+    public static final ImageVector getContentCopyIcon() {
+        ImageVector vectorPainter = contentCopyIcon;
         if (vectorPainter != null) {
             return vectorPainter;
         }
         VectorBuilder builder = new VectorBuilder("Filled.ContentCopy", false);
-        SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+        SolidColor brush = new SolidColor(ColorTokens.iconFill);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(16.0f, 1.0f);
         path.lineTo(4.0f, 1.0f);
@@ -482,13 +480,13 @@ public abstract class UiHelpersKt {
     /**
      * Built on the first call and cached in rotateRightIcon.
      */
-    public static final VectorPainter getRotateRightIcon() {
-        VectorPainter vectorPainter = rotateRightIcon;
+    public static final ImageVector getRotateRightIcon() {
+        ImageVector vectorPainter = rotateRightIcon;
         if (vectorPainter != null) {
             return vectorPainter;
         }
         VectorBuilder builder = new VectorBuilder("Filled.RotateRight", false);
-        SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+        SolidColor brush = new SolidColor(ColorTokens.iconFill);
         PathBuilder path = new PathBuilder(1);
         path.moveTo(15.55f, 5.55f);
         path.lineTo(11.0f, 1.0f);
@@ -916,7 +914,7 @@ public abstract class UiHelpersKt {
             }
             DerivedValue previewState = (DerivedValue) remembered14;
             composer.endGroup(false);
-            ModifierChain background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background, GraphicsDefaults.rectangleShape);
+            Modifier background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background, GraphicsDefaults.rectangleShape);
             // When visible, padding is 4 dp on both sides; otherwise it is 12 dp at the start and
             // 10 dp at the end.
             float startPadding = visible ? (float) 4 : 12;
@@ -937,7 +935,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ModifierBox(ModifierChain modifierChain, Composer composer, int changed) {
+    public static final void ModifierBox(Modifier modifierChain, Composer composer, int changed) {
         composer.startRestartGroup(282740742);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -954,7 +952,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain clipped = ModifierUtils.clip(c_2.b(c_2.f(modifierChain, 44), 3), ShapeDefaults.CIRCLE);
+            Modifier clipped = ModifierUtils.clip(c_2.b(c_2.f(modifierChain, 44), 3), ShapeDefaults.CIRCLE);
             composer.startReplaceableGroup(1316375286);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -968,7 +966,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DualContentLambda((T.l_2) modifierChain, changed, 0);
+            scopeUpdate.block = new DualContentLambda((ui.Modifier) modifierChain, changed, 0);
         }
     }
 
@@ -1030,14 +1028,14 @@ public abstract class UiHelpersKt {
             float handleWidth = density.toPx(6);
             float handleHeight = density.toPx(44);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            T.l_2 fillElement = c_2.b;
+            ui.Modifier fillElement = c_2.b;
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
             // Checked once. Every node created in this method needs the tree applier, so the same
             // flag guards the nested boxes below.
@@ -1052,11 +1050,11 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
             ComposerHelpers.updaterSet(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = LayoutNodeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
             ComposerHelpers.updaterSet(composer, setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written to a new node, or written again when the value stored in the
             // slot differs from the current compound key hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -1071,7 +1069,7 @@ public abstract class UiHelpersKt {
                 BoxAlignment centerStart = Alignments.centerStart;
                 // The start handle receives onOpened before onClosed; the end handle below gets
                 // them the other way round.
-                ModifierChain handleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerStart)
+                Modifier handleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerStart)
                         .then(c_2.a_2), 46), unit,
                         new ToggleLambda(handleWidth, handleHeight, f, null, callback, callback2, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
@@ -1108,7 +1106,7 @@ public abstract class UiHelpersKt {
             composer.endGroup(false);
             // The offset box fills the sheet and takes its offset from drawerState through
             // DrawerOffsetTransform.
-            ModifierChain offsetModifier = androidx.compose.ui.graphics.a.a(fillElement, new DrawerOffsetTransform(drawerState, 1));
+            Modifier offsetModifier = androidx.compose.ui.graphics.a.a(fillElement, new DrawerOffsetTransform(drawerState, 1));
             composer.startReplaceableGroup(733328855);
             MeasurePolicy offsetPolicy = BoxHelper.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1137,7 +1135,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(2067944985);
             if (showEndHandle) {
                 BoxAlignment centerEnd = Alignments.centerEnd;
-                ModifierChain endHandleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerEnd)
+                Modifier endHandleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerEnd)
                         .then(c_2.a_2), 34), unit,
                         new ToggleLambda(handleWidth, handleHeight, f, null, callback2, callback, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
@@ -1205,13 +1203,13 @@ public abstract class UiHelpersKt {
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            T.l_2 fillElement = c_2.a_2;
+            ui.Modifier fillElement = c_2.a_2;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1223,9 +1221,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1249,7 +1247,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void IconTextButton(VectorPainter icon, String str, Function0 callback, Composer composer, int changed) {
+    public static final void IconTextButton(ImageVector icon, String str, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(-2090982549);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1272,7 +1270,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierCompanion);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1284,9 +1282,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1399,13 +1397,13 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifierChain = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
+            Modifier modifierChain = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1417,9 +1415,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1487,7 +1485,7 @@ public abstract class UiHelpersKt {
     public static final void RegionSelector(boolean selecting, RectF rectF, Function1 onToggle, Composer composer, int changed) {
         // This function has no skip test, so its body runs on every call.
         composer.startRestartGroup(-7498260);
-        ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+        Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
         composer.startReplaceableGroup(693286680);
@@ -1495,7 +1493,7 @@ public abstract class UiHelpersKt {
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.currentLocals();
-        NodeConstructor constructor = LayoutNodeKeys.constructor;
+        Function0 constructor = ComposeUiNode.constructor;
         ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
         if (!(composer.applier instanceof TreeApplier)) {
             ComposerHelpers.invalidApplier();
@@ -1507,9 +1505,9 @@ public abstract class UiHelpersKt {
         } else {
             composer.useNode();
         }
-        ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-        ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-        NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+        ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+        ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+        Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1568,7 +1566,7 @@ public abstract class UiHelpersKt {
         if ((0x5a28b & dirty) == 73858 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+            Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
             composer.startReplaceableGroup(693286680);
@@ -1576,7 +1574,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1588,9 +1586,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1600,9 +1598,9 @@ public abstract class UiHelpersKt {
             Iterator iterator = CollectionsKt.listOf(new Integer[]{-65536, -256, -16711936, -16776961, -1, -16777216}).iterator();
             while (iterator.hasNext()) {
                 int color = ((Number) iterator.next()).intValue();
-                ModifierChain sized = c_2.d(ModifierCompanion.INSTANCE, 32);
+                Modifier sized = c_2.d(ModifierCompanion.INSTANCE, 32);
                 CornerShape circle = ShapeDefaults.CIRCLE;
-                ModifierChain swatch = androidx.compose.foundation.a.a(ModifierUtils.clip(sized, circle), GraphicsDefaults.colorOf(color), GraphicsDefaults.rectangleShape);
+                Modifier swatch = androidx.compose.foundation.a.a(ModifierUtils.clip(sized, circle), GraphicsDefaults.colorOf(color), GraphicsDefaults.rectangleShape);
                 // The selected swatch gets a 3 dp border in the theme's primary colour; the others
                 // get 1 dp in the plain border colour. A selected colour that is not in the list
                 // leaves every swatch at 1 dp.
@@ -1610,8 +1608,8 @@ public abstract class UiHelpersKt {
                 composer.startReplaceableGroup(-1849217967);
                 long borderColor = selectedColor == color ? ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).primary : ColorTokens.borderColor;
                 composer.endGroup(false);
-                SolidColorBrush brush = new SolidColorBrush(borderColor);
-                ModifierChain bordered = swatch.then(new T.l_2.Border(borderWidth, brush.color, circle));
+                SolidColor brush = new SolidColor(borderColor);
+                Modifier bordered = swatch.then(new ui.Modifier.Border(borderWidth, brush.color, circle));
                 composer.startReplaceableGroup(-1236825539);
                 // The click lambda is rebuilt when onColorSelected changed (slot value 256) or
                 // when this swatch's colour differs from what the slot held last time.
@@ -1660,17 +1658,17 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
-            ModifierChain scrolled = ScrollHelpers.horizontalScroll(c_2.a_2, scrollPosition);
+            Modifier scrolled = ScrollHelpers.horizontalScroll(c_2.a_2, scrollPosition);
             // 8 dp is used both as the row padding and as the gap between options.
             float spacing = 8;
-            ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(scrolled, spacing);
+            Modifier modifierChain = androidx.compose.foundation.layout.a.f(scrolled, spacing);
             SpacedBy spacedBy = new SpacedBy(spacing);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(spacedBy, Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1682,9 +1680,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1763,14 +1761,14 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+            Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
             EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1782,9 +1780,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1796,10 +1794,10 @@ public abstract class UiHelpersKt {
             // (0x1c00 to 0x380). 0x30 fills the label slot.
             IconTextButton(getRotateRightIcon(), "90\u00b0", callback, composer, dirty << 6 & 0x380 | 0x30);
             // Built on first use and stored in flipIcon; later compositions reuse it.
-            VectorPainter vectorPainter = flipIcon;
+            ImageVector vectorPainter = flipIcon;
             if (vectorPainter == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.Flip", false);
-                SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+                SolidColor brush = new SolidColor(ColorTokens.iconFill);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(15.0f, 21.0f);
                 path.horizontalLineToRelative(2.0f);
@@ -1866,10 +1864,10 @@ public abstract class UiHelpersKt {
             IconTextButton(vectorPainter, "\u6c34\u5e73", callback2, composer, dirty << 3 & 0x380 | 0x30);
             // The cache is shared with MaterialControls.swapHorizIcon, so whichever code builds it
             // first decides the instance both use.
-            VectorPainter swapIcon = MaterialControls.swapHorizIcon;
+            ImageVector swapIcon = MaterialControls.swapHorizIcon;
             if (swapIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.SwapHoriz", false);
-                SolidColorBrush brush = new SolidColorBrush(ColorTokens.iconFill);
+                SolidColor brush = new SolidColor(ColorTokens.iconFill);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(6.99f, 11.0f);
                 path.lineTo(3.0f, 15.0f);
@@ -1897,11 +1895,11 @@ public abstract class UiHelpersKt {
             // The cache is shared with ModifierUtils.restartAltIcon. The second path is given as a
             // command list rather than through PathBuilder, and both paths use the same fill
             // colour.
-            VectorPainter restartIcon = ModifierUtils.restartAltIcon;
+            ImageVector restartIcon = ModifierUtils.restartAltIcon;
             if (restartIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.RestartAlt", false);
                 long fill = ColorTokens.iconFill;
-                SolidColorBrush brush = new SolidColorBrush(fill);
+                SolidColor brush = new SolidColor(fill);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.0f, 5.0f);
                 path.verticalLineTo(2.0f);
@@ -1915,15 +1913,15 @@ public abstract class UiHelpersKt {
                 path.curveTo(20.0f, 8.58f, 16.42f, 5.0f, 12.0f, 5.0f);
                 path.close();
                 VectorBuilder.addPath(builder, path.nodes, 0, brush);
-                SolidColorBrush brush2 = new SolidColorBrush(fill);
+                SolidColor brush2 = new SolidColor(fill);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveToCommand(6.0f, 13.0f));
-                list.add(new CurveToCommand(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
+                list.add(new RelativeCurveToCommand(0.0f, -1.65f, 0.67f, -3.15f, 1.76f, -4.24f));
                 list.add(new LineToCommand(6.34f, 7.34f));
-                list.add(new AbsoluteCurveCommand(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
-                list.add(new CurveToCommand(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
-                list.add(new VerticalLineCommand(-2.02f));
-                list.add(new AbsoluteCurveCommand(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
+                list.add(new CurveToCommand(4.9f, 8.79f, 4.0f, 10.79f, 4.0f, 13.0f));
+                list.add(new RelativeCurveToCommand(0.0f, 4.08f, 3.05f, 7.44f, 7.0f, 7.93f));
+                list.add(new RelativeVerticalToCommand(-2.02f));
+                list.add(new CurveToCommand(8.17f, 18.43f, 6.0f, 15.97f, 6.0f, 13.0f));
                 list.add(CloseCommand.INSTANCE);
                 VectorBuilder.addPath(builder, list, 0, brush2);
                 restartIcon = builder.build();
@@ -1938,7 +1936,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void IconBadge(VectorPainter icon, Composer composer, int changed) {
+    public static final void IconBadge(ImageVector icon, Composer composer, int changed) {
         composer.startRestartGroup(-1534805805);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1951,16 +1949,16 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierChain sized = c_2.d(modifierCompanion, 64);
+            Modifier sized = c_2.d(modifierCompanion, 64);
             ProvidableLocal colorsLocal = LocalColorScheme.INSTANCE;
-            ModifierChain modifierChain = androidx.compose.foundation.a.a(sized, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, ShapeDefaults.rounded(20));
+            Modifier modifierChain = androidx.compose.foundation.a.a(sized, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, ShapeDefaults.rounded(20));
             BoxAlignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -1972,9 +1970,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1992,7 +1990,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ToggleIconButton(VectorPainter icon, String str, boolean selected, Function0 callback, Composer composer, int changed) {
+    public static final void ToggleIconButton(ImageVector icon, String str, boolean selected, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(1084198138);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2014,13 +2012,13 @@ public abstract class UiHelpersKt {
         } else {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierChain modifierChain = c_2.f(modifierCompanion, 52);
+            Modifier modifierChain = c_2.f(modifierCompanion, 52);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -2032,14 +2030,14 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
-            ModifierChain circle = ModifierUtils.clip(c_2.d(modifierCompanion, 34), ShapeDefaults.CIRCLE);
+            Modifier circle = ModifierUtils.clip(c_2.d(modifierCompanion, 34), ShapeDefaults.CIRCLE);
             long background;
             // Each branch opens its own group key around its theme read, so switching selected
             // swaps groups instead of reusing the other branch's slots.
@@ -2072,14 +2070,14 @@ public abstract class UiHelpersKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            T.l_2 fillElement = c_2.a_2;
+            ui.Modifier fillElement = c_2.a_2;
             BoxAlignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
-            NodeConstructor constructor = LayoutNodeKeys.constructor;
+            Function0 constructor = ComposeUiNode.constructor;
             ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
@@ -2091,9 +2089,9 @@ public abstract class UiHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerHelpers.updaterSet(composer, LayoutNodeKeys.setLocalMap, locals);
-            NodeSetter setKeyHash = LayoutNodeKeys.setKeyHash;
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            ComposerHelpers.updaterSet(composer, ComposeUiNode.setResolvedCompositionLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

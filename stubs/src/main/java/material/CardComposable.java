@@ -5,16 +5,16 @@ public final class CardComposable {
     private CardComposable() {
     }
 
-    public static void card(T.l_2 modifier, CardColors colors, boolean enabled, r.l_2 interactionSource, kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 content, H.p_2 composer, int changed) {
+    public static void card(ui.Modifier modifier, CardColors colors, boolean enabled, r.l_2 interactionSource, kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 content, H.p_2 composer, int changed) {
         composer.startRestartGroup(1179710553);
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.NodeOps.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment));
-        runtime.ComposerSupport.update(composer, node.NodeOps.setModifier, T.l_2.concat(modifier, new T.l_2.Background(colors.containerColor, null)));
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment));
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.containerColor, null)));
         composer.startProviders(TextComposable.contentColor, colors.contentColor);
         top.invoke(null, composer, 0);
         content.invoke(null, composer, 0);

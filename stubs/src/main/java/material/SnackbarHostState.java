@@ -12,7 +12,7 @@ public final class SnackbarHostState {
     }
 
     /** SnackbarHost(state, modifier): the current message as one Text node, nothing while none is shown. */
-    public static void snackbarHost(SnackbarHostState state, ui.ModifierChain modifier, Compose.Composer composer, int changed) {
+    public static void snackbarHost(SnackbarHostState state, ui.Modifier modifier, Compose.Composer composer, int changed) {
         composer.startReplaceableGroup(-1513453283);
         SnackbarVisuals visuals = (SnackbarVisuals) state.current.getValue();
         if (visuals != null) {

@@ -5,24 +5,24 @@ public final class SurfaceComposable {
     private SurfaceComposable() {
     }
 
-    public static void surface(ui.ModifierChain modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
+    public static void surface(ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content,
             Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-513881741);
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
         long onColor = (defaults & 8) == 0 && graphics.Colors.isSpecified(contentColor) && contentColor != 0L ? contentColor : scheme.onSurface;
-        ui.ModifierChain chain = T.l_2.concat((defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new T.l_2.Background(color, shape));
-        chain = T.l_2.concat(chain, new T.l_2.Clip(shape));
+        ui.Modifier chain = ui.Modifier.concat((defaults & 1) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new ui.Modifier.Background(color, shape));
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Clip(shape));
         H.p_2 c = (H.p_2) composer;
         c.startReplaceableGroup(733328855);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(node.NodeOps.create);
+            c.createNode(node.ComposeUiNode.constructor);
         } else {
             c.useNode();
         }
-        runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
-        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.currentLocals());
-        runtime.ComposerSupport.update(c, node.NodeOps.setModifier, chain);
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setResolvedCompositionLocals, c.currentLocals());
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setModifier, chain);
         c.startProviders(TextComposable.contentColor, onColor);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
         c.endProviders();

@@ -3,7 +3,7 @@ package shared;
 
 public final class MaterialControls {
     /** The SwapHoriz icon, built on first use by its reader. */
-    public static vector.VectorPainter swapHorizIcon;
+    public static vector.ImageVector swapHorizIcon;
 
     private MaterialControls() {
     }
@@ -13,27 +13,27 @@ public final class MaterialControls {
      * column, inset from the round edge like the app's safe area plus the given side padding, running
      * content in it.
      */
-    public static void screenScaffold(boolean round, ui.ModifierChain modifier, float startPadding, float endPadding, float topPadding, Object timeText,
+    public static void screenScaffold(boolean round, ui.Modifier modifier, float startPadding, float endPadding, float topPadding, Object timeText,
             Object content, Compose.Composer composer, int changed, int defaults) {
         composer.startReplaceableGroup(-1249213540);
         android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
         float inset = round ? configuration.screenWidthDp * 0.146f : 0f;
-        ui.ModifierChain chain = T.l_2.concat(new T.l_2.Fill(true, true, 1f), (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
-        chain = T.l_2.concat(chain, new T.l_2.Padding(inset + startPadding, inset + topPadding, inset + endPadding, inset));
+        ui.Modifier chain = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
+        chain = ui.Modifier.concat(chain, new ui.Modifier.Padding(inset + startPadding, inset + topPadding, inset + endPadding, inset));
         l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
         H.p_2 c = (H.p_2) composer;
         c.startReplaceableGroup(-1323940314);
         int hash = c.P_3;
         c.X();
         if (c.O) {
-            c.o(node.NodeOps.create);
+            c.o(node.ComposeUiNode.constructor);
         } else {
             c.j0();
         }
-        runtime.ComposerSupport.update(c, node.NodeOps.setMeasurePolicy, policy);
-        runtime.ComposerSupport.update(c, node.NodeOps.setLocals, c.p());
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setMeasurePolicy, policy);
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setResolvedCompositionLocals, c.p());
         if (c.O || !java.util.Objects.equals(c.K(), hash)) {
-            A.f_2.n(hash, c, hash, node.NodeOps.setCompoundHash);
+            A.f_2.n(hash, c, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
         A.f_2.o(0, measure.LayoutHelpers.materializerOf(chain), new H.D0_2(c), c, 2058660585);
         ((kotlin.jvm.functions.Function3) content).invoke(layout.SafeAreaScope.INSTANCE, c, 6);

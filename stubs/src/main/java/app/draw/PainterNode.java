@@ -25,7 +25,7 @@ public final class PainterNode implements kotlin.jvm.functions.Function1<Object,
         long size = painter.intrinsicSize(scope.density);
         RectF dst = new RectF(0f, 0f, scope.width, scope.height);
         if (size != c0.a.UNSPECIFIED) {
-            float sw = Y.c_2.e(size), sh = Y.c_2.f(size);
+            float sw = geometry.Offset.getX(size), sh = geometry.Offset.getY(size);
             if (sw > 0f && sh > 0f) {
                 float[] f = contentScale.scale(sw, sh, scope.width, scope.height);
                 float dw = sw * f[0], dh = sh * f[1];
@@ -39,28 +39,28 @@ public final class PainterNode implements kotlin.jvm.functions.Function1<Object,
     }
 
     /** Emits the leaf node of a painter: modifier, then the painter's intrinsic size (dp), its description and its draw block. */
-    public static void emit(Compose.Composer composer, int key, ui.ModifierChain modifier, c0.a painter, String description, T.d_2 alignment, l0.C contentScale, float alpha, long tint) {
+    public static void emit(Compose.Composer composer, int key, ui.Modifier modifier, c0.a painter, String description, T.d_2 alignment, l0.C contentScale, float alpha, long tint) {
         composer.startReplaceableGroup(key);
         Object density = composer.consume(platform.UiLocals.density);
         float d = density instanceof units.DensityConverter ? ((units.DensityConverter) density).density : 1f;
-        T.l_2 chain = T.l_2.wrap(modifier);
+        ui.Modifier chain = ui.Modifier.wrap(modifier);
         long size = painter.intrinsicSize(d);
         if (size != c0.a.UNSPECIFIED) {
-            float w = Y.c_2.e(size) / d, h = Y.c_2.f(size) / d;
-            chain = chain.then(new T.l_2.Size(w, w, h, h));
+            float w = geometry.Offset.getX(size) / d, h = geometry.Offset.getY(size) / d;
+            chain = chain.then(new ui.Modifier.Size(w, w, h, h));
         }
         if (description != null) {
-            chain = chain.then(new T.l_2.Semantics(null, description, null, false));
+            chain = chain.then(new ui.Modifier.Semantics(null, description, null, false));
         }
-        chain = chain.then(new T.l_2.Draw(new PainterNode(painter, alignment, contentScale, alpha, tint), true));
+        chain = chain.then(new ui.Modifier.Draw(new PainterNode(painter, alignment, contentScale, alpha, tint), true));
         composer.startNode();
         if (composer.getInserting()) {
-            composer.createNode(node.NodeOps.create);
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
             composer.useNode();
         }
-        composer.apply(l0.z_2.Leaf.INSTANCE, node.NodeOps.setMeasurePolicy);
-        composer.apply(chain, node.NodeOps.setModifier);
+        composer.apply(l0.z_2.Leaf.INSTANCE, node.ComposeUiNode.setMeasurePolicy);
+        composer.apply(chain, node.ComposeUiNode.setModifier);
         composer.end(true);
         composer.endReplaceableGroup();
     }
