@@ -27,15 +27,15 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
             // 0.4.
             if (this.count > 0) {
                 composer.startReplaceableGroup(-1841892583);
-                tint = ((F.t_2) composer.consume(F.v_2.a)).w;
+                tint = ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).error;
             } else {
                 composer.startReplaceableGroup(-1841890330);
-                tint = graphics.Colors.withAlpha(((F.t_2) composer.consume(F.v_2.a)).s, 0.4f);
+                tint = graphics.Colors.withAlpha(((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.4f);
             }
             // Each branch calls composer.startReplaceableGroup with its own key, and this single call follows either
             // one. Keep exactly one U per branch.
             composer.end(false);
-            F.L_2.a(icon, "删除", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 19), tint, composer, 432, 0);
+            material.IconComposable.icon(icon, "删除", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 19), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -94,7 +94,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                 case 2: {
                     Composer composer3 = (Composer) invoke;
                     if ((((Number) o2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                        ui.Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((F.t_2) composer3.consume(F.v_2.a)).n, Z.B_2.a_2);
+                        ui.Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((material.ColorScheme) composer3.consume(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
                         composer3.startReplaceableGroup(733328855);
                         l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer3);
                         composer3.startReplaceableGroup(-1323940314);

@@ -38,7 +38,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
         } else {
             vector.ImageVector iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
-            F.L_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 16), 0L, composer, 432, 8);
+            material.IconComposable.icon(iconPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 16), 0L, composer, 432, 8);
             X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 7));
 
             ui.Modifier modifier = s.H_2.a(WeightScope);
@@ -80,10 +80,10 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             runtime.ComposerOps.materialize(0, composable, new H.D0_2(composer), composer, 2058660585);
 
             String str = item.name;
-            F.g1_2 typography = (F.g1_2) composer.consume(F.h1_2.a);
+            material.Typography typography = (material.Typography) composer.consume(material.LocalTypography.INSTANCE);
             runtime.Composer composer2 = composer;
 
-            F.f1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.m, composer2, 0, 3072, 57342);
+            material.TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.labelLarge, composer2, 0, 3072, 57342);
 
             // For example, 12 photos under parent "DCIM" with showHiddenLevel set give "12 张 ·
             // DCIM · 随上级隐藏". The parent segment is added only when isBlank returns false for
@@ -100,10 +100,10 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             String string = sb.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
 
-            F.g1_2 typography2 = (F.g1_2) composer2.consume(F.h1_2.a);
-            long jSecondaryText = ((F.t_2) composer2.consume(F.v_2.a)).s;
+            material.Typography typography2 = (material.Typography) composer2.consume(material.LocalTypography.INSTANCE);
+            long jSecondaryText = ((material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant;
 
-            F.f1_2.b(string, null, jSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography2.o, composer2, 0, 3072, 57338);
+            material.TextComposable.text(string, null, jSecondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography2.labelSmall, composer2, 0, 3072, 57338);
 
             runtime.ComposerOps.endGroups(composer2, false, true, false, false);
 
@@ -137,7 +137,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                 }
             }
             // The trailing marker is sized 17, while the leading icon is sized 16.
-            F.L_2.a(checkPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 17), 0L, composer2, 432, 8);
+            material.IconComposable.icon(checkPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 17), 0L, composer2, 432, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * One three-argument composable body shared by four layouts, chosen by caseIndex. The four Object
  * fields are cast to different types in each case, so the constructor arguments must match the
- * case: 0 takes a DpState, a ScanViewModel, a Function0 and a MutableState. 2 takes two
- * material.Item values, an ArrayList and an EditState. Any other index takes a nullable
- * ThemeOverride, a Modifier, a Function2 and a MutableState.
+ * case: 0 takes a DpState, a ScanViewModel, a NodeCallback and a MutableState. 2 takes two
+ * material.SnackbarData values, an ArrayList and a FadeInFadeOutState. Any other index takes a nullable
+ * ThemeOverride, a ModifierElement, a SuspendCallback and a MutableState.
  */
 public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int caseIndex;
@@ -115,8 +115,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The number shown comes from formatScale on the unclamped speed, so it may
                     // lie outside the slider's 0.1x..10x span.
                     String label = "\u7075\u654f\u5ea6  " + GalleryComposables.formatScale(speedState.getFloatValue()) + "x";
-                    text.TextStyleHolder titleStyle = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).titleStyle;
-                    material.TextComposable.text(label, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).titleMedium;
+                    material.TextComposable.text(label, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     util.LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     // logarithmic mapping of the 0.1x..10x speed onto the 0..1 slider range
                     float sliderPosition = kotlin.ranges.RangesKt.coerceIn((float) Math.log(kotlin.ranges.RangesKt.coerceIn(speedState.getFloatValue(), 0.1F, 10.0F) / 0.1F)
@@ -164,15 +164,15 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash3, composer, iCurrentCompoundKeyHash3, nodeSetter4);
                     }
                     runtime.ComposerOps.materialize(0, rowContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
-                    text.TextStyleHolder textStyleHolder = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
+                    text.TextStyleHolder textStyleHolder = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).bodyMedium;
                     // The three tick labels sit at slider positions 0, 0.5 and 1 under the log
                     // mapping, so "1.0x" matches the centre only while the range stays symmetric
                     // at 100.
-                    material.TextComposable.text("0.1x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
-                    text.TextStyleHolder textStyleHolder2 = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
-                    material.TextComposable.text("1.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, composer, 6, 0, 65530);
-                    text.TextStyleHolder textStyleHolder3 = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).bodyStyle;
-                    material.TextComposable.text("10.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, composer, 6, 0, 65530);
+                    material.TextComposable.text("0.1x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
+                    text.TextStyleHolder textStyleHolder2 = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).bodyMedium;
+                    material.TextComposable.text("1.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder2, composer, 6, 0, 65530);
+                    text.TextStyleHolder textStyleHolder3 = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).bodyMedium;
+                    material.TextComposable.text("10.0x", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder3, composer, 6, 0, 65530);
 
                     // Three ends close the row, then the column, then the box, innermost first.
                     runtime.ComposerOps.endGroups(composer, false, true, false, false);
@@ -244,8 +244,8 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 if ((intValue3 & 19) == 18 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    material.Item selectedFrameworkValue = (material.Item) this.state;
-                    material.Item receiveBuffer = (material.Item) this.owner;
+                    material.SnackbarData selectedFrameworkValue = (material.SnackbarData) this.state;
+                    material.SnackbarData receiveBuffer = (material.SnackbarData) this.owner;
                     boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedFrameworkValue, receiveBuffer);
                     // A selected item animates over 150 and is delayed only when it has siblings.
                     // An unselected item uses 75 and never waits.
@@ -280,11 +280,11 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer3.startReplaceableGroup(870026295);
                     // The select callback is rebuilt when the selected value changes or when the
                     // edit state is a different instance.
-                    boolean callbackChanged = composer3.changed(selectedFrameworkValue) | composer3.changedInstance((material.EditState) this.holder);
+                    boolean callbackChanged = composer3.changed(selectedFrameworkValue) | composer3.changedInstance((material.FadeInFadeOutState) this.holder);
                     Object objNextSlot = composer3.nextSlot();
                     runtime.EmptySlot empty = runtime.Composer.EMPTY;
                     if (callbackChanged || objNextSlot == empty) {
-                        objNextSlot = new ActionTask(selectedFrameworkValue, 7, (material.EditState) this.holder);
+                        objNextSlot = new ActionTask(selectedFrameworkValue, 7, (material.FadeInFadeOutState) this.holder);
                         composer3.updateValue(objNextSlot);
                     }
                     kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) objNextSlot;
