@@ -110,7 +110,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     // Only the back icon reads its color from the composer. The zoom icons pass
                     // graphics.Colors.white and the undo and clear icons pass 0L.
                     long textColor = ((material.ColorScheme) composer3.m(material.LocalColorScheme.INSTANCE)).onSurface;
-                    material.IconComposable.icon(painter2, "返回", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 19), textColor, composer3, 432, 0);
+                    material.IconComposable.icon(painter2, "返回", foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 19), textColor, composer3, 432, 0);
                     break;
                 } else {
                     composer3.P();
@@ -173,7 +173,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         painter3 = builder2.build();
                         s2.d_2.j = painter3;
                     }
-                    material.IconComposable.icon(painter3, "放大", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), graphics.Colors.white, composer4, 3504, 0);
+                    material.IconComposable.icon(painter3, "放大", foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 18), graphics.Colors.white, composer4, 3504, 0);
                     break;
                 } else {
                     composer4.P();
@@ -224,7 +224,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         painter4 = builder3.build();
                         s2.l_2.j = painter4;
                     }
-                    material.IconComposable.icon(painter4, "缩小", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 18), graphics.Colors.white, composer5, 3504, 0);
+                    material.IconComposable.icon(painter4, "缩小", foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 18), graphics.Colors.white, composer5, 3504, 0);
                     break;
                 } else {
                     composer5.P();

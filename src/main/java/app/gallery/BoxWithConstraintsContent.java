@@ -73,7 +73,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.t_2 scope = (s.t_2) scopeArg;
+        foundation.layout.BoxWithConstraintsScopeImpl scope = (foundation.layout.BoxWithConstraintsScopeImpl) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -87,10 +87,10 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         if ((changed & 91) == 18 && composer.B()) {
             composer.P();
         } else {
-            long constraints = scope.b;
+            long constraints = scope.constraints;
             // If the check on constraints fails, maxWidth stays positive infinity, and the item
             // width computed from it is infinite too.
-            float maxWidth = G0.a.c(constraints) ? scope.a_2.T(G0.a.g(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = G0.a.c(constraints) ? scope.density.T(G0.a.g(constraints)) : Float.POSITIVE_INFINITY;
             float minWidth = 24;
             // half the available width minus 72, but never below the minimum
             G0.e_2 itemWidth = new G0.e_2(maxWidth / 2 - 72);
@@ -110,8 +110,8 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 // The overlay's own place in the root, where the item bounds are measured.
                 long[] origin = (long[]) composer.remember(null, () -> new long[1]);
                 PointsCollector pointsCollector = new PointsCollector(this.selectedIds, this.itemBounds, this.edgeThreshold, (H.b0_2) this.dragState, this.gridContext, this.onItemClick, this.onItemLongClick, this.autoScrollZone, this.autoScrollSpeed, this.onDragStart, this.onDragEnd, origin, null);
-                ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
-                s.o_2.a(i0.t_2.a(androidx.compose.ui.layout.a.d(fillElement, (Function1<Object, Object>) coords -> {
+                ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxSize;
+                foundation.layout.BoxKt.Box(i0.t_2.a(androidx.compose.ui.layout.a.d(fillElement, (Function1<Object, Object>) coords -> {
                     origin[0] = ((measure.Placement) coords).positionInRoot();
                     return Unit.INSTANCE;
                 }), Unit.INSTANCE, pointsCollector), composer, 0);

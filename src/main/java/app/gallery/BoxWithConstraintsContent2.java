@@ -26,7 +26,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        boxlayout.ConstraintsScope boxScope = (boxlayout.ConstraintsScope) obj;
+        foundation.layout.BoxWithConstraintsScope boxScope = (foundation.layout.BoxWithConstraintsScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -37,7 +37,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // This is the converted max width, but never below 1. A max width of 0 becomes 1.0f,
             // so the graphics lambdas and gesture handler below always receive a positive width.
             float constrainedWidth = kotlin.ranges.RangesKt.coerceAtLeast(this.$this_BoxWithConstraints.convert(boxScope.getMaxWidth()), 1.0f);
-            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
+            ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxSize;
             animation.AnimatedFloat animatedFloat = this.$showDentsLive$delegate;
             // The first layer fills the box and is scaled by the shared animated value in mode 0.
             // The second layer below uses the same value and width in mode 1.
@@ -46,7 +46,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             ui.AlignmentValue alignment = ui.ModifierDefaults.topStart;
             // Both boxes align to the top start and do not propagate minimum constraints. The
             // second box later draws over the first.
-            measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
+            measure.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionContext locals = composer.currentLocals();
@@ -95,7 +95,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // the clamped width.
             ui.Modifier inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, coroutineScope, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
             composer.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicy2 = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
+            measure.MeasurePolicy measurePolicy2 = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             runtime.CompositionContext locals2 = composer.currentLocals();

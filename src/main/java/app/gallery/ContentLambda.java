@@ -63,7 +63,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer.skipToGroupEnd();
                 } else {
                     // Column holding the crash notice, the action buttons and the log text
-                    ui.Modifier columnModifier = scroll.ThemeAccess.withState(androidx.compose.foundation.layout.c_2.b, scroll.ThemeAccess.rememberState(composer));
+                    ui.Modifier columnModifier = scroll.ThemeAccess.withState(foundation.layout.SizeKt.FillWholeMaxSize, scroll.ThemeAccess.rememberState(composer));
                     // This group and the one below are closed by the endNode call at the end of
                     // this branch, after the log text.
                     composer.startGroup(-483455358);
@@ -111,7 +111,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // line below uses body style in onSurfaceVariant.
                     material.TextComposable.text("检测到上次异常退出", null, ((material.ColorScheme) composer.consume(colorSchemeKey)).primary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                    misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+                    misc.Geometry.spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, 4));
                     text.TextStyleHolder textStyle2 = ((material.Typography) composer.consume(typographyKey)).bodyMedium;
                     material.TextComposable.text("请把日志复制发给开发者，帮助定位问题。",
                             null, ((material.ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -119,7 +119,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The value 10 is shared by the spacer above the button row and the spacer
                     // above the log text.
                     float f2 = 10;
-                    misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f2));
+                    misc.Geometry.spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f2));
                     // The value 6 is the spacing between the two row buttons, the spacer below the
                     // row and the corner radius of the log block. Changing it changes all three.
                     float f3 = 6;
@@ -163,21 +163,21 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The value 38 is used for both row buttons and for the submit button.
                     float f4 = 38;
 
-                    material.ButtonComposable.button(callback, androidx.compose.foundation.layout.c_2.b(weightedModifier, f4), false, null, null, null, null,
+                    material.ButtonComposable.button(callback, foundation.layout.SizeKt.height(weightedModifier, f4), false, null, null, null, null,
                             null, null, ComposableSingletons.buttonLambda, composer, 805306368, 508);
-                    material.ButtonComposable.secondaryButton(new CrashLogAction(context, mutableState, 1), androidx.compose.foundation.layout.c_2.b(modifierCompanion, f4), false, null,
+                    material.ButtonComposable.secondaryButton(new CrashLogAction(context, mutableState, 1), foundation.layout.SizeKt.height(modifierCompanion, f4), false, null,
                             null, null, null, null, null, ComposableSingletons.iconLambda, composer, 805306416, 508);
                     // Closes the row opened above. It must come before the spacer so that the
                     // remaining children go back into the column.
                     helpers.ComposerOps.endNode(composer, false, true, false, false);
 
-                    misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f3));
+                    misc.Geometry.spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f3));
                     CrashLogAction onClick = (CrashLogAction) this.third;
                     // The submit button wraps the CrashLogAction held in third, together with the
                     // context.
                     ActionTask submitAction = new ActionTask(context, 0, onClick);
-                    ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                    ui.Modifier submitModifier = androidx.compose.foundation.layout.c_2.b(fillWidth, f4);
+                    ui.Modifier fillWidth = foundation.layout.SizeKt.FillWholeMaxWidth;
+                    ui.Modifier submitModifier = foundation.layout.SizeKt.height(fillWidth, f4);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     // Closed by the end(false) right after the color block. The cached and
                     // uncached paths both pass through it.
@@ -198,7 +198,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     composer.end(false);
                     material.ButtonComposable.button(submitAction, submitModifier, false, null, buttonColors, null, null, null, null, ComposableSingletons.rowLambda, composer, 805306416, 492);
-                    misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f2));
+                    misc.Geometry.spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f2));
                     // This is the same state object given to both row buttons above.
                     String logText = (String) mutableState.getValue();
                     text.TextStyleHolder logBaseStyle = ((material.Typography) composer.consume(typographyKey)).bodyMedium;
@@ -210,7 +210,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The log block is clipped with rounded corners of radius f3 (6) and drawn on
                     // surfaceVariant.
                     material.TextComposable.text(logText,
-                            androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.a(ComposeHelpers.clip(fillWidth,
+                            foundation.layout.PaddingKt.padding(foundation.BackgroundKt.background(ComposeHelpers.clip(fillWidth,
                             shapes.CornerShapes.rounded(f3)), ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, graphics.Shapes.rectangle), 8), logColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 65528);
                     // Closes the outer column opened at the start of this branch.
@@ -245,7 +245,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The test tag is built from the path. Two entries with the same path would
                     // get the same tag.
                     String string = "hidden_" + path;
-                    ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier fillWidth = foundation.layout.SizeKt.FillWholeMaxWidth;
                     ui.BoxAlignment boxAlignment = ui.ModifierDefaults.boxAlignment;
                     // The box node opened here is closed by the endNode at the end of this branch.
                     composer.startGroup(733328855);
@@ -287,7 +287,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The click action receives inherited along with the entry, so it can tell the
                     // two kinds of hidden apart.
                     FolderVisibilityAction clickAction = new FolderVisibilityAction(0, galleryViewModel, folderEntry, inherited);
-                    ui.Modifier rowModifier = ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b(fillWidth, 48), string, composer, 6, 2);
+                    ui.Modifier rowModifier = ComposeHelpers.tagged(foundation.layout.SizeKt.height(fillWidth, 48), string, composer, 6, 2);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     runtime.LocalKey colorSchemeKey = material.LocalColorScheme.INSTANCE;
                     long rowBgColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant;
@@ -335,11 +335,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((((changed & 0xe) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Modifier iconModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 17);
+                    ui.Modifier iconModifier = foundation.layout.SizeKt.size(modifierCompanion, 17);
                     // The leading icon comes from first. The trailing icon is emitted after the
                     // column.
                     material.IconComposable.icon((vector.ImageVector) this.first, null, iconModifier, 0L, composer, 432, 8);
-                    misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
+                    misc.Geometry.spacer(composer, foundation.layout.SizeKt.width(modifierCompanion, 8));
                     // The text column is weighted, so it fills the space between the two icons.
                     ui.Modifier columnModifier = layout.WeightScope.weighted(rowScope);
                     composer.startGroup(-483455358);
@@ -387,7 +387,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     composer.end(false);
 
                     // The trailing icon is placed in the row after the column, not inside it.
-                    material.IconComposable.icon(units.UiValues.trailingIcon(), null, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 15), 0L, composer, 432, 8);
+                    material.IconComposable.icon(units.UiValues.trailingIcon(), null, foundation.layout.SizeKt.size(modifierCompanion, 15), 0L, composer, 432, 8);
                 }
                 return resultHolder;
             }

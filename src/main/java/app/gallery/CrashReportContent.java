@@ -1,12 +1,9 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.c_2;
+import foundation.layout.SizeKt;
 
 import app.log.Clipping;
-import arrangement.ArrangementDefaults;
-import arrangement.BoxScopeHolder;
-import arrangement.ColumnArrangement;
-import arrangement.ColumnHelper;
+import foundation.layout.ColumnScopeInstance;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import drawer.DrawerState;
@@ -78,10 +75,10 @@ public final class CrashReportContent extends Lambda implements Function2 {
             composer.skipGroup();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ui.Modifier fill = c_2.b;
+            ui.Modifier fill = SizeKt.FillWholeMaxSize;
             VerticalPlacement verticalPlacement = ModifierDefaults.columnAlignment;
             composer.startGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(ArrangementDefaults.top, verticalPlacement, composer);
+            MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, verticalPlacement, composer);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.keyHash;
             CompositionContext columnLocals = composer.localMap();
@@ -113,11 +110,11 @@ public final class CrashReportContent extends Lambda implements Function2 {
             ComposerOps.startContent(0, columnContent, new ComposeApplierScope(composer), composer, 2058660585);
             // The strip's tint is the scheme's muted colour at 35% alpha. It is read from
             // LocalColorScheme during composition, so it follows theme changes.
-            ColumnHelper.box(androidx.compose.foundation.a.a(Clipping.clip(c_2.b(c_2.f(androidx.compose.foundation.layout.a.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.35F), BackgroundColor.DEFAULT), composer, 0);
-            Modifier boxModifier = BoxScopeHolder.get().align(c_2.a_2);
+            foundation.layout.BoxKt.Box(foundation.BackgroundKt.background(Clipping.clip(SizeKt.height(SizeKt.width(foundation.layout.PaddingKt.padding$default(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.35F), BackgroundColor.DEFAULT), composer, 0);
+            Modifier boxModifier = ColumnScopeInstance.get().weight(SizeKt.FillWholeMaxWidth);
             VerticalAlignment verticalAlignment = ModifierDefaults.boxAlignment;
             composer.startGroup(733328855);
-            MeasurePolicy boxPolicy = ColumnHelper.boxPolicy(verticalAlignment, false, composer);
+            MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(verticalAlignment, false, composer);
             composer.startGroup(-1323940314);
             int boxKeyHash = composer.keyHash;
             CompositionContext boxLocals = composer.localMap();
@@ -159,8 +156,8 @@ public final class CrashReportContent extends Lambda implements Function2 {
             );
 
             ButtonComposable.button(
-                    ToggleAction, c_2.b(c_2.g(companion, 96, 0.0F, 2), 40), false, null, null,
-                    null, null, androidx.compose.foundation.layout.a.a(18, 2), null,
+                    ToggleAction, SizeKt.height(SizeKt.widthIn$default(companion, 96, 0.0F, 2), 40), false, null, null,
+                    null, null, foundation.layout.PaddingKt.PaddingValues(18, 2), null,
                     SettingsComposables.settingsLambdaThree, composer,
                     817889328,
                     380

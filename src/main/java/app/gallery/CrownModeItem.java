@@ -36,10 +36,10 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             // The tag comes from mode.name(), so a mode named A gets crown_mode_A, and renaming
             // the mode changes the tag.
             String tag = "crown_mode_" + mode.name();
-            ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
+            ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxWidth;
             T.d_2 alignment = T.a.m;
             composer.U(733328855);
-            l0.z_2 measurePolicy = s.o_2.c(alignment, false, composer);
+            l0.z_2 measurePolicy = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;
             H.n0_2 localMap = composer.p();
@@ -71,7 +71,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             // ModeSwitchAction capturing this mode is built on every composition.
             GalleryComposables.showChip((CrownMode) selected.getValue() == mode, mode.label + " \u2014 " + mode.description,
                     new ModeSwitchAction(mode, selected, viewModel, (kotlin.jvm.functions.Function0) this.callback, settingsState),
-                    ModifierBuilders.withTag(androidx.compose.foundation.layout.c_2.b(fillElement, 42), tag, composer, 6, 2), composer, 0);
+                    ModifierBuilders.withTag(foundation.layout.SizeKt.height(fillElement, 42), tag, composer, 6, 2), composer, 0);
             A.f_2.r(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

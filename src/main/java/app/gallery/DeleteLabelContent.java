@@ -35,7 +35,7 @@ public final class DeleteLabelContent extends Lambda implements Function2 {
             // Each branch calls composer.U with its own key, and this single call follows either
             // one. Keep exactly one U per branch.
             composer.t(false);
-            material.IconComposable.icon(icon, "删除", androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 19), tint, composer, 432, 0);
+            material.IconComposable.icon(icon, "删除", foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 19), tint, composer, 432, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import androidx.compose.foundation.layout.c_2;
+import foundation.layout.SizeKt;
 import app.gallery3.ScanReport;
 import app.gallery.ui.GalleryComposables;
 import java.util.List;
@@ -43,11 +43,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                     // The test tag goes on the outer box, so tests find this row by "crown_test".
                     // The inner column gets the bare modifier.
-                    ui.Modifier tagged = Extensions.TestTags.testTag(c_2.a_2, "crown_test", composer, 438, 0);
+                    ui.Modifier tagged = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "crown_test", composer, 438, 0);
                     // Every group opened from here on must be closed in the same nesting order, or
                     // the composer's groups go out of step.
                     composer.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer);
+                    Layout.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(Modifiers.ModifierDefaults.topStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.groupId;
                     Compose.CompositionContext locals = composer.currentScope();
@@ -86,7 +86,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // The column nested inside the box repeats the same create-or-reuse sequence,
                     // with top arrangement and start alignment.
                     composer.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer);
+                    Layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Modifiers.ModifierDefaults.start, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.groupId;
                     Compose.CompositionContext columnLocals = composer.currentScope();
@@ -111,7 +111,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(typographyKey)).titleSmall;
                     Compose.ComposeKey colorKey = material.LocalColorScheme.INSTANCE;
                     material.TextComposable.text("表冠测试", null, ((material.ColorScheme) composer.consume(colorKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                    Widgets.Spacers.spacer(composer, c_2.b(companion, 4));
+                    misc.Geometry.spacer(composer, SizeKt.height(companion, 4));
                     Compose.State crownEvent = diagnostics;
                     // A null value means no crown event has arrived yet, and a fixed placeholder
                     // message is shown instead.
@@ -148,9 +148,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer2.skipToGroupEnd();
                 } else {
                     // This row has only a box and no column, so it ends with a single endNode.
-                    ui.Modifier tagged2 = Extensions.TestTags.testTag(c_2.a_2, "diag_count", composer2, 438, 0);
+                    ui.Modifier tagged2 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_count", composer2, 438, 0);
                     composer2.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy2 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer2);
+                    Layout.MeasurePolicy boxPolicy2 = layout.BoxSupport.boxPolicy(Modifiers.ModifierDefaults.topStart, false, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.groupId;
                     Compose.CompositionContext locals2 = composer2.currentScope();
@@ -192,9 +192,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer3.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion3 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier tagged3 = Extensions.TestTags.testTag(c_2.a_2, "diag_lines", composer3, 438, 0);
+                    ui.Modifier tagged3 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_lines", composer3, 438, 0);
                     composer3.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy3 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer3);
+                    Layout.MeasurePolicy boxPolicy3 = layout.BoxSupport.boxPolicy(Modifiers.ModifierDefaults.topStart, false, composer3);
                     composer3.startGroup(-1323940314);
                     int keyHash3 = composer3.groupId;
                     Compose.CompositionContext locals3 = composer3.currentScope();
@@ -222,7 +222,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
                     composer3.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy3 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer3);
+                    Layout.MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Modifiers.ModifierDefaults.start, composer3);
                     composer3.startGroup(-1323940314);
                     int columnKeyHash3 = composer3.groupId;
                     Compose.CompositionContext columnLocals3 = composer3.currentScope();
@@ -269,9 +269,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer4.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion4 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier tagged4 = Extensions.TestTags.testTag(c_2.a_2, "diag_roots", composer4, 438, 0);
+                    ui.Modifier tagged4 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_roots", composer4, 438, 0);
                     composer4.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy4 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer4);
+                    Layout.MeasurePolicy boxPolicy4 = layout.BoxSupport.boxPolicy(Modifiers.ModifierDefaults.topStart, false, composer4);
                     composer4.startGroup(-1323940314);
                     int keyHash4 = composer4.groupId;
                     Compose.CompositionContext locals4 = composer4.currentScope();
@@ -299,7 +299,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
                     composer4.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy4 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer4);
+                    Layout.MeasurePolicy columnPolicy4 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Modifiers.ModifierDefaults.start, composer4);
                     composer4.startGroup(-1323940314);
                     int columnKeyHash4 = composer4.groupId;
                     Compose.CompositionContext columnLocals4 = composer4.currentScope();
@@ -322,7 +322,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Common.ComposeNodeFactory.applyContent(0, columnContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
                     // The spacer of 8 sits above the section heading to separate it from the item
                     // before it.
-                    Widgets.Spacers.spacer(composer4, c_2.b(companion4, 8));
+                    misc.Geometry.spacer(composer4, SizeKt.height(companion4, 8));
                     Compose.ComposeKey typographyKey4 = material.LocalTypography.INSTANCE;
                     text.TextStyleHolder sectionStyle4 = ((material.Typography) composer4.consume(typographyKey4)).labelLarge;
                     Compose.ComposeKey colorKey4 = material.LocalColorScheme.INSTANCE;
@@ -346,9 +346,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer5.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion5 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier tagged5 = Extensions.TestTags.testTag(c_2.a_2, "diag_errors", composer5, 438, 0);
+                    ui.Modifier tagged5 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_errors", composer5, 438, 0);
                     composer5.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy5 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer5);
+                    Layout.MeasurePolicy boxPolicy5 = layout.BoxSupport.boxPolicy(Modifiers.ModifierDefaults.topStart, false, composer5);
                     composer5.startGroup(-1323940314);
                     int keyHash5 = composer5.groupId;
                     Compose.CompositionContext locals5 = composer5.currentScope();
@@ -376,7 +376,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
                     composer5.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy5 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer5);
+                    Layout.MeasurePolicy columnPolicy5 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Modifiers.ModifierDefaults.start, composer5);
                     composer5.startGroup(-1323940314);
                     int columnKeyHash5 = composer5.groupId;
                     Compose.CompositionContext columnLocals5 = composer5.currentScope();
@@ -397,7 +397,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                         Common.ComposeNodeFactory.updateKeyHash(columnKeyHash5, composer5, columnKeyHash5, setKeyHash5);
                     }
                     Common.ComposeNodeFactory.applyContent(0, columnContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
-                    Widgets.Spacers.spacer(composer5, c_2.b(companion5, 8));
+                    misc.Geometry.spacer(composer5, SizeKt.height(companion5, 8));
                     Compose.ComposeKey typographyKey5 = material.LocalTypography.INSTANCE;
                     text.TextStyleHolder sectionStyle5 = ((material.Typography) composer5.consume(typographyKey5)).labelLarge;
                     Compose.ComposeKey colorKey5 = material.LocalColorScheme.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * variant 0 calls ModifierBox; every other value, not only 1, calls s.o_2.a. Both receive only the
+ * variant 0 calls ModifierBox; every other value, not only 1, calls foundation.layout.BoxKt.Box. Both receive only the
  * modifier and flags.
  */
 public final class DualContentLambda extends Lambda implements Function2 {
@@ -36,7 +36,7 @@ public final class DualContentLambda extends Lambda implements Function2 {
                 // Both branches build their flags from the captured changed with bit 1 set; the
                 // value passed to invoke is read and discarded.
                 int flags2 = H.r_2.P(this.changed | 1);
-                s.o_2.a(this.modifier, composer, flags2);
+                foundation.layout.BoxKt.Box(this.modifier, composer, flags2);
                 return Unit.INSTANCE;
         }
     }

@@ -57,7 +57,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.t_2 boxConstraints = (s.t_2) obj;
+        foundation.layout.BoxWithConstraintsScopeImpl boxConstraints = (foundation.layout.BoxWithConstraintsScopeImpl) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxConstraints, "$this$BoxWithConstraints");
@@ -72,8 +72,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
             composer.P();
         } else {
             // In compact mode the panel may use at most 66% of a(). For example, 900 gives 594.
-            float maxPanelHeight = this.compact ? boxConstraints.a() * 0.66F : boxConstraints.a();
-            float maxWidth = G0.a.g(boxConstraints.b);
+            float maxPanelHeight = this.compact ? boxConstraints.getMaxHeight() * 0.66F : boxConstraints.getMaxHeight();
+            float maxWidth = G0.a.g(boxConstraints.constraints);
             H.b0_2 loading = this.loadingState;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             kotlinx.coroutines.internal.ContextScope contextScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
@@ -85,7 +85,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
             H.b0_2 derivedState = H.r_2.K(new PagerSnapAction(maxWidth, allItems, contextScope, anim, page,
                     pageOffset, selection, loading), composer);
             T.d_2 center = T.a.m;
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
             Photo item = this.item;
             // A null item skips all slots and panels and reaches the message branch at 372.
             if (item != null) {
@@ -128,7 +128,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     Photo slotItem = (Photo) slotItems.get(size <= 0 ? 0 : (position % size + size) % size);
                     composer.Q(1971816784, 0,
                             keyByUri != 0 ? slotItem.uri.toString() : ComposeOutlines.concat(offset, "slot"), null);
-                    ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    ui.Modifier fillMaxSize = foundation.layout.SizeKt.FillWholeMaxSize;
                     composer.U(1971821001);
                     // The cached layer block is rebuilt only when offset or maxWidth change.
                     // animState is captured when the block is built.
@@ -143,7 +143,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     composer.t(false);
                     ui.Modifier slotModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
                     composer.U(733328855);
-                    l0.z_2 slotPolicy = s.o_2.c(T.a.i, false, composer);
+                    l0.z_2 slotPolicy = layout.BoxSupport.boxPolicy(T.a.i, false, composer);
                     composer.U(-1323940314);
                     int slotKeyHash = composer.P_3;
                     H.n0_2 slotLocals = composer.p();
@@ -196,7 +196,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // The pager gesture layer exists only while hasError is false. The error state
                 // uses the full-size handler at 330 instead.
                 if (!(Boolean) errorState.getValue()) {
-                    ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    ui.Modifier fillMaxSize = foundation.layout.SizeKt.FillWholeMaxSize;
                     composer.U(1971860559);
                     // The gesture handler is rebuilt when padding, derivedState or stateHolder
                     // change. The other states are captured by reference.
@@ -219,18 +219,18 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     Object gestureHandler = gestureBlock;
                     composer.t(false);
-                    s.o_2.a(i0.t_2.a(fillMaxSize, unit, gestureHandler), composer, 0);
+                    foundation.layout.BoxKt.Box(i0.t_2.a(fillMaxSize, unit, gestureHandler), composer, 0);
                 }
                 composer.t(false);
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 // Bottom-aligned area whose height is capped at maxPanelHeight.
-                ui.Modifier bottomArea = androidx.compose.foundation.layout.c_2.g(boxScope.a(T.a.j), 0.0F, maxPanelHeight, 1);
+                ui.Modifier bottomArea = foundation.layout.SizeKt.widthIn$default(boxScope.align(T.a.j), 0.0F, maxPanelHeight, 1);
                 float topPadding;
                 // The button spacing and the top padding share the same value, 4.
                 float spacing = topPadding = 4;
-                ui.Modifier buttonArea = androidx.compose.foundation.layout.a.i(bottomArea, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                ui.Modifier buttonArea = foundation.layout.PaddingKt.padding$default(bottomArea, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 composer.U(733328855);
-                l0.z_2 boxPolicy = s.o_2.c(center, false, composer);
+                l0.z_2 boxPolicy = layout.BoxSupport.boxPolicy(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P_3;
                 H.n0_2 boxLocals = composer.p();
@@ -260,10 +260,10 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 ComposeOutlines.materializeNode(0, boxMaterializer, new H.D0_2(composer), composer, 2058660585);
                 T.c_2 centerVertically = T.a.q;
-                s.g_2 arrangement = s.j_2.a_2;
-                s.f_2 spacedBy = new s.f_2(spacing);
+                layout.SpacingSpec arrangement = layout.Arrangements.start;
+                layout.SpacingSpec spacedBy = new layout.SpacingSpec(spacing);
                 composer.U(693286680);
-                l0.z_2 rowPolicy = s.G_2.a(spacedBy, centerVertically, composer);
+                l0.z_2 rowPolicy = layout.RowHelper.rowPolicy(spacedBy, centerVertically, composer);
                 composer.U(-1323940314);
                 int rowKeyHash = composer.P_3;
                 H.n0_2 rowLocals = composer.p();
@@ -295,7 +295,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.t(false);
                 // Both zoom buttons (放大, 缩小) are 34 by 34.
                 float buttonSize = 34;
-                material.ButtonComposable.buttonOrIconButton(onLeft, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
+                material.ButtonComposable.buttonOrIconButton(onLeft, foundation.layout.SizeKt.size(modifier, buttonSize), false, null, null,
                         SettingsComposables.settingsLambdaOne, composer, 196662, 28);
                 composer.U(1263317957);
                 Object rightAction = composer.K();
@@ -305,7 +305,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 kotlin.jvm.functions.Function0 onRight = (kotlin.jvm.functions.Function0) rightAction;
                 composer.t(false);
-                material.ButtonComposable.buttonOrIconButton(onRight, androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), false, null, null,
+                material.ButtonComposable.buttonOrIconButton(onRight, foundation.layout.SizeKt.size(modifier, buttonSize), false, null, null,
                         SettingsComposables.settingsLambdaTwo, composer, 196662, 28);
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 // The two calls close the row and then the box, in reverse order of opening.
@@ -314,8 +314,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 boolean hintVisible = (Boolean) showHint.getValue();
                 T.d_2 bottomCenter = T.a.o;
                 if (hintVisible) {
-                    ui.Modifier hintModifier = androidx.compose.foundation.layout.c_2.g(
-                            androidx.compose.foundation.layout.a.i(boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F,
+                    ui.Modifier hintModifier = foundation.layout.SizeKt.widthIn$default(
+                            foundation.layout.PaddingKt.padding$default(boxScope.align(bottomCenter), 0.0F, 0.0F, 0.0F,
                                     EditorPageKt.panelHeight + 14, 7), 0.0F, maxPanelHeight, 1);
                     // The colour is graphics.Colors.black with alpha set to 0.72.
                     long hintColor = graphics.Colors.withAlpha(graphics.Colors.black, 0.72F);
@@ -327,8 +327,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // The handle is shown only without an error, which makes it mutually exclusive
                 // with the overlay at 330.
                 if (!(Boolean) errorState.getValue()) {
-                    ui.Modifier handleArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
-                            .then(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.handleHeight);
+                    ui.Modifier handleArea = foundation.layout.SizeKt.height(boxScope.align(bottomCenter)
+                            .then(foundation.layout.SizeKt.FillWholeMaxWidth), EditorPageKt.handleHeight);
                     kotlinx.coroutines.internal.ContextScope handleScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                     float handleStart = this.sliderStart;
                     float handleEnd = this.sliderEnd;
@@ -337,7 +337,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     ui.Modifier handleModifier = i0.t_2.a(handleArea, unit, new RefreshStarter(handleScope, handleError,
                             handleAnimatable, handleStart, handleEnd));
                     composer.U(733328855);
-                    l0.z_2 handlePolicy = s.o_2.c(bottomCenter, false, composer);
+                    l0.z_2 handlePolicy = layout.BoxSupport.boxPolicy(bottomCenter, false, composer);
                     composer.U(-1323940314);
                     int handleKeyHash = composer.P_3;
                     H.n0_2 handleLocals = composer.p();
@@ -360,8 +360,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     // Below this sits a handle 44 wide and 3 high, lifted 10 from the bottom.
                     ComposeOutlines.materializeNode(0, handleMaterializer, new H.D0_2(composer), composer, 2058660585);
                     // drag handle bar
-                    s.o_2.a(androidx.compose.foundation.a.a(s2.d_2.k(androidx.compose.foundation.layout.c_2.b(
-                            androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a.i(modifier,
+                    foundation.layout.BoxKt.Box(foundation.BackgroundKt.background(s2.d_2.k(foundation.layout.SizeKt.height(
+                            foundation.layout.SizeKt.width(foundation.layout.PaddingKt.padding$default(modifier,
                                     0.0F, 0.0F, 0.0F, 10, 7), 44), 3), y.e_2.a), graphics.Colors.withAlpha(graphics.Colors.white, 0.55F), Z.B_2.a_2),
                             composer, 0);
                     // This sequence matches endNodeGroups(composer, false, true, false, false)
@@ -376,19 +376,19 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // In the error state a full-size gesture layer covers the box and uses sliderEnd,
                 // hasError and colorPicker.
                 if ((Boolean) errorState.getValue()) {
-                    ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                    ui.Modifier fillMaxSize = foundation.layout.SizeKt.FillWholeMaxSize;
                     kotlinx.coroutines.internal.ContextScope dismissScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                     H.b0_2 dismissError = this.hasError;
                     n.c_2 dismissAnimatable = this.colorPicker;
                     float dismissEnd = this.sliderEnd;
-                    s.o_2.a(i0.t_2.a(fillMaxSize, unit, new RefreshLauncher(dismissScope, dismissError,
+                    foundation.layout.BoxKt.Box(i0.t_2.a(fillMaxSize, unit, new RefreshLauncher(dismissScope, dismissError,
                             dismissAnimatable, dismissEnd, null)), composer, 0);
                 }
                 composer.t(false);
                 // The panel is drawn whether or not hasError is set. Its height is fixed at
                 // panelHeight and its layer reads colorPicker.
-                ui.Modifier panelArea = androidx.compose.foundation.layout.c_2.b(boxScope.a(bottomCenter)
-                        .then(androidx.compose.foundation.layout.c_2.a_2), EditorPageKt.panelHeight);
+                ui.Modifier panelArea = foundation.layout.SizeKt.height(boxScope.align(bottomCenter)
+                        .then(foundation.layout.SizeKt.FillWholeMaxWidth), EditorPageKt.panelHeight);
                 n.c_2 panelAnimatable = this.colorPicker;
                 ui.Modifier panelLayer = androidx.compose.ui.graphics.a.a(panelArea, new DrawerOffsetTransform((animation.DrawerState) panelAnimatable, 0));
                 kotlinx.coroutines.internal.ContextScope panelScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
@@ -425,7 +425,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
             // Null item: only a centred text in graphics.Colors.white is drawn.
             composer.U(996083483);
             long textColor = graphics.Colors.white;
-            material.TextComposable.text("图片不存在", boxScope.a(center), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            material.TextComposable.text("图片不存在", boxScope.align(center), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 390, 0, 131064);
             composer.t(false);
         }

@@ -51,7 +51,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.r_2 columnScope = (s.r_2) scopeArg;
+        foundation.layout.ColumnScope columnScope = (foundation.layout.ColumnScope) scopeArg;
         H.p_2 composer = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         l0.C contentScale = l0.i_2.b;
@@ -62,11 +62,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.P();
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            ui.Modifier fillMaxSize = foundation.layout.SizeKt.FillWholeMaxSize;
 
             // Outer column
             composer.U(-483455358);
-            l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, T.a.r, composer);
+            l0.z_2 columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, T.a.r, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             H.n0_2 columnLocals = composer.p();
@@ -98,13 +98,13 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             A.f_2.o(0, columnContent, new H.D0_2(composer), composer, 2058660585);
 
             // Header row with title and save button
-            ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
+            ui.Modifier fillMaxWidth = foundation.layout.SizeKt.FillWholeMaxWidth;
             float padding = 8;
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.a.g(fillMaxWidth, 10, padding);
+            ui.Modifier headerModifier = foundation.layout.PaddingKt.padding(fillMaxWidth, 10, padding);
             T.c_2 centerVertically = T.a.q;
-            s.d_2 spaceBetween = s.j_2.e;
+            layout.SpacingSpec spaceBetween = layout.Arrangements.spaceBetween;
             composer.U(693286680);
-            l0.z_2 headerPolicy = s.G_2.a(spaceBetween, centerVertically, composer);
+            l0.z_2 headerPolicy = layout.RowHelper.rowPolicy(spaceBetween, centerVertically, composer);
             composer.U(-1323940314);
             int headerHash = composer.P_3;
             H.n0_2 headerLocals = composer.p();
@@ -140,10 +140,10 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.t(false);
 
             // Preview area
-            ui.Modifier previewModifier = androidx.compose.foundation.layout.a.h(s.v_2.a().d(fillMaxWidth), padding, 0.0F, 2);
+            ui.Modifier previewModifier = foundation.layout.PaddingKt.padding$default(foundation.layout.ColumnScopeInstance.get().weight(fillMaxWidth), padding, 0.0F, 2);
             T.d_2 center = T.a.m;
             composer.U(733328855);
-            l0.z_2 previewPolicy = s.o_2.c(center, false, composer);
+            l0.z_2 previewPolicy = layout.BoxSupport.boxPolicy(center, false, composer);
             composer.U(-1323940314);
             int previewHash = composer.P_3;
             H.n0_2 previewLocals = composer.p();
@@ -179,7 +179,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 float width = bitmap.getWidth();
                 float height = bitmap.getHeight();
                 composer.U(733328855);
-                l0.z_2 imageBoxPolicy = s.o_2.c(T.a.i, false, composer);
+                l0.z_2 imageBoxPolicy = layout.BoxSupport.boxPolicy(T.a.i, false, composer);
                 composer.U(-1323940314);
                 int imageBoxHash = composer.P_3;
                 H.n0_2 imageBoxLocals = composer.p();
@@ -413,10 +413,10 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             }
 
             // Tool bar
-            ui.Modifier toolbarModifier = i.a.x(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 54), i.a.F(composer));
-            s.f_2 toolbarArrangement = new s.f_2(2);
+            ui.Modifier toolbarModifier = i.a.x(foundation.layout.SizeKt.height(fillMaxWidth, 54), i.a.F(composer));
+            layout.SpacingSpec toolbarArrangement = new layout.SpacingSpec(2);
             composer.U(693286680);
-            l0.z_2 toolbarPolicy = s.G_2.a(toolbarArrangement, centerVertically, composer);
+            l0.z_2 toolbarPolicy = layout.RowHelper.rowPolicy(toolbarArrangement, centerVertically, composer);
             composer.U(-1323940314);
             int toolbarHash = composer.P_3;
             H.n0_2 toolbarLocals = composer.p();

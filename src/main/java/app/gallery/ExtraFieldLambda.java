@@ -38,7 +38,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
      * fourth holds arrangement and third holds onItem, the reverse of the parameter order. Case 1
      * casts them accordingly.
      */
-    public ExtraFieldLambda(t.A_2 gridState, s.C padding, s.h_2 arrangement, Function1 onItem) {
+    public ExtraFieldLambda(t.A_2 gridState, foundation.layout.PaddingValues padding, layout.SpacingSpec arrangement, Function1 onItem) {
         super(2);
         $id = 1;
         first = gridState;
@@ -74,7 +74,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 11) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        ui.Modifier modifier = androidx.compose.foundation.layout.c_2.b;
+                        ui.Modifier modifier = foundation.layout.SizeKt.FillWholeMaxSize;
                         composer.U(-1844381869);
                         Function1 onItem = (Function1) third;
                         // A new IndexedMapper is built only when onItem changed or nothing was
@@ -87,16 +87,16 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         }
                         Function1 mapper = (Function1) cached;
                         composer.t(false);
-                        X.p_2.d(modifier, (t.A_2) first, (s.C) second, false, (s.h_2) fourth, null, null, false, mapper, composer, 6);
+                        X.p_2.d(modifier, (t.A_2) first, (foundation.layout.PaddingValues) second, false, (layout.SpacingSpec) fourth, null, null, false, mapper, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
                     p_2 composer3 = (p_2) invoke;
                     if ((((Number) o2).intValue() & 11) != 2 || !composer3.B()) {
-                        ui.Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((material.ColorScheme) composer3.m(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
+                        ui.Modifier modifier = foundation.BackgroundKt.background(foundation.layout.SizeKt.FillWholeMaxSize, ((material.ColorScheme) composer3.m(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
                         composer3.U(733328855);
-                        l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer3);
+                        l0.z_2 measurePolicy = layout.BoxSupport.boxPolicy(T.a.i, false, composer3);
                         composer3.U(-1323940314);
                         int keyHash = composer3.P_3;
                         H.n0_2 localMap = composer3.p();

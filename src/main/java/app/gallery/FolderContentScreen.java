@@ -39,10 +39,10 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            ui.Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
+            ui.Modifier modifier = foundation.BackgroundKt.background(foundation.layout.SizeKt.FillWholeMaxSize,
                     ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
             composer.U(733328855);
-            l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer);
+            l0.z_2 measurePolicy = layout.BoxSupport.boxPolicy(T.a.i, false, composer);
             composer.U(-1323940314);
             int keyHash = composer.P_3;
             H.n0_2 localMap = composer.p();

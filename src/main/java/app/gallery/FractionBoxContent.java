@@ -22,7 +22,7 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.t_2 scope = (s.t_2) scopeArg;
+        foundation.layout.BoxWithConstraintsScopeImpl scope = (foundation.layout.BoxWithConstraintsScopeImpl) scopeArg;
         H.p_2 composer2 = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -31,14 +31,14 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
         if ((((changed & 0xE) == 0 ? changed | (composer2.g(scope) ? 4 : 2) : changed) & 0x5B) == 18 && composer2.B()) {
             composer2.P();
         } else {
-            float maxWidth = scope.a();
-            long constraints = scope.b;
+            float maxWidth = scope.getMaxHeight();
+            long constraints = scope.constraints;
             float maxHeight;
             // When G0.a.c(constraints) is false, the height counts as infinite, so the min below
             // falls back to the width.
             if (G0.a.c(constraints)) {
                 int heightPx = G0.a.g(constraints);
-                maxHeight = scope.a_2.T(heightPx);
+                maxHeight = scope.density.T(heightPx);
             } else {
                 maxHeight = Float.POSITIVE_INFINITY;
             }
@@ -47,10 +47,10 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             // Example: maxWidth 300, maxHeight 500 and widthFraction 0.5 give size 150. With an
             // infinite height, min(300, ∞) × 0.5 is also 150. The fraction scales whichever side
             // is smaller, not always the width.
-            ui.Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, size), this.horizontalPadding,
+            ui.Modifier modifier = foundation.layout.PaddingKt.padding(foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, size), this.horizontalPadding,
                     this.verticalPadding);
             composer2.U(733328855);
-            l0.z_2 layoutPolicy = s.o_2.c(this.alignment, false, composer2);
+            l0.z_2 layoutPolicy = layout.BoxSupport.boxPolicy(this.alignment, false, composer2);
             composer2.U(-1323940314);
             int compositeKeyHash = composer2.P_3;
             H.n0_2 parentCompositionContext = composer2.p();
@@ -74,7 +74,7 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
                 A.f_2.n(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
             // Content always receives 6 as its flags, whatever value this body was given.
             Integer contentChanged = 6;
             this.content.invoke(boxScope, composer2, contentChanged);

@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c_2;
+import foundation.layout.SizeKt;
 
 import app.compose.ComposerOps;
 
@@ -45,10 +45,10 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 if ((iIntValue & 81) != 16 || !composer.B()) {
                     // The test tag strings here and below are what lookups by tag match on.
                     // Renaming one changes what those lookups find.
-                    ui.Modifier headerModifier = ModifierHelpers.testTagged(c_2.b(c_2.a_2, 28), "folder_header", composer, 438, 0);
+                    ui.Modifier headerModifier = ModifierHelpers.testTagged(SizeKt.height(SizeKt.FillWholeMaxWidth, 28), "folder_header", composer, 438, 0);
                     T.d_2 verticalAlignment = T.a.m;
                     composer.U(733328855);
-                    l0.z_2 measurePolicyColumnMeasurePolicy = s.o_2.c(verticalAlignment, false, composer);
+                    l0.z_2 measurePolicyColumnMeasurePolicy = layout.BoxSupport.boxPolicy(verticalAlignment, false, composer);
                     composer.U(-1323940314);
                     int i2 = composer.P_3;
                     H.n0_2 compositionContextCurrentCompositionLocalScope = composer.p();
@@ -92,10 +92,10 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.B()) {
-                    ui.Modifier fillElement = c_2.a_2;
+                    ui.Modifier fillElement = SizeKt.FillWholeMaxWidth;
                     T.d_2 verticalAlignment2 = T.a.m;
                     composer2.U(733328855);
-                    l0.z_2 measurePolicyColumnMeasurePolicy2 = s.o_2.c(verticalAlignment2, false, composer2);
+                    l0.z_2 measurePolicyColumnMeasurePolicy2 = layout.BoxSupport.boxPolicy(verticalAlignment2, false, composer2);
                     composer2.U(-1323940314);
                     int i3 = composer2.P_3;
                     H.n0_2 compositionContextCurrentCompositionLocalScope2 = composer2.p();
@@ -122,7 +122,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     // 0 passes the same number through composeContent instead.
                     composableFunctionComposableFunction2.invoke(new H.D0_2(composer2), composer2, 0);
                     composer2.U(2058660585);
-                    material.ButtonComposable.button(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
+                    material.ButtonComposable.button(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(SizeKt.height(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
                     ComposerOps.endNode(composer2, false, true, false, false);
                 } else {
                     composer2.P();

@@ -111,7 +111,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             runtime.MutableState mutableState2 = (runtime.MutableState) rememberedState2;
             composer.end(false);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier fillModifier = androidx.compose.foundation.layout.a.b(androidx.compose.foundation.layout.c_2.a_2);
+            ui.Modifier fillModifier = foundation.layout.PaddingKt.aspectRatio(foundation.layout.SizeKt.FillWholeMaxWidth);
             ui.Modifier layoutModifier = androidx.compose.ui.layout.a.d(fillModifier, new PositionLambda(dpState, dpState2, dpState3, mutableState2, map, photo, 0));
             composer.startReplaceableGroup(1555831851);
             // Non-short-circuit or is used so that every changed call runs and consumes its slot.
@@ -143,7 +143,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             // the drag handler.
             ui.Modifier itemModifier = layerModifier.then(input.PointerInputs.pointerInput(clickModifier, string2, new PageLoadLauncher(mutableState, this.$onItemDragStart, photo, this.$onItemDragEnd, map2, set, null)));
             composer.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(ui.ModifierDefaults.topStart, false, composer);
+            measure.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.ModifierDefaults.topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionContext locals = composer.currentLocals();

@@ -125,27 +125,27 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
                 return kotlin.Unit.INSTANCE;
             case 6:
                 l0.G_2 layout = (l0.G_2) obj;
-                s.B_2 offsetNode = (s.B_2) this.second;
-                boolean placeRelative = offsetNode.z;
+                foundation.layout.OffsetNode offsetNode = (foundation.layout.OffsetNode) this.second;
+                boolean placeRelative = offsetNode.rtlAware;
                 l0.H_2 child = (l0.H_2) this.first;
                 G0.b_2 density = (l0.B_2) this.third;
                 // Offsets v and w are converted by density.k; z only chooses between G_2.f and
                 // G_2.c.
                 if (placeRelative) {
-                    l0.G_2.f(layout, child, density.k(offsetNode.v), density.k(offsetNode.w));
+                    l0.G_2.f(layout, child, density.k(offsetNode.x), density.k(offsetNode.y));
                 } else {
-                    l0.G_2.c(layout, child, density.k(offsetNode.v), density.k(offsetNode.w));
+                    l0.G_2.c(layout, child, density.k(offsetNode.x), density.k(offsetNode.y));
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
                 l0.G_2 layout2 = (l0.G_2) obj;
-                s.D paddingNode = (s.D) this.third;
-                s.C padding = paddingNode.v;
+                foundation.layout.PaddingValuesModifier paddingNode = (foundation.layout.PaddingValuesModifier) this.third;
+                foundation.layout.PaddingValues padding = paddingNode.paddingValues;
                 final l0.B_2 scope = (l0.B_2) this.first;
                 // The horizontal padding side depends on layout direction; the vertical one does
                 // not.
-                int offsetX = scope.k(padding.a(scope.getLayoutDirection()));
-                int offsetY = scope.k(paddingNode.v.b);
+                int offsetX = scope.k(padding.calculateLeftPadding(scope.getLayoutDirection()));
+                int offsetY = scope.k(paddingNode.paddingValues.top);
                 l0.G_2.c(layout2, (l0.H_2) this.second, offsetX, offsetY);
                 return kotlin.Unit.INSTANCE;
             case 8:
@@ -158,8 +158,8 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
                 for (int index = range.b; index < range.c; index++) {
                     l0.H_2 placeableItem = ((l0.H_2[]) measureHelper.f)[index];
                     Object data = ((l0.y_2) ((List) measureHelper.e).get(index)).E();
-                    s.F_2 parentData = data instanceof s.F_2 ? (s.F_2) data : null;
-                    X.c_2 alignment = parentData != null ? parentData.c : null;
+                    foundation.layout.RowColumnParentData parentData = data instanceof foundation.layout.RowColumnParentData ? (foundation.layout.RowColumnParentData) data : null;
+                    X.c_2 alignment = parentData != null ? parentData.crossAxisAlignment : null;
                     if (alignment == null) {
                         alignment = (X.c_2) measureHelper.d;
                     }

@@ -72,7 +72,7 @@ public final class PhotoListBody extends kotlin.jvm.internal.Lambda implements k
         ImageGridContent cell = new ImageGridContent(items, new grid.Session(listState), itemWidth * 2 + 144, itemWidth, itemBounds, (runtime.MutableState) contentState, selectedIds,
                 (controls.GridController) gridContext, receiver(onItemLongClick), receiver(onItemClick), receiver(onSelectionChange), receiver(onItemAction),
                 showDetails, overlayEnabled, highlightedIds);
-        lazy.LazyLayouts.layout(composer, ui.Modifier.concat(androidx.compose.foundation.layout.c_2.b, new ui.Modifier.Padding(padding, padding, padding, padding)), listState, true,
+        lazy.LazyLayouts.layout(composer, ui.Modifier.concat(foundation.layout.SizeKt.FillWholeMaxSize, new ui.Modifier.Padding(padding, padding, padding, padding)), listState, true,
                 columnCount, spacing, (kotlin.jvm.functions.Function1) scope -> {
                     t.h_2 grid = (t.h_2) scope;
                     grid.items(items.size(), (kotlin.jvm.functions.Function1) index -> ((app.gallery3.Photo) items.get((Integer) index)).uri.toString(), cell);

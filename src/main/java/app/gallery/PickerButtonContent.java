@@ -7,7 +7,7 @@ import H.p_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import s.H_2;
+import foundation.layout.RowScope;
 
 /**
  * Button content taking row scope, composer and changed flags. $id picks one of two label pairs,
@@ -28,7 +28,7 @@ public final class PickerButtonContent extends Lambda implements Function3 {
     public final Object invoke(Object invoke, Object o2, Object o3) {
         switch ($id) {
             case 0: {
-                H_2 rowScope = (H_2) invoke;
+                RowScope rowScope = (RowScope) invoke;
                 p_2 composer = (p_2) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -42,7 +42,7 @@ public final class PickerButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                H_2 rowScope = (H_2) invoke;
+                RowScope rowScope = (RowScope) invoke;
                 p_2 composer = (p_2) o2;
                 int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");

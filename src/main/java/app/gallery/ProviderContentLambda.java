@@ -54,7 +54,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = H.r_2.P(this.changed | 1);
-                UiPartsKt.UpdateSection((Flow) this.primary, (s.C) this.secondary, (s.h_2) this.tertiary, (Function1) this.content, composer, flags2);
+                UiPartsKt.UpdateSection((Flow) this.primary, (foundation.layout.PaddingValues) this.secondary, (layout.SpacingSpec) this.tertiary, (Function1) this.content, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = H.r_2.P(this.changed | 1);

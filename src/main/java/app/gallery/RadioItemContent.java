@@ -22,7 +22,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.H_2 WeightScope = (s.H_2) obj;
+        foundation.layout.RowScope WeightScope = (foundation.layout.RowScope) obj;
         H.p_2 composer = (H.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WeightScope, "$this$Button");
@@ -38,13 +38,13 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
         } else {
             vector.ImageVector iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
-            material.IconComposable.icon(iconPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 16), 0L, composer, 432, 8);
-            X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 7));
+            material.IconComposable.icon(iconPainter, null, foundation.layout.SizeKt.size(baseModifier, 16), 0L, composer, 432, 8);
+            X.p_2.h(composer, foundation.layout.SizeKt.width(baseModifier, 7));
 
-            ui.Modifier modifier = s.H_2.a(WeightScope);
+            ui.Modifier modifier = foundation.layout.RowScope.weight(WeightScope);
             composer.U(-483455358);
 
-            l0.z_2 measurePolicy = s.u_2.a(s.j_2.b, T.a.r, composer);
+            l0.z_2 measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, T.a.r, composer);
             composer.U(-1323940314);
             int hash = composer.P_3;
             H.n0_2 compositionContext = composer.p();
@@ -137,7 +137,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                 }
             }
             // The trailing marker is sized 17, while the leading icon is sized 16.
-            material.IconComposable.icon(checkPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 17), 0L, composer2, 432, 8);
+            material.IconComposable.icon(checkPainter, null, foundation.layout.SizeKt.size(baseModifier, 17), 0L, composer2, 432, 8);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             composer.P();
         } else {
             material.Typography typography = (material.Typography) composer.m(material.LocalTypography.INSTANCE);
-            material.TextComposable.text(available.info.releaseNotes, androidx.compose.foundation.layout.a.f(ui.ModifierCompanion.INSTANCE, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            material.TextComposable.text(available.info.releaseNotes, foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 10), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.bodyMedium, composer, 48, 0, 65532);
         }
         return kotlin.Unit.INSTANCE;

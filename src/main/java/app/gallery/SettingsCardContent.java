@@ -30,7 +30,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                s.v_2 cardScope = (s.v_2) scope;
+                foundation.layout.ColumnScopeInstance cardScope = (foundation.layout.ColumnScopeInstance) scope;
                 H.p_2 composer1 = (H.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -40,9 +40,9 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     composer1.P();
                 } else {
                     ui.ModifierCompanion vertical1 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier fillElementA1 = androidx.compose.foundation.layout.c_2.b;
+                    ui.Modifier fillElementA1 = foundation.layout.SizeKt.FillWholeMaxSize;
                     composer1.U(733328855);
-                    l0.z_2 boxMeasurePolicy1 = s.o_2.c(
+                    l0.z_2 boxMeasurePolicy1 = layout.BoxSupport.boxPolicy(
                             T.a.i,
                             false,
                             composer1
@@ -83,7 +83,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                 0,
                                 cLambda, new H.D0_2(composer1), composer1, 2058660585
                         );
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
                         Photo photo = (Photo) info;
                         // photo.uri feeds the painter. photo.displayName is used both in the image call and as
                         // the subtitle text.
@@ -100,10 +100,10 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         // measure policy, context and compound key. It is built only when
                         // showSubtitle is true.
                         if (showSubtitle) {
-                            ui.Modifier overlayModifier = androidx.compose.foundation.a.a(
-                                    androidx.compose.foundation.layout.c_2.b(
-                                            boxScope.a(T.a.n).then(
-                                                    androidx.compose.foundation.layout.c_2.a_2
+                            ui.Modifier overlayModifier = foundation.BackgroundKt.background(
+                                    foundation.layout.SizeKt.height(
+                                            boxScope.align(T.a.n).then(
+                                                    foundation.layout.SizeKt.FillWholeMaxWidth
                                             ), 26
                                     ),
                                     graphics.Colors.withAlpha(
@@ -114,7 +114,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                             );
                             T.d_2 alignment3 = T.a.l;
                             composer1.U(733328855);
-                            l0.z_2 boxMeasurePolicy5 = s.o_2.c(
+                            l0.z_2 boxMeasurePolicy5 = layout.BoxSupport.boxPolicy(
                                     alignment3,
                                     false,
                                     composer1
@@ -150,7 +150,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                 long primaryColor = graphics.Colors.white;
                                 long textSize = E1.z_2.z(10);
 
-                                ui.Modifier modifierNA = androidx.compose.foundation.layout.a.h(
+                                ui.Modifier modifierNA = foundation.layout.PaddingKt.padding$default(
                                         vertical1, 8, 0.0F, 2
                                 );
                                 material.TextComposable.text(

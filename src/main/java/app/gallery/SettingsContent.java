@@ -80,13 +80,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
       if ((iIntValue & 81) == 16 && composer.B()) {
           composer.P();
       } else {
-          ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
+          ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxWidth;
           ui.Modifier modifierInvoke = s2.d_2.B(fillElement, "hidden_desc", composer, 438, 0);
           // The sequence from this U(733328855) through the closing A.f_2.r call is repeated
           // verbatim in every item row of this file. A change to one copy normally has to be made
           // in all of them, in the same order.
           composer.U(733328855);
-          l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer);
+          l0.z_2 measurePolicy = layout.BoxSupport.boxPolicy(T.a.i, false, composer);
           composer.U(-1323940314);
           int currentCompositeKeyHash = composer.P_3;
           H.n0_2 currentCompositionLocalScope = composer.p();
@@ -133,33 +133,33 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.index) {
       case 0:
-        s.H_2 Button = (s.H_2) obj;
+        foundation.layout.RowScope Button = (foundation.layout.RowScope) obj;
         H.p_2 composer = (H.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((iIntValue & 81) == 16 && composer.B()) {
           composer.P();
         } else {
-          material.IconComposable.icon(s2.l_2.G(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer, 432, 8);
-          X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
+          material.IconComposable.icon(s2.l_2.G(), null, foundation.layout.SizeKt.size(companion, 16), 0L, composer, 432, 8);
+          X.p_2.h(composer, foundation.layout.SizeKt.width(companion, 4));
           // Every label in this class is a hard-coded Chinese literal, not a resource lookup. This
           // one reads "copy log".
           material.TextComposable.text("复制日志", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
         return unit;
       case 1:
-        s.H_2 OutlinedButton = (s.H_2) obj;
+        foundation.layout.RowScope OutlinedButton = (foundation.layout.RowScope) obj;
         H.p_2 composer2 = (H.p_2) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((iIntValue2 & 81) == 16 && composer2.B()) {
           composer2.P();
         } else {
-          material.IconComposable.icon(s2.d_2.p(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer2, 432, 8);
+          material.IconComposable.icon(s2.d_2.p(), null, foundation.layout.SizeKt.size(companion, 16), 0L, composer2, 432, 8);
         }
         return unit;
       case 2:
-        s.H_2 Button2 = (s.H_2) obj;
+        foundation.layout.RowScope Button2 = (foundation.layout.RowScope) obj;
         H.p_2 composer3 = (H.p_2) obj2;
         int iIntValue3 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
@@ -183,15 +183,15 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             playArrowIcon = builder.build();
             s2.l_2.g = playArrowIcon;
           }
-          material.IconComposable.icon(playArrowIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer3, 432, 8);
-          X.p_2.h(composer3, androidx.compose.foundation.layout.c_2.f(companion, 4));
+          material.IconComposable.icon(playArrowIcon, null, foundation.layout.SizeKt.size(companion, 16), 0L, composer3, 432, 8);
+          X.p_2.h(composer3, foundation.layout.SizeKt.width(companion, 4));
           // Reads "continue into the app". It uses the same icon size, gap and text size as case
           // 0.
           material.TextComposable.text("继续进入应用", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
         }
         return unit;
       case 3:
-        s.H_2 Button3 = (s.H_2) obj;
+        foundation.layout.RowScope Button3 = (foundation.layout.RowScope) obj;
         H.p_2 composer4 = (H.p_2) obj2;
         int iIntValue4 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
@@ -227,13 +227,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           }
           // This button passes 14 to c_2.d, 3 to c_2.f and 11 to E1.z_2.z, where cases 0 and 2
           // pass 16, 4 and 12. Matching the other buttons means changing all three values.
-          material.IconComposable.icon(refreshIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 14), 0L, composer4, 432, 8);
-          X.p_2.h(composer4, androidx.compose.foundation.layout.c_2.f(companion, 3));
+          material.IconComposable.icon(refreshIcon, null, foundation.layout.SizeKt.size(companion, 14), 0L, composer4, 432, 8);
+          X.p_2.h(composer4, foundation.layout.SizeKt.width(companion, 3));
           material.TextComposable.text("重新扫描", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
         }
         return unit;
       case 4:
-        s.H_2 OutlinedButton2 = (s.H_2) obj;
+        foundation.layout.RowScope OutlinedButton2 = (foundation.layout.RowScope) obj;
         H.p_2 composer5 = (H.p_2) obj2;
         int iIntValue5 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
@@ -244,7 +244,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 5:
-        s.H_2 TextButton = (s.H_2) obj;
+        foundation.layout.RowScope TextButton = (foundation.layout.RowScope) obj;
         H.p_2 composer6 = (H.p_2) obj2;
         int iIntValue6 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -257,7 +257,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 6:
-        s.H_2 Button4 = (s.H_2) obj;
+        foundation.layout.RowScope Button4 = (foundation.layout.RowScope) obj;
         H.p_2 composer7 = (H.p_2) obj2;
         int iIntValue7 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button4, "$this$Button");
@@ -291,8 +291,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             editIcon = builder3.build();
             E1.z_2.e = editIcon;
           }
-          material.IconComposable.icon(editIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer7, 432, 8);
-          X.p_2.h(composer7, androidx.compose.foundation.layout.c_2.f(companion, 6));
+          material.IconComposable.icon(editIcon, null, foundation.layout.SizeKt.size(companion, 16), 0L, composer7, 432, 8);
+          X.p_2.h(composer7, foundation.layout.SizeKt.width(companion, 6));
           // Unlike cases 0 and 2, the edit label sets no explicit text size. It takes style m
           // instead, passes 6 to c_2.f and uses flag 6 rather than 3078.
           material.TextComposable.text("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer7.m(material.LocalTypography.INSTANCE)).labelLarge, composer7, 6, 0, 65534);
@@ -309,10 +309,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // The title rows (settings_title, diag_title, crown_title, theme_title, hidden_title)
           // all wrap the fill element with c_2.b(..., 28), align with T.a.m and use style h with
           // color o. Only the tag and the text differ between them.
-          ui.Modifier modifierInvoke2 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "settings_title", composer8, 438, 0);
+          ui.Modifier modifierInvoke2 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "settings_title", composer8, 438, 0);
           T.d_2 alignment2 = T.a.m;
           composer8.U(733328855);
-          l0.z_2 measurePolicy2 = s.o_2.c(alignment2, false, composer8);
+          l0.z_2 measurePolicy2 = layout.BoxSupport.boxPolicy(alignment2, false, composer8);
           composer8.U(-1323940314);
           int currentCompositeKeyHash2 = composer8.P_3;
           H.n0_2 currentCompositionLocalScope2 = composer8.p();
@@ -348,10 +348,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue9 & 81) == 16 && composer9.B()) {
           composer9.P();
         } else {
-          ui.Modifier modifierInvoke3 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "diag_title", composer9, 438, 0);
+          ui.Modifier modifierInvoke3 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "diag_title", composer9, 438, 0);
           T.d_2 alignment3 = T.a.m;
           composer9.U(733328855);
-          l0.z_2 measurePolicy3 = s.o_2.c(alignment3, false, composer9);
+          l0.z_2 measurePolicy3 = layout.BoxSupport.boxPolicy(alignment3, false, composer9);
           composer9.U(-1323940314);
           int currentCompositeKeyHash3 = composer9.P_3;
           H.n0_2 currentCompositionLocalScope3 = composer9.p();
@@ -380,7 +380,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 9:
-        s.H_2 Button5 = (s.H_2) obj;
+        foundation.layout.RowScope Button5 = (foundation.layout.RowScope) obj;
         H.p_2 composer10 = (H.p_2) obj2;
         int iIntValue10 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button5, "$this$Button");
@@ -443,10 +443,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue12 & 81) == 16 && composer12.B()) {
           composer12.P();
         } else {
-          ui.Modifier modifierInvoke4 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "crown_title", composer12, 438, 0);
+          ui.Modifier modifierInvoke4 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "crown_title", composer12, 438, 0);
           T.d_2 alignment4 = T.a.m;
           composer12.U(733328855);
-          l0.z_2 measurePolicy4 = s.o_2.c(alignment4, false, composer12);
+          l0.z_2 measurePolicy4 = layout.BoxSupport.boxPolicy(alignment4, false, composer12);
           composer12.U(-1323940314);
           int currentCompositeKeyHash4 = composer12.P_3;
           H.n0_2 currentCompositionLocalScope4 = composer12.p();
@@ -482,12 +482,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue13 & 81) == 16 && composer13.B()) {
           composer13.P();
         } else {
-          ui.Modifier fillElement5 = androidx.compose.foundation.layout.c_2.a_2;
+          ui.Modifier fillElement5 = foundation.layout.SizeKt.FillWholeMaxWidth;
           // crown_desc explains that watches report the crown in different ways and that a wrong
           // choice leaves the crown unresponsive.
           ui.Modifier modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
           composer13.U(733328855);
-          l0.z_2 measurePolicy5 = s.o_2.c(T.a.i, false, composer13);
+          l0.z_2 measurePolicy5 = layout.BoxSupport.boxPolicy(T.a.i, false, composer13);
           composer13.U(-1323940314);
           int currentCompositeKeyHash5 = composer13.P_3;
           H.n0_2 currentCompositionLocalScope5 = composer13.p();
@@ -525,9 +525,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         } else {
           // Unlike the title rows, the mode label has no c_2.b(..., 28) wrapper, aligns with T.a.i
           // and uses style i with color a.
-          ui.Modifier modifierInvoke6 = s2.d_2.B(androidx.compose.foundation.layout.c_2.a_2, "crown_mode_label", composer14, 438, 0);
+          ui.Modifier modifierInvoke6 = s2.d_2.B(foundation.layout.SizeKt.FillWholeMaxWidth, "crown_mode_label", composer14, 438, 0);
           composer14.U(733328855);
-          l0.z_2 measurePolicy6 = s.o_2.c(T.a.i, false, composer14);
+          l0.z_2 measurePolicy6 = layout.BoxSupport.boxPolicy(T.a.i, false, composer14);
           composer14.U(-1323940314);
           int currentCompositeKeyHash6 = composer14.P_3;
           H.n0_2 currentCompositionLocalScope6 = composer14.p();
@@ -563,10 +563,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue15 & 81) == 16 && composer15.B()) {
           composer15.P();
         } else {
-          ui.Modifier modifierInvoke7 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "theme_title", composer15, 438, 0);
+          ui.Modifier modifierInvoke7 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "theme_title", composer15, 438, 0);
           T.d_2 alignment7 = T.a.m;
           composer15.U(733328855);
-          l0.z_2 measurePolicy7 = s.o_2.c(alignment7, false, composer15);
+          l0.z_2 measurePolicy7 = layout.BoxSupport.boxPolicy(alignment7, false, composer15);
           composer15.U(-1323940314);
           int currentCompositeKeyHash7 = composer15.P_3;
           H.n0_2 currentCompositionLocalScope7 = composer15.p();
@@ -602,10 +602,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue16 & 81) == 16 && composer16.B()) {
           composer16.P();
         } else {
-          ui.Modifier modifierInvoke8 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "hidden_title", composer16, 438, 0);
+          ui.Modifier modifierInvoke8 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "hidden_title", composer16, 438, 0);
           T.d_2 alignment8 = T.a.m;
           composer16.U(733328855);
-          l0.z_2 measurePolicy8 = s.o_2.c(alignment8, false, composer16);
+          l0.z_2 measurePolicy8 = layout.BoxSupport.boxPolicy(alignment8, false, composer16);
           composer16.U(-1323940314);
           int currentCompositeKeyHash8 = composer16.P_3;
           H.n0_2 currentCompositionLocalScope8 = composer16.p();
@@ -647,12 +647,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue17 & 81) == 16 && composer17.B()) {
           composer17.P();
         } else {
-          ui.Modifier fillElement9 = androidx.compose.foundation.layout.c_2.a_2;
+          ui.Modifier fillElement9 = foundation.layout.SizeKt.FillWholeMaxWidth;
           // hidden_empty shares its layout, style n and color s with crown_desc. Only the tag and
           // the text differ.
           ui.Modifier modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
           composer17.U(733328855);
-          l0.z_2 measurePolicy9 = s.o_2.c(T.a.i, false, composer17);
+          l0.z_2 measurePolicy9 = layout.BoxSupport.boxPolicy(T.a.i, false, composer17);
           composer17.U(-1323940314);
           int currentCompositeKeyHash9 = composer17.P_3;
           H.n0_2 currentCompositionLocalScope9 = composer17.p();

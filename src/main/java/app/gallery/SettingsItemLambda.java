@@ -54,10 +54,10 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxWidth;
                     ui.Modifier taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
                     composer.startReplaceableGroup(733328855);
-                    layout.MeasurePolicy boxMeasurePolicy = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer);
+                    layout.MeasurePolicy boxMeasurePolicy = layout.BoxSupport.boxPolicy(ui.ModifierDefaults.startColumnAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext = composer.compositionContext();
@@ -90,7 +90,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     ops.ComposerOps.startContent(0, boxContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
-                    layout.MeasurePolicy columnMeasurePolicy = foundation.RowArrangement.columnMeasurePolicy(foundation.ArrangementDefaults.horizontalStart, ui.ModifierDefaults.rowAlignmentCenter, composer);
+                    layout.MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.start, ui.ModifierDefaults.rowAlignmentCenter, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash2 = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext2 = composer.compositionContext();
@@ -117,7 +117,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     String label = "\u7075\u654f\u5ea6  " + GalleryComposables.formatScale(speedState.getFloatValue()) + "x";
                     text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).titleMedium;
                     material.TextComposable.text(label, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    util.LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+                    util.LayoutUtils.spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // logarithmic mapping of the 0.1x..10x speed onto the 0..1 slider range
                     float sliderPosition = kotlin.ranges.RangesKt.coerceIn((float) Math.log(kotlin.ranges.RangesKt.coerceIn(speedState.getFloatValue(), 0.1F, 10.0F) / 0.1F)
                             / (float) Math.log(100.0F), 0.0F, 1.0F);
@@ -141,9 +141,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The finish lambda receives the view model, callback, selected state and
                     // speed. Dragging alone only goes through onValueChange.
                     material.SliderComposable.slider(sliderPosition, onValueChange, fillElement, false, range, 0, new StateActionLambda(viewModel, finishCallback, mutableState, speedState, 0), null, null, composer, 432, 424);
-                    foundation.ArrangementSpec verticalTop = foundation.ArrangementDefaults.verticalTop;
+                    layout.SpacingSpec verticalTop = layout.Arrangements.top;
                     composer.startReplaceableGroup(693286680);
-                    layout.MeasurePolicy rowMeasurePolicy = foundation.RowMeasure.rowMeasurePolicy(verticalTop, ui.ModifierDefaults.rowAlignmentTop, composer);
+                    layout.MeasurePolicy rowMeasurePolicy = layout.RowHelper.rowPolicy(verticalTop, ui.ModifierDefaults.rowAlignmentTop, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash3 = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext3 = composer.compositionContext();
@@ -193,10 +193,10 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The tag is "theme_" plus the constant's name. For example, a constant named
                     // X gives "theme_X".
                     String strConcat = "theme_".concat(themeMode.name());
-                    ui.Modifier fillElement2 = androidx.compose.foundation.layout.c_2.a_2;
+                    ui.Modifier fillElement2 = foundation.layout.SizeKt.FillWholeMaxWidth;
                     ui.AlignmentHorizontal alignmentHorizontal = ui.ModifierDefaults.centerColumnAlignment;
                     composer2.startReplaceableGroup(733328855);
-                    layout.MeasurePolicy boxMeasurePolicy2 = foundation.ColumnHelper.rememberMeasurePolicy(alignmentHorizontal, false, composer2);
+                    layout.MeasurePolicy boxMeasurePolicy2 = layout.BoxSupport.boxPolicy(alignmentHorizontal, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash4 = composer2.compoundKeyHash;
                     runtime.CompositionContext compositionContext4 = composer2.compositionContext();
@@ -227,7 +227,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     ActionTask onSelect = new ActionTask((ScanViewModel) this.owner, 5, themeMode);
                     // The chip gets the full-size modifier with size 42 applied, plus the
                     // per-theme tag.
-                    GalleryComposables.showChip(z, (String) this.callback, onSelect, ModifierHelper.withTag(androidx.compose.foundation.layout.c_2.b(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
+                    GalleryComposables.showChip(z, (String) this.callback, onSelect, ModifierHelper.withTag(foundation.layout.SizeKt.height(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
                     ops.ComposerOps.endNode(composer2, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -360,7 +360,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer3.endReplaceableGroup(false);
                     ui.Modifier selectable = semantics.SemanticsHelper.selectable(modifierChainGraphicsLayer, false, receiver);
                     composer3.startReplaceableGroup(733328855);
-                    layout.MeasurePolicy boxMeasurePolicy3 = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer3);
+                    layout.MeasurePolicy boxMeasurePolicy3 = layout.BoxSupport.boxPolicy(ui.ModifierDefaults.startColumnAlignment, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash5 = composer3.compoundKeyHash;
                     runtime.CompositionContext compositionContext5 = composer3.compositionContext();

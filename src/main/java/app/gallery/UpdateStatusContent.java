@@ -33,7 +33,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        s.r_2 scope = (s.r_2) scopeArg;
+        foundation.layout.ColumnScope scope = (foundation.layout.ColumnScope) scopeArg;
         H.p_2 composer2 = (H.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RoundSafeArea");
@@ -43,10 +43,10 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             composer2.P();
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
-            ui.Modifier contentModifier = i.a.L(androidx.compose.foundation.layout.c_2.b, this.layoutState);
+            ui.Modifier contentModifier = i.a.L(foundation.layout.SizeKt.FillWholeMaxSize, this.layoutState);
             T.b_2 alignment = T.a.s;
             composer2.U(-483455358);
-            l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, alignment, composer2);
+            l0.z_2 columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, alignment, composer2);
             composer2.U(-1323940314);
             int compositeKeyHash = composer2.P_3;
             H.n0_2 parentCompositionContext = composer2.p();
@@ -76,7 +76,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
             app.log.UiHelpersKt.CheckUpdateButton((kotlin.jvm.functions.Function0) this.onClose, composer2, 0);
-            X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 8));
             H.b0_2 statusState = this.statusState;
             // The state is read once, so every branch test below sees the same value within one
             // run.
@@ -92,20 +92,20 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
                 material.TextComposable.text("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 6));
                 material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
                 // The local version is written literally here and again in the up-to-date and
                 // available branches. All three texts need the same edit.
                 String value = "当前版本 v0.33";
                 material.TextComposable.text(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
                 composer2.t(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                 composer2.U(1598940824);
                 material.ProgressIndicators.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 12));
                 material.Typography textTypography = (material.Typography) composer2.m(material.LocalTypography.INSTANCE);
                 String text = "正在检查更新…";
                 material.TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.titleMedium, composer2, 6, 0, 65534);
@@ -116,7 +116,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
                 material.TextComposable.text("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 6));
                 UpToDateState upToDate = (UpToDateState) state;
                 // The remote version is appended after the literal prefix, so a remoteName of
                 // 0.34 ends the line with "v0.34".
@@ -126,7 +126,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
                 material.TextComposable.text(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 1), composer2, 6);
                 composer2.t(false);
             } else if (state instanceof FoundState) {
@@ -182,7 +182,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
                 material.TextComposable.text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 6));
                 FoundState available = (FoundState) state;
                 StringBuilder textBuilder2 = new StringBuilder("v0.33 → v");
                 textBuilder2.append(available.info.versionName);
@@ -195,12 +195,12 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.U(1991282248);
                 // The release notes card is only shown when the release has notes
                 if (!kotlin.text.StringsKt.isBlank(available.info.releaseNotes)) {
-                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 8));
                     long color = ((material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE)).surfaceVariant;
                     material.SurfaceComposable.surface(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer2, 232665932, new ScreenContentLambda(6, available)), composer2, 12582912, 121);
                 }
                 composer2.t(false);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("下载更新", new StateActionLambda(available, (kotlinx.coroutines.internal.ContextScope) updaterApi, statusState, this.context, 1), composer2, 6);
                 composer2.t(false);
             } else if (state instanceof DownloadingState) {
@@ -240,7 +240,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
                 material.TextComposable.text(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer2, 0, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 12));
                 // The float division only happens when total is above zero, so a zero or negative
                 // total never divides. Example: 512 of 2048 bytes gives 0.25. Both counts turn
                 // into float first, so counts above 2^24 round slightly before dividing.
@@ -262,8 +262,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     }
                     kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                     composer2.t(false);
-                    material.ProgressIndicators.linearProgressIndicator(progressProvider, s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
-                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    material.ProgressIndicators.linearProgressIndicator(progressProvider, s2.d_2.k(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
+                    X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 8));
                     StringBuilder textBuilder4 = new StringBuilder();
                     // The cast truncates: 0.999 becomes 99, so the label reads 100 only when the
                     // fraction is exactly 1.0. With 512 of 2048 the text starts "25%  " followed
@@ -280,8 +280,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     composer2.t(false);
                 } else {
                     composer2.U(1602026254);
-                    material.ProgressIndicators.linearProgressIndicator(s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
-                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    material.ProgressIndicators.linearProgressIndicator(s2.d_2.k(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
+                    X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 8));
                     // With no usable total, only the downloaded amount is shown, with no
                     // percentage.
                     String value5 = "已下载 ".concat(app.log.UiHelpersKt.formatMegabytes(downloaded));
@@ -338,7 +338,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
                 material.TextComposable.text("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 6));
                 ReadyState installReady = (ReadyState) state;
                 StringBuilder textBuilder5 = new StringBuilder("v");
                 textBuilder5.append(installReady.info.versionName);
@@ -347,9 +347,9 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors3 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
                 material.TextComposable.text(value6, null, colors3.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer2, 6);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 8));
                 material.Typography typography3 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors4 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
                 material.TextComposable.text("若安装失败，可返回后再次点击安装", null, colors4.onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.labelMedium, composer2, 6, 0, 65018);
@@ -394,20 +394,20 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.m(textKey);
                 material.TextComposable.text("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 6));
                 ErrorState error = (ErrorState) state;
                 String value7 = error.message;
                 material.Typography typography2 = (material.Typography) composer2.m(textKey);
                 material.ColorScheme colors5 = (material.ColorScheme) composer2.m(material.LocalColorScheme.INSTANCE);
                 material.TextComposable.text(value7, null, colors5.error, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.labelMedium, composer2, 0, 0, 65018);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 16));
                 // apkFile.exists() is checked only while this body runs. The file appearing or
                 // vanishing does not by itself make it run again.
                 composer2.U(1991404649);
                 // A previously downloaded package can still be installed after a failure
                 if (this.apkFile.exists()) {
                     app.log.UiHelpersKt.ActionButton("安装已下载的版本", new FileCleanupAction(this.apkFile, this.context, 1), composer2, 6);
-                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    X.p_2.h(composer2, foundation.layout.SizeKt.height(modifier, 8));
                 }
                 composer2.t(false);
                 app.log.UiHelpersKt.ActionButton("重试", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 2), composer2, 6);

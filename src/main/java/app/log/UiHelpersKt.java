@@ -54,13 +54,9 @@ import collection.MutableVector;
 import common.ComposerOps;
 
 
-import containers.Arrangements;
-import containers.BoxHelper;
-import containers.ColumnHelper;
-import containers.EvenSpacing;
-import containers.RowHelper;
-import containers.RowScopeImpl;
-import containers.SpacedBy;
+import layout.SpacingSpec;
+import layout.WeightScope;
+import layout.SpacingSpec;
 
 import app.result.FailureResult;
 import kotlin.Unit;
@@ -207,7 +203,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.c_2;
+import foundation.layout.SizeKt;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
@@ -914,7 +910,7 @@ public abstract class UiHelpersKt {
             }
             DerivedValue previewState = (DerivedValue) remembered14;
             composer.endGroup(false);
-            Modifier background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background, GraphicsDefaults.rectangleShape);
+            Modifier background = foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background, GraphicsDefaults.rectangleShape);
             // When visible, padding is 4 dp on both sides; otherwise it is 12 dp at the start and
             // 10 dp at the end.
             float startPadding = visible ? (float) 4 : 12;
@@ -952,7 +948,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ModifierUtils.clip(c_2.b(c_2.f(modifierChain, 44), 3), ShapeDefaults.CIRCLE);
+            Modifier clipped = ModifierUtils.clip(SizeKt.height(SizeKt.width(modifierChain, 44), 3), ShapeDefaults.CIRCLE);
             composer.startReplaceableGroup(1316375286);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -962,7 +958,7 @@ public abstract class UiHelpersKt {
             }
             kotlin.jvm.functions.Function1 alphaBlock = (kotlin.jvm.functions.Function1) remembered;
             composer.endGroup(false);
-            BoxHelper.emptyBox(androidx.compose.foundation.a.a(androidx.compose.ui.graphics.a.a(clipped, alphaBlock), ColorTokens.handleColor, GraphicsDefaults.rectangleShape), composer, 0);
+            foundation.layout.BoxKt.Box(foundation.BackgroundKt.background(androidx.compose.ui.graphics.a.a(clipped, alphaBlock), ColorTokens.handleColor, GraphicsDefaults.rectangleShape), composer, 0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -1028,10 +1024,10 @@ public abstract class UiHelpersKt {
             float handleWidth = density.toPx(6);
             float handleHeight = density.toPx(44);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ui.Modifier fillElement = c_2.b;
+            ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
             composer.startReplaceableGroup(733328855);
             BoxAlignment topStart = Alignments.topStart;
-            MeasurePolicy measurePolicy = BoxHelper.boxPolicy(topStart, false, composer);
+            MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1061,7 +1057,7 @@ public abstract class UiHelpersKt {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1658714957);
             Unit unit = Unit.INSTANCE;
             // Children are emitted in this order: start handle, offset content, end handle.
@@ -1069,11 +1065,11 @@ public abstract class UiHelpersKt {
                 BoxAlignment centerStart = Alignments.centerStart;
                 // The start handle receives onOpened before onClosed; the end handle below gets
                 // them the other way round.
-                Modifier handleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerStart)
-                        .then(c_2.a_2), 46), unit,
+                Modifier handleModifier = PointerInputModifiers.pointerInput(SizeKt.height(boxScope.align(centerStart)
+                        .then(SizeKt.FillWholeMaxWidth), 46), unit,
                         new ToggleLambda(handleWidth, handleHeight, f, null, callback, callback2, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy handlePolicy = BoxHelper.boxPolicy(centerStart, false, composer);
+                MeasurePolicy handlePolicy = layout.BoxSupport.boxPolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int handleKeyHash = composer.compoundKeyHash;
                 LocalValues handleLocals = composer.currentLocals();
@@ -1094,7 +1090,7 @@ public abstract class UiHelpersKt {
                     ComposerOps.applyCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
                 }
                 ComposerOps.invokeContent(0, handleContent, new ComposeApplierScope(composer), composer, 2058660585);
-                ModifierBox(androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), composer, 54);
+                ModifierBox(foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), composer, 54);
                 // These four ends close, innermost first, the content group, the node (true), the
                 // key-hash group and the box group opened above. They must stay paired with the
                 // starts, or the slot table goes out of step.
@@ -1108,7 +1104,7 @@ public abstract class UiHelpersKt {
             // DrawerOffsetTransform.
             Modifier offsetModifier = androidx.compose.ui.graphics.a.a(fillElement, new DrawerOffsetTransform(drawerState, 1));
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy offsetPolicy = BoxHelper.boxPolicy(topStart, false, composer);
+            MeasurePolicy offsetPolicy = layout.BoxSupport.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int offsetKeyHash = composer.compoundKeyHash;
             LocalValues offsetLocals = composer.currentLocals();
@@ -1135,11 +1131,11 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(2067944985);
             if (showEndHandle) {
                 BoxAlignment centerEnd = Alignments.centerEnd;
-                Modifier endHandleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerEnd)
-                        .then(c_2.a_2), 34), unit,
+                Modifier endHandleModifier = PointerInputModifiers.pointerInput(SizeKt.height(boxScope.align(centerEnd)
+                        .then(SizeKt.FillWholeMaxWidth), 34), unit,
                         new ToggleLambda(handleWidth, handleHeight, f, null, callback2, callback, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy endHandlePolicy = BoxHelper.boxPolicy(centerEnd, false, composer);
+                MeasurePolicy endHandlePolicy = layout.BoxSupport.boxPolicy(centerEnd, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int endKeyHash = composer.compoundKeyHash;
                 LocalValues endLocals = composer.currentLocals();
@@ -1160,7 +1156,7 @@ public abstract class UiHelpersKt {
                     ComposerOps.applyCompositeKeyHash(endKeyHash, composer, endKeyHash, setKeyHash);
                 }
                 ComposerOps.invokeContent(0, endContent, new ComposeApplierScope(composer), composer, 2058660585);
-                ModifierBox(androidx.compose.foundation.layout.a.i(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 54);
+                ModifierBox(foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 54);
                 composer.endGroup(false);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1203,9 +1199,9 @@ public abstract class UiHelpersKt {
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ui.Modifier fillElement = c_2.a_2;
+            ui.Modifier fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowHelper.rowPolicy(Arrangements.start, centerVertically, composer);
+            MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(layout.Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1228,17 +1224,17 @@ public abstract class UiHelpersKt {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            WeightScope rowScope = WeightScope.INSTANCE;
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
             long labelColor = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface;
-            TextComposable.text(str, c_2.f(modifierCompanion, 48), labelColor, 0L, null, null, null, 0L, null, null, 0L,
+            TextComposable.text(str, SizeKt.width(modifierCompanion, 48), labelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyleHolder, composer, dirtyAll & 0xe | 0x30, 0, 65528);
             FloatRange range = new FloatRange(-100.0F, 100.0F);
             // dirtyAll >> 3 & 0xe moves the value's bits into the slider's first slot. dirtyAll >>
             // 9 & 0x70 moves the callback's bits (0xe000) into its second slot, e.g. 0x4000 >> 9 =
             // 0x20. The slider always spans -100 to 100 and takes the row space left after the 48
             // dp label.
-            SliderComposable.slider(f, onValueChange, RowScopeImpl.weight(rowScope), false, range, 0, null, null, null, composer, dirtyAll >> 3 & 0xe | dirtyAll >> 9 & 0x70, 488);
+            SliderComposable.slider(f, onValueChange, WeightScope.weighted(rowScope), false, range, 0, null, null, null, composer, dirtyAll >> 3 & 0xe | dirtyAll >> 9 & 0x70, 488);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -1266,7 +1262,7 @@ public abstract class UiHelpersKt {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, centerHorizontally, composer);
+            MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1397,9 +1393,9 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierChain = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
+            Modifier modifierChain = foundation.layout.PaddingKt.padding$default(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, Alignments.start, composer);
+            MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1485,11 +1481,11 @@ public abstract class UiHelpersKt {
     public static final void RegionSelector(boolean selecting, RectF rectF, Function1 onToggle, Composer composer, int changed) {
         // This function has no skip test, so its body runs on every call.
         composer.startRestartGroup(-7498260);
-        Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+        Modifier modifierChain = foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
+        layout.SpacingSpec spaceEvenly = layout.Arrangements.spaceEvenly;
         composer.startReplaceableGroup(693286680);
-        MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
+        MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.currentLocals();
@@ -1566,11 +1562,11 @@ public abstract class UiHelpersKt {
         if ((0x5a28b & dirty) == 73858 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
+            Modifier modifierChain = foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
+            layout.SpacingSpec spaceEvenly = layout.Arrangements.spaceEvenly;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
+            MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1598,9 +1594,9 @@ public abstract class UiHelpersKt {
             Iterator iterator = CollectionsKt.listOf(new Integer[]{-65536, -256, -16711936, -16776961, -1, -16777216}).iterator();
             while (iterator.hasNext()) {
                 int color = ((Number) iterator.next()).intValue();
-                Modifier sized = c_2.d(ModifierCompanion.INSTANCE, 32);
+                Modifier sized = SizeKt.size(ModifierCompanion.INSTANCE, 32);
                 CornerShape circle = ShapeDefaults.CIRCLE;
-                Modifier swatch = androidx.compose.foundation.a.a(ModifierUtils.clip(sized, circle), GraphicsDefaults.colorOf(color), GraphicsDefaults.rectangleShape);
+                Modifier swatch = foundation.BackgroundKt.background(ModifierUtils.clip(sized, circle), GraphicsDefaults.colorOf(color), GraphicsDefaults.rectangleShape);
                 // The selected swatch gets a 3 dp border in the theme's primary colour; the others
                 // get 1 dp in the plain border colour. A selected colour that is not in the list
                 // leaves every swatch at 1 dp.
@@ -1623,7 +1619,7 @@ public abstract class UiHelpersKt {
                 Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 ClickableSpec clickableSpec = new ClickableSpec(true, null, null, onClick);
-                BoxHelper.emptyBox(bordered.then(new ElementWrapper(clickableSpec)), composer, 0);
+                foundation.layout.BoxKt.Box(bordered.then(new ElementWrapper(clickableSpec)), composer, 0);
             }
             composer.endGroup(false);
             // callback's bits (0xe000) shift right by 12 into the first button's first slot, and
@@ -1658,13 +1654,13 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
-            Modifier scrolled = ScrollHelpers.horizontalScroll(c_2.a_2, scrollPosition);
+            Modifier scrolled = ScrollHelpers.horizontalScroll(SizeKt.FillWholeMaxWidth, scrollPosition);
             // 8 dp is used both as the row padding and as the gap between options.
             float spacing = 8;
-            Modifier modifierChain = androidx.compose.foundation.layout.a.f(scrolled, spacing);
-            SpacedBy spacedBy = new SpacedBy(spacing);
+            Modifier modifierChain = foundation.layout.PaddingKt.padding(scrolled, spacing);
+            layout.SpacingSpec spacedBy = new layout.SpacingSpec(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowHelper.rowPolicy(spacedBy, Alignments.top, composer);
+            MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spacedBy, Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1731,7 +1727,7 @@ public abstract class UiHelpersKt {
         } else {
             // The button is full width, 50 dp tall, with corners rounded by 14. The callback's
             // bits (0x70) shift into the button's first slot.
-            ButtonComposable.button(callback, c_2.b(c_2.a_2, 50), false,
+            ButtonComposable.button(callback, SizeKt.height(SizeKt.FillWholeMaxWidth, 50), false,
                     ShapeDefaults.rounded(14), null, null, null, null, null, ComposableLambdas.composableLambda(composer, -798094605, new LabelButtonContent(2, str)), composer,
                     dirty >> 3 & 0xe | 0x30000030, 500);
         }
@@ -1761,10 +1757,10 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
-            EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
+            Modifier modifierChain = foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8);
+            layout.SpacingSpec spaceEvenly = layout.Arrangements.spaceEvenly;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, Alignments.top, composer);
+            MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spaceEvenly, Alignments.top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1949,12 +1945,12 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier sized = c_2.d(modifierCompanion, 64);
+            Modifier sized = SizeKt.size(modifierCompanion, 64);
             ProvidableLocal colorsLocal = LocalColorScheme.INSTANCE;
-            Modifier modifierChain = androidx.compose.foundation.a.a(sized, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, ShapeDefaults.rounded(20));
+            Modifier modifierChain = foundation.BackgroundKt.background(sized, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, ShapeDefaults.rounded(20));
             BoxAlignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
+            MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1978,11 +1974,11 @@ public abstract class UiHelpersKt {
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             long tint = ((ColorScheme) composer.consume(colorsLocal)).primary;
-            IconComposable.icon(icon, null, c_2.d(modifierCompanion, 34), tint, composer, dirty & 0xe | 0x1b0, 0);
+            IconComposable.icon(icon, null, SizeKt.size(modifierCompanion, 34), tint, composer, dirty & 0xe | 0x1b0, 0);
             ComposerOps.endGroups(composer, false, true, false, false);
             // The 12 dp spacer is emitted after the badge box has been closed, so it follows the
             // badge rather than sitting inside it.
-            SpacerComposable.spacer(composer, c_2.b(modifierCompanion, 12));
+            SpacerComposable.spacer(composer, SizeKt.height(modifierCompanion, 12));
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -2012,9 +2008,9 @@ public abstract class UiHelpersKt {
         } else {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierChain = c_2.f(modifierCompanion, 52);
+            Modifier modifierChain = SizeKt.width(modifierCompanion, 52);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, centerHorizontally, composer);
+            MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -2037,7 +2033,7 @@ public abstract class UiHelpersKt {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
-            Modifier circle = ModifierUtils.clip(c_2.d(modifierCompanion, 34), ShapeDefaults.CIRCLE);
+            Modifier circle = ModifierUtils.clip(SizeKt.size(modifierCompanion, 34), ShapeDefaults.CIRCLE);
             long background;
             // Each branch opens its own group key around its theme read, so switching selected
             // swaps groups instead of reusing the other branch's slots.
@@ -2050,7 +2046,7 @@ public abstract class UiHelpersKt {
             }
             composer.endGroup(false);
             // The callback's bits (0x1c00) shift right by 9 into the button's first slot.
-            ButtonComposable.iconButton(callback, androidx.compose.foundation.a.a(circle, background, GraphicsDefaults.rectangleShape), false, null, null,
+            ButtonComposable.iconButton(callback, foundation.BackgroundKt.background(circle, background, GraphicsDefaults.rectangleShape), false, null, null,
                     ComposableLambdas.composableLambda(composer, 1712705037, new ToggleButtonContent(0, icon, str, selected)), composer, dirty >> 9 & 0xe | 0x30000, 28);
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelMedium;
             TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
@@ -2070,10 +2066,10 @@ public abstract class UiHelpersKt {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.Modifier fillElement = c_2.a_2;
+            ui.Modifier fillElement = SizeKt.FillWholeMaxWidth;
             BoxAlignment center = Alignments.center;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
+            MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();

@@ -21,12 +21,12 @@ public final class UiPartsKt {
      * A full-size lazy column whose items content declares; the crown flow scrolls it by each
      * delta.
      */
-    public static void UpdateSection(kotlinx.coroutines.flow.Flow crownFlow, s.C padding, s.h_2 arrangement, kotlin.jvm.functions.Function1 items, H.p_2 composer, int changed) {
+    public static void UpdateSection(kotlinx.coroutines.flow.Flow crownFlow, foundation.layout.PaddingValues padding, layout.SpacingSpec arrangement, kotlin.jvm.functions.Function1 items, H.p_2 composer, int changed) {
         kotlin.jvm.functions.Function1 content = items instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) items : items::invoke;
         composer.startRestartGroup(1409322251);
         t.A_2 state = (t.A_2) composer.remember(null, () -> new t.A_2());
         composer.launchedEffect(new Object[] {crownFlow, state}, new app.gallery.CrownScrollEffect(crownFlow, state));
-        X.p_2.d(androidx.compose.foundation.layout.c_2.b, state, padding, false, arrangement, null, null, true, content, composer, 0);
+        X.p_2.d(foundation.layout.SizeKt.FillWholeMaxSize, state, padding, false, arrangement, null, null, true, content, composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -85,7 +85,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             composer.skipCurrentGroup();
         } else {
             // Emits a background layout node and places the crown content inside it.
-            Modifier boxModifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ColorTokens.DEFAULT, Shapes.DEFAULT);
+            Modifier boxModifier = foundation.BackgroundKt.background(foundation.layout.SizeKt.FillWholeMaxSize, ColorTokens.DEFAULT, Shapes.DEFAULT);
             // Group keys are fixed integers; changing them or the start/end pairing breaks how the
             // composer matches slots between recompositions.
             composer.startReplaceableGroup(733328855);

@@ -57,7 +57,7 @@ public class ListGestureTest {
         }
         Function4<Object, Object, Object, Object, Object> cell = (scope, index, composer, changed) -> {
             composed.add((Integer) index);
-            s.o_2.a(rows(100), (Compose.Composer) composer, 0);
+            foundation.layout.BoxKt.Box(rows(100), (Compose.Composer) composer, 0);
             return Unit.INSTANCE;
         };
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {

@@ -6,6 +6,6 @@ public final class SpacerComposable {
     }
 
     public static void spacer(Compose.Composer composer, ui.Modifier modifier) {
-        s.o_2.a(modifier, composer, 0);
+        foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
 }

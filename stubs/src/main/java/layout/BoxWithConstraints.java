@@ -5,7 +5,7 @@ public final class BoxWithConstraints {
     private BoxWithConstraints() {
     }
 
-    /** content is a composable Function3 of (s.t_2 scope, composer, flags). */
+    /** content is a composable Function3 of (foundation.layout.BoxWithConstraintsScopeImpl scope, composer, flags). */
     public static void of(ui.Modifier modifier, T.d_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Compose.Composer composer) {
         composer.startReplaceableGroup(0x1a2b11);
         runtime.MutableState constraints = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(G0.a.of(l0.z_2.INF, l0.z_2.INF)));
@@ -18,7 +18,7 @@ public final class BoxWithConstraints {
         }
         runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, new Policy(new l0.z_2.Box(alignment, propagateMinConstraints), constraints));
         runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, modifier);
-        content.invoke(new s.t_2((Long) constraints.getValue(), density), composer, 0);
+        content.invoke(new foundation.layout.BoxWithConstraintsScopeImpl((Long) constraints.getValue(), density), composer, 0);
         composer.end(true);
         composer.endReplaceableGroup();
     }

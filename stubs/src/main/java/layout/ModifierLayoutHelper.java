@@ -16,7 +16,7 @@ public final class ModifierLayoutHelper {
 
     /** Layout(modifier, measurePolicy) without content: a leaf node carrying the modifier. */
     public static void layout(ui.Modifier modifier, Object measurePolicy, Compose.Composer composer, int changed) {
-        s.o_2.a(modifier, composer, changed);
+        foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 
     /** The saveable-state provider around lazy item content: content runs with the modifier's node. */

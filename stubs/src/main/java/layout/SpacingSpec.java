@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement: how a row or column spreads its children along its length (spacedBy(dp) through the constructor).
 package layout;
 
-public final class SpacingSpec implements foundation.ArrangementSpec {
+public final class SpacingSpec {
     public static final int START = 0, CENTER = 1, END = 2, SPACE_BETWEEN = 3, SPACE_EVENLY = 4, SPACE_AROUND = 5;
     public final int kind;
     public final float spacing;

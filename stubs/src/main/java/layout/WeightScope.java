@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance: weighted gives weight(1f).
 package layout;
 
-public final class WeightScope implements s.H_2 {
+public final class WeightScope implements foundation.layout.RowScope {
     public static final WeightScope INSTANCE = new WeightScope();
 
     private WeightScope() {

@@ -24,7 +24,7 @@ public final class ProgressIndicators {
         ColorScheme scheme = (ColorScheme) composer.consume(LocalColorScheme.INSTANCE);
         ui.Modifier chain = ui.Modifier.concat(modifier == null ? ui.ModifierCompanion.INSTANCE : modifier, new ui.Modifier.Background(scheme.primary, null));
         chain = ui.Modifier.concat(chain, new ui.Modifier.Semantics("progress", progress, null, false));
-        s.o_2.a(chain, composer, 0);
+        foundation.layout.BoxKt.Box(chain, composer, 0);
         composer.end(false);
     }
 }

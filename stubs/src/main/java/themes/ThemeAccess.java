@@ -6,6 +6,6 @@ public final class ThemeAccess {
     }
 
     public static void apply(ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, int changed) {
-        s.o_2.a(ui.Modifier.concat(modifier, new ui.Modifier.Draw(onDraw, true)), composer, 0);
+        foundation.layout.BoxKt.Box(ui.Modifier.concat(modifier, new ui.Modifier.Draw(onDraw, true)), composer, 0);
     }
 }

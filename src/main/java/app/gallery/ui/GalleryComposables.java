@@ -29,7 +29,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void settingRow(vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, String tag, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1748093125);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        ui.Modifier modifier = app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.a_2, tag, composer, 0, 0);
+        ui.Modifier modifier = app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxWidth, tag, composer, 0, 0);
         material.ButtonComposable.button(onClick, modifier, false, null, material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null,
                 new layout.Padding(10, 6, 10, 6), null, composable.ComposableLambdas.of(composer, -1563129573, new app.gallery.ContentLambda(icon, title, subtitle, 2)),
                 composer, 0, 364);
@@ -147,10 +147,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         if (!Boolean.TRUE.equals(granted.getValue())) {
             PermissionPrompt(Boolean.TRUE.equals(needSettings.getValue()), new app.gallery.PickImagesAction(permission), new app.gallery.AppActions(context, 0), composer, 0);
         } else if (Boolean.TRUE.equals(diag.getValue())) {
-            column(composer, 1013, androidx.compose.foundation.layout.c_2.b, () -> app.log.UiPartsKt.UpdateSection(crownFlow, null, null,
+            column(composer, 1013, foundation.layout.SizeKt.FillWholeMaxSize, () -> app.log.UiPartsKt.UpdateSection(crownFlow, null, null,
                     new app.gallery.ScalingColumnContent(composer.collectAsState(vm.mediaItems), composer.collectAsState(vm.uiState), vm, 1), composer, 0));
         } else if (((java.util.List) items.getValue()).isEmpty()) {
-            column(composer, 1001, androidx.compose.foundation.layout.c_2.b, () -> {
+            column(composer, 1001, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
                 settingsButton(a, composer);
                 layoutNode(composer, 1014, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new ui.Modifier.Weight(1f, true), () -> showCenteredMessage(pickerMessage.getValue() != null
                         ? (String) pickerMessage.getValue() : Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0));
@@ -166,7 +166,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         } else {
             java.util.Set selectedValue = (java.util.Set) selected.getValue();
             boolean selecting = Boolean.TRUE.equals(busy.getValue());
-            column(composer, 1010, androidx.compose.foundation.layout.c_2.b, () -> {
+            column(composer, 1010, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
             settingsButton(a, composer);
             layoutNode(composer, 1002, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new ui.Modifier.Weight(1f, true), () -> {
                 Object itemsState = composer.remember(null, () -> new runtime.MutableState.Impl(items.getValue()));
@@ -178,7 +178,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                         new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1), composer, 0, 0);
                 if (selecting) {
                     showSelectionBar(selectedValue.size(), new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1),
-                            ui.Modifier.concat(androidx.compose.foundation.layout.c_2.a_2, new ui.Modifier.Align(ui.ModifierDefaults.center)), composer, 0);
+                            ui.Modifier.concat(foundation.layout.SizeKt.FillWholeMaxWidth, new ui.Modifier.Align(ui.ModifierDefaults.center)), composer, 0);
                 }
             });
             });
@@ -236,7 +236,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         deleteRequestLauncher(vm, composer);
         if (path.getValue() == null) {
             composer.startReplaceableGroup(1003);
-            column(composer, 1011, androidx.compose.foundation.layout.c_2.b, () -> {
+            column(composer, 1011, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
             settingsButton(node, composer);
             layoutNode(composer, 1012, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new ui.Modifier.Weight(1f, true), () ->
             showFolderList((java.util.List) folders.getValue(), crownFlow, new app.gallery.ViewModelCallback(vm, 4), composer, 0));
@@ -249,7 +249,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             runtime.MutableState busy = composer.collectAsState(vm.busy);
             runtime.MutableState selected = composer.collectAsState(vm.selectedSet);
             String current = (String) path.getValue();
-            column(composer, 1004, androidx.compose.foundation.layout.c_2.b, () -> {
+            column(composer, 1004, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
                 material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 5), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "folder_back", null, 0, 0),
                         true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010534, new LabelBlock("返回")), composer, 0, 0);
                 label("文件夹 · " + current.substring(current.lastIndexOf('/', current.length() - 2) + 1).replaceAll("/$", "") + " · " + ((java.util.List) photos.getValue()).size(),
@@ -257,7 +257,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 layoutNode(composer, 1005, new l0.z_2.Box(ui.ModifierDefaults.topStart, false), new ui.Modifier.Weight(1f, true), () ->
                         new app.gallery.FolderContentScreen(crownFlow, onPhoto, (H.b0_2) photos, (H.b0_2) columns, (H.b0_2) names, (H.b0_2) busy, (H.b0_2) selected, vm).invoke(composer, 0));
                 if (Boolean.TRUE.equals(busy.getValue())) {
-                    showSelectionBar(((java.util.Set) selected.getValue()).size(), new app.gallery.ViewModelAction(vm, 6), new app.gallery.ViewModelAction(vm, 7), androidx.compose.foundation.layout.c_2.a_2, composer, 0);
+                    showSelectionBar(((java.util.Set) selected.getValue()).size(), new app.gallery.ViewModelAction(vm, 6), new app.gallery.ViewModelAction(vm, 7), foundation.layout.SizeKt.FillWholeMaxWidth, composer, 0);
                 }
             });
         }
@@ -292,7 +292,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         kotlin.jvm.functions.Function1 remove = uri -> onRemoveAll.invoke(java.util.Collections.singletonList(uri));
         kotlin.jvm.functions.Function1 scrollBack = amount -> gridState.scrollBy(-((Number) amount).floatValue());
         kotlin.jvm.functions.Function1 scrollForward = amount -> gridState.scrollBy(((Number) amount).floatValue());
-        layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.b, "photo_grid", null, 0, 0), ui.ModifierDefaults.topStart, false,
+        layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxSize, "photo_grid", null, 0, 0), ui.ModifierDefaults.topStart, false,
                 new app.gallery.BoxWithConstraintsContent(selecting, cols, gridState, items, loading, 4f, 4f, bounds, (H.b0_2) selectedState, dragged, feedback,
                         selecting ? add : tap, selecting ? remove : onLongPress, add, remove, showNames, selected, total, 24f, (H.b0_2) selectedState, 40f, 24f, scrollBack, scrollForward),
                 composer);
@@ -306,10 +306,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     /** A grid cell: the thumbnail of the photo, cropped to fill, and its name at the bottom when showNames. */
     public static void showCheckmark(app.gallery3.Photo photo, boolean showNames, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-489530215);
-        layoutNode(composer, 1010, new l0.z_2.Box(ui.ModifierDefaults.center, false), androidx.compose.foundation.layout.c_2.b, () -> {
+        layoutNode(composer, 1010, new l0.z_2.Box(ui.ModifierDefaults.center, false), foundation.layout.SizeKt.FillWholeMaxSize, () -> {
             android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
             images.AsyncImagePainter painter = (images.AsyncImagePainter) composer.remember(new Object[] {photo.uri}, () -> new images.AsyncImagePainter(photo.uri, context));
-            X.p_2.c(painter, photo.displayName, androidx.compose.foundation.layout.c_2.b, ui.ModifierDefaults.center, l0.i_2.a, 1f, null, (H.p_2) composer, 0, 0);
+            X.p_2.c(painter, photo.displayName, foundation.layout.SizeKt.FillWholeMaxSize, ui.ModifierDefaults.center, l0.i_2.a, 1f, null, (H.p_2) composer, 0, 0);
             if (showNames) {
                 label(photo.displayName, ui.Modifier.concat(new ui.Modifier.Align(new T.d_2(0, 1)), new ui.Modifier.Background(0x99000000L << 32, null)), 0xFFFFFFFFL << 32, composer);
             }
@@ -344,7 +344,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void showFolderItem(app.gallery3.FolderEntry entry, kotlin.jvm.functions.Function1 onClick, Compose.Composer composer, int changed) {
         composer.startRestartGroup(1594180950);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        ui.Modifier modifier = app.log.ComposeHelpers.tagged(androidx.compose.foundation.layout.c_2.a_2, "folder_" + entry.path, null, 0, 0);
+        ui.Modifier modifier = app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxWidth, "folder_" + entry.path, null, 0, 0);
         material.ButtonComposable.button((kotlin.jvm.functions.Function0) () -> onClick.invoke(entry), modifier, true, null,
                 material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null, new layout.Padding(10, 6, 10, 6), null,
                 composable.ComposableLambdas.of(composer, -1032551, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
@@ -362,7 +362,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     /** Centred text over the whole box. */
     public static void showCenteredMessage(String text, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1372212917);
-        layoutNode(composer, 1007, new l0.z_2.Box(ui.ModifierDefaults.center, false), androidx.compose.foundation.layout.c_2.b, () ->
+        layoutNode(composer, 1007, new l0.z_2.Box(ui.ModifierDefaults.center, false), foundation.layout.SizeKt.FillWholeMaxSize, () ->
                 label(text, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_message", null, 0, 0), graphics.Colors.unspecified, composer));
         composer.endRestartGroup();
     }
@@ -439,7 +439,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     /** J15: why the photos are not shown, and the button that asks for the permission. */
     public static void PermissionPrompt(boolean needSettings, app.gallery.PickImagesAction request, app.gallery.AppActions openSettings, H.p_2 composer, int changed) {
         composer.startRestartGroup(1463117357);
-        column(composer, 1009, androidx.compose.foundation.layout.c_2.b, () -> {
+        column(composer, 1009, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
             label(needSettings ? "需要在系统设置中允许读取照片" : "需要读取照片的权限才能显示相册", app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_text", null, 0, 0),
                     graphics.Colors.unspecified, composer);
             material.ButtonComposable.button(needSettings ? openSettings : request, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_button", null, 0, 0),
@@ -592,7 +592,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         composer.startRestartGroup(-1218436221);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.start, ui.ModifierDefaults.rowAlignmentCenter);
-        emit(composer, row, androidx.compose.foundation.layout.c_2.a_2, () -> {
+        emit(composer, row, foundation.layout.SizeKt.FillWholeMaxWidth, () -> {
             material.TextComposable.text(label, new ui.Modifier.Weight(1f, true), colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65528);
             material.TextComposable.text(value, null, graphics.Colors.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65530);
         });
@@ -615,8 +615,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         material.ButtonComposable.button(onClick, modifier, false, null, buttonColors, null, null, new layout.Padding(10, 6, 10, 6), null,
                 composable.ComposableLambdas.of(composer, 1847522385, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     Compose.Composer inner = (Compose.Composer) c;
-                    material.IconComposable.icon(mark, null, androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 17f), 0L, inner, 48, 12);
-                    misc.Geometry.spacer(inner, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 8f));
+                    material.IconComposable.icon(mark, null, foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 17f), 0L, inner, 48, 12);
+                    misc.Geometry.spacer(inner, foundation.layout.SizeKt.width(ui.ModifierCompanion.INSTANCE, 8f));
                     material.TextComposable.text(label, new ui.Modifier.Weight(1f, true), graphics.Colors.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 65532);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 364);

@@ -7,7 +7,7 @@ public final class BitmapTools {
 
     public static void ImageHost(g2.i_2 state, ui.Modifier modifier, C0.f_2 event, kotlin.jvm.functions.Function2 content, H.p_2 composer, int changed) {
         composer.startReplaceableGroup(-1426129436);
-        s.o_2.a(modifier, composer, 0);
+        foundation.layout.BoxKt.Box(modifier, composer, 0);
         content.invoke(composer, Integer.valueOf(changed >> 9 & 14));
         composer.endReplaceableGroup();
     }

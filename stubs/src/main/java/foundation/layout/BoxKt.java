@@ -1,15 +1,11 @@
-// Stand-in for Compose's BoxKt under its obfuscated name: c = rememberBoxMeasurePolicy.
-package s;
+// Stand-in for Compose's BoxKt: Box(modifier), a layout node without content (rememberBoxMeasurePolicy is layout.BoxSupport.boxPolicy).
+package foundation.layout;
 
-public final class o_2 {
-    private o_2() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
-    public static l0.z_2 c(T.d_2 alignment, boolean propagateMinConstraints, H.p_2 composer) {
-        return layout.BoxSupport.boxPolicy(alignment, propagateMinConstraints, composer);
-    }
-
-    public static void a(ui.Modifier modifier, Compose.Composer composer, int changed) {
+    public static void Box(ui.Modifier modifier, Compose.Composer composer, int changed) {
         composer.startReplaceableGroup(-211209833);
         composer.startNode();
         if (composer.inserting) {

@@ -1,9 +1,0 @@
-// Stand-in for Compose's Arrangement constants under an invented name.
-package Foundation;
-
-public final class ArrangementDefaults {
-    public static final layout.SpacingSpec top = layout.Arrangements.top;
-
-    private ArrangementDefaults() {
-    }
-}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's BoxScopeInstance: align(alignment) = Modifier.align(alignment).
+package foundation.layout;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    private BoxScopeInstance() {
+    }
+
+    public ui.Modifier align(ui.BoxAlignment alignment) {
+        return new ui.Modifier.Align((T.d_2) alignment);
+    }
+}

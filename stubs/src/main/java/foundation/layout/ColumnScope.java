@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnScope.
+package foundation.layout;
+
+public interface ColumnScope {
+}
