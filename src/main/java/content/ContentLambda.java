@@ -151,7 +151,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         float inset = configuration.screenWidthDp * 0.146f;
         ui.Modifier modifier = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), new ui.Modifier.Padding(inset, inset, inset, inset));
         composer.startReplaceableGroup(-483455358);
-        l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
+        l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.P_3;
         composer.X();

@@ -43,7 +43,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // The second layer below uses the same value and width in mode 1.
             ui.Modifier baseModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 0));
             composer.startReplaceableGroup(733328855);
-            ui.AlignmentValue alignment = ui.ModifierDefaults.topStart;
+            ui.Alignment alignment = ui.Alignment.TopStart;
             // Both boxes align to the top start and do not propagate minimum constraints. The
             // second box later draws over the first.
             measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);

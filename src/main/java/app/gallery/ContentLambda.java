@@ -67,7 +67,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // This group and the one below are closed by the endNode call at the end of
                     // this branch, after the log text.
                     composer.startGroup(-483455358);
-                    measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.columnAlignment, composer);
+                    measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     runtime.CompositionContext columnContext = composer.currentLocals();
@@ -125,7 +125,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     float f3 = 6;
                     layout.SpacingSpec rowVertical = new layout.SpacingSpec(f3);
                     composer.startGroup(693286680);
-                    measure.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(rowVertical, ui.ModifierDefaults.rowAlignment, composer);
+                    measure.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(rowVertical, ui.Alignment.Top, composer);
                     composer.startGroup(-1323940314);
                     int subHash = composer.compoundKeyHash;
                     runtime.CompositionContext comp2 = composer.currentLocals();
@@ -246,7 +246,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // get the same tag.
                     String string = "hidden_" + path;
                     ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a_2;
-                    ui.BoxAlignment boxAlignment = ui.ModifierDefaults.boxAlignment;
+                    ui.Alignment boxAlignment = ui.Alignment.TopStart;
                     // The box node opened here is closed by the endNode at the end of this branch.
                     composer.startGroup(733328855);
                     measure.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(boxAlignment, false, composer);
@@ -343,7 +343,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The text column is weighted, so it fills the space between the two icons.
                     ui.Modifier columnModifier = layout.WeightScope.weighted(rowScope);
                     composer.startGroup(-483455358);
-                    measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.columnAlignment, composer);
+                    measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnSegment = composer.compoundKeyHash;
                     runtime.CompositionContext comp7 = composer.currentLocals();

@@ -35,9 +35,7 @@ import runtime.NodeUpdater;
 import shapes.ShapeDefaults;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierDefaults;
-import ui.VerticalAlignment;
-import ui.VerticalPlacement;
+import ui.Alignment;
 
 /**
  * Composable body of the crash report: a full-size column holding a tinted rounded strip and a box
@@ -79,7 +77,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ui.Modifier fill = c_2.b;
-            VerticalPlacement verticalPlacement = ModifierDefaults.columnAlignment;
+            Alignment verticalPlacement = Alignment.Start;
             composer.startGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnArrangement.columnPolicy(ArrangementDefaults.top, verticalPlacement, composer);
             composer.startGroup(-1323940314);
@@ -115,7 +113,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             // LocalColorScheme during composition, so it follows theme changes.
             ColumnHelper.box(androidx.compose.foundation.a.a(Clipping.clip(c_2.b(c_2.f(androidx.compose.foundation.layout.a.i(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.key)).mutedColor, 0.35F), BackgroundColor.DEFAULT), composer, 0);
             Modifier boxModifier = BoxScopeHolder.get().align(c_2.a_2);
-            VerticalAlignment verticalAlignment = ModifierDefaults.boxAlignment;
+            Alignment verticalAlignment = Alignment.TopStart;
             composer.startGroup(733328855);
             MeasurePolicy boxPolicy = ColumnHelper.boxPolicy(verticalAlignment, false, composer);
             composer.startGroup(-1323940314);

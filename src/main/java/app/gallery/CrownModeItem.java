@@ -37,7 +37,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             // the mode changes the tag.
             String tag = "crown_mode_" + mode.name();
             ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
-            T.d_2 alignment = T.a.m;
+            ui.Alignment alignment = ui.Alignment.Center;
             composer.U(733328855);
             l0.z_2 measurePolicy = s.o_2.c(alignment, false, composer);
             composer.U(-1323940314);

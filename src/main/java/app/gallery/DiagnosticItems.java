@@ -47,7 +47,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // Every group opened from here on must be closed in the same nesting order, or
                     // the composer's groups go out of step.
                     composer.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer);
+                    Layout.MeasurePolicy boxPolicy = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.groupId;
                     Compose.CompositionContext locals = composer.currentScope();
@@ -86,7 +86,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // The column nested inside the box repeats the same create-or-reuse sequence,
                     // with top arrangement and start alignment.
                     composer.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer);
+                    Layout.MeasurePolicy columnPolicy = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.groupId;
                     Compose.CompositionContext columnLocals = composer.currentScope();
@@ -150,7 +150,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // This row has only a box and no column, so it ends with a single endNode.
                     ui.Modifier tagged2 = Extensions.TestTags.testTag(c_2.a_2, "diag_count", composer2, 438, 0);
                     composer2.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy2 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer2);
+                    Layout.MeasurePolicy boxPolicy2 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.groupId;
                     Compose.CompositionContext locals2 = composer2.currentScope();
@@ -194,7 +194,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion3 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier tagged3 = Extensions.TestTags.testTag(c_2.a_2, "diag_lines", composer3, 438, 0);
                     composer3.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy3 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer3);
+                    Layout.MeasurePolicy boxPolicy3 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer3);
                     composer3.startGroup(-1323940314);
                     int keyHash3 = composer3.groupId;
                     Compose.CompositionContext locals3 = composer3.currentScope();
@@ -222,7 +222,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
                     composer3.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy3 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer3);
+                    Layout.MeasurePolicy columnPolicy3 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer3);
                     composer3.startGroup(-1323940314);
                     int columnKeyHash3 = composer3.groupId;
                     Compose.CompositionContext columnLocals3 = composer3.currentScope();
@@ -271,7 +271,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion4 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier tagged4 = Extensions.TestTags.testTag(c_2.a_2, "diag_roots", composer4, 438, 0);
                     composer4.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy4 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer4);
+                    Layout.MeasurePolicy boxPolicy4 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer4);
                     composer4.startGroup(-1323940314);
                     int keyHash4 = composer4.groupId;
                     Compose.CompositionContext locals4 = composer4.currentScope();
@@ -299,7 +299,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
                     composer4.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy4 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer4);
+                    Layout.MeasurePolicy columnPolicy4 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer4);
                     composer4.startGroup(-1323940314);
                     int columnKeyHash4 = composer4.groupId;
                     Compose.CompositionContext columnLocals4 = composer4.currentScope();
@@ -348,7 +348,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion5 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier tagged5 = Extensions.TestTags.testTag(c_2.a_2, "diag_errors", composer5, 438, 0);
                     composer5.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy5 = Foundation.ColumnHelper.boxMeasurePolicy(Modifiers.ModifierDefaults.topStart, false, composer5);
+                    Layout.MeasurePolicy boxPolicy5 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer5);
                     composer5.startGroup(-1323940314);
                     int keyHash5 = composer5.groupId;
                     Compose.CompositionContext locals5 = composer5.currentScope();
@@ -376,7 +376,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
                     composer5.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy5 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, Modifiers.ModifierDefaults.start, composer5);
+                    Layout.MeasurePolicy columnPolicy5 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer5);
                     composer5.startGroup(-1323940314);
                     int columnKeyHash5 = composer5.groupId;
                     Compose.CompositionContext columnLocals5 = composer5.currentScope();

@@ -84,7 +84,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
             H.b0_2 selection = this.selectedState;
             H.b0_2 derivedState = H.r_2.K(new PagerSnapAction(maxWidth, allItems, contextScope, anim, page,
                     pageOffset, selection, loading), composer);
-            T.d_2 center = T.a.m;
+            ui.Alignment center = ui.Alignment.Center;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Photo item = this.item;
             // A null item skips all slots and panels and reaches the message branch at 372.
@@ -143,7 +143,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     composer.t(false);
                     ui.Modifier slotModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
                     composer.U(733328855);
-                    l0.z_2 slotPolicy = s.o_2.c(T.a.i, false, composer);
+                    l0.z_2 slotPolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
                     composer.U(-1323940314);
                     int slotKeyHash = composer.P_3;
                     H.n0_2 slotLocals = composer.p();
@@ -224,7 +224,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.t(false);
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 // Bottom-aligned area whose height is capped at maxPanelHeight.
-                ui.Modifier bottomArea = androidx.compose.foundation.layout.c_2.g(boxScope.a(T.a.j), 0.0F, maxPanelHeight, 1);
+                ui.Modifier bottomArea = androidx.compose.foundation.layout.c_2.g(boxScope.a(ui.Alignment.TopCenter), 0.0F, maxPanelHeight, 1);
                 float topPadding;
                 // The button spacing and the top padding share the same value, 4.
                 float spacing = topPadding = 4;
@@ -259,7 +259,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     ComposeOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeOutlines.materializeNode(0, boxMaterializer, new H.D0_2(composer), composer, 2058660585);
-                T.c_2 centerVertically = T.a.q;
+                ui.Alignment centerVertically = ui.Alignment.CenterVertically;
                 s.g_2 arrangement = s.j_2.a_2;
                 s.f_2 spacedBy = new s.f_2(spacing);
                 composer.U(693286680);
@@ -312,7 +312,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                 composer.U(1971999142);
                 boolean hintVisible = (Boolean) showHint.getValue();
-                T.d_2 bottomCenter = T.a.o;
+                ui.Alignment bottomCenter = ui.Alignment.BottomCenter;
                 if (hintVisible) {
                     ui.Modifier hintModifier = androidx.compose.foundation.layout.c_2.g(
                             androidx.compose.foundation.layout.a.i(boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F,

@@ -66,7 +66,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
 
             // Outer column
             composer.U(-483455358);
-            l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, T.a.r, composer);
+            l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, ui.Alignment.Start, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             H.n0_2 columnLocals = composer.p();
@@ -101,7 +101,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
             float padding = 8;
             ui.Modifier headerModifier = androidx.compose.foundation.layout.a.g(fillMaxWidth, 10, padding);
-            T.c_2 centerVertically = T.a.q;
+            ui.Alignment centerVertically = ui.Alignment.CenterVertically;
             s.d_2 spaceBetween = s.j_2.e;
             composer.U(693286680);
             l0.z_2 headerPolicy = s.G_2.a(spaceBetween, centerVertically, composer);
@@ -141,7 +141,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
 
             // Preview area
             ui.Modifier previewModifier = androidx.compose.foundation.layout.a.h(s.v_2.a().d(fillMaxWidth), padding, 0.0F, 2);
-            T.d_2 center = T.a.m;
+            ui.Alignment center = ui.Alignment.Center;
             composer.U(733328855);
             l0.z_2 previewPolicy = s.o_2.c(center, false, composer);
             composer.U(-1323940314);
@@ -179,7 +179,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 float width = bitmap.getWidth();
                 float height = bitmap.getHeight();
                 composer.U(733328855);
-                l0.z_2 imageBoxPolicy = s.o_2.c(T.a.i, false, composer);
+                l0.z_2 imageBoxPolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
                 composer.U(-1323940314);
                 int imageBoxHash = composer.P_3;
                 H.n0_2 imageBoxLocals = composer.p();

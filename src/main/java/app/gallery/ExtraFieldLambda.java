@@ -96,7 +96,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 11) != 2 || !composer3.B()) {
                         ui.Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((F.t_2) composer3.m(F.v_2.a)).n, Z.B_2.a_2);
                         composer3.U(733328855);
-                        l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer3);
+                        l0.z_2 measurePolicy = s.o_2.c(ui.Alignment.TopStart, false, composer3);
                         composer3.U(-1323940314);
                         int keyHash = composer3.P_3;
                         H.n0_2 localMap = composer3.p();

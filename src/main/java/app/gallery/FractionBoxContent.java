@@ -8,10 +8,10 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
     public final float widthFraction;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final T.d_2 alignment;
+    public final ui.Alignment alignment;
     public final kotlin.jvm.functions.Function3 content;
 
-    public FractionBoxContent(float widthFraction, float horizontalPadding, float verticalPadding, T.d_2 alignment, P.a content) {
+    public FractionBoxContent(float widthFraction, float horizontalPadding, float verticalPadding, ui.Alignment alignment, P.a content) {
         super(3);
         this.widthFraction = widthFraction;
         this.horizontalPadding = horizontalPadding;

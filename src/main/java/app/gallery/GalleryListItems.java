@@ -46,7 +46,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     // The test tag strings here and below are what lookups by tag match on.
                     // Renaming one changes what those lookups find.
                     ui.Modifier headerModifier = ModifierHelpers.testTagged(c_2.b(c_2.a_2, 28), "folder_header", composer, 438, 0);
-                    T.d_2 verticalAlignment = T.a.m;
+                    ui.Alignment verticalAlignment = ui.Alignment.Center;
                     composer.U(733328855);
                     l0.z_2 measurePolicyColumnMeasurePolicy = s.o_2.c(verticalAlignment, false, composer);
                     composer.U(-1323940314);
@@ -93,7 +93,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.B()) {
                     ui.Modifier fillElement = c_2.a_2;
-                    T.d_2 verticalAlignment2 = T.a.m;
+                    ui.Alignment verticalAlignment2 = ui.Alignment.Center;
                     composer2.U(733328855);
                     l0.z_2 measurePolicyColumnMeasurePolicy2 = s.o_2.c(verticalAlignment2, false, composer2);
                     composer2.U(-1323940314);

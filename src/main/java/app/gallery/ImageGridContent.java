@@ -143,7 +143,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             // the drag handler.
             ui.Modifier itemModifier = layerModifier.then(input.PointerInputs.pointerInput(clickModifier, string2, new PageLoadLauncher(mutableState, this.$onItemDragStart, photo, this.$onItemDragEnd, map2, set, null)));
             composer.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(ui.ModifierDefaults.topStart, false, composer);
+            measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(ui.Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionContext locals = composer.currentLocals();

@@ -44,7 +44,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             ui.Modifier modifier = s.H_2.a(WeightScope);
             composer.U(-483455358);
 
-            l0.z_2 measurePolicy = s.u_2.a(s.j_2.b, T.a.r, composer);
+            l0.z_2 measurePolicy = s.u_2.a(s.j_2.b, ui.Alignment.Start, composer);
             composer.U(-1323940314);
             int hash = composer.P_3;
             H.n0_2 compositionContext = composer.p();

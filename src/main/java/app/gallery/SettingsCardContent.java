@@ -43,7 +43,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     ui.Modifier fillElementA1 = androidx.compose.foundation.layout.c_2.b;
                     composer1.U(733328855);
                     l0.z_2 boxMeasurePolicy1 = s.o_2.c(
-                            T.a.i,
+                            ui.Alignment.TopStart,
                             false,
                             composer1
                     );
@@ -102,7 +102,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         if (showSubtitle) {
                             ui.Modifier overlayModifier = androidx.compose.foundation.a.a(
                                     androidx.compose.foundation.layout.c_2.b(
-                                            boxScope.a(T.a.n).then(
+                                            boxScope.a(ui.Alignment.BottomStart).then(
                                                     androidx.compose.foundation.layout.c_2.a_2
                                             ), 26
                                     ),
@@ -112,7 +112,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                     ),
                                     Z.B_2.a_2
                             );
-                            T.d_2 alignment3 = T.a.l;
+                            ui.Alignment alignment3 = ui.Alignment.CenterStart;
                             composer1.U(733328855);
                             l0.z_2 boxMeasurePolicy5 = s.o_2.c(
                                     alignment3,

@@ -86,7 +86,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // verbatim in every item row of this file. A change to one copy normally has to be made
           // in all of them, in the same order.
           composer.U(733328855);
-          l0.z_2 measurePolicy = s.o_2.c(T.a.i, false, composer);
+          l0.z_2 measurePolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
           composer.U(-1323940314);
           int currentCompositeKeyHash = composer.P_3;
           H.n0_2 currentCompositionLocalScope = composer.p();
@@ -307,10 +307,10 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer8.P();
         } else {
           // The title rows (settings_title, diag_title, crown_title, theme_title, hidden_title)
-          // all wrap the fill element with c_2.b(..., 28), align with T.a.m and use style h with
+          // all wrap the fill element with c_2.b(..., 28), align with ui.Alignment.Center and use style h with
           // color o. Only the tag and the text differ between them.
           ui.Modifier modifierInvoke2 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "settings_title", composer8, 438, 0);
-          T.d_2 alignment2 = T.a.m;
+          ui.Alignment alignment2 = ui.Alignment.Center;
           composer8.U(733328855);
           l0.z_2 measurePolicy2 = s.o_2.c(alignment2, false, composer8);
           composer8.U(-1323940314);
@@ -349,7 +349,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer9.P();
         } else {
           ui.Modifier modifierInvoke3 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "diag_title", composer9, 438, 0);
-          T.d_2 alignment3 = T.a.m;
+          ui.Alignment alignment3 = ui.Alignment.Center;
           composer9.U(733328855);
           l0.z_2 measurePolicy3 = s.o_2.c(alignment3, false, composer9);
           composer9.U(-1323940314);
@@ -444,7 +444,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer12.P();
         } else {
           ui.Modifier modifierInvoke4 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "crown_title", composer12, 438, 0);
-          T.d_2 alignment4 = T.a.m;
+          ui.Alignment alignment4 = ui.Alignment.Center;
           composer12.U(733328855);
           l0.z_2 measurePolicy4 = s.o_2.c(alignment4, false, composer12);
           composer12.U(-1323940314);
@@ -487,7 +487,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // choice leaves the crown unresponsive.
           ui.Modifier modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
           composer13.U(733328855);
-          l0.z_2 measurePolicy5 = s.o_2.c(T.a.i, false, composer13);
+          l0.z_2 measurePolicy5 = s.o_2.c(ui.Alignment.TopStart, false, composer13);
           composer13.U(-1323940314);
           int currentCompositeKeyHash5 = composer13.P_3;
           H.n0_2 currentCompositionLocalScope5 = composer13.p();
@@ -523,11 +523,11 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue14 & 81) == 16 && composer14.B()) {
           composer14.P();
         } else {
-          // Unlike the title rows, the mode label has no c_2.b(..., 28) wrapper, aligns with T.a.i
+          // Unlike the title rows, the mode label has no c_2.b(..., 28) wrapper, aligns with ui.Alignment.TopStart
           // and uses style i with color a.
           ui.Modifier modifierInvoke6 = s2.d_2.B(androidx.compose.foundation.layout.c_2.a_2, "crown_mode_label", composer14, 438, 0);
           composer14.U(733328855);
-          l0.z_2 measurePolicy6 = s.o_2.c(T.a.i, false, composer14);
+          l0.z_2 measurePolicy6 = s.o_2.c(ui.Alignment.TopStart, false, composer14);
           composer14.U(-1323940314);
           int currentCompositeKeyHash6 = composer14.P_3;
           H.n0_2 currentCompositionLocalScope6 = composer14.p();
@@ -564,7 +564,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer15.P();
         } else {
           ui.Modifier modifierInvoke7 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "theme_title", composer15, 438, 0);
-          T.d_2 alignment7 = T.a.m;
+          ui.Alignment alignment7 = ui.Alignment.Center;
           composer15.U(733328855);
           l0.z_2 measurePolicy7 = s.o_2.c(alignment7, false, composer15);
           composer15.U(-1323940314);
@@ -603,7 +603,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer16.P();
         } else {
           ui.Modifier modifierInvoke8 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "hidden_title", composer16, 438, 0);
-          T.d_2 alignment8 = T.a.m;
+          ui.Alignment alignment8 = ui.Alignment.Center;
           composer16.U(733328855);
           l0.z_2 measurePolicy8 = s.o_2.c(alignment8, false, composer16);
           composer16.U(-1323940314);
@@ -652,7 +652,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // the text differ.
           ui.Modifier modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
           composer17.U(733328855);
-          l0.z_2 measurePolicy9 = s.o_2.c(T.a.i, false, composer17);
+          l0.z_2 measurePolicy9 = s.o_2.c(ui.Alignment.TopStart, false, composer17);
           composer17.U(-1323940314);
           int currentCompositeKeyHash9 = composer17.P_3;
           H.n0_2 currentCompositionLocalScope9 = composer17.p();

@@ -57,7 +57,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
                     ui.Modifier taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
                     composer.startReplaceableGroup(733328855);
-                    layout.MeasurePolicy boxMeasurePolicy = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer);
+                    layout.MeasurePolicy boxMeasurePolicy = foundation.ColumnHelper.rememberMeasurePolicy(ui.Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext = composer.compositionContext();
@@ -90,7 +90,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     ops.ComposerOps.startContent(0, boxContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
-                    layout.MeasurePolicy columnMeasurePolicy = foundation.RowArrangement.columnMeasurePolicy(foundation.ArrangementDefaults.horizontalStart, ui.ModifierDefaults.rowAlignmentCenter, composer);
+                    layout.MeasurePolicy columnMeasurePolicy = foundation.RowArrangement.columnMeasurePolicy(foundation.ArrangementDefaults.horizontalStart, ui.Alignment.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash2 = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext2 = composer.compositionContext();
@@ -143,7 +143,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     material.SliderComposable.slider(sliderPosition, onValueChange, fillElement, false, range, 0, new StateActionLambda(viewModel, finishCallback, mutableState, speedState, 0), null, null, composer, 432, 424);
                     foundation.ArrangementSpec verticalTop = foundation.ArrangementDefaults.verticalTop;
                     composer.startReplaceableGroup(693286680);
-                    layout.MeasurePolicy rowMeasurePolicy = foundation.RowMeasure.rowMeasurePolicy(verticalTop, ui.ModifierDefaults.rowAlignmentTop, composer);
+                    layout.MeasurePolicy rowMeasurePolicy = foundation.RowMeasure.rowMeasurePolicy(verticalTop, ui.Alignment.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash3 = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext3 = composer.compositionContext();
@@ -194,7 +194,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // X gives "theme_X".
                     String strConcat = "theme_".concat(themeMode.name());
                     ui.Modifier fillElement2 = androidx.compose.foundation.layout.c_2.a_2;
-                    ui.AlignmentHorizontal alignmentHorizontal = ui.ModifierDefaults.centerColumnAlignment;
+                    ui.Alignment alignmentHorizontal = ui.Alignment.CenterHorizontally;
                     composer2.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy2 = foundation.ColumnHelper.rememberMeasurePolicy(alignmentHorizontal, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -360,7 +360,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer3.endReplaceableGroup(false);
                     ui.Modifier selectable = semantics.SemanticsHelper.selectable(modifierChainGraphicsLayer, false, receiver);
                     composer3.startReplaceableGroup(733328855);
-                    layout.MeasurePolicy boxMeasurePolicy3 = foundation.ColumnHelper.rememberMeasurePolicy(ui.ModifierDefaults.startColumnAlignment, false, composer3);
+                    layout.MeasurePolicy boxMeasurePolicy3 = foundation.ColumnHelper.rememberMeasurePolicy(ui.Alignment.TopStart, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash5 = composer3.compoundKeyHash;
                     runtime.CompositionContext compositionContext5 = composer3.compositionContext();

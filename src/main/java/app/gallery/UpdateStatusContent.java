@@ -44,7 +44,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier contentModifier = i.a.L(androidx.compose.foundation.layout.c_2.b, this.layoutState);
-            T.b_2 alignment = T.a.s;
+            ui.Alignment alignment = ui.Alignment.CenterHorizontally;
             composer2.U(-483455358);
             l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, alignment, composer2);
             composer2.U(-1323940314);

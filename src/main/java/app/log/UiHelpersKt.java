@@ -161,14 +161,11 @@ import slots.ArgumentStack;
 
 import text.TextStyleHolder;
 
-import ui.Alignments;
-import ui.BoxAlignment;
+import ui.Alignment;
 import ui.ElementWrapper;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
-import ui.VerticalAlignment;
 
 import units.DensityConverter;
 
@@ -1030,7 +1027,7 @@ public abstract class UiHelpersKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ui.Modifier fillElement = c_2.b;
             composer.startReplaceableGroup(733328855);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.TopStart;
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
@@ -1066,7 +1063,7 @@ public abstract class UiHelpersKt {
             Unit unit = Unit.INSTANCE;
             // Children are emitted in this order: start handle, offset content, end handle.
             if (showStartHandle) {
-                BoxAlignment centerStart = Alignments.centerStart;
+                Alignment centerStart = Alignment.CenterStart;
                 // The start handle receives onOpened before onClosed; the end handle below gets
                 // them the other way round.
                 Modifier handleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerStart)
@@ -1134,7 +1131,7 @@ public abstract class UiHelpersKt {
             composableFunction.invoke(composer, dirtyAll >> 18 & 0xe);
             composer.startReplaceableGroup(2067944985);
             if (showEndHandle) {
-                BoxAlignment centerEnd = Alignments.centerEnd;
+                Alignment centerEnd = Alignment.CenterEnd;
                 Modifier endHandleModifier = PointerInputModifiers.pointerInput(c_2.b(boxScope.a(centerEnd)
                         .then(c_2.a_2), 34), unit,
                         new ToggleLambda(handleWidth, handleHeight, f, null, callback2, callback, (ContextScope) coroutineScope, drawerState));
@@ -1201,7 +1198,7 @@ public abstract class UiHelpersKt {
         if ((dirtyAll & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ui.Modifier fillElement = c_2.a_2;
             composer.startReplaceableGroup(693286680);
@@ -1263,7 +1260,7 @@ public abstract class UiHelpersKt {
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, centerHorizontally, composer);
@@ -1399,7 +1396,7 @@ public abstract class UiHelpersKt {
         } else {
             Modifier modifierChain = androidx.compose.foundation.layout.a.h(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, Alignments.start, composer);
+            MeasurePolicy measurePolicy = ColumnHelper.columnPolicy(Arrangements.top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1486,7 +1483,7 @@ public abstract class UiHelpersKt {
         // This function has no skip test, so its body runs on every call.
         composer.startRestartGroup(-7498260);
         Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment centerVertically = Alignment.CenterVertically;
         EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
@@ -1567,7 +1564,7 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
@@ -1664,7 +1661,7 @@ public abstract class UiHelpersKt {
             Modifier modifierChain = androidx.compose.foundation.layout.a.f(scrolled, spacing);
             SpacedBy spacedBy = new SpacedBy(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowHelper.rowPolicy(spacedBy, Alignments.top, composer);
+            MeasurePolicy measurePolicy = RowHelper.rowPolicy(spacedBy, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1764,7 +1761,7 @@ public abstract class UiHelpersKt {
             Modifier modifierChain = androidx.compose.foundation.layout.a.f(c_2.a_2, 8);
             EvenSpacing spaceEvenly = Arrangements.spaceEvenly;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, Alignments.top, composer);
+            MeasurePolicy measurePolicy = RowHelper.rowPolicy(spaceEvenly, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
@@ -1952,7 +1949,7 @@ public abstract class UiHelpersKt {
             Modifier sized = c_2.d(modifierCompanion, 64);
             ProvidableLocal colorsLocal = LocalThemeColors.provider;
             Modifier modifierChain = androidx.compose.foundation.a.a(sized, ((ThemeColors) composer.consume(colorsLocal)).badgeContainer, ShapeDefaults.rounded(20));
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2010,7 +2007,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierChain = c_2.f(modifierCompanion, 52);
             composer.startReplaceableGroup(-483455358);
@@ -2071,7 +2068,7 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier fillElement = c_2.a_2;
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);

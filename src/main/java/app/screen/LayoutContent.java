@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.Alignments;
+import ui.Alignment;
 import ui.Modifier;
 
 import app.gallery.ui.GalleryComposables;
@@ -89,7 +89,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             // Group keys are fixed integers; changing them or the start/end pairing breaks how the
             // composer matches slots between recompositions.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Alignments.DEFAULT, false, composer);
+            MeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();

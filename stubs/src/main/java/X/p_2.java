@@ -34,12 +34,12 @@ public final class p_2 {
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); defaults
      * bit 2 modifier, 3 alignment (centre), 4 contentScale (Fit), 5 alpha (1), 6 colorFilter.
      */
-    public static void c(c0.a painter, String contentDescription, ui.Modifier modifier, T.d_2 alignment, l0.C contentScale, float alpha, Object colorFilter, H.p_2 composer, int changed, int defaults) {
+    public static void c(c0.a painter, String contentDescription, ui.Modifier modifier, ui.Alignment alignment, l0.C contentScale, float alpha, Object colorFilter, H.p_2 composer, int changed, int defaults) {
         if ((defaults & 4) != 0) {
             modifier = ui.ModifierCompanion.INSTANCE;
         }
         if ((defaults & 8) != 0) {
-            alignment = new T.d_2(0f, 0f);
+            alignment = new ui.Alignment(0f, 0f);
         }
         if ((defaults & 16) != 0) {
             contentScale = l0.i_2.b;

@@ -6,6 +6,6 @@ public final class RowHelper {
     }
 
     public static l0.z_2.Linear rowPolicy(Object arrangement, Object verticalAlignment, Compose.Composer composer) {
-        return new l0.z_2.Linear(false, EvenSpacing.of(arrangement), (T.d_2) verticalAlignment);
+        return new l0.z_2.Linear(false, EvenSpacing.of(arrangement), (ui.Alignment) verticalAlignment);
     }
 }

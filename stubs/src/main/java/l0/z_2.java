@@ -38,10 +38,10 @@ public interface z_2 extends measure.MeasurePolicy, layout.MeasurePolicy, Layout
 
     /** Box: children stacked, each placed by its own align() or the box's alignment. */
     final class Box implements z_2 {
-        public final T.d_2 alignment;
+        public final ui.Alignment alignment;
         public final boolean propagateMinConstraints;
 
-        public Box(T.d_2 alignment, boolean propagateMinConstraints) {
+        public Box(ui.Alignment alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }
@@ -58,7 +58,7 @@ public interface z_2 extends measure.MeasurePolicy, layout.MeasurePolicy, Layout
             w = clamp(w, c[0], c[1]);
             h = clamp(h, c[2], c[3]);
             for (a child : children) {
-                T.d_2 align = child.parentAlignment() != null ? child.parentAlignment() : alignment;
+                ui.Alignment align = child.parentAlignment() != null ? child.parentAlignment() : alignment;
                 child.x = align.alignX(w - child.width);
                 child.y = align.alignY(h - child.height);
             }
@@ -70,9 +70,9 @@ public interface z_2 extends measure.MeasurePolicy, layout.MeasurePolicy, Layout
     final class Linear implements z_2 {
         public final boolean vertical;
         public final layout.SpacingSpec arrangement;
-        public final T.d_2 crossAlignment;
+        public final ui.Alignment crossAlignment;
 
-        public Linear(boolean vertical, layout.SpacingSpec arrangement, T.d_2 crossAlignment) {
+        public Linear(boolean vertical, layout.SpacingSpec arrangement, ui.Alignment crossAlignment) {
             this.vertical = vertical;
             this.arrangement = arrangement;
             this.crossAlignment = crossAlignment;
@@ -124,7 +124,7 @@ public interface z_2 extends measure.MeasurePolicy, layout.MeasurePolicy, Layout
             int[] positions = arrangement.arrange(main, mainSizes, space);
             for (int i = 0; i < n; i++) {
                 a child = children.get(i);
-                T.d_2 align = child.parentAlignment() != null ? child.parentAlignment() : crossAlignment;
+                ui.Alignment align = child.parentAlignment() != null ? child.parentAlignment() : crossAlignment;
                 if (vertical) {
                     child.y = positions[i];
                     child.x = align.alignX(cross - child.width);

@@ -2,9 +2,9 @@
 package layout;
 
 public final class BoxPolicy {
-    public final T.d_2 alignment;
+    public final ui.Alignment alignment;
 
-    public BoxPolicy(T.d_2 alignment) {
+    public BoxPolicy(ui.Alignment alignment) {
         this.alignment = alignment;
     }
 }

@@ -6,11 +6,11 @@ public final class BoxSupport {
     }
 
     public static l0.z_2.Box boxPolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
-        return new l0.z_2.Box((T.d_2) alignment, propagateMinConstraints);
+        return new l0.z_2.Box((ui.Alignment) alignment, propagateMinConstraints);
     }
 
     /** placeInBox: places the child at its alignment (its own align() or the box's) within width x height. */
-    public static void placeChild(measure.PlacementScope scope, measure.Placeable placeable, measure.Measurable measurable, Object layoutDirection, int width, int height, T.d_2 alignment) {
+    public static void placeChild(measure.PlacementScope scope, measure.Placeable placeable, measure.Measurable measurable, Object layoutDirection, int width, int height, ui.Alignment alignment) {
         scope.place(placeable, alignment.alignX(width - placeable.getWidth()), alignment.alignY(height - placeable.getHeight()));
     }
 }

@@ -6,7 +6,7 @@ public final class BoxWithConstraints {
     }
 
     /** content is a composable Function3 of (s.t_2 scope, composer, flags). */
-    public static void of(ui.Modifier modifier, T.d_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Compose.Composer composer) {
+    public static void of(ui.Modifier modifier, ui.Alignment alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Compose.Composer composer) {
         composer.startReplaceableGroup(0x1a2b11);
         runtime.MutableState constraints = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(G0.a.of(l0.z_2.INF, l0.z_2.INF)));
         units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);

@@ -6,6 +6,6 @@ public final class ColumnPolicies {
     }
 
     public static l0.z_2.Linear columnPolicy(SpacingSpec arrangement, Object horizontalAlignment, Compose.Composer composer) {
-        return new l0.z_2.Linear(true, arrangement, (T.d_2) horizontalAlignment);
+        return new l0.z_2.Linear(true, arrangement, (ui.Alignment) horizontalAlignment);
     }
 }

@@ -6,6 +6,6 @@ public final class RowHelper {
     }
 
     public static l0.z_2.Linear rowPolicy(SpacingSpec arrangement, Object verticalAlignment, Compose.Composer composer) {
-        return new l0.z_2.Linear(false, arrangement, (T.d_2) verticalAlignment);
+        return new l0.z_2.Linear(false, arrangement, (ui.Alignment) verticalAlignment);
     }
 }

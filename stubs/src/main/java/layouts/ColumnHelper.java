@@ -5,7 +5,7 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static measure.MeasurePolicy measurePolicy(T.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+    public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return new l0.z_2.Box(alignment, propagateMinConstraints);
     }
 }

@@ -25,7 +25,7 @@ object LazyLayouts {
         startNode(composer, Policy(state, vertical, lanes, spacing, scope.count, range.first, range.count()), chain)
         for (index in range) {
             composer.startMovableGroup(ITEM_KEY, scope.keyOf(index))
-            startNode(composer, l0.z_2.Box(ui.ModifierDefaults.topStart, false), ui.ModifierCompanion.INSTANCE)
+            startNode(composer, l0.z_2.Box(ui.Alignment.TopStart, false), ui.ModifierCompanion.INSTANCE)
             val interval = scope.intervalOf(index)
             @Suppress("UNCHECKED_CAST")
             if (interval.indexed) {

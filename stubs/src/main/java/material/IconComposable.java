@@ -12,7 +12,7 @@ public final class IconComposable {
             modifier = ui.ModifierCompanion.INSTANCE;
         }
         long color = (defaults & 8) == 0 && graphics.Colors.isSpecified(tint) ? tint : (Long) composer.consume(TextComposable.contentColor);
-        app.draw.PainterNode.emit(composer, 1142754848, modifier, new app.vector.ImageVectorPainter(imageVector), contentDescription, ui.ModifierDefaults.center,
+        app.draw.PainterNode.emit(composer, 1142754848, modifier, new app.vector.ImageVectorPainter(imageVector), contentDescription, ui.Alignment.Center,
                 l0.i_2.b, 1f, color);
         composer.end(false);
     }

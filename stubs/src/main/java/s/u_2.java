@@ -5,12 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    /** The same with the alignment typed as Alignment.Horizontal. */
-    public static l0.z_2 a(layout.SpacingSpec verticalArrangement, T.b_2 horizontalAlignment, H.p_2 composer) {
-        return a(verticalArrangement, (T.d_2) horizontalAlignment, composer);
-    }
-
-    public static l0.z_2 a(layout.SpacingSpec verticalArrangement, T.d_2 horizontalAlignment, H.p_2 composer) {
+    public static l0.z_2 a(layout.SpacingSpec verticalArrangement, ui.Alignment horizontalAlignment, H.p_2 composer) {
         return layout.ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

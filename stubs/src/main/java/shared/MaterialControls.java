@@ -20,7 +20,7 @@ public final class MaterialControls {
         float inset = round ? configuration.screenWidthDp * 0.146f : 0f;
         ui.Modifier chain = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
         chain = ui.Modifier.concat(chain, new ui.Modifier.Padding(inset + startPadding, inset + topPadding, inset + endPadding, inset));
-        l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
+        l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.CenterHorizontally, composer);
         H.p_2 c = (H.p_2) composer;
         c.startReplaceableGroup(-1323940314);
         int hash = c.P_3;

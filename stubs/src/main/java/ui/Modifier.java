@@ -100,9 +100,9 @@ public interface Modifier {
 
     /** align(alignment) in a box, row or column. */
     final class Align extends Element {
-        public final T.d_2 alignment;
+        public final ui.Alignment alignment;
 
-        public Align(T.d_2 alignment) {
+        public Align(ui.Alignment alignment) {
             this.alignment = alignment;
         }
     }

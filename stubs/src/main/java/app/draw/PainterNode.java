@@ -6,12 +6,12 @@ import android.graphics.RectF;
 /** The draw block of the node: the painter scaled by contentScale and placed by alignment in the node's box. */
 public final class PainterNode implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c0.a painter;
-    public final T.d_2 alignment;
+    public final ui.Alignment alignment;
     public final l0.C contentScale;
     public final float alpha;
     public final long tint;
 
-    public PainterNode(c0.a painter, T.d_2 alignment, l0.C contentScale, float alpha, long tint) {
+    public PainterNode(c0.a painter, ui.Alignment alignment, l0.C contentScale, float alpha, long tint) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -39,7 +39,7 @@ public final class PainterNode implements kotlin.jvm.functions.Function1<Object,
     }
 
     /** Emits the leaf node of a painter: modifier, then the painter's intrinsic size (dp), its description and its draw block. */
-    public static void emit(Compose.Composer composer, int key, ui.Modifier modifier, c0.a painter, String description, T.d_2 alignment, l0.C contentScale, float alpha, long tint) {
+    public static void emit(Compose.Composer composer, int key, ui.Modifier modifier, c0.a painter, String description, ui.Alignment alignment, l0.C contentScale, float alpha, long tint) {
         composer.startReplaceableGroup(key);
         Object density = composer.consume(platform.UiLocals.density);
         float d = density instanceof units.DensityConverter ? ((units.DensityConverter) density).density : 1f;

@@ -7,7 +7,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public ui.Modifier a(ui.BoxAlignment alignment) {
-        return new ui.Modifier.Align((T.d_2) alignment);
+    public ui.Modifier a(ui.Alignment alignment) {
+        return new ui.Modifier.Align(alignment);
     }
 }

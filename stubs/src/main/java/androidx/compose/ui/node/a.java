@@ -195,7 +195,7 @@ public class a extends measure.Placement {
     }
 
     /** The alignment a Box/Row/Column parent reads from this child's align() element. */
-    public T.d_2 parentAlignment() {
+    public ui.Alignment parentAlignment() {
         for (Object e : elements()) {
             if (e instanceof ui.Modifier.Align) {
                 return ((ui.Modifier.Align) e).alignment;

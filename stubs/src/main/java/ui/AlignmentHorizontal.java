@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment under an invented name; T.d_2 is one.
-package ui;
-
-public interface AlignmentHorizontal {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment (an invented name).
-package ui;
-
-public interface BoxAlignment {
-}
