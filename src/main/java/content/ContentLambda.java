@@ -151,7 +151,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         float inset = configuration.screenWidthDp * 0.146f;
         ui.Modifier modifier = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), new ui.Modifier.Padding(inset, inset, inset, inset));
         composer.startReplaceableGroup(-483455358);
-        l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.CenterHorizontally, composer);
+        layout.MeasurePolicy.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.P_3;
         composer.X();
@@ -165,7 +165,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         if (composer.O || !java.util.Objects.equals(composer.K(), hash)) {
             A.f_2.n(hash, composer, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
-        A.f_2.o(0, measure.LayoutHelpers.materializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
+        A.f_2.o(0, layout.LayoutKt.modifierMaterializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
         content.invoke(layout.SafeAreaScope.INSTANCE, composer, 0);
         A.f_2.r(composer, false, true, false, false);
     }

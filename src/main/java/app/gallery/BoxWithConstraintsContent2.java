@@ -46,13 +46,13 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             ui.Alignment alignment = ui.Alignment.TopStart;
             // Both boxes align to the top start and do not propagate minimum constraints. The
             // second box later draws over the first.
-            measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
+            layout.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionContext locals = composer.currentLocals();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
-            composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(baseModifier);
+            composable.ComposableFunction materialized = layout.LayoutKt.modifierMaterializerOf(baseModifier);
             // The applier type is checked once and reused for the second node, since both nodes go
             // to the same composer.
             boolean validApplier = composer.applier instanceof runtime.ApplierBase;
@@ -95,11 +95,11 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // the clamped width.
             ui.Modifier inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, coroutineScope, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
             composer.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicy2 = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
+            layout.MeasurePolicy measurePolicy2 = boxlayout.ColumnHelper.measurePolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             runtime.CompositionContext locals2 = composer.currentLocals();
-            composable.ComposableFunction materialized2 = measure.ModifierLayoutHelper.materializerOf(inputModifier);
+            composable.ComposableFunction materialized2 = layout.LayoutKt.modifierMaterializerOf(inputModifier);
             if (!validApplier) {
                 runtime.RuntimeHelpers.invalidApplier();
                 throw null;

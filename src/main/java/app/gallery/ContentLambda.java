@@ -67,13 +67,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // This group and the one below are closed by the endNode call at the end of
                     // this branch, after the log text.
                     composer.startGroup(-483455358);
-                    measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
+                    layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     runtime.CompositionContext columnContext = composer.currentLocals();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
-                    composable.ComposableLambdaImpl columnContent = measure.LayoutHelpers.materializerOf(columnModifier);
+                    composable.ComposableLambdaImpl columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // Checked once here and reused for the row node further down, since both nodes
                     // go through the same composer.
                     boolean validApplier = composer.applier instanceof runtime.Applier;
@@ -125,11 +125,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     float f3 = 6;
                     layout.SpacingSpec rowVertical = new layout.SpacingSpec(f3);
                     composer.startGroup(693286680);
-                    measure.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(rowVertical, ui.Alignment.Top, composer);
+                    layout.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(rowVertical, ui.Alignment.Top, composer);
                     composer.startGroup(-1323940314);
                     int subHash = composer.compoundKeyHash;
                     runtime.CompositionContext comp2 = composer.currentLocals();
-                    composable.ComposableLambdaImpl layoutGen = measure.LayoutHelpers.materializerOf(modifierCompanion);
+                    composable.ComposableLambdaImpl layoutGen = layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     // Reuses the applier check made for the column.
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
@@ -249,13 +249,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     ui.Alignment boxAlignment = ui.Alignment.TopStart;
                     // The box node opened here is closed by the endNode at the end of this branch.
                     composer.startGroup(733328855);
-                    measure.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(boxAlignment, false, composer);
+                    layout.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int rowParallelHash = composer.compoundKeyHash;
                     runtime.CompositionContext comp3 = composer.currentLocals();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
-                    composable.ComposableLambdaImpl nodeGen = measure.LayoutHelpers.materializerOf(fillWidth);
+                    composable.ComposableLambdaImpl nodeGen = layout.LayoutKt.modifierMaterializerOf(fillWidth);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
@@ -343,13 +343,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The text column is weighted, so it fills the space between the two icons.
                     ui.Modifier columnModifier = layout.WeightScope.weighted(rowScope);
                     composer.startGroup(-483455358);
-                    measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
+                    layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnSegment = composer.compoundKeyHash;
                     runtime.CompositionContext comp7 = composer.currentLocals();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
-                    composable.ComposableLambdaImpl columnGen = measure.LayoutHelpers.materializerOf(columnModifier);
+                    composable.ComposableLambdaImpl columnGen = layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;

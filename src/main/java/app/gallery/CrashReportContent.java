@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction;
 import layout.MeasurePolicy;
-import layout.ModifierLayoutHelper;
+import layout.LayoutKt;
 import material.ButtonComposable;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -85,7 +85,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             CompositionContext columnLocals = composer.localMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeApplier = ComposeUiNode.constructor;
-            ComposableFunction columnContent = ModifierLayoutHelper.content(fill);
+            ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(fill);
             // Checked once and reused for the box below, since both nodes go through the same
             // composer and applier.
             boolean isValidApplier = composer.applier instanceof Applier;
@@ -119,7 +119,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             composer.startGroup(-1323940314);
             int boxKeyHash = composer.keyHash;
             CompositionContext boxLocals = composer.localMap();
-            ComposableFunction boxContent = ModifierLayoutHelper.content(boxModifier);
+            ComposableFunction boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!isValidApplier) {
                 NodeUpdater.failInvalidApplier();
                 throw null;

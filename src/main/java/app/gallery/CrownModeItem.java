@@ -39,13 +39,13 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             ui.Modifier fillElement = androidx.compose.foundation.layout.c_2.a_2;
             ui.Alignment alignment = ui.Alignment.Center;
             composer.U(733328855);
-            l0.z_2 measurePolicy = s.o_2.c(alignment, false, composer);
+            layout.MeasurePolicy measurePolicy = s.o_2.c(alignment, false, composer);
             composer.U(-1323940314);
             int compoundKeyHash = composer.P_3;
             H.n0_2 localMap = composer.p();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
-            P.a skippableUpdate = l0.M_2.h(fillElement);
+            P.a skippableUpdate = layout.LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.a instanceof H.d_2)) {
                 H.r_2.E();
                 throw null;

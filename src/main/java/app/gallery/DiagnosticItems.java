@@ -47,13 +47,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // Every group opened from here on must be closed in the same nesting order, or
                     // the composer's groups go out of step.
                     composer.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer);
+                    layout.MeasurePolicy boxPolicy = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.groupId;
                     Compose.CompositionContext locals = composer.currentScope();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent = Layout.ModifierLayoutHelper.materializerOf(tagged);
+                    Lambdas.ComposableFunction boxContent = layout.LayoutKt.modifierMaterializerOf(tagged);
                     // Computed once and reused for the inner column check. A composer whose
                     // applier is not a Compose.Applier fails here before any node is created.
                     boolean validApplier = composer.applier instanceof Compose.Applier;
@@ -86,11 +86,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // The column nested inside the box repeats the same create-or-reuse sequence,
                     // with top arrangement and start alignment.
                     composer.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer);
+                    layout.MeasurePolicy columnPolicy = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.groupId;
                     Compose.CompositionContext columnLocals = composer.currentScope();
-                    Lambdas.ComposableFunction columnContent = Layout.ModifierLayoutHelper.materializerOf(companion);
+                    Lambdas.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
                         Compose.Helpers.fail();
                         throw null;
@@ -150,13 +150,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // This row has only a box and no column, so it ends with a single endNode.
                     ui.Modifier tagged2 = Extensions.TestTags.testTag(c_2.a_2, "diag_count", composer2, 438, 0);
                     composer2.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy2 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer2);
+                    layout.MeasurePolicy boxPolicy2 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.groupId;
                     Compose.CompositionContext locals2 = composer2.currentScope();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent2 = Layout.ModifierLayoutHelper.materializerOf(tagged2);
+                    Lambdas.ComposableFunction boxContent2 = layout.LayoutKt.modifierMaterializerOf(tagged2);
                     if (!(composer2.applier instanceof Compose.Applier)) {
                         Compose.Helpers.fail();
                         throw null;
@@ -194,13 +194,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion3 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier tagged3 = Extensions.TestTags.testTag(c_2.a_2, "diag_lines", composer3, 438, 0);
                     composer3.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy3 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer3);
+                    layout.MeasurePolicy boxPolicy3 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer3);
                     composer3.startGroup(-1323940314);
                     int keyHash3 = composer3.groupId;
                     Compose.CompositionContext locals3 = composer3.currentScope();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent3 = Layout.ModifierLayoutHelper.materializerOf(tagged3);
+                    Lambdas.ComposableFunction boxContent3 = layout.LayoutKt.modifierMaterializerOf(tagged3);
                     boolean validApplier3 = composer3.applier instanceof Compose.Applier;
                     if (!validApplier3) {
                         Compose.Helpers.fail();
@@ -222,11 +222,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
                     composer3.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy3 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer3);
+                    layout.MeasurePolicy columnPolicy3 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer3);
                     composer3.startGroup(-1323940314);
                     int columnKeyHash3 = composer3.groupId;
                     Compose.CompositionContext columnLocals3 = composer3.currentScope();
-                    Lambdas.ComposableFunction columnContent3 = Layout.ModifierLayoutHelper.materializerOf(companion3);
+                    Lambdas.ComposableFunction columnContent3 = layout.LayoutKt.modifierMaterializerOf(companion3);
                     if (!validApplier3) {
                         Compose.Helpers.fail();
                         throw null;
@@ -271,13 +271,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion4 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier tagged4 = Extensions.TestTags.testTag(c_2.a_2, "diag_roots", composer4, 438, 0);
                     composer4.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy4 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer4);
+                    layout.MeasurePolicy boxPolicy4 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer4);
                     composer4.startGroup(-1323940314);
                     int keyHash4 = composer4.groupId;
                     Compose.CompositionContext locals4 = composer4.currentScope();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent4 = Layout.ModifierLayoutHelper.materializerOf(tagged4);
+                    Lambdas.ComposableFunction boxContent4 = layout.LayoutKt.modifierMaterializerOf(tagged4);
                     boolean validApplier4 = composer4.applier instanceof Compose.Applier;
                     if (!validApplier4) {
                         Compose.Helpers.fail();
@@ -299,11 +299,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
                     composer4.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy4 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer4);
+                    layout.MeasurePolicy columnPolicy4 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer4);
                     composer4.startGroup(-1323940314);
                     int columnKeyHash4 = composer4.groupId;
                     Compose.CompositionContext columnLocals4 = composer4.currentScope();
-                    Lambdas.ComposableFunction columnContent4 = Layout.ModifierLayoutHelper.materializerOf(companion4);
+                    Lambdas.ComposableFunction columnContent4 = layout.LayoutKt.modifierMaterializerOf(companion4);
                     if (!validApplier4) {
                         Compose.Helpers.fail();
                         throw null;
@@ -348,13 +348,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion5 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier tagged5 = Extensions.TestTags.testTag(c_2.a_2, "diag_errors", composer5, 438, 0);
                     composer5.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy5 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer5);
+                    layout.MeasurePolicy boxPolicy5 = Foundation.ColumnHelper.boxMeasurePolicy(ui.Alignment.TopStart, false, composer5);
                     composer5.startGroup(-1323940314);
                     int keyHash5 = composer5.groupId;
                     Compose.CompositionContext locals5 = composer5.currentScope();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent5 = Layout.ModifierLayoutHelper.materializerOf(tagged5);
+                    Lambdas.ComposableFunction boxContent5 = layout.LayoutKt.modifierMaterializerOf(tagged5);
                     boolean validApplier5 = composer5.applier instanceof Compose.Applier;
                     if (!validApplier5) {
                         Compose.Helpers.fail();
@@ -376,11 +376,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     Common.ComposeNodeFactory.applyContent(0, boxContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
                     composer5.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy5 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer5);
+                    layout.MeasurePolicy columnPolicy5 = Foundation.ColumnArrangement.columnMeasurePolicy(Foundation.ArrangementDefaults.top, ui.Alignment.Start, composer5);
                     composer5.startGroup(-1323940314);
                     int columnKeyHash5 = composer5.groupId;
                     Compose.CompositionContext columnLocals5 = composer5.currentScope();
-                    Lambdas.ComposableFunction columnContent5 = Layout.ModifierLayoutHelper.materializerOf(companion5);
+                    Lambdas.ComposableFunction columnContent5 = layout.LayoutKt.modifierMaterializerOf(companion5);
                     if (!validApplier5) {
                         Compose.Helpers.fail();
                         throw null;

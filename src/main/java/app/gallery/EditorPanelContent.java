@@ -143,13 +143,13 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     composer.t(false);
                     ui.Modifier slotModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
                     composer.U(733328855);
-                    l0.z_2 slotPolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
+                    layout.MeasurePolicy slotPolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
                     composer.U(-1323940314);
                     int slotKeyHash = composer.P_3;
                     H.n0_2 slotLocals = composer.p();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 slotConstructor = node.ComposeUiNode.constructor;
-                    P.a slotMaterializer = l0.M_2.h(slotModifier);
+                    P.a slotMaterializer = layout.LayoutKt.modifierMaterializerOf(slotModifier);
                     // applier is declared H.d_2, so this check fails only when it is null.
                     if (!(applier instanceof H.d_2)) {
                         H.r_2.E();
@@ -230,13 +230,13 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 float spacing = topPadding = 4;
                 ui.Modifier buttonArea = androidx.compose.foundation.layout.a.i(bottomArea, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 composer.U(733328855);
-                l0.z_2 boxPolicy = s.o_2.c(center, false, composer);
+                layout.MeasurePolicy boxPolicy = s.o_2.c(center, false, composer);
                 composer.U(-1323940314);
                 int boxKeyHash = composer.P_3;
                 H.n0_2 boxLocals = composer.p();
                 node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
-                P.a boxMaterializer = l0.M_2.h(buttonArea);
+                P.a boxMaterializer = layout.LayoutKt.modifierMaterializerOf(buttonArea);
                 // applier does not change during this call, so the check is computed once and
                 // reused for the box, row and handle nodes.
                 boolean validApplier = applier instanceof H.d_2;
@@ -263,11 +263,11 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 s.g_2 arrangement = s.j_2.a_2;
                 s.f_2 spacedBy = new s.f_2(spacing);
                 composer.U(693286680);
-                l0.z_2 rowPolicy = s.G_2.a(spacedBy, centerVertically, composer);
+                layout.MeasurePolicy rowPolicy = s.G_2.a(spacedBy, centerVertically, composer);
                 composer.U(-1323940314);
                 int rowKeyHash = composer.P_3;
                 H.n0_2 rowLocals = composer.p();
-                P.a rowMaterializer = l0.M_2.h(modifier);
+                P.a rowMaterializer = layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     H.r_2.E();
                     throw null;
@@ -337,11 +337,11 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     ui.Modifier handleModifier = i0.t_2.a(handleArea, unit, new RefreshStarter(handleScope, handleError,
                             handleAnimatable, handleStart, handleEnd));
                     composer.U(733328855);
-                    l0.z_2 handlePolicy = s.o_2.c(bottomCenter, false, composer);
+                    layout.MeasurePolicy handlePolicy = s.o_2.c(bottomCenter, false, composer);
                     composer.U(-1323940314);
                     int handleKeyHash = composer.P_3;
                     H.n0_2 handleLocals = composer.p();
-                    P.a handleMaterializer = l0.M_2.h(handleModifier);
+                    P.a handleMaterializer = layout.LayoutKt.modifierMaterializerOf(handleModifier);
                     if (!validApplier) {
                         H.r_2.E();
                         throw null;

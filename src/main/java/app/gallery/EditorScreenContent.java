@@ -66,13 +66,13 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
 
             // Outer column
             composer.U(-483455358);
-            l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, ui.Alignment.Start, composer);
+            layout.MeasurePolicy columnPolicy = s.u_2.a(s.j_2.b, ui.Alignment.Start, composer);
             composer.U(-1323940314);
             int columnHash = composer.P_3;
             H.n0_2 columnLocals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
-            P.a columnContent = l0.M_2.h(fillMaxSize);
+            P.a columnContent = layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
             H.d_2 applier = composer.a;
             boolean hasApplier = applier instanceof H.d_2;
             if (!hasApplier) {
@@ -104,11 +104,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             ui.Alignment centerVertically = ui.Alignment.CenterVertically;
             s.d_2 spaceBetween = s.j_2.e;
             composer.U(693286680);
-            l0.z_2 headerPolicy = s.G_2.a(spaceBetween, centerVertically, composer);
+            layout.MeasurePolicy headerPolicy = s.G_2.a(spaceBetween, centerVertically, composer);
             composer.U(-1323940314);
             int headerHash = composer.P_3;
             H.n0_2 headerLocals = composer.p();
-            P.a headerContent = l0.M_2.h(headerModifier);
+            P.a headerContent = layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!hasApplier) {
                 H.r_2.E();
                 throw null;
@@ -143,11 +143,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             ui.Modifier previewModifier = androidx.compose.foundation.layout.a.h(s.v_2.a().d(fillMaxWidth), padding, 0.0F, 2);
             ui.Alignment center = ui.Alignment.Center;
             composer.U(733328855);
-            l0.z_2 previewPolicy = s.o_2.c(center, false, composer);
+            layout.MeasurePolicy previewPolicy = s.o_2.c(center, false, composer);
             composer.U(-1323940314);
             int previewHash = composer.P_3;
             H.n0_2 previewLocals = composer.p();
-            P.a previewContent = l0.M_2.h(previewModifier);
+            P.a previewContent = layout.LayoutKt.modifierMaterializerOf(previewModifier);
             if (!hasApplier) {
                 H.r_2.E();
                 throw null;
@@ -179,11 +179,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 float width = bitmap.getWidth();
                 float height = bitmap.getHeight();
                 composer.U(733328855);
-                l0.z_2 imageBoxPolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
+                layout.MeasurePolicy imageBoxPolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
                 composer.U(-1323940314);
                 int imageBoxHash = composer.P_3;
                 H.n0_2 imageBoxLocals = composer.p();
-                P.a imageBoxContent = l0.M_2.h(modifier);
+                P.a imageBoxContent = layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
                     H.r_2.E();
                     throw null;
@@ -416,11 +416,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             ui.Modifier toolbarModifier = i.a.x(androidx.compose.foundation.layout.c_2.b(fillMaxWidth, 54), i.a.F(composer));
             s.f_2 toolbarArrangement = new s.f_2(2);
             composer.U(693286680);
-            l0.z_2 toolbarPolicy = s.G_2.a(toolbarArrangement, centerVertically, composer);
+            layout.MeasurePolicy toolbarPolicy = s.G_2.a(toolbarArrangement, centerVertically, composer);
             composer.U(-1323940314);
             int toolbarHash = composer.P_3;
             H.n0_2 toolbarLocals = composer.p();
-            P.a toolbarContent = l0.M_2.h(toolbarModifier);
+            P.a toolbarContent = layout.LayoutKt.modifierMaterializerOf(toolbarModifier);
             // Same check as hasApplier, repeated inline for the tool bar node.
             if (!(applier instanceof H.d_2)) {
                 H.r_2.E();

@@ -96,13 +96,13 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 11) != 2 || !composer3.B()) {
                         ui.Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b, ((F.t_2) composer3.m(F.v_2.a)).n, Z.B_2.a_2);
                         composer3.U(733328855);
-                        l0.z_2 measurePolicy = s.o_2.c(ui.Alignment.TopStart, false, composer3);
+                        layout.MeasurePolicy measurePolicy = s.o_2.c(ui.Alignment.TopStart, false, composer3);
                         composer3.U(-1323940314);
                         int keyHash = composer3.P_3;
                         H.n0_2 localMap = composer3.p();
                         node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = node.ComposeUiNode.constructor;
-                        P.a content = l0.M_2.h(modifier);
+                        P.a content = layout.LayoutKt.modifierMaterializerOf(modifier);
                         // If the composer's a is not an H.d_2, H.r_2.E() runs and throw null then
                         // raises a NullPointerException.
                         if (!(composer3.a instanceof H.d_2)) {

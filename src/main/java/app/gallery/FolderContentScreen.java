@@ -42,12 +42,12 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             ui.Modifier modifier = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c_2.b,
                     ((F.t_2) composer.m(F.v_2.a)).n, Z.B_2.a_2);
             composer.U(733328855);
-            l0.z_2 measurePolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
+            layout.MeasurePolicy measurePolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
             composer.U(-1323940314);
             int keyHash = composer.P_3;
             H.n0_2 localMap = composer.p();
             kotlin.jvm.functions.Function0 factory = node.ComposeUiNode.constructor;
-            P.a content = l0.M_2.h(modifier);
+            P.a content = layout.LayoutKt.modifierMaterializerOf(modifier);
             // If this check fails, throw null ends the method with a NullPointerException in case
             // the call before it returns normally.
             if (!(composer.a instanceof H.d_2)) {

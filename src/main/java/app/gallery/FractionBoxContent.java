@@ -50,13 +50,13 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             ui.Modifier modifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, size), this.horizontalPadding,
                     this.verticalPadding);
             composer2.U(733328855);
-            l0.z_2 layoutPolicy = s.o_2.c(this.alignment, false, composer2);
+            layout.MeasurePolicy layoutPolicy = s.o_2.c(this.alignment, false, composer2);
             composer2.U(-1323940314);
             int compositeKeyHash = composer2.P_3;
             H.n0_2 parentCompositionContext = composer2.p();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
-            P.a skippableUpdate = l0.M_2.h(modifier);
+            P.a skippableUpdate = layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer2.a instanceof H.d_2)) {
                 H.r_2.E();
                 throw null;

@@ -48,13 +48,13 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     ui.Modifier headerModifier = ModifierHelpers.testTagged(c_2.b(c_2.a_2, 28), "folder_header", composer, 438, 0);
                     ui.Alignment verticalAlignment = ui.Alignment.Center;
                     composer.U(733328855);
-                    l0.z_2 measurePolicyColumnMeasurePolicy = s.o_2.c(verticalAlignment, false, composer);
+                    layout.MeasurePolicy measurePolicyColumnMeasurePolicy = s.o_2.c(verticalAlignment, false, composer);
                     composer.U(-1323940314);
                     int i2 = composer.P_3;
                     H.n0_2 compositionContextCurrentCompositionLocalScope = composer.p();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
-                    P.a composableFunctionComposableFunction = l0.M_2.h(headerModifier);
+                    P.a composableFunctionComposableFunction = layout.LayoutKt.modifierMaterializerOf(headerModifier);
                     // Layout is refused unless composer.a is an H.d_2. The throw after E() only
                     // runs if E() returns.
                     if (!(composer.a instanceof H.d_2)) {
@@ -95,13 +95,13 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     ui.Modifier fillElement = c_2.a_2;
                     ui.Alignment verticalAlignment2 = ui.Alignment.Center;
                     composer2.U(733328855);
-                    l0.z_2 measurePolicyColumnMeasurePolicy2 = s.o_2.c(verticalAlignment2, false, composer2);
+                    layout.MeasurePolicy measurePolicyColumnMeasurePolicy2 = s.o_2.c(verticalAlignment2, false, composer2);
                     composer2.U(-1323940314);
                     int i3 = composer2.P_3;
                     H.n0_2 compositionContextCurrentCompositionLocalScope2 = composer2.p();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeApplier2 = node.ComposeUiNode.constructor;
-                    P.a composableFunctionComposableFunction2 = l0.M_2.h(fillElement);
+                    P.a composableFunctionComposableFunction2 = layout.LayoutKt.modifierMaterializerOf(fillElement);
                     if (!(composer2.a instanceof H.d_2)) {
                         H.r_2.E();
                         throw null;

@@ -143,13 +143,13 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             // the drag handler.
             ui.Modifier itemModifier = layerModifier.then(input.PointerInputs.pointerInput(clickModifier, string2, new PageLoadLauncher(mutableState, this.$onItemDragStart, photo, this.$onItemDragEnd, map2, set, null)));
             composer.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(ui.Alignment.TopStart, false, composer);
+            layout.MeasurePolicy measurePolicy = boxlayout.ColumnHelper.measurePolicy(ui.Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionContext locals = composer.currentLocals();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
-            composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(itemModifier);
+            composable.ComposableFunction materialized = layout.LayoutKt.modifierMaterializerOf(itemModifier);
             if (!(composer.applier instanceof runtime.ApplierBase)) {
                 runtime.RuntimeHelpers.invalidApplier();
                 throw null;

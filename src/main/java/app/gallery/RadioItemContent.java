@@ -44,14 +44,14 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             ui.Modifier modifier = s.H_2.a(WeightScope);
             composer.U(-483455358);
 
-            l0.z_2 measurePolicy = s.u_2.a(s.j_2.b, ui.Alignment.Start, composer);
+            layout.MeasurePolicy measurePolicy = s.u_2.a(s.j_2.b, ui.Alignment.Start, composer);
             composer.U(-1323940314);
             int hash = composer.P_3;
             H.n0_2 compositionContext = composer.p();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
 
-            P.a composable = l0.M_2.h(modifier);
+            P.a composable = layout.LayoutKt.modifierMaterializerOf(modifier);
             // The column node is only emitted under the expected applier type. Any other applier
             // ends in H.r_2.E() and the throw.
             if (!(composer.a instanceof H.d_2)) {

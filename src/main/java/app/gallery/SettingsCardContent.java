@@ -42,7 +42,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     ui.ModifierCompanion vertical1 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier fillElementA1 = androidx.compose.foundation.layout.c_2.b;
                     composer1.U(733328855);
-                    l0.z_2 boxMeasurePolicy1 = s.o_2.c(
+                    layout.MeasurePolicy boxMeasurePolicy1 = s.o_2.c(
                             ui.Alignment.TopStart,
                             false,
                             composer1
@@ -52,7 +52,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     H.n0_2 compositionContext = composer1.p();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory3 = node.ComposeUiNode.constructor;
-                    P.a cLambda = l0.M_2.h(
+                    P.a cLambda = layout.LayoutKt.modifierMaterializerOf(
                             fillElementA1
                     );
                     // This is checked once, and the overlay box reuses the result.
@@ -114,7 +114,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                             );
                             ui.Alignment alignment3 = ui.Alignment.CenterStart;
                             composer1.U(733328855);
-                            l0.z_2 boxMeasurePolicy5 = s.o_2.c(
+                            layout.MeasurePolicy boxMeasurePolicy5 = s.o_2.c(
                                     alignment3,
                                     false,
                                     composer1
@@ -122,7 +122,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                             composer1.U(-1323940314);
                             int overlayCompoundKey = composer1.P_3;
                             H.n0_2 overlayContext = composer1.p();
-                            P.a cLambda5 = l0.M_2.h(
+                            P.a cLambda5 = layout.LayoutKt.modifierMaterializerOf(
                                     overlayModifier
                             );
 

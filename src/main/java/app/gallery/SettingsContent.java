@@ -86,12 +86,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // verbatim in every item row of this file. A change to one copy normally has to be made
           // in all of them, in the same order.
           composer.U(733328855);
-          l0.z_2 measurePolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
+          layout.MeasurePolicy measurePolicy = s.o_2.c(ui.Alignment.TopStart, false, composer);
           composer.U(-1323940314);
           int currentCompositeKeyHash = composer.P_3;
           H.n0_2 currentCompositionLocalScope = composer.p();
           kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf = l0.M_2.h(modifierInvoke);
+          P.a functionModifierMaterializerOf = layout.LayoutKt.modifierMaterializerOf(modifierInvoke);
           // Nothing below runs unless composer.a is an H.d_2. Otherwise H.r_2.E() is called, and
           // if it returns, throw null raises a NullPointerException.
           if (!(composer.a instanceof H.d_2)) {
@@ -312,12 +312,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           ui.Modifier modifierInvoke2 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "settings_title", composer8, 438, 0);
           ui.Alignment alignment2 = ui.Alignment.Center;
           composer8.U(733328855);
-          l0.z_2 measurePolicy2 = s.o_2.c(alignment2, false, composer8);
+          layout.MeasurePolicy measurePolicy2 = s.o_2.c(alignment2, false, composer8);
           composer8.U(-1323940314);
           int currentCompositeKeyHash2 = composer8.P_3;
           H.n0_2 currentCompositionLocalScope2 = composer8.p();
           kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf2 = l0.M_2.h(modifierInvoke2);
+          P.a functionModifierMaterializerOf2 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke2);
           if (!(composer8.a instanceof H.d_2)) {
             H.r_2.E();
             throw null;
@@ -351,12 +351,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           ui.Modifier modifierInvoke3 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "diag_title", composer9, 438, 0);
           ui.Alignment alignment3 = ui.Alignment.Center;
           composer9.U(733328855);
-          l0.z_2 measurePolicy3 = s.o_2.c(alignment3, false, composer9);
+          layout.MeasurePolicy measurePolicy3 = s.o_2.c(alignment3, false, composer9);
           composer9.U(-1323940314);
           int currentCompositeKeyHash3 = composer9.P_3;
           H.n0_2 currentCompositionLocalScope3 = composer9.p();
           kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf3 = l0.M_2.h(modifierInvoke3);
+          P.a functionModifierMaterializerOf3 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke3);
           if (!(composer9.a instanceof H.d_2)) {
             H.r_2.E();
             throw null;
@@ -446,12 +446,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           ui.Modifier modifierInvoke4 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "crown_title", composer12, 438, 0);
           ui.Alignment alignment4 = ui.Alignment.Center;
           composer12.U(733328855);
-          l0.z_2 measurePolicy4 = s.o_2.c(alignment4, false, composer12);
+          layout.MeasurePolicy measurePolicy4 = s.o_2.c(alignment4, false, composer12);
           composer12.U(-1323940314);
           int currentCompositeKeyHash4 = composer12.P_3;
           H.n0_2 currentCompositionLocalScope4 = composer12.p();
           kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf4 = l0.M_2.h(modifierInvoke4);
+          P.a functionModifierMaterializerOf4 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke4);
           if (!(composer12.a instanceof H.d_2)) {
             H.r_2.E();
             throw null;
@@ -487,12 +487,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // choice leaves the crown unresponsive.
           ui.Modifier modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
           composer13.U(733328855);
-          l0.z_2 measurePolicy5 = s.o_2.c(ui.Alignment.TopStart, false, composer13);
+          layout.MeasurePolicy measurePolicy5 = s.o_2.c(ui.Alignment.TopStart, false, composer13);
           composer13.U(-1323940314);
           int currentCompositeKeyHash5 = composer13.P_3;
           H.n0_2 currentCompositionLocalScope5 = composer13.p();
           kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf5 = l0.M_2.h(modifierInvoke5);
+          P.a functionModifierMaterializerOf5 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke5);
           if (!(composer13.a instanceof H.d_2)) {
             H.r_2.E();
             throw null;
@@ -527,12 +527,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // and uses style i with color a.
           ui.Modifier modifierInvoke6 = s2.d_2.B(androidx.compose.foundation.layout.c_2.a_2, "crown_mode_label", composer14, 438, 0);
           composer14.U(733328855);
-          l0.z_2 measurePolicy6 = s.o_2.c(ui.Alignment.TopStart, false, composer14);
+          layout.MeasurePolicy measurePolicy6 = s.o_2.c(ui.Alignment.TopStart, false, composer14);
           composer14.U(-1323940314);
           int currentCompositeKeyHash6 = composer14.P_3;
           H.n0_2 currentCompositionLocalScope6 = composer14.p();
           kotlin.jvm.functions.Function0 constructor6 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf6 = l0.M_2.h(modifierInvoke6);
+          P.a functionModifierMaterializerOf6 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke6);
           if (!(composer14.a instanceof H.d_2)) {
             H.r_2.E();
             throw null;
@@ -566,12 +566,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           ui.Modifier modifierInvoke7 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "theme_title", composer15, 438, 0);
           ui.Alignment alignment7 = ui.Alignment.Center;
           composer15.U(733328855);
-          l0.z_2 measurePolicy7 = s.o_2.c(alignment7, false, composer15);
+          layout.MeasurePolicy measurePolicy7 = s.o_2.c(alignment7, false, composer15);
           composer15.U(-1323940314);
           int currentCompositeKeyHash7 = composer15.P_3;
           H.n0_2 currentCompositionLocalScope7 = composer15.p();
           kotlin.jvm.functions.Function0 constructor7 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf7 = l0.M_2.h(modifierInvoke7);
+          P.a functionModifierMaterializerOf7 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke7);
           if (!(composer15.a instanceof H.d_2)) {
             H.r_2.E();
             throw null;
@@ -605,12 +605,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           ui.Modifier modifierInvoke8 = s2.d_2.B(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 28), "hidden_title", composer16, 438, 0);
           ui.Alignment alignment8 = ui.Alignment.Center;
           composer16.U(733328855);
-          l0.z_2 measurePolicy8 = s.o_2.c(alignment8, false, composer16);
+          layout.MeasurePolicy measurePolicy8 = s.o_2.c(alignment8, false, composer16);
           composer16.U(-1323940314);
           int currentCompositeKeyHash8 = composer16.P_3;
           H.n0_2 currentCompositionLocalScope8 = composer16.p();
           kotlin.jvm.functions.Function0 constructor8 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf8 = l0.M_2.h(modifierInvoke8);
+          P.a functionModifierMaterializerOf8 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke8);
           if (!(composer16.a instanceof H.d_2)) {
             H.r_2.E();
             throw null;
@@ -652,12 +652,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // the text differ.
           ui.Modifier modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
           composer17.U(733328855);
-          l0.z_2 measurePolicy9 = s.o_2.c(ui.Alignment.TopStart, false, composer17);
+          layout.MeasurePolicy measurePolicy9 = s.o_2.c(ui.Alignment.TopStart, false, composer17);
           composer17.U(-1323940314);
           int currentCompositeKeyHash9 = composer17.P_3;
           H.n0_2 currentCompositionLocalScope9 = composer17.p();
           kotlin.jvm.functions.Function0 constructor9 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf9 = l0.M_2.h(modifierInvoke9);
+          P.a functionModifierMaterializerOf9 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke9);
           if (!(composer17.a instanceof H.d_2)) {
             H.r_2.E();
             throw null;

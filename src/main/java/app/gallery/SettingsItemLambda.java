@@ -63,7 +63,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.CompositionContext compositionContext = composer.compositionContext();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
-                    composable.ComposableFunction boxContent = layout.ModifierLayoutHelper.materializerOf(taggedModifier);
+                    composable.ComposableFunction boxContent = layout.LayoutKt.modifierMaterializerOf(taggedModifier);
                     // The check runs before startNode, so an unsupported applier throws before any
                     // node is opened.
                     if (!(composer.applier instanceof runtime.Applier)) {
@@ -94,7 +94,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash2 = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext2 = composer.compositionContext();
-                    composable.ComposableFunction columnContent = layout.ModifierLayoutHelper.materializerOf(modifierCompanion);
+                    composable.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposeHelpers.invalidNode();
                         throw null;
@@ -147,7 +147,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash3 = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext3 = composer.compositionContext();
-                    composable.ComposableFunction rowContent = layout.ModifierLayoutHelper.materializerOf(fillElement);
+                    composable.ComposableFunction rowContent = layout.LayoutKt.modifierMaterializerOf(fillElement);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposeHelpers.invalidNode();
                         throw null;
@@ -202,7 +202,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.CompositionContext compositionContext4 = composer2.compositionContext();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor2 = node.ComposeUiNode.constructor;
-                    composable.ComposableFunction boxContent2 = layout.ModifierLayoutHelper.materializerOf(fillElement2);
+                    composable.ComposableFunction boxContent2 = layout.LayoutKt.modifierMaterializerOf(fillElement2);
                     if (!(composer2.applier instanceof runtime.Applier)) {
                         runtime.ComposeHelpers.invalidNode();
                         throw null;
@@ -366,7 +366,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.CompositionContext compositionContext5 = composer3.compositionContext();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor3 = node.ComposeUiNode.constructor;
-                    composable.ComposableFunction boxContent3 = layout.ModifierLayoutHelper.materializerOf(selectable);
+                    composable.ComposableFunction boxContent3 = layout.LayoutKt.modifierMaterializerOf(selectable);
                     if (!(composer3.applier instanceof runtime.Applier)) {
                         runtime.ComposeHelpers.invalidNode();
                         throw null;
@@ -445,7 +445,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 composer4.endReplaceableGroup(false);
                 kotlin.jvm.functions.Function2 capturedCallback2 = (kotlin.jvm.functions.Function2) cacheVal;
-                layout.ModifierLayoutHelper.provideLocals(localValues, (ui.Modifier) this.owner, capturedCallback2, composer4, 8);
+                layout.LayoutKt.provideLocals(localValues, (ui.Modifier) this.owner, capturedCallback2, composer4, 8);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -46,13 +46,13 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             ui.Modifier contentModifier = i.a.L(androidx.compose.foundation.layout.c_2.b, this.layoutState);
             ui.Alignment alignment = ui.Alignment.CenterHorizontally;
             composer2.U(-483455358);
-            l0.z_2 columnPolicy = s.u_2.a(s.j_2.b, alignment, composer2);
+            layout.MeasurePolicy columnPolicy = s.u_2.a(s.j_2.b, alignment, composer2);
             composer2.U(-1323940314);
             int compositeKeyHash = composer2.P_3;
             H.n0_2 parentCompositionContext = composer2.p();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
-            P.a skippableUpdate = l0.M_2.h(contentModifier);
+            P.a skippableUpdate = layout.LayoutKt.modifierMaterializerOf(contentModifier);
             // H.r_2.E() runs first. If it returns, throw null raises a NullPointerException, so
             // the node setup below never runs with an applier of another type.
             boolean validApplier = composer2.a instanceof H.d_2;

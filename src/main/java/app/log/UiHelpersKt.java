@@ -97,7 +97,7 @@ import lambdas.ComposableLambdas;
 
 import layout.MeasurePolicy;
 import layout.ModifierKeys;
-import layout.ModifierLayoutHelper;
+import layout.LayoutKt;
 
 import lazy.BeyondBoundsLocal;
 import lazy.IndexRange;
@@ -1033,7 +1033,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(fillElement);
             // Checked once. Every node created in this method needs the tree applier, so the same
             // flag guards the nested boxes below.
             boolean validApplier = composer.applier instanceof TreeApplier;
@@ -1074,7 +1074,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceableGroup(-1323940314);
                 int handleKeyHash = composer.compoundKeyHash;
                 LocalValues handleLocals = composer.currentLocals();
-                ComposableFunction handleContent = ModifierLayoutHelper.materializerOf(handleModifier);
+                ComposableFunction handleContent = LayoutKt.modifierMaterializerOf(handleModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -1109,7 +1109,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int offsetKeyHash = composer.compoundKeyHash;
             LocalValues offsetLocals = composer.currentLocals();
-            ComposableFunction offsetContent = ModifierLayoutHelper.materializerOf(offsetModifier);
+            ComposableFunction offsetContent = LayoutKt.modifierMaterializerOf(offsetModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1140,7 +1140,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceableGroup(-1323940314);
                 int endKeyHash = composer.compoundKeyHash;
                 LocalValues endLocals = composer.currentLocals();
-                ComposableFunction endContent = ModifierLayoutHelper.materializerOf(endHandleModifier);
+                ComposableFunction endContent = LayoutKt.modifierMaterializerOf(endHandleModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -1207,7 +1207,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1268,7 +1268,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierCompanion);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1401,7 +1401,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1491,7 +1491,7 @@ public abstract class UiHelpersKt {
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.currentLocals();
         Function0 constructor = ComposeUiNode.constructor;
-        ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+        ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
         if (!(composer.applier instanceof TreeApplier)) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -1572,7 +1572,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1666,7 +1666,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1766,7 +1766,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1956,7 +1956,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -2016,7 +2016,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -2075,7 +2075,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;

@@ -21,7 +21,7 @@ import java.util.Arrays;
 
 import kotlin.Unit;
 
-import layout.ModifierLayoutHelper;
+import layout.LayoutKt;
 
 import material.TextComposable;
 
@@ -120,7 +120,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ModifierLayoutHelper.layout((Modifier) first, (Function2) second, composer11, ComposeUtils.updateChangedFlags(flags | 1));
+                LayoutKt.layout((Modifier) first, (Function2) second, composer11, ComposeUtils.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

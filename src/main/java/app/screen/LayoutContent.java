@@ -38,8 +38,8 @@ import composable.ComposableFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
-import measure.MeasurePolicy;
-import measure.ModifierLayoutHelper;
+import layout.MeasurePolicy;
+import layout.LayoutKt;
 
 import drawer.DrawerState;
 
@@ -94,7 +94,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocals();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(boxModifier);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(boxModifier);
             // Nodes can be emitted only through an Applier; any other applier ends here.
             if (!(composer.applier instanceof Applier)) {
                 Updaters.invalidApplier();

@@ -13,7 +13,7 @@ public final class D0_2 {
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.Alignment.Start));
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, new layout.MeasurePolicy.Linear(true, layout.Arrangements.top, ui.Alignment.Start));
         runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.a, null)));
         composer.startProviders(material.TextComposable.contentColor, colors.b);
         top.invoke(null, composer, 0);

@@ -20,7 +20,7 @@ public final class c1_2 {
         } else {
             c.useNode();
         }
-        runtime.ComposerSupport.update(c, node.ComposeUiNode.setMeasurePolicy, new l0.z_2.Box(ui.Alignment.TopStart, true));
+        runtime.ComposerSupport.update(c, node.ComposeUiNode.setMeasurePolicy, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, true));
         runtime.ComposerSupport.update(c, node.ComposeUiNode.setResolvedCompositionLocals, c.currentLocals());
         runtime.ComposerSupport.update(c, node.ComposeUiNode.setModifier, chain);
         c.startProviders(material.TextComposable.contentColor, onColor);

@@ -5,7 +5,7 @@ public final class ColumnArrangement {
     private ColumnArrangement() {
     }
 
-    public static l0.z_2 columnMeasurePolicy(layout.SpacingSpec arrangement, Object horizontalAlignment, Compose.Composer composer) {
+    public static layout.MeasurePolicy columnMeasurePolicy(layout.SpacingSpec arrangement, Object horizontalAlignment, Compose.Composer composer) {
         return layout.ColumnPolicies.columnPolicy(arrangement, horizontalAlignment, composer);
     }
 }

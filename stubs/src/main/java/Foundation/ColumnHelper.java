@@ -5,7 +5,7 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static l0.z_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
+    public static layout.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
         return layout.BoxSupport.boxPolicy(alignment, propagateMinConstraints, composer);
     }
 }

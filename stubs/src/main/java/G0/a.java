@@ -11,7 +11,7 @@ public final class a {
 
     /** hasBoundedWidth */
     public static boolean c(long constraints) {
-        return g(constraints) != l0.z_2.INF;
+        return g(constraints) != layout.MeasurePolicy.INF;
     }
 
     /** maxWidth */

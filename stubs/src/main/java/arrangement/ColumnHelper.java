@@ -11,6 +11,6 @@ public final class ColumnHelper {
     }
 
     public static layout.MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
-        return new l0.z_2.Box((ui.Alignment) alignment, propagateMinConstraints);
+        return new layout.MeasurePolicy.Box((ui.Alignment) alignment, propagateMinConstraints);
     }
 }

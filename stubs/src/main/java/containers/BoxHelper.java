@@ -5,7 +5,7 @@ public final class BoxHelper {
     private BoxHelper() {
     }
 
-    public static l0.z_2.Box boxPolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
+    public static layout.MeasurePolicy.Box boxPolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
         return layout.BoxSupport.boxPolicy(alignment, propagateMinConstraints, composer);
     }
 

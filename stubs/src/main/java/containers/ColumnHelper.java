@@ -5,7 +5,7 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static l0.z_2.Linear columnPolicy(Object arrangement, Object horizontalAlignment, Compose.Composer composer) {
+    public static layout.MeasurePolicy.Linear columnPolicy(Object arrangement, Object horizontalAlignment, Compose.Composer composer) {
         return layout.ColumnPolicies.columnPolicy(EvenSpacing.of(arrangement), horizontalAlignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class RowArrangement {
     private RowArrangement() {
     }
 
-    public static l0.z_2 columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Compose.Composer composer) {
+    public static layout.MeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Compose.Composer composer) {
         return layout.ColumnPolicies.columnPolicy((layout.SpacingSpec) arrangement, horizontalAlignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class RowMeasure {
     private RowMeasure() {
     }
 
-    public static l0.z_2 rowMeasurePolicy(Object arrangement, Object verticalAlignment, Compose.Composer composer) {
+    public static layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, Compose.Composer composer) {
         return layout.RowHelper.rowPolicy((layout.SpacingSpec) arrangement, verticalAlignment, composer);
     }
 }

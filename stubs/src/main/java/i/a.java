@@ -34,7 +34,7 @@ public final class a {
         } else {
             composer.useNode();
         }
-        composer.apply(l0.z_2.Leaf.INSTANCE, node.ComposeUiNode.setMeasurePolicy);
+        composer.apply(layout.MeasurePolicy.Leaf.INSTANCE, node.ComposeUiNode.setMeasurePolicy);
         composer.apply(ui.Modifier.concat(modifier, new ui.Modifier.Draw(onDraw, true)), node.ComposeUiNode.setModifier);
         composer.end(true);
         composer.endReplaceableGroup();

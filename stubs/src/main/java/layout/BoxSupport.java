@@ -5,8 +5,8 @@ public final class BoxSupport {
     private BoxSupport() {
     }
 
-    public static l0.z_2.Box boxPolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
-        return new l0.z_2.Box((ui.Alignment) alignment, propagateMinConstraints);
+    public static layout.MeasurePolicy.Box boxPolicy(Object alignment, boolean propagateMinConstraints, Compose.Composer composer) {
+        return new layout.MeasurePolicy.Box((ui.Alignment) alignment, propagateMinConstraints);
     }
 
     /** placeInBox: places the child at its alignment (its own align() or the box's) within width x height. */

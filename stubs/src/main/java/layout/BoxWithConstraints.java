@@ -8,7 +8,7 @@ public final class BoxWithConstraints {
     /** content is a composable Function3 of (s.t_2 scope, composer, flags). */
     public static void of(ui.Modifier modifier, ui.Alignment alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content, Compose.Composer composer) {
         composer.startReplaceableGroup(0x1a2b11);
-        runtime.MutableState constraints = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(G0.a.of(l0.z_2.INF, l0.z_2.INF)));
+        runtime.MutableState constraints = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(G0.a.of(layout.MeasurePolicy.INF, layout.MeasurePolicy.INF)));
         units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);
         composer.startNode();
         if (composer.getInserting()) {
@@ -16,7 +16,7 @@ public final class BoxWithConstraints {
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, new Policy(new l0.z_2.Box(alignment, propagateMinConstraints), constraints));
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, new Policy(new layout.MeasurePolicy.Box(alignment, propagateMinConstraints), constraints));
         runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, modifier);
         content.invoke(new s.t_2((Long) constraints.getValue(), density), composer, 0);
         composer.end(true);
@@ -24,11 +24,11 @@ public final class BoxWithConstraints {
     }
 
     /** A Box that keeps the constraints it was measured with. */
-    static final class Policy implements l0.z_2 {
-        private final l0.z_2 box;
+    static final class Policy implements layout.MeasurePolicy {
+        private final layout.MeasurePolicy box;
         private final runtime.MutableState constraints;
 
-        Policy(l0.z_2 box, runtime.MutableState constraints) {
+        Policy(layout.MeasurePolicy box, runtime.MutableState constraints) {
             this.box = box;
             this.constraints = constraints;
         }

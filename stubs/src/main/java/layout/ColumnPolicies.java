@@ -5,7 +5,7 @@ public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static l0.z_2.Linear columnPolicy(SpacingSpec arrangement, Object horizontalAlignment, Compose.Composer composer) {
-        return new l0.z_2.Linear(true, arrangement, (ui.Alignment) horizontalAlignment);
+    public static layout.MeasurePolicy.Linear columnPolicy(SpacingSpec arrangement, Object horizontalAlignment, Compose.Composer composer) {
+        return new layout.MeasurePolicy.Linear(true, arrangement, (ui.Alignment) horizontalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class RowHelper {
     private RowHelper() {
     }
 
-    public static l0.z_2.Linear rowPolicy(SpacingSpec arrangement, Object verticalAlignment, Compose.Composer composer) {
-        return new l0.z_2.Linear(false, arrangement, (ui.Alignment) verticalAlignment);
+    public static layout.MeasurePolicy.Linear rowPolicy(SpacingSpec arrangement, Object verticalAlignment, Compose.Composer composer) {
+        return new layout.MeasurePolicy.Linear(false, arrangement, (ui.Alignment) verticalAlignment);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnHelper {
     private ColumnHelper() {
     }
 
-    public static measure.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
-        return new l0.z_2.Box(alignment, propagateMinConstraints);
+    public static layout.MeasurePolicy measurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new layout.MeasurePolicy.Box(alignment, propagateMinConstraints);
     }
 }

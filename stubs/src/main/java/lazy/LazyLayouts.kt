@@ -25,7 +25,7 @@ object LazyLayouts {
         startNode(composer, Policy(state, vertical, lanes, spacing, scope.count, range.first, range.count()), chain)
         for (index in range) {
             composer.startMovableGroup(ITEM_KEY, scope.keyOf(index))
-            startNode(composer, l0.z_2.Box(ui.Alignment.TopStart, false), ui.ModifierCompanion.INSTANCE)
+            startNode(composer, layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), ui.ModifierCompanion.INSTANCE)
             val interval = scope.intervalOf(index)
             @Suppress("UNCHECKED_CAST")
             if (interval.indexed) {
@@ -66,13 +66,13 @@ object LazyLayouts {
     class Policy(
         private val state: LazyState, private val vertical: Boolean, private val lanes: Int, private val spacing: Float,
         private val count: Int, private val first: Int, private val composed: Int,
-    ) : l0.z_2 {
+    ) : layout.MeasurePolicy {
         override fun measure(node: a, children: List<a>, c: IntArray): IntArray {
             val mainMax = if (vertical) c[3] else c[1]
             val crossMax = if (vertical) c[1] else c[3]
-            val viewport = if (mainMax == l0.z_2.INF) platform.ComposeHostView.DEFAULT_SIZE else mainMax
+            val viewport = if (mainMax == layout.MeasurePolicy.INF) platform.ComposeHostView.DEFAULT_SIZE else mainMax
             val gap = node.px(spacing)
-            val cell = if (lanes > 1 && crossMax != l0.z_2.INF) maxOf(0, (crossMax - gap * (lanes - 1)) / lanes) else crossMax
+            val cell = if (lanes > 1 && crossMax != layout.MeasurePolicy.INF) maxOf(0, (crossMax - gap * (lanes - 1)) / lanes) else crossMax
             val lines = HashMap<Int, Int>()
             val visible = ArrayList<LazyState.Item>()
             var position = -state.firstVisibleItemScrollOffset
@@ -81,7 +81,7 @@ object LazyLayouts {
                 var size = 0
                 for ((k, child) in line.withIndex()) {
                     val min = if (lanes > 1) cell else 0
-                    val s = child.measure(if (vertical) intArrayOf(min, cell, 0, l0.z_2.INF) else intArrayOf(0, l0.z_2.INF, min, cell))
+                    val s = child.measure(if (vertical) intArrayOf(min, cell, 0, layout.MeasurePolicy.INF) else intArrayOf(0, layout.MeasurePolicy.INF, min, cell))
                     size = maxOf(size, if (vertical) s[1] else s[0])
                     val crossAt = if (lanes > 1) k * (cell + gap) else 0
                     cross = maxOf(cross, crossAt + if (vertical) s[0] else s[1])
@@ -95,8 +95,8 @@ object LazyLayouts {
                 position += size + gap
             }
             state.laidOut(count, lanes, viewport, first, composed, lines, visible, position - gap >= viewport)
-            val w = if (vertical) l0.z_2.clamp(cross, c[0], c[1]) else l0.z_2.clamp(viewport, c[0], c[1])
-            val h = if (vertical) l0.z_2.clamp(viewport, c[2], c[3]) else l0.z_2.clamp(cross, c[2], c[3])
+            val w = if (vertical) layout.MeasurePolicy.clamp(cross, c[0], c[1]) else layout.MeasurePolicy.clamp(viewport, c[0], c[1])
+            val h = if (vertical) layout.MeasurePolicy.clamp(viewport, c[2], c[3]) else layout.MeasurePolicy.clamp(cross, c[2], c[3])
             return intArrayOf(w, h)
         }
     }

@@ -33,7 +33,7 @@ public final class ButtonComposable {
         chain = ui.Modifier.concat(chain, new ui.Modifier.Clip(y.e_2.a));
         chain = ui.Modifier.concat(chain, new ui.Modifier.Clickable(onClick, on, null));
         long contentColor = on ? scheme.onSurfaceVariant : graphics.Colors.withAlpha(scheme.onSurface, 0.38f);
-        TextComposable.node(composer, new l0.z_2.Box(ui.Alignment.Center, false), chain, null, () -> {
+        TextComposable.node(composer, new layout.MeasurePolicy.Box(ui.Alignment.Center, false), chain, null, () -> {
             composer.startProviders(TextComposable.contentColor, contentColor);
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
             composer.endProviders();
@@ -69,7 +69,7 @@ public final class ButtonComposable {
         chain = ui.Modifier.concat(chain, new ui.Modifier.Clickable(onClick, on, null));
         chain = ui.Modifier.concat(chain, new ui.Modifier.Padding(padding.start, padding.top, padding.end, padding.bottom));
         long contentColor = on ? colors.contentColor : colors.disabledContentColor;
-        l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.center, ui.Alignment.Center);
+        layout.MeasurePolicy.Linear row = new layout.MeasurePolicy.Linear(false, layout.Arrangements.center, ui.Alignment.Center);
         TextComposable.node(composer, row, chain, null, () -> {
             composer.startProviders(TextComposable.contentColor, contentColor, TextComposable.textStyle, ((Typography) composer.consume(LocalTypography.INSTANCE)).m);
             ((kotlin.jvm.functions.Function3) content).invoke(layout.WeightScope.INSTANCE, composer, 6);

@@ -17,7 +17,7 @@ public final class SliderComposable {
         taps.onValueChange = onValueChange;
         taps.onValueChangeFinished = onValueChangeFinished;
         chain = ui.Modifier.concat(chain, new pointer.PointerInputElement(java.util.Arrays.asList(taps), taps));
-        TextComposable.node(composer, l0.z_2.Leaf.INSTANCE, chain, null, null);
+        TextComposable.node(composer, layout.MeasurePolicy.Leaf.INSTANCE, chain, null, null);
         composer.end(false);
     }
 }

@@ -57,7 +57,7 @@ public final class TextComposable {
         long line = (defaults & 0x400) == 0 && units.UiValues.isSpecified(lineHeight) ? lineHeight : s != null ? s.lineHeight : 0L;
         Object family = (defaults & 0x40) == 0 && fontFamily != null ? fontFamily : s != null ? s.fontFamily : null;
         int lines = (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;
-        l0.z_2.Text policy = new l0.z_2.Text(text, units.UiValues.value(size), units.UiValues.isSpecified(line) ? units.UiValues.value(line) : 0f, textColor, lines,
+        layout.MeasurePolicy.Text policy = new layout.MeasurePolicy.Text(text, units.UiValues.value(size), units.UiValues.isSpecified(line) ? units.UiValues.value(line) : 0f, textColor, lines,
                 family == font.FontFamilies.monospace);
         node(composer, policy, modifier, text, null);
         composer.end(false);

@@ -14,7 +14,7 @@ public final class Geometry {
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, layout.MeasurePolicy.Leaf.INSTANCE);
         runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, modifier);
         composer.end(true);
         composer.end(false);

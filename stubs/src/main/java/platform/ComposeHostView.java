@@ -243,9 +243,9 @@ public class ComposeHostView extends View {
                 }
             }
         }
-        if (node.measurePolicy instanceof l0.z_2.Text) {
+        if (node.measurePolicy instanceof layout.MeasurePolicy.Text) {
             int content = node.boxX.length - 1;
-            ((l0.z_2.Text) node.measurePolicy).draw(canvas, node.left + node.boxX[content], node.top + node.boxY[content], node.boxW[content]);
+            ((layout.MeasurePolicy.Text) node.measurePolicy).draw(canvas, node.left + node.boxX[content], node.top + node.boxY[content], node.boxW[content]);
         }
         for (a child : node.children) {
             drawNode(canvas, child, alpha);

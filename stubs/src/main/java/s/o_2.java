@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static l0.z_2 c(ui.Alignment alignment, boolean propagateMinConstraints, H.p_2 composer) {
+    public static layout.MeasurePolicy c(ui.Alignment alignment, boolean propagateMinConstraints, H.p_2 composer) {
         return layout.BoxSupport.boxPolicy(alignment, propagateMinConstraints, composer);
     }
 
@@ -17,7 +17,7 @@ public final class o_2 {
         } else {
             composer.useNode();
         }
-        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, layout.MeasurePolicy.Leaf.INSTANCE);
         runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, modifier);
         composer.end(true);
         composer.endReplaceableGroup();

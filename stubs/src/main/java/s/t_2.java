@@ -9,7 +9,7 @@ public final class t_2 implements boxlayout.ConstraintsScope {
     @Override
     public float getMaxWidth() {
         int width = G0.a.g(b);
-        return width == l0.z_2.INF ? Float.POSITIVE_INFINITY : a_2.T(width);
+        return width == layout.MeasurePolicy.INF ? Float.POSITIVE_INFINITY : a_2.T(width);
     }
 
     public t_2(long constraints, units.DensityConverter density) {
@@ -20,6 +20,6 @@ public final class t_2 implements boxlayout.ConstraintsScope {
     /** maxHeight in dp (infinite while the height is unbounded). */
     public float a() {
         int height = (int) b;
-        return height == l0.z_2.INF ? Float.POSITIVE_INFINITY : a_2.T(height);
+        return height == layout.MeasurePolicy.INF ? Float.POSITIVE_INFINITY : a_2.T(height);
     }
 }

@@ -5,7 +5,7 @@ public final class u_2 {
     private u_2() {
     }
 
-    public static l0.z_2 a(layout.SpacingSpec verticalArrangement, ui.Alignment horizontalAlignment, H.p_2 composer) {
+    public static layout.MeasurePolicy a(layout.SpacingSpec verticalArrangement, ui.Alignment horizontalAlignment, H.p_2 composer) {
         return layout.ColumnPolicies.columnPolicy(verticalArrangement, horizontalAlignment, composer);
     }
 }

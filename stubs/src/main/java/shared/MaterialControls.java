@@ -20,7 +20,7 @@ public final class MaterialControls {
         float inset = round ? configuration.screenWidthDp * 0.146f : 0f;
         ui.Modifier chain = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), (defaults & 2) != 0 || modifier == null ? ui.ModifierCompanion.INSTANCE : modifier);
         chain = ui.Modifier.concat(chain, new ui.Modifier.Padding(inset + startPadding, inset + topPadding, inset + endPadding, inset));
-        l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.CenterHorizontally, composer);
+        layout.MeasurePolicy.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.CenterHorizontally, composer);
         H.p_2 c = (H.p_2) composer;
         c.startReplaceableGroup(-1323940314);
         int hash = c.P_3;
@@ -35,7 +35,7 @@ public final class MaterialControls {
         if (c.O || !java.util.Objects.equals(c.K(), hash)) {
             A.f_2.n(hash, c, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
-        A.f_2.o(0, measure.LayoutHelpers.materializerOf(chain), new H.D0_2(c), c, 2058660585);
+        A.f_2.o(0, layout.LayoutKt.modifierMaterializerOf(chain), new H.D0_2(c), c, 2058660585);
         ((kotlin.jvm.functions.Function3) content).invoke(layout.SafeAreaScope.INSTANCE, c, 6);
         // Closes the materialize group, the node, the node's group and the group opened first.
         A.f_2.r(c, false, true, false, false);

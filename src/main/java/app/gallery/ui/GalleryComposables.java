@@ -114,7 +114,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     private static void column(Compose.Composer composer, int key, ui.Modifier modifier, Runnable content) {
-        layoutNode(composer, key, new l0.z_2.Linear(true, layout.Arrangements.top, ui.Alignment.CenterHorizontally), modifier, content);
+        layoutNode(composer, key, new layout.MeasurePolicy.Linear(true, layout.Arrangements.top, ui.Alignment.CenterHorizontally), modifier, content);
     }
 
 
@@ -152,7 +152,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         } else if (((java.util.List) items.getValue()).isEmpty()) {
             column(composer, 1001, androidx.compose.foundation.layout.c_2.b, () -> {
                 settingsButton(a, composer);
-                layoutNode(composer, 1014, new l0.z_2.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () -> showCenteredMessage(pickerMessage.getValue() != null
+                layoutNode(composer, 1014, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () -> showCenteredMessage(pickerMessage.getValue() != null
                         ? (String) pickerMessage.getValue() : Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0));
                 material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
                         true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda2, composer, 0, 0);
@@ -168,7 +168,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             boolean selecting = Boolean.TRUE.equals(busy.getValue());
             column(composer, 1010, androidx.compose.foundation.layout.c_2.b, () -> {
             settingsButton(a, composer);
-            layoutNode(composer, 1002, new l0.z_2.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () -> {
+            layoutNode(composer, 1002, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () -> {
                 Object itemsState = composer.remember(null, () -> new runtime.MutableState.Impl(items.getValue()));
                 ((runtime.MutableState) itemsState).setValue(items.getValue());
                 showPhotoGrid((java.util.List) items.getValue(), ((Number) columns.getValue()).intValue(), crownFlow, Boolean.TRUE.equals(names.getValue()), true,
@@ -238,7 +238,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             composer.startReplaceableGroup(1003);
             column(composer, 1011, androidx.compose.foundation.layout.c_2.b, () -> {
             settingsButton(node, composer);
-            layoutNode(composer, 1012, new l0.z_2.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () ->
+            layoutNode(composer, 1012, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () ->
             showFolderList((java.util.List) folders.getValue(), crownFlow, new app.gallery.ViewModelCallback(vm, 4), composer, 0));
             });
             composer.endReplaceableGroup();
@@ -254,7 +254,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                         true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010534, new LabelBlock("返回")), composer, 0, 0);
                 label("文件夹 · " + current.substring(current.lastIndexOf('/', current.length() - 2) + 1).replaceAll("/$", "") + " · " + ((java.util.List) photos.getValue()).size(),
                         app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "folder_header", null, 0, 0), graphics.Colors.unspecified, composer);
-                layoutNode(composer, 1005, new l0.z_2.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () ->
+                layoutNode(composer, 1005, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () ->
                         new app.gallery.FolderContentScreen(crownFlow, onPhoto, (H.b0_2) photos, (H.b0_2) columns, (H.b0_2) names, (H.b0_2) busy, (H.b0_2) selected, vm).invoke(composer, 0));
                 if (Boolean.TRUE.equals(busy.getValue())) {
                     showSelectionBar(((java.util.Set) selected.getValue()).size(), new app.gallery.ViewModelAction(vm, 6), new app.gallery.ViewModelAction(vm, 7), androidx.compose.foundation.layout.c_2.a_2, composer, 0);
@@ -306,7 +306,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     /** A grid cell: the thumbnail of the photo, cropped to fill, and its name at the bottom when showNames. */
     public static void showCheckmark(app.gallery3.Photo photo, boolean showNames, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-489530215);
-        layoutNode(composer, 1010, new l0.z_2.Box(ui.Alignment.Center, false), androidx.compose.foundation.layout.c_2.b, () -> {
+        layoutNode(composer, 1010, new layout.MeasurePolicy.Box(ui.Alignment.Center, false), androidx.compose.foundation.layout.c_2.b, () -> {
             android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
             images.AsyncImagePainter painter = (images.AsyncImagePainter) composer.remember(new Object[] {photo.uri}, () -> new images.AsyncImagePainter(photo.uri, context));
             X.p_2.c(painter, photo.displayName, androidx.compose.foundation.layout.c_2.b, ui.Alignment.Center, l0.i_2.a, 1f, null, (H.p_2) composer, 0, 0);
@@ -350,7 +350,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 composable.ComposableLambdas.of(composer, -1032551, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
                     Compose.Composer inner = (Compose.Composer) c;
                     material.IconComposable.icon(getFolderIcon(), null, new ui.Modifier.Size(17, 17, 17, 17), graphics.Colors.unspecified, inner, 0, 0);
-                    layoutNode(inner, 1006, new l0.z_2.Linear(true, layout.Arrangements.top, ui.Alignment.Start), new ui.Modifier.Weight(1f, true), () -> {
+                    layoutNode(inner, 1006, new layout.MeasurePolicy.Linear(true, layout.Arrangements.top, ui.Alignment.Start), new ui.Modifier.Weight(1f, true), () -> {
                         label(entry.name, null, graphics.Colors.unspecified, inner);
                         label(entry.photos.size() + " 张", null, colors.onSurfaceVariant, inner);
                     });
@@ -362,7 +362,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     /** Centred text over the whole box. */
     public static void showCenteredMessage(String text, H.p_2 composer, int changed) {
         composer.startRestartGroup(-1372212917);
-        layoutNode(composer, 1007, new l0.z_2.Box(ui.Alignment.Center, false), androidx.compose.foundation.layout.c_2.b, () ->
+        layoutNode(composer, 1007, new layout.MeasurePolicy.Box(ui.Alignment.Center, false), androidx.compose.foundation.layout.c_2.b, () ->
                 label(text, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_message", null, 0, 0), graphics.Colors.unspecified, composer));
         composer.endRestartGroup();
     }
@@ -371,7 +371,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void showSelectionBar(int count, app.gallery.ViewModelAction cancel, app.gallery.ViewModelAction delete, ui.Modifier modifier, H.p_2 composer, int changed) {
         composer.startRestartGroup(-2020305035);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        layoutNode(composer, 1008, new l0.z_2.Linear(false, layout.Arrangements.center, ui.Alignment.CenterVertically),
+        layoutNode(composer, 1008, new layout.MeasurePolicy.Linear(false, layout.Arrangements.center, ui.Alignment.CenterVertically),
                 ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.surfaceVariant, null)), () -> {
             material.ButtonComposable.button(cancel, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_cancel", null, 0, 0), true, null, null, null, null, null, null,
                     composable.ComposableLambdas.of(composer, 2010535, new LabelBlock("取消")), composer, 0, 0);
@@ -591,7 +591,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void infoRow(String label, String value, Compose.Composer composer, int changed) {
         composer.startRestartGroup(-1218436221);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        l0.z_2.Linear row = new l0.z_2.Linear(false, layout.Arrangements.start, ui.Alignment.CenterVertically);
+        layout.MeasurePolicy.Linear row = new layout.MeasurePolicy.Linear(false, layout.Arrangements.start, ui.Alignment.CenterVertically);
         emit(composer, row, androidx.compose.foundation.layout.c_2.a_2, () -> {
             material.TextComposable.text(label, new ui.Modifier.Weight(1f, true), colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65528);
             material.TextComposable.text(value, null, graphics.Colors.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 65530);

@@ -59,7 +59,7 @@ public final class PainterNode implements kotlin.jvm.functions.Function1<Object,
         } else {
             composer.useNode();
         }
-        composer.apply(l0.z_2.Leaf.INSTANCE, node.ComposeUiNode.setMeasurePolicy);
+        composer.apply(layout.MeasurePolicy.Leaf.INSTANCE, node.ComposeUiNode.setMeasurePolicy);
         composer.apply(chain, node.ComposeUiNode.setModifier);
         composer.end(true);
         composer.endReplaceableGroup();

@@ -101,15 +101,15 @@ public class a extends measure.Placement {
     }
 
     private static int sub(int v, int d) {
-        return v == l0.z_2.INF ? v : Math.max(0, v - d);
+        return v == layout.MeasurePolicy.INF ? v : Math.max(0, v - d);
     }
 
     /** Measures element i and everything inside it; boxX/boxY[i + 1] get the inner offset (made absolute later). */
     private int[] measureFrom(List<Object> elements, int i, int[] c) {
         int[] size;
         if (i == elements.size()) {
-            Object policy = measurePolicy instanceof l0.z_2 ? measurePolicy : l0.z_2.Leaf.INSTANCE;
-            size = ((l0.z_2) policy).measure(this, children, c);
+            Object policy = measurePolicy instanceof layout.MeasurePolicy ? measurePolicy : layout.MeasurePolicy.Leaf.INSTANCE;
+            size = ((layout.MeasurePolicy) policy).measure(this, children, c);
         } else {
             Object e = elements.get(i);
             if (e instanceof ui.Modifier.Padding) {
@@ -141,14 +141,14 @@ public class a extends measure.Placement {
             } else if (e instanceof ui.Modifier.Fill) {
                 ui.Modifier.Fill f = (ui.Modifier.Fill) e;
                 int[] nc = c.clone();
-                if (f.width && c[1] != l0.z_2.INF) {
+                if (f.width && c[1] != layout.MeasurePolicy.INF) {
                     nc[0] = nc[1] = clamp(Math.round(c[1] * f.fraction), c[0], c[1]);
                 }
-                if (f.height && c[3] != l0.z_2.INF) {
+                if (f.height && c[3] != layout.MeasurePolicy.INF) {
                     nc[2] = nc[3] = clamp(Math.round(c[3] * f.fraction), c[2], c[3]);
                 }
                 size = measureFrom(elements, i + 1, nc);
-            } else if (e instanceof ui.Modifier.AspectRatio && c[1] != l0.z_2.INF) {
+            } else if (e instanceof ui.Modifier.AspectRatio && c[1] != layout.MeasurePolicy.INF) {
                 int h = clamp(Math.round(c[1] / ((ui.Modifier.AspectRatio) e).ratio), c[2], c[3]);
                 size = measureFrom(elements, i + 1, new int[] {c[1], c[1], h, h});
             } else if (e instanceof ui.Modifier.Offset) {
@@ -158,7 +158,7 @@ public class a extends measure.Placement {
                 boxY[i + 1] = px(o.y);
             } else if (e instanceof ui.Modifier.Scroll) {
                 ui.Modifier.Scroll s = (ui.Modifier.Scroll) e;
-                int[] nc = s.vertical ? new int[] {c[0], c[1], 0, l0.z_2.INF} : new int[] {0, l0.z_2.INF, c[2], c[3]};
+                int[] nc = s.vertical ? new int[] {c[0], c[1], 0, layout.MeasurePolicy.INF} : new int[] {0, layout.MeasurePolicy.INF, c[2], c[3]};
                 int[] inner = measureFrom(elements, i + 1, nc);
                 size = new int[] {clamp(inner[0], c[0], c[1]), clamp(inner[1], c[2], c[3])};
                 int max = s.vertical ? Math.max(0, inner[1] - size[1]) : Math.max(0, inner[0] - size[0]);

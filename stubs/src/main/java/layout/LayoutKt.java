@@ -1,17 +1,16 @@
-// Stand-in for Compose's LayoutKt (materializerOf, Layout(modifier, policy)) under an invented name.
+// Stand-in for Compose's LayoutKt (modifierMaterializerOf, Layout(modifier, policy)).
 package layout;
 
-public final class ModifierLayoutHelper {
-    private ModifierLayoutHelper() {
+public final class LayoutKt {
+    private LayoutKt() {
     }
 
-    public static P.a materializerOf(ui.Modifier modifier) {
-        return measure.LayoutHelpers.materializerOf(modifier);
-    }
-
-    /** materializerOf(modifier): the content that applies modifier to the node being emitted. */
-    public static P.a content(ui.Modifier modifier) {
-        return measure.LayoutHelpers.materializerOf(modifier);
+    /** The materializer of a layout node: sets modifier on the node being emitted. */
+    public static P.a modifierMaterializerOf(ui.Modifier modifier) {
+        return new P.a(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            runtime.ComposerSupport.update((Compose.Composer) composer, node.ComposeUiNode.setModifier, modifier);
+            return kotlin.Unit.INSTANCE;
+        }, false);
     }
 
     /** Layout(modifier, measurePolicy) without content: a leaf node carrying the modifier. */
