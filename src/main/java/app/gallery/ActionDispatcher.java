@@ -180,7 +180,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 measure.Coordinates coordinates = (measure.Coordinates) this.this$0;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.$callback;
                 scroll.BringIntoViewNode bringIntoViewNode = (scroll.BringIntoViewNode) this.$this_setContent;
-                geometry.Slot slot = scroll.BringIntoViewNode.localRect(bringIntoViewNode, coordinates, callback);
+                geometry.Rect slot = scroll.BringIntoViewNode.localRect(bringIntoViewNode, coordinates, callback);
                 // A null rect means there is nothing to bring into view, and null is returned.
                 if (slot == null) {
                     return null;

@@ -28,7 +28,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 	@Override
 	public final Object invoke() {
 		int kept = 0;
-		Y.d_2 bounds = null;
+		geometry.Rect bounds = null;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object arg = this.arg;
 		Object target = this.target;
@@ -377,14 +377,14 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 			return new u.k_2(state, provider, keyIndexMap);
 		}
 		default: {
-			Y.d_2 given = (Y.d_2) target;
+			geometry.Rect given = (geometry.Rect) target;
 			// Given bounds take precedence. Otherwise the bounds start at the origin with the
 			// coordinates' size, and they stay null when there are no coordinates.
 			if (given == null) {
 				l0.k_2 coordinates = ((w.g_2) arg).v0();
 				if (coordinates != null) {
 					long size = U1.a.c0(coordinates.l());
-					bounds = X.p_2.g(geometry.Offset.Zero, size);
+					bounds = geometry.RectKt.Rect(geometry.Offset.Zero, size);
 				}
 			} else {
 				bounds = given;

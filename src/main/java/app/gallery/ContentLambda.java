@@ -111,7 +111,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // line below uses body style in onSurfaceVariant.
                     material.TextComposable.text("检测到上次异常退出", null, ((material.ColorScheme) composer.consume(colorSchemeKey)).primary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                    misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+                    layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     text.TextStyleHolder textStyle2 = ((material.Typography) composer.consume(typographyKey)).body;
                     material.TextComposable.text("请把日志复制发给开发者，帮助定位问题。",
                             null, ((material.ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -119,7 +119,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The value 10 is shared by the spacer above the button row and the spacer
                     // above the log text.
                     float f2 = 10;
-                    misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f2));
+                    layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f2));
                     // The value 6 is the spacing between the two row buttons, the spacer below the
                     // row and the corner radius of the log block. Changing it changes all three.
                     float f3 = 6;
@@ -171,7 +171,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // remaining children go back into the column.
                     helpers.ComposerOps.endNode(composer, false, true, false, false);
 
-                    misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f3));
+                    layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f3));
                     CrashLogAction onClick = (CrashLogAction) this.third;
                     // The submit button wraps the CrashLogAction held in third, together with the
                     // context.
@@ -198,7 +198,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     composer.end(false);
                     material.ButtonComposable.button(submitAction, submitModifier, false, null, buttonColors, null, null, null, null, ComposableSingletons.rowLambda, composer, 805306416, 492);
-                    misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f2));
+                    layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, f2));
                     // This is the same state object given to both row buttons above.
                     String logText = (String) mutableState.getValue();
                     text.TextStyleHolder logBaseStyle = ((material.Typography) composer.consume(typographyKey)).body;
@@ -339,7 +339,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The leading icon comes from first. The trailing icon is emitted after the
                     // column.
                     material.IconComposable.icon((vector.ImageVector) this.first, null, iconModifier, 0L, composer, 432, 8);
-                    misc.Geometry.spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
+                    layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8));
                     // The text column is weighted, so it fills the space between the two icons.
                     ui.Modifier columnModifier = layout.WeightScope.weighted(rowScope);
                     composer.startGroup(-483455358);

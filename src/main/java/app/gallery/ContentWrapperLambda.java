@@ -51,7 +51,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 int flags3 = H.r_2.P(this.changed | 1);
                 // variant 2 passes key, index, pinnedItems and itemContent. Its index comes
                 // second, unlike variant 1.
-                X.p_2.e(this.subject, this.index, (v.w_2) this.target, (P.a) this.content, composer, flags3);
+                lazy.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.subject, this.index, (v.w_2) this.target, (P.a) this.content, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class EditorItemSize extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object obj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((u.w_2) obj, "$this$item");
-        long span = X.p_2.b(size);
+        long span = lazy.LazyGridSpanKt.GridItemSpan(size);
         return new u.b_2(span);
     }
 }

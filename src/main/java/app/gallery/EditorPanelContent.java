@@ -184,7 +184,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function1 imageLayerBlock = (kotlin.jvm.functions.Function1) imageBlock;
                     composer.t(false);
                     ui.Modifier imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, imageLayerBlock);
-                    X.p_2.c(painter, slotItem.displayName, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
+                    foundation.ImageKt.Image(painter, slotItem.displayName, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
                     ComposeOutlines.endNodeGroups(composer, false, true, false, false);
                     composer.t(false);
                     index++;

@@ -233,11 +233,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 boolean painterChanged = composer.g(imageBitmap);
                 Object painter = composer.K();
                 if (painterChanged || painter == empty) {
-                    painter = X.p_2.a(imageBitmap, 1);
+                    painter = graphics.BitmapPainterKt.BitmapPainter(imageBitmap, 1);
                     composer.g0(painter);
                 }
                 composer.t(false);
-                X.p_2.c((c0.a) painter, "预览", imageModifier, center, contentScale, 1.0F, null, composer, 24632, 0);
+                foundation.ImageKt.Image((graphics.Painter) painter, "预览", imageModifier, center, contentScale, 1.0F, null, composer, 24632, 0);
                 composer.t(false);
 
                 // Stroke overlay while drawing

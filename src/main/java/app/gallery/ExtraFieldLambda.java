@@ -87,7 +87,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         }
                         Function1 mapper = (Function1) cached;
                         composer.t(false);
-                        X.p_2.d(modifier, (t.A_2) first, (s.C) second, false, (s.h_2) fourth, null, null, false, mapper, composer, 6);
+                        lazy.LazyDslKt.LazyColumn(modifier, (t.A_2) first, (s.C) second, false, (s.h_2) fourth, null, null, false, mapper, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

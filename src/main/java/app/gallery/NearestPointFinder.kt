@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 class NearestPointFinder(
     private val draggedKeys: MutableSet<String>,
-    private val layoutPointsProvider: Map<String, Y.d_2>,
+    private val layoutPointsProvider: Map<String, geometry.Rect>,
     private val layoutSelectionThreshold: Float,
     private val selectedFiles: H.b0_2<Set<String>>,
     private val feedback: MutableSharedFlow<Any?>,
@@ -32,8 +32,8 @@ class NearestPointFinder(
         for ((key, point) in layoutPointsProvider) {
             // The gap is zero while the touch lies between a and c. Example: a=10, c=50, touch 60
             // gives max(-50, 10)=10.
-            val closestX = max(point.a - geometry.Offset.getX(down.c), max(0f, geometry.Offset.getX(down.c) - point.c))
-            val closestY = max(point.b - geometry.Offset.getY(down.c), max(0f, geometry.Offset.getY(down.c) - point.d))
+            val closestX = max(point.left - geometry.Offset.getX(down.c), max(0f, geometry.Offset.getX(down.c) - point.right))
+            val closestY = max(point.top - geometry.Offset.getY(down.c), max(0f, geometry.Offset.getY(down.c) - point.bottom))
             // A touch inside the rectangle gets exactly 0 without calling hypot.
             val distance = if (closestX == 0f && closestY == 0f) {
                 0f

@@ -37,7 +37,7 @@ public final class OffsetLayer extends kotlin.jvm.internal.Lambda implements kot
                 s0.j_2 receiver = (s0.j_2) obj;
                 Float valueOf = Float.valueOf(f);
                 kotlin.ranges.ClosedFloatingPointRange floatRange = (kotlin.ranges.ClosedFloatingPointRange) source;
-                // value goes through X.p_2.u together with the range before use, while count is
+                // value goes through coerceIn together with the range before use, while count is
                 // passed on unchanged.
                 s0.f_2 rangeInfo = new s0.f_2(((Number) kotlin.ranges.RangesKt.coerceIn(valueOf, floatRange)).floatValue(), floatRange, i);
                 kotlin.reflect.KProperty[] properties = s0.r_2.a;

@@ -24,10 +24,10 @@ class PageLoadLauncher(
             onDragEnd = { pressed.value = false },
             onDragCancel = { pressed.value = false },
         ) { change, _ ->
-            val cell = bounds[uri] as Y.d_2?
+            val cell = bounds[uri] as geometry.Rect?
             if (pressed.value == true && cell != null) {
-                U1.a.s(bounds, dragged, onSelect, onDeselect, geometry.Offset.pack(change.previousPosition.x + cell.a, change.previousPosition.y + cell.b),
-                    geometry.Offset.pack(change.position.x + cell.a, change.position.y + cell.b), false)
+                U1.a.s(bounds, dragged, onSelect, onDeselect, geometry.Offset.pack(change.previousPosition.x + cell.left, change.previousPosition.y + cell.top),
+                    geometry.Offset.pack(change.position.x + cell.left, change.position.y + cell.top), false)
             }
         }
     }

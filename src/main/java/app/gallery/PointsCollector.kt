@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 class PointsCollector(
     private val draggedKeys: MutableSet<String>,
-    private val layoutPointsProvider: Map<String, Y.d_2>,
+    private val layoutPointsProvider: Map<String, geometry.Rect>,
     private val layoutSelectionThreshold: Float,
     private val selectedFiles: H.b0_2<Set<String>>,
     private val feedback: MutableSharedFlow<Any?>,
@@ -22,10 +22,10 @@ class PointsCollector(
     private val origin: LongArray,
     completion: Any? = null,
 ) : suspend (i0.z_2) -> Unit {
-    private val slots = object : AbstractMap<String, Y.d_2>() {
+    private val slots = object : AbstractMap<String, geometry.Rect>() {
         override val entries
             get() = layoutPointsProvider.mapValues { (_, r) ->
-                Y.d_2(r.a - geometry.Offset.getX(origin[0]), r.b - geometry.Offset.getY(origin[0]), r.c - geometry.Offset.getX(origin[0]), r.d - geometry.Offset.getY(origin[0]))
+                geometry.Rect(r.left - geometry.Offset.getX(origin[0]), r.top - geometry.Offset.getY(origin[0]), r.right - geometry.Offset.getX(origin[0]), r.bottom - geometry.Offset.getY(origin[0]))
             }.entries
     }
 

@@ -67,7 +67,7 @@ public final class PositionLambda extends Lambda implements Function1 {
                 ((runtime.MutableState) visibleState).setValue(visible);
                 String key = ((Photo) itemState).uri.toString();
                 Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
-                Y.d_2 slot = new Y.d_2(Offset.getX(position), Offset.getY(position), Offset.getX(position) + width, Offset.getY(position) + height);
+                geometry.Rect slot = new geometry.Rect(Offset.getX(position), Offset.getY(position), Offset.getX(position) + width, Offset.getY(position) + height);
                 ((Map) boundsMap).put(key, slot);
                 return Unit.INSTANCE;
             }

@@ -39,7 +39,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             vector.ImageVector iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             F.L_2.a(iconPainter, null, androidx.compose.foundation.layout.c_2.d(baseModifier, 16), 0L, composer, 432, 8);
-            X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 7));
+            layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 7));
 
             ui.Modifier modifier = s.H_2.a(WeightScope);
             composer.U(-483455358);

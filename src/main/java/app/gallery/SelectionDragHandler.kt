@@ -7,7 +7,7 @@ package app.gallery
  */
 class SelectionDragHandler(
     private val startKey: String?,
-    private val layoutPointsProvider: Map<String, Y.d_2>,
+    private val layoutPointsProvider: Map<String, geometry.Rect>,
     private val edgeDistance: Float,
     private val scrollAmount: Float,
     private val scrollBackward: (Float) -> Unit,
@@ -16,8 +16,8 @@ class SelectionDragHandler(
     override fun invoke(previous: Any?, current: Any?) {
         if (startKey == null || layoutPointsProvider.isEmpty()) return
         val y = geometry.Offset.getY((current as geometry.Offset).packedValue)
-        val top = layoutPointsProvider.values.minOf { it.b }
-        val bottom = layoutPointsProvider.values.maxOf { it.d }
+        val top = layoutPointsProvider.values.minOf { it.top }
+        val bottom = layoutPointsProvider.values.maxOf { it.bottom }
         if (y < top + edgeDistance) {
             scrollBackward(scrollAmount)
         } else if (y > bottom - edgeDistance) {

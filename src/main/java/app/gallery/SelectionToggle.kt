@@ -7,7 +7,7 @@ package app.gallery
  */
 class SelectionToggle(
     private val isSelecting: Boolean,
-    private val layoutPointsProvider: Map<String, Y.d_2>,
+    private val layoutPointsProvider: Map<String, geometry.Rect>,
     private val draggedKeys: MutableSet<String>,
     private val selectAction: (String) -> Unit,
     private val deselectAction: (String) -> Unit,

@@ -89,7 +89,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         // the subtitle text.
                         images.AsyncImagePainter painter = images.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(photo.uri, composer1);
                         l0.C scale3 = l0.i_2.a;
-                        X.p_2.c(
+                        foundation.ImageKt.Image(
                                 painter,
                                 photo.displayName, fillElementA1, null, scale3, 0.0F, null, composer1,
                                 24960,

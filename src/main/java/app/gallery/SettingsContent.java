@@ -141,7 +141,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer.P();
         } else {
           F.L_2.a(s2.l_2.G(), null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer, 432, 8);
-          X.p_2.h(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
+          layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, 4));
           // Every label in this class is a hard-coded Chinese literal, not a resource lookup. This
           // one reads "copy log".
           F.f1_2.b("复制日志", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -184,7 +184,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             s2.l_2.g = playArrowIcon;
           }
           F.L_2.a(playArrowIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer3, 432, 8);
-          X.p_2.h(composer3, androidx.compose.foundation.layout.c_2.f(companion, 4));
+          layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.c_2.f(companion, 4));
           // Reads "continue into the app". It uses the same icon size, gap and text size as case
           // 0.
           F.f1_2.b("继续进入应用", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
@@ -228,7 +228,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // This button passes 14 to c_2.d, 3 to c_2.f and 11 to E1.z_2.z, where cases 0 and 2
           // pass 16, 4 and 12. Matching the other buttons means changing all three values.
           F.L_2.a(refreshIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 14), 0L, composer4, 432, 8);
-          X.p_2.h(composer4, androidx.compose.foundation.layout.c_2.f(companion, 3));
+          layout.SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.c_2.f(companion, 3));
           F.f1_2.b("重新扫描", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
         }
         return unit;
@@ -292,7 +292,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             E1.z_2.e = editIcon;
           }
           F.L_2.a(editIcon, null, androidx.compose.foundation.layout.c_2.d(companion, 16), 0L, composer7, 432, 8);
-          X.p_2.h(composer7, androidx.compose.foundation.layout.c_2.f(companion, 6));
+          layout.SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.c_2.f(companion, 6));
           // Unlike cases 0 and 2, the edit label sets no explicit text size. It takes style m
           // instead, passes 6 to c_2.f and uses flag 6 rather than 3078.
           F.f1_2.b("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((F.g1_2) composer7.m(F.h1_2.a)).m, composer7, 6, 0, 65534);

@@ -117,7 +117,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     String label = "\u7075\u654f\u5ea6  " + GalleryComposables.formatScale(speedState.getFloatValue()) + "x";
                     text.TextStyleHolder titleStyle = ((material.TypographyTokens) composer.consume(material.LocalTypography.key)).titleStyle;
                     material.TextComposable.text(label, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.key)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    util.LayoutUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
+                    layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 4));
                     // logarithmic mapping of the 0.1x..10x speed onto the 0..1 slider range
                     float sliderPosition = kotlin.ranges.RangesKt.coerceIn((float) Math.log(kotlin.ranges.RangesKt.coerceIn(speedState.getFloatValue(), 0.1F, 10.0F) / 0.1F)
                             / (float) Math.log(100.0F), 0.0F, 1.0F);

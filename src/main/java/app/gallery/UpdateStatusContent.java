@@ -76,7 +76,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             }
             A.f_2.o(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
             app.log.UiHelpersKt.CheckUpdateButton((kotlin.jvm.functions.Function0) this.onClose, composer2, 0);
-            X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+            layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
             H.b0_2 statusState = this.statusState;
             // The state is read once, so every branch test below sees the same value within one
             // run.
@@ -92,20 +92,20 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
                 F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
                 // The local version is written literally here and again in the up-to-date and
                 // available branches. All three texts need the same edit.
                 String value = "当前版本 v0.33";
                 F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
                 composer2.t(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                 composer2.U(1598940824);
                 F.b0_2.a(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                 F.g1_2 textTypography = (F.g1_2) composer2.m(F.h1_2.a);
                 String text = "正在检查更新…";
                 F.f1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.h, composer2, 6, 0, 65534);
@@ -116,7 +116,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 UpToDateState upToDate = (UpToDateState) state;
                 // The remote version is appended after the literal prefix, so a remoteName of
                 // 0.34 ends the line with "v0.34".
@@ -126,7 +126,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
                 F.t_2 colors = (F.t_2) composer2.m(F.v_2.a);
                 F.f1_2.b(value, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 1), composer2, 6);
                 composer2.t(false);
             } else if (state instanceof FoundState) {
@@ -182,7 +182,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 FoundState available = (FoundState) state;
                 StringBuilder textBuilder2 = new StringBuilder("v0.33 → v");
                 textBuilder2.append(available.info.versionName);
@@ -195,12 +195,12 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.U(1991282248);
                 // The release notes card is only shown when the release has notes
                 if (!kotlin.text.StringsKt.isBlank(available.info.releaseNotes)) {
-                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     long color = ((F.t_2) composer2.m(F.v_2.a)).r;
                     F.c1_2.a(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer2, 232665932, new ScreenContentLambda(6, available)), composer2, 12582912, 121);
                 }
                 composer2.t(false);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("下载更新", new StateActionLambda(available, (kotlinx.coroutines.internal.ContextScope) updaterApi, statusState, this.context, 1), composer2, 6);
                 composer2.t(false);
             } else if (state instanceof DownloadingState) {
@@ -240,7 +240,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer2, 0, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                 // The float division only happens when total is above zero, so a zero or negative
                 // total never divides. Example: 512 of 2048 bytes gives 0.25. Both counts turn
                 // into float first, so counts above 2^24 round slightly before dividing.
@@ -263,7 +263,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                     composer2.t(false);
                     F.b0_2.c(progressProvider, s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
-                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     StringBuilder textBuilder4 = new StringBuilder();
                     // The cast truncates: 0.999 becomes 99, so the label reads 100 only when the
                     // fraction is exactly 1.0. With 512 of 2048 the text starts "25%  " followed
@@ -281,7 +281,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 } else {
                     composer2.U(1602026254);
                     F.b0_2.b(s2.d_2.k(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a_2, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
-                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                     // With no usable total, only the downloaded amount is shown, with no
                     // percentage.
                     String value5 = "已下载 ".concat(app.log.UiHelpersKt.formatMegabytes(downloaded));
@@ -338,7 +338,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 ReadyState installReady = (ReadyState) state;
                 StringBuilder textBuilder5 = new StringBuilder("v");
                 textBuilder5.append(installReady.info.versionName);
@@ -347,9 +347,9 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
                 F.t_2 colors3 = (F.t_2) composer2.m(F.v_2.a);
                 F.f1_2.b(value6, null, colors3.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.k, composer2, 0, 0, 65530);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 app.log.UiHelpersKt.ActionButton("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer2, 6);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 F.g1_2 typography3 = (F.g1_2) composer2.m(textKey);
                 F.t_2 colors4 = (F.t_2) composer2.m(F.v_2.a);
                 F.f1_2.b("若安装失败，可返回后再次点击安装", null, colors4.s, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.n, composer2, 6, 0, 65018);
@@ -394,20 +394,20 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 H.X0_2 textKey = F.h1_2.a;
                 F.g1_2 typography = (F.g1_2) composer2.m(textKey);
                 F.f1_2.b("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.e, composer2, 6, 0, 65534);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 6));
                 ErrorState error = (ErrorState) state;
                 String value7 = error.message;
                 F.g1_2 typography2 = (F.g1_2) composer2.m(textKey);
                 F.t_2 colors5 = (F.t_2) composer2.m(F.v_2.a);
                 F.f1_2.b(value7, null, colors5.w, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.n, composer2, 0, 0, 65018);
-                X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
+                layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 16));
                 // apkFile.exists() is checked only while this body runs. The file appearing or
                 // vanishing does not by itself make it run again.
                 composer2.U(1991404649);
                 // A previously downloaded package can still be installed after a failure
                 if (this.apkFile.exists()) {
                     app.log.UiHelpersKt.ActionButton("安装已下载的版本", new FileCleanupAction(this.apkFile, this.context, 1), composer2, 6);
-                    X.p_2.h(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
+                    layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.c_2.b(modifier, 8));
                 }
                 composer2.t(false);
                 app.log.UiHelpersKt.ActionButton("重试", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 2), composer2, 6);

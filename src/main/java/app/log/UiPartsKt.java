@@ -26,7 +26,7 @@ public final class UiPartsKt {
         composer.startRestartGroup(1409322251);
         t.A_2 state = (t.A_2) composer.remember(null, () -> new t.A_2());
         composer.launchedEffect(new Object[] {crownFlow, state}, new app.gallery.CrownScrollEffect(crownFlow, state));
-        X.p_2.d(androidx.compose.foundation.layout.c_2.b, state, padding, false, arrangement, null, null, true, content, composer, 0);
+        lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.c_2.b, state, padding, false, arrangement, null, null, true, content, composer, 0);
         composer.endRestartGroup();
     }
 }

@@ -52,7 +52,7 @@ object a {
     }
 
     /**
-     * Drag selection between two pointer positions: every slot of items (key to Y.d_2 rect) that
+     * Drag selection between two pointer positions: every slot of items (key to geometry.Rect rect) that
      * the segment from previous to current passes through and that is not yet in dragged is added
      * to it and handed to onDeselect when deselecting is set, else to onSelect.
      */
@@ -63,8 +63,8 @@ object a {
             val x = geometry.Offset.getX(previous) + (geometry.Offset.getX(current) - geometry.Offset.getX(previous)) * i / steps
             val y = geometry.Offset.getY(previous) + (geometry.Offset.getY(current) - geometry.Offset.getY(previous)) * i / steps
             for ((key, rect) in items) {
-                val r = rect as Y.d_2
-                if (x >= r.a && x < r.c && y >= r.b && y < r.d && dragged.add(key)) {
+                val r = rect as geometry.Rect
+                if (x >= r.left && x < r.right && y >= r.top && y < r.bottom && dragged.add(key)) {
                     if (deselecting) onDeselect.invoke(key) else onSelect.invoke(key)
                 }
             }

@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(Compose.Composer composer, ui.Modifier modifier) {
-        misc.Geometry.spacer(composer, modifier);
+        layout.SpacerKt.Spacer(composer, modifier);
     }
 }

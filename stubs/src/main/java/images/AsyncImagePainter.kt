@@ -30,7 +30,7 @@ import coil.size.Size as CoilSize
  * size. The loaded bitmap sits in snapshot state, so its arrival redraws the host. Failures leave
  * the painter empty, as Coil's error state without an error drawable.
  */
-class AsyncImagePainter(val model: Any?, private val context: Context) : c0.a(), RememberObserver {
+class AsyncImagePainter(val model: Any?, private val context: Context) : graphics.Painter(), RememberObserver {
     private val loaded = mutableStateOf<Bitmap?>(null)
     private val drawSize = MutableStateFlow(Size.Unspecified)
     private var scope: CoroutineScope? = null

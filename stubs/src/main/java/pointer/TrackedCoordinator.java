@@ -5,7 +5,7 @@ public class TrackedCoordinator {
     public long layoutSize;
 
     /** The offset (packed x, y) of rect's top left, clamped into a layout of size. */
-    public long calculateBounds(geometry.Slot rect, long size) {
+    public long calculateBounds(geometry.Rect rect, long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         return geometry.Offset.pack(Math.max(0f, Math.min(rect.left, width)), Math.max(0f, Math.min(rect.top, height)));

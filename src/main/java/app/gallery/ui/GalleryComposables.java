@@ -309,7 +309,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         layoutNode(composer, 1010, new layout.MeasurePolicy.Box(ui.Alignment.Center, false), androidx.compose.foundation.layout.c_2.b, () -> {
             android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
             images.AsyncImagePainter painter = (images.AsyncImagePainter) composer.remember(new Object[] {photo.uri}, () -> new images.AsyncImagePainter(photo.uri, context));
-            X.p_2.c(painter, photo.displayName, androidx.compose.foundation.layout.c_2.b, ui.Alignment.Center, l0.i_2.a, 1f, null, (H.p_2) composer, 0, 0);
+            foundation.ImageKt.Image(painter, photo.displayName, androidx.compose.foundation.layout.c_2.b, ui.Alignment.Center, l0.i_2.a, 1f, null, (H.p_2) composer, 0, 0);
             if (showNames) {
                 label(photo.displayName, ui.Modifier.concat(new ui.Modifier.Align(new ui.Alignment(0, 1)), new ui.Modifier.Background(0x99000000L << 32, null)), 0xFFFFFFFFL << 32, composer);
             }
@@ -423,8 +423,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         float bottom = Math.max(geometry.Offset.getY(start), geometry.Offset.getY(end));
         for (Object e : bounds.entrySet()) {
             java.util.Map.Entry entry = (java.util.Map.Entry) e;
-            Y.d_2 r = (Y.d_2) entry.getValue();
-            boolean hit = r.a <= right && r.c >= left && r.b <= bottom && r.d >= top;
+            geometry.Rect r = (geometry.Rect) entry.getValue();
+            boolean hit = r.left <= right && r.right >= left && r.top <= bottom && r.bottom >= top;
             Object uri = entry.getKey();
             if (hit && !dragged.contains(uri)) {
                 onSelect.invoke(uri);
@@ -616,7 +616,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 composable.ComposableLambdas.of(composer, 1847522385, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     Compose.Composer inner = (Compose.Composer) c;
                     material.IconComposable.icon(mark, null, androidx.compose.foundation.layout.c_2.d(ui.ModifierCompanion.INSTANCE, 17f), 0L, inner, 48, 12);
-                    misc.Geometry.spacer(inner, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 8f));
+                    layout.SpacerKt.Spacer(inner, androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 8f));
                     material.TextComposable.text(label, new ui.Modifier.Weight(1f, true), graphics.Colors.unspecified, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 65532);
                     return kotlin.Unit.INSTANCE;
                 }), composer, 0, 364);

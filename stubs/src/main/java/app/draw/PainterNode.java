@@ -5,13 +5,13 @@ import android.graphics.RectF;
 
 /** The draw block of the node: the painter scaled by contentScale and placed by alignment in the node's box. */
 public final class PainterNode implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final c0.a painter;
+    public final graphics.Painter painter;
     public final ui.Alignment alignment;
     public final l0.C contentScale;
     public final float alpha;
     public final long tint;
 
-    public PainterNode(c0.a painter, ui.Alignment alignment, l0.C contentScale, float alpha, long tint) {
+    public PainterNode(graphics.Painter painter, ui.Alignment alignment, l0.C contentScale, float alpha, long tint) {
         this.painter = painter;
         this.alignment = alignment;
         this.contentScale = contentScale;
@@ -24,7 +24,7 @@ public final class PainterNode implements kotlin.jvm.functions.Function1<Object,
         DrawScope scope = (DrawScope) receiver;
         long size = painter.intrinsicSize(scope.density);
         RectF dst = new RectF(0f, 0f, scope.width, scope.height);
-        if (size != c0.a.UNSPECIFIED) {
+        if (size != graphics.Painter.UNSPECIFIED) {
             float sw = geometry.Offset.getX(size), sh = geometry.Offset.getY(size);
             if (sw > 0f && sh > 0f) {
                 float[] f = contentScale.scale(sw, sh, scope.width, scope.height);
@@ -39,13 +39,13 @@ public final class PainterNode implements kotlin.jvm.functions.Function1<Object,
     }
 
     /** Emits the leaf node of a painter: modifier, then the painter's intrinsic size (dp), its description and its draw block. */
-    public static void emit(Compose.Composer composer, int key, ui.Modifier modifier, c0.a painter, String description, ui.Alignment alignment, l0.C contentScale, float alpha, long tint) {
+    public static void emit(Compose.Composer composer, int key, ui.Modifier modifier, graphics.Painter painter, String description, ui.Alignment alignment, l0.C contentScale, float alpha, long tint) {
         composer.startReplaceableGroup(key);
         Object density = composer.consume(platform.UiLocals.density);
         float d = density instanceof units.DensityConverter ? ((units.DensityConverter) density).density : 1f;
         ui.Modifier chain = ui.Modifier.wrap(modifier);
         long size = painter.intrinsicSize(d);
-        if (size != c0.a.UNSPECIFIED) {
+        if (size != graphics.Painter.UNSPECIFIED) {
             float w = geometry.Offset.getX(size) / d, h = geometry.Offset.getY(size) / d;
             chain = chain.then(new ui.Modifier.Size(w, w, h, h));
         }

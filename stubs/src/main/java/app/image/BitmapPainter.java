@@ -1,7 +1,7 @@
 // Stand-in for Compose's BitmapPainter: draws a bitmap scaled into the destination box.
 package app.image;
 
-public class BitmapPainter extends c0.a {
+public class BitmapPainter extends graphics.Painter {
     public final android.graphics.Bitmap bitmap;
 
     public BitmapPainter(android.graphics.Bitmap bitmap) {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ImageVectorPainter extends c0.a {
+public final class ImageVectorPainter extends graphics.Painter {
     /** The paths of each vector, built once (vectors are cached in static fields by their callers). */
     private static final Map<vector.ImageVector, List<Path>> PATHS = new WeakHashMap<>();
 

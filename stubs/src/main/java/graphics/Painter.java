@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter: draws itself into a DrawScope box.
-package c0;
+package graphics;
 
-public abstract class a {
+public abstract class Painter {
     /** Packed geometry Size meaning "no intrinsic size". */
     public static final long UNSPECIFIED = 0x7fc00000_7fc00000L;
 

@@ -1,12 +1,12 @@
-// Stand-in for Compose's Spacer under an invented name.
-package misc;
+// Stand-in for foundation's SpacerKt: Spacer(modifier).
+package layout;
 
-public final class Geometry {
-    private Geometry() {
+public final class SpacerKt {
+    private SpacerKt() {
     }
 
     /** Spacer(modifier): an empty node of the modifier's size. */
-    public static void spacer(Compose.Composer composer, ui.Modifier modifier) {
+    public static void Spacer(Compose.Composer composer, ui.Modifier modifier) {
         composer.startReplaceableGroup(-72882467);
         composer.startReusableNode();
         if (composer.inserting) {
