@@ -73,13 +73,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 int index = 0;
                 // The place-order counter restarts at 0 for this pass.
                 placeableContext.nextChildPlaceOrder = 0;
-                vectors.ItemVector children = placeableContext.layoutNode.t();
+                vectors.ItemVector children = placeableContext.layoutNode.getZSortedChildren();
                 int childCount = children.size;
                 if (childCount > 0) {
                     Object[] content = children.content;
                     int i2 = 0;
                     do {
-                        node.MeasurePassDelegate child = ((androidx.compose.ui.node.a) content[i2]).E.measurePassDelegate;
+                        node.MeasurePassDelegate child = ((node.LayoutNode) content[i2]).layoutDelegate.measurePassDelegate;
                         // The previous order is kept for comparison later. Integer.MAX_VALUE marks
                         // a child that has not yet been placed in this pass.
                         child.previousPlaceOrder = child.placeOrder;
@@ -90,13 +90,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                     } while (++i2 < childCount);
                 }
                 node.PlaceableContext placeableContext2 = delegate.layoutDelegate;
-                vectors.ItemVector children2 = placeableContext2.layoutNode.t();
+                vectors.ItemVector children2 = placeableContext2.layoutNode.getZSortedChildren();
                 int childCount2 = children2.size;
                 if (childCount2 > 0) {
                     Object[] content = children2.content;
                     int i2 = 0;
                     do {
-                        ((androidx.compose.ui.node.a) content[i2]).E.measurePassDelegate.alignmentLines.usedByParent = false;
+                        ((node.LayoutNode) content[i2]).layoutDelegate.measurePassDelegate.alignmentLines.usedByParent = false;
                     } while (++i2 < childCount2);
                 }
                 node.LookaheadPass lookahead = delegate.getInnerCoordinator().lookahead;
@@ -106,10 +106,10 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 // placeChildren.
                 if (lookahead != null) {
                     boolean placing = lookahead.placingForAlignment;
-                    List list = ownerContext.layoutNode.m();
+                    List list = ownerContext.layoutNode.getChildren();
                     int size = list.size();
                     for (int i3 = 0; i3 < size; i3++) {
-                        node.LookaheadPass childLookahead = ((androidx.compose.ui.node.a) list.get(i3)).D.c.findLookahead();
+                        node.LookaheadPass childLookahead = ((node.LayoutNode) list.get(i3)).nodes.c.findLookahead();
                         if (childLookahead != null) {
                             childLookahead.placingForAlignment = placing;
                         }
@@ -117,23 +117,23 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 }
                 ((node.InnerCoordinator) this.this$0).getMeasureResult().placeChildren();
                 if (delegate.getInnerCoordinator().lookahead != null) {
-                    List list2 = ownerContext.layoutNode.m();
+                    List list2 = ownerContext.layoutNode.getChildren();
                     int size2 = list2.size();
                     for (int i4 = 0; i4 < size2; i4++) {
-                        node.LookaheadPass childLookahead = ((androidx.compose.ui.node.a) list2.get(i4)).D.c.findLookahead();
+                        node.LookaheadPass childLookahead = ((node.LayoutNode) list2.get(i4)).nodes.c.findLookahead();
                         if (childLookahead != null) {
                             childLookahead.placingForAlignment = false;
                         }
                     }
                 }
-                androidx.compose.ui.node.a layoutNode = placeableContext2.layoutNode;
-                vectors.ItemVector children3 = layoutNode.t();
+                node.LayoutNode layoutNode = placeableContext2.layoutNode;
+                vectors.ItemVector children3 = layoutNode.getZSortedChildren();
                 int childCount3 = children3.size;
                 if (childCount3 > 0) {
                     Object[] content = children3.content;
                     int i5 = 0;
                     do {
-                        node.MeasurePassDelegate child = ((androidx.compose.ui.node.a) content[i5]).E.measurePassDelegate;
+                        node.MeasurePassDelegate child = ((node.LayoutNode) content[i5]).layoutDelegate.measurePassDelegate;
                         int previousOrder = child.previousPlaceOrder;
                         int order = child.placeOrder;
                         // A child is marked not placed only when it was placed in the previous
@@ -144,12 +144,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                         }
                     } while (++i5 < childCount3);
                 }
-                vectors.ItemVector children4 = layoutNode.t();
+                vectors.ItemVector children4 = layoutNode.getZSortedChildren();
                 int childCount4 = children4.size;
                 if (childCount4 > 0) {
                     Object[] content = children4.content;
                     do {
-                        node.AlignmentLinesState lines = ((androidx.compose.ui.node.a) content[index]).E.measurePassDelegate.alignmentLines;
+                        node.AlignmentLinesState lines = ((node.LayoutNode) content[index]).layoutDelegate.measurePassDelegate.alignmentLines;
                         // The current usage is saved so the next pass can compare against it.
                         lines.previousUsedByParent = lines.usedByParent;
                     } while (++index < childCount4);

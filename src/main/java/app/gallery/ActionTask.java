@@ -226,7 +226,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 		}
 		case 10: {
 			// walks the modifier nodes flagged with mask 8 and merges their semantics configuration
-			n0.Q_2 nodes = ((androidx.compose.ui.node.a) target).D;
+			n0.Q_2 nodes = ((node.LayoutNode) target).nodes;
 			if ((nodes.e.l & 8) != 0) {
 				for (T.k_2 node = nodes.d; node != null; node = node.m) {
 					if ((node.k & 8) != 0) {
@@ -344,7 +344,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 				if (scrolled != null) {
 					s0.m_2 semanticsNode = scrolled.a;
 					if (semanticsNode != null) {
-						androidx.compose.ui.node.a layoutNode = semanticsNode.c;
+						node.LayoutNode layoutNode = semanticsNode.c;
 						if (layoutNode != null) {
 							if (horizontal != null) {
 								Integer boxedId = virtualId;

@@ -559,7 +559,7 @@ public abstract class UiHelpersKt {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         ModifierNode current = node.parent;
-        androidx.compose.ui.node.a layoutNode = NodeCoordinatorHelper.requireLayoutNode(focusNode);
+        node.LayoutNode layoutNode = NodeCoordinatorHelper.requireLayoutNode(focusNode);
         int layoutDirection;
         Object result;
         ModifierNode found;
@@ -576,7 +576,7 @@ public abstract class UiHelpersKt {
             }
             // A layout node whose aggregate kind set lacks the 0x400 bit holds no candidates. Its
             // chain is skipped and the walk moves straight to the parent layout node.
-            if ((layoutNode.D.tail.aggregateKindSet & 0x400) != 0) {
+            if ((layoutNode.nodes.tail.aggregateKindSet & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
@@ -624,9 +624,9 @@ public abstract class UiHelpersKt {
             // Once this layout node's chain is exhausted, the walk continues at the tail of the
             // parent layout node's chain and goes up through its parents to the head. A root with
             // no parent ends the search with found set to null.
-            layoutNode = layoutNode.q();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                LayoutNodeState nodes = layoutNode.D;
+                LayoutNodeState nodes = layoutNode.nodes;
                 if (nodes != null) {
                     current = nodes.tail;
                     continue;

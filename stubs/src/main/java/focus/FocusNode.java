@@ -4,7 +4,7 @@ package focus;
 public class FocusNode extends ui.ModifierNode implements locals.LocalReader {
     public ui.ModifierNode node = this;
     public final java.util.HashMap<locals.LocalKey, Object> locals = new java.util.HashMap<>();
-    public androidx.compose.ui.node.a layoutNode;
+    public node.LayoutNode layoutNode;
 
     @Override
     public Object readLocal(locals.LocalKey key) {

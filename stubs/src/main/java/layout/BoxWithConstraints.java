@@ -34,7 +34,7 @@ public final class BoxWithConstraints {
         }
 
         @Override
-        public int[] measure(androidx.compose.ui.node.a node, java.util.List<androidx.compose.ui.node.a> children, int[] c) {
+        public int[] measure(node.LayoutNode node, java.util.List<node.LayoutNode> children, int[] c) {
             long packed = G0.a.of(c[1], c[3]);
             if (!Long.valueOf(packed).equals(constraints.getValue())) {
                 constraints.setValue(packed);

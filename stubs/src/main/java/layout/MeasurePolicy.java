@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy, with the Box, Row/Column and leaf (Spacer) policies of foundation.
 package layout;
 
-import androidx.compose.ui.node.a;
+import node.LayoutNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public interface MeasurePolicy {
      * Measures the children of node within c = {minWidth, maxWidth, minHeight, maxHeight} (px, INF for
      * none), places each (child.x, child.y) and returns {width, height}.
      */
-    int[] measure(a node, List<a> children, int[] c);
+    int[] measure(LayoutNode node, List<LayoutNode> children, int[] c);
 
     static int clamp(int v, int min, int max) {
         return Math.max(min, Math.min(v, max));
@@ -23,9 +23,9 @@ public interface MeasurePolicy {
         public static final Leaf INSTANCE = new Leaf();
 
         @Override
-        public int[] measure(a node, List<a> children, int[] c) {
+        public int[] measure(LayoutNode node, List<LayoutNode> children, int[] c) {
             int w = c[0], h = c[2];
-            for (a child : children) {
+            for (LayoutNode child : children) {
                 int[] s = child.measure(new int[] {0, c[1], 0, c[3]});
                 w = Math.max(w, s[0]);
                 h = Math.max(h, s[1]);
@@ -47,17 +47,17 @@ public interface MeasurePolicy {
         }
 
         @Override
-        public int[] measure(a node, List<a> children, int[] c) {
+        public int[] measure(LayoutNode node, List<LayoutNode> children, int[] c) {
             int[] childC = propagateMinConstraints ? c.clone() : new int[] {0, c[1], 0, c[3]};
             int w = c[0], h = c[2];
-            for (a child : children) {
+            for (LayoutNode child : children) {
                 int[] s = child.measure(childC);
                 w = Math.max(w, s[0]);
                 h = Math.max(h, s[1]);
             }
             w = clamp(w, c[0], c[1]);
             h = clamp(h, c[2], c[3]);
-            for (a child : children) {
+            for (LayoutNode child : children) {
                 ui.Alignment align = child.parentAlignment() != null ? child.parentAlignment() : alignment;
                 child.x = align.alignX(w - child.width);
                 child.y = align.alignY(h - child.height);
@@ -79,7 +79,7 @@ public interface MeasurePolicy {
         }
 
         @Override
-        public int[] measure(a node, List<a> children, int[] c) {
+        public int[] measure(LayoutNode node, List<LayoutNode> children, int[] c) {
             int mainMin = vertical ? c[2] : c[0];
             int mainMax = vertical ? c[3] : c[1];
             int crossMin = vertical ? c[0] : c[2];
@@ -91,7 +91,7 @@ public interface MeasurePolicy {
             int cross = crossMin;
             int[] mainSizes = new int[n];
             for (int i = 0; i < n; i++) {
-                a child = children.get(i);
+                LayoutNode child = children.get(i);
                 ui.Modifier.Weight weight = child.parentWeight();
                 if (weight != null && weight.weight > 0) {
                     totalWeight += weight.weight;
@@ -106,7 +106,7 @@ public interface MeasurePolicy {
             if (totalWeight > 0) {
                 int left = mainMax == INF ? 0 : Math.max(0, mainMax - used);
                 for (int i = 0; i < n; i++) {
-                    a child = children.get(i);
+                    LayoutNode child = children.get(i);
                     ui.Modifier.Weight weight = child.parentWeight();
                     if (weight == null || weight.weight <= 0) {
                         continue;
@@ -123,7 +123,7 @@ public interface MeasurePolicy {
             cross = clamp(cross, crossMin, crossMax);
             int[] positions = arrangement.arrange(main, mainSizes, space);
             for (int i = 0; i < n; i++) {
-                a child = children.get(i);
+                LayoutNode child = children.get(i);
                 ui.Alignment align = child.parentAlignment() != null ? child.parentAlignment() : crossAlignment;
                 if (vertical) {
                     child.y = positions[i];
@@ -169,7 +169,7 @@ public interface MeasurePolicy {
         }
 
         @Override
-        public int[] measure(a node, List<a> children, int[] c) {
+        public int[] measure(LayoutNode node, List<LayoutNode> children, int[] c) {
             sizePx = sizeSp * node.density * node.fontScale;
             lineHeightPx = Math.max(sizePx, lineHeightSp * node.density * node.fontScale);
             android.graphics.Paint paint = paint();

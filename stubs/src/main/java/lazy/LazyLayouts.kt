@@ -3,15 +3,15 @@ package lazy
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.node.a
+import node.LayoutNode
 
 object LazyLayouts {
     private const val LAYOUT_KEY = 0x1a2b01
     private const val ITEM_KEY = 0x1a2b02
 
     /**
-     * content (a Function1 of t.h_2) declares the items; those in the state's window are composed,
-     * each in its own node, by key. lanes > 1 makes a grid of that many columns (rows when
+     * content (LayoutNode Function1 of t.h_2) declares the items; those in the state's window are composed,
+     * each in its own node, by key. lanes > 1 makes LayoutNode grid of that many columns (rows when
      * horizontal). spacing is in dp. A drag on the layout scrolls it.
      */
     @JvmStatic
@@ -31,7 +31,7 @@ object LazyLayouts {
             if (interval.indexed) {
                 (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope(lanes), index - interval.start, composer, 0)
             } else if (interval.content is composable.ComposableFunction) {
-                // A composable lambda is a Function2 and a Function3 at once: a Kotlin cast takes it for a Function2.
+                // A composable lambda is LayoutNode Function2 and LayoutNode Function3 at once: LayoutNode Kotlin cast takes it for LayoutNode Function2.
                 (interval.content as composable.ComposableFunction).invoke(itemScope(lanes), composer, 0)
             } else {
                 (interval.content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope(lanes), composer, 0)
@@ -67,7 +67,7 @@ object LazyLayouts {
         private val state: LazyState, private val vertical: Boolean, private val lanes: Int, private val spacing: Float,
         private val count: Int, private val first: Int, private val composed: Int,
     ) : layout.MeasurePolicy {
-        override fun measure(node: a, children: List<a>, c: IntArray): IntArray {
+        override fun measure(node: LayoutNode, children: List<LayoutNode>, c: IntArray): IntArray {
             val mainMax = if (vertical) c[3] else c[1]
             val crossMax = if (vertical) c[1] else c[3]
             val viewport = if (mainMax == layout.MeasurePolicy.INF) platform.ComposeHostView.DEFAULT_SIZE else mainMax

@@ -10,7 +10,7 @@ public final class TextComposable {
 
     /** Sets the text a node shows to the semantics tree. */
     static final kotlin.jvm.functions.Function2 SET_TEXT = (n, v) -> {
-        ((androidx.compose.ui.node.a) n).text = (String) v;
+        ((node.LayoutNode) n).text = (String) v;
         return kotlin.Unit.INSTANCE;
     };
 

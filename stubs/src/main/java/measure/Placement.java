@@ -1,4 +1,4 @@
-// Stand-in for Compose's Placeable.PlacementScope and LayoutCoordinates under one invented name: the static place puts a placeable; a laid-out node (androidx.compose.ui.node.a) is one with its size and root position.
+// Stand-in for Compose's Placeable.PlacementScope and LayoutCoordinates under one invented name: the static place puts a placeable; a laid-out node (node.LayoutNode) is one with its size and root position.
 package measure;
 
 public class Placement extends l0.G_2 {

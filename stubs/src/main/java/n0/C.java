@@ -17,7 +17,7 @@ public final class C {
     }
 
     /** requireOwner */
-    public static Object y(androidx.compose.ui.node.a node) {
+    public static Object y(node.LayoutNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

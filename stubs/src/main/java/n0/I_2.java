@@ -2,7 +2,7 @@
 package n0;
 
 public class I_2 {
-    public androidx.compose.ui.node.a a_2;
+    public node.LayoutNode a_2;
     public W_2 outer;
 
     public W_2 a() {

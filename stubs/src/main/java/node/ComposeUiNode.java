@@ -16,7 +16,7 @@ public final class ComposeUiNode {
     public static final class Constructor implements kotlin.jvm.functions.Function0<Object> {
         @Override
         public Object invoke() {
-            return new androidx.compose.ui.node.a();
+            return new node.LayoutNode();
         }
     }
 
@@ -30,7 +30,7 @@ public final class ComposeUiNode {
 
         @Override
         public Object invoke(Object node, Object value) {
-            androidx.compose.ui.node.a n = (androidx.compose.ui.node.a) node;
+            node.LayoutNode n = (node.LayoutNode) node;
             switch (property) {
                 case 0:
                     n.measurePolicy = value;

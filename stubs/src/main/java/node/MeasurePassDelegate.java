@@ -14,7 +14,7 @@ public class MeasurePassDelegate {
     }
 
     public InnerCoordinator getInnerCoordinator() {
-        return layoutDelegate.layoutNode.D.c;
+        return layoutDelegate.layoutNode.nodes.c;
     }
 
     public void markNotPlaced() {

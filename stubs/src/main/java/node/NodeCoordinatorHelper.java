@@ -5,7 +5,7 @@ public final class NodeCoordinatorHelper {
     private NodeCoordinatorHelper() {
     }
 
-    public static androidx.compose.ui.node.a requireLayoutNode(focus.FocusNode node) {
+    public static node.LayoutNode requireLayoutNode(focus.FocusNode node) {
         if (node.layoutNode == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         }

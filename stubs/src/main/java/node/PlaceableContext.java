@@ -2,11 +2,11 @@
 package node;
 
 public class PlaceableContext {
-    public final androidx.compose.ui.node.a layoutNode;
+    public final node.LayoutNode layoutNode;
     public int nextChildPlaceOrder;
     public final MeasurePassDelegate measurePassDelegate;
 
-    public PlaceableContext(androidx.compose.ui.node.a layoutNode) {
+    public PlaceableContext(node.LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
         this.measurePassDelegate = new MeasurePassDelegate(this);
     }

@@ -5,7 +5,7 @@ public class G_2 {
     public final java.util.Map<Integer, B0_2> nodes = new java.util.HashMap<>();
     public final java.util.Map<Integer, Object> x = new java.util.HashMap<>();
     public final java.util.Map<Integer, Object> y = new java.util.HashMap<>();
-    public final java.util.Set<androidx.compose.ui.node.a> changed = new java.util.HashSet<>();
+    public final java.util.Set<node.LayoutNode> changed = new java.util.HashSet<>();
     public int u = Integer.MIN_VALUE;
     public android.view.accessibility.AccessibilityNodeInfo v;
     public android.view.View l;
@@ -23,7 +23,7 @@ public class G_2 {
         return node.bounds;
     }
 
-    public void y(androidx.compose.ui.node.a layoutNode) {
+    public void y(node.LayoutNode layoutNode) {
         changed.add(layoutNode);
     }
 }

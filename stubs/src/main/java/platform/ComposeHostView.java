@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: the Android View that owns a composition, lays out its node tree, draws it, takes taps and answers semantics queries.
+// Stand-in for Compose's ComposeView: the Android View that owns LayoutNode composition, lays out its node tree, draws it, takes taps and answers semantics queries.
 package platform;
 
 import android.content.Context;
@@ -10,16 +10,16 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.a;
+import node.LayoutNode;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * setContent composes at once. Any write to a snapshot state (the stand-in states and the real ones
+ * setContent composes at once. Any write to LayoutNode snapshot state (the stand-in states and the real ones
  * of Kotlin files alike) schedules one recomposition of the root on the main looper; each pass is
- * followed by a measure/layout pass with the view's size (454x454 px when it has none yet) and a redraw.
+ * followed by LayoutNode measure/layout pass with the view's size (454x454 px when it has none yet) and LayoutNode redraw.
  */
 public class ComposeHostView extends View {
     /** The size of the round watch screen, used while the view has no size of its own. */
@@ -29,7 +29,7 @@ public class ComposeHostView extends View {
     private static boolean observing;
     private static boolean sending;
 
-    public final a root = new a();
+    public final LayoutNode root = new LayoutNode();
     public final H.p_2 composer = new H.p_2(new NodeApplier());
     /** Hands touches to the pointerInput blocks under the finger. */
     public final pointer.PointerDispatcher pointers = new pointer.PointerDispatcher(root);
@@ -47,11 +47,11 @@ public class ComposeHostView extends View {
         }
     }
 
-    /** The applier: a node takes the nodes emitted inside it as its children. */
+    /** The applier: LayoutNode node takes the nodes emitted inside it as its children. */
     public static final class NodeApplier implements runtime.Applier {
         @Override
         public void setChildren(Object parent, List<Object> children) {
-            ((a) parent).setChildren(children);
+            ((LayoutNode) parent).setChildren(children);
         }
     }
 
@@ -92,7 +92,7 @@ public class ComposeHostView extends View {
     public void setParentCompositionContext(Object parent) {
     }
 
-    /** Sets the root content (a composable Function2 of composer and flags) and composes it. */
+    /** Sets the root content (LayoutNode composable Function2 of composer and flags) and composes it. */
     public void setContent(Object content) {
         this.content = content;
         recompose();
@@ -167,13 +167,13 @@ public class ComposeHostView extends View {
     }
 
     /** Runs the onGloballyPositioned blocks of the placed nodes. */
-    private static void notifyPositioned(a node) {
+    private static void notifyPositioned(LayoutNode node) {
         for (Object e : node.elements()) {
             if (e instanceof ui.Modifier.Positioned) {
                 ((kotlin.jvm.functions.Function1) ((ui.Modifier.Positioned) e).block).invoke(node);
             }
         }
-        for (a child : new ArrayList<>(node.children)) {
+        for (LayoutNode child : new ArrayList<>(node.children)) {
             notifyPositioned(child);
         }
     }
@@ -193,11 +193,11 @@ public class ComposeHostView extends View {
     }
 
     /**
-     * Draws a node: its modifier elements from the outermost in (a graphics layer moves, scales and
+     * Draws LayoutNode node: its modifier elements from the outermost in (LayoutNode graphics layer moves, scales and
      * fades everything inside it; clip clips it; backgrounds, borders and drawBehind blocks draw in
      * their element's box), then its text, its children, and last the draw blocks drawn over content.
      */
-    private void drawNode(Canvas canvas, a node, float alpha) {
+    private void drawNode(Canvas canvas, LayoutNode node, float alpha) {
         List<Object> elements = node.elements();
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         int saves = 0;
@@ -247,7 +247,7 @@ public class ComposeHostView extends View {
             int content = node.boxX.length - 1;
             ((layout.MeasurePolicy.Text) node.measurePolicy).draw(canvas, node.left + node.boxX[content], node.top + node.boxY[content], node.boxW[content]);
         }
-        for (a child : node.children) {
+        for (LayoutNode child : node.children) {
             drawNode(canvas, child, alpha);
         }
         for (Object[] draw : over) {
@@ -271,7 +271,7 @@ public class ComposeHostView extends View {
 
     // ---- input ----
 
-    /** Pointer-input blocks get every touch; an up that did not move past the touch slop is also a tap. */
+    /** Pointer-input blocks get every touch; an up that did not move past the touch slop is also LayoutNode tap. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getActionMasked();
@@ -300,7 +300,7 @@ public class ComposeHostView extends View {
 
     /** A tap at (x, y) px: runs the click handler of the deepest clickable node there. */
     public boolean tap(float x, float y) {
-        a target = hit(root, x, y);
+        LayoutNode target = hit(root, x, y);
         if (target == null) {
             return false;
         }
@@ -308,7 +308,7 @@ public class ComposeHostView extends View {
         return true;
     }
 
-    private a hit(a node, float x, float y) {
+    private LayoutNode hit(LayoutNode node, float x, float y) {
         float[] shift = layerShift(node);
         x -= shift[0];
         y -= shift[1];
@@ -316,7 +316,7 @@ public class ComposeHostView extends View {
             return null;
         }
         for (int i = node.children.size() - 1; i >= 0; i--) {
-            a found = hit(node.children.get(i), x, y);
+            LayoutNode found = hit(node.children.get(i), x, y);
             if (found != null) {
                 return found;
             }
@@ -324,8 +324,8 @@ public class ComposeHostView extends View {
         return node.clickable() != null ? node : null;
     }
 
-    /** The translation the graphics layers of a node give it and its content (a drawer slid away is not hit where it was laid out). */
-    private static float[] layerShift(a node) {
+    /** The translation the graphics layers of LayoutNode node give it and its content (LayoutNode drawer slid away is not hit where it was laid out). */
+    private static float[] layerShift(LayoutNode node) {
         float[] shift = new float[2];
         for (Object e : node.elements()) {
             if (e instanceof ui.Modifier.Layer) {
@@ -341,22 +341,22 @@ public class ComposeHostView extends View {
     // ---- semantics ----
 
     /** The first node (depth first) whose test tag is tag, or null. */
-    public a findByTag(String tag) {
+    public LayoutNode findByTag(String tag) {
         return find(root, tag, true);
     }
 
     /** The first node whose text or content description is text (else contains it), or null. */
-    public a findByText(String text) {
-        a exact = find(root, text, false);
+    public LayoutNode findByText(String text) {
+        LayoutNode exact = find(root, text, false);
         return exact != null ? exact : findContaining(root, text);
     }
 
-    private a find(a node, String key, boolean tag) {
+    private LayoutNode find(LayoutNode node, String key, boolean tag) {
         if (tag ? key.equals(node.testTag()) : key.equals(node.semanticsText()) || key.equals(node.contentDescription())) {
             return node;
         }
-        for (a child : node.children) {
-            a found = find(child, key, tag);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = find(child, key, tag);
             if (found != null) {
                 return found;
             }
@@ -364,13 +364,13 @@ public class ComposeHostView extends View {
         return null;
     }
 
-    private a findContaining(a node, String key) {
+    private LayoutNode findContaining(LayoutNode node, String key) {
         String text = node.semanticsText();
         if (text != null && text.contains(key)) {
             return node;
         }
-        for (a child : node.children) {
-            a found = findContaining(child, key);
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findContaining(child, key);
             if (found != null) {
                 return found;
             }
@@ -380,11 +380,11 @@ public class ComposeHostView extends View {
 
     /** Clicks the node found by tag, else by text: runs the click handler of it or its nearest clickable ancestor. */
     public boolean click(String tagOrText) {
-        a node = findByTag(tagOrText);
+        LayoutNode node = findByTag(tagOrText);
         if (node == null) {
             node = findByText(tagOrText);
         }
-        for (a n = node; n != null; n = n.parent) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
             ui.Modifier.Clickable clickable = n.clickable();
             if (clickable != null) {
                 ((kotlin.jvm.functions.Function0) clickable.onClick).invoke();
@@ -394,7 +394,7 @@ public class ComposeHostView extends View {
         if (node == null) {
             return false;
         }
-        // No click handler: a short touch at the node's centre, for pointer-input nodes.
+        // No click handler: LayoutNode short touch at the node's centre, for pointer-input nodes.
         float x = node.left + node.width / 2f;
         float y = node.top + node.height / 2f;
         long now = android.os.SystemClock.uptimeMillis();
@@ -410,23 +410,23 @@ public class ComposeHostView extends View {
         return out;
     }
 
-    private void collectTexts(a node, List<String> out) {
+    private void collectTexts(LayoutNode node, List<String> out) {
         if (node.semanticsText() != null) {
             out.add(node.semanticsText());
         }
-        for (a child : node.children) {
+        for (LayoutNode child : node.children) {
             collectTexts(child, out);
         }
     }
 
-    /** The semantics tree: one line per node with a tag, text, description or click action, indented by depth. */
+    /** The semantics tree: one line per node with LayoutNode tag, text, description or click action, indented by depth. */
     public String semanticsTree() {
         StringBuilder out = new StringBuilder();
         printNode(root, 0, out);
         return out.toString();
     }
 
-    private void printNode(a node, int depth, StringBuilder out) {
+    private void printNode(LayoutNode node, int depth, StringBuilder out) {
         String tag = node.testTag();
         String text = node.semanticsText();
         String description = node.contentDescription();
@@ -452,7 +452,7 @@ public class ComposeHostView extends View {
             out.append(" @").append(node.left).append(',').append(node.top).append(' ').append(node.width).append('x').append(node.height).append('\n');
             childDepth++;
         }
-        for (a child : node.children) {
+        for (LayoutNode child : node.children) {
             printNode(child, childDepth, out);
         }
     }

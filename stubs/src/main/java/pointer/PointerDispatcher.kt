@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
-import androidx.compose.ui.node.a
+import node.LayoutNode
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,10 +19,10 @@ import kotlinx.coroutines.cancel
  * inner), Main (inner to outer) and Final passes, with positions local to each pointer input's box.
  * A change consumed by one receiver reaches the later ones consumed.
  */
-class PointerDispatcher(private val root: a) {
-    private class Target(val node: a, val element: Int, val session: i0.z_2)
+class PointerDispatcher(private val root: LayoutNode) {
+    private class Target(val node: LayoutNode, val element: Int, val session: i0.z_2)
 
-    private val sessions = WeakHashMap<a, MutableList<i0.z_2>>()
+    private val sessions = WeakHashMap<LayoutNode, MutableList<i0.z_2>>()
     private val scope = CoroutineScope(Dispatchers.Main.immediate + app.state.FrameClock.shared + SupervisorJob())
     private var targets: List<Target> = emptyList()
     private var previous: Offset = Offset.Zero
@@ -72,8 +72,8 @@ class PointerDispatcher(private val root: a) {
         return true
     }
 
-    private fun hit(node: a, hostX: Float, hostY: Float, out: MutableList<Target>): Boolean {
-        // A node moved by its graphics layers is hit where it is drawn (a panel slid away is not hit where it was laid out).
+    private fun hit(node: LayoutNode, hostX: Float, hostY: Float, out: MutableList<Target>): Boolean {
+        // A node moved by its graphics layers is hit where it is drawn (LayoutNode panel slid away is not hit where it was laid out).
         var x = hostX
         var y = hostY
         for (e in node.elements()) {
@@ -101,8 +101,8 @@ class PointerDispatcher(private val root: a) {
         return true
     }
 
-    /** The pointer-input sessions of node, one per PointerInputElement; a session whose keys changed restarts. */
-    private fun sessionsOf(node: a): List<Target> {
+    /** The pointer-input sessions of node, one per PointerInputElement; LayoutNode session whose keys changed restarts. */
+    private fun sessionsOf(node: LayoutNode): List<Target> {
         val list = sessions.getOrPut(node) { ArrayList() }
         val out = ArrayList<Target>()
         var k = 0

@@ -2,5 +2,5 @@
 package s0;
 
 public class m_2 {
-    public androidx.compose.ui.node.a c;
+    public node.LayoutNode c;
 }

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.a;
+import node.LayoutNode;
 
 import app.gallery2.CrashLog;
 
@@ -52,11 +52,11 @@ public class CrashNoticeTest {
         assertEquals("日志已复制到剪贴板", ShadowToast.getTextOfLatestToast());
 
         // The clear button is the icon-only one beside "复制日志" in the same row.
-        a copy = view.findByText("复制日志");
+        LayoutNode copy = view.findByText("复制日志");
         while (copy.clickable() == null) {
             copy = copy.parent;
         }
-        a clear = copy.parent.children.get(1);
+        LayoutNode clear = copy.parent.children.get(1);
         assertTrue(view.tap(clear.left + clear.width / 2f, clear.top + clear.height / 2f));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("日志已清除", ShadowToast.getTextOfLatestToast());

@@ -77,7 +77,7 @@ public class EditorScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        androidx.compose.ui.node.a edit = view.findByText("编辑");
+        node.LayoutNode edit = view.findByText("编辑");
         assertTrue(view.tap(edit.left + edit.width / 2f, edit.top + edit.height / 2f));
         await(() -> view.findByText("预览") != null);
     }
@@ -122,7 +122,7 @@ public class EditorScreenTest {
         tap("旋转", "90°", "旋转", "滤镜");
         // The filter row scrolls sideways to its last chip.
         drag(view.findByText("复古").parent, 0.5f, 0.5f, -3f, 0.5f);
-        androidx.compose.ui.node.a cool = view.findByText("冷色");
+        node.LayoutNode cool = view.findByText("冷色");
         assertTrue(view.tap(cool.left + cool.width / 2f, cool.top + cool.height / 2f));
         tap("黑白");
         assertEquals(2, preview().getWidth());
@@ -162,7 +162,7 @@ public class EditorScreenTest {
     }
 
     /** A drag across node from (x0, y0) to (x1, y1), in fractions of its size. */
-    private void drag(androidx.compose.ui.node.a node, float x0, float y0, float x1, float y1) {
+    private void drag(node.LayoutNode node, float x0, float y0, float x1, float y1) {
         view.drag(node.left + node.width * x0, node.top + node.height * y0, node.left + node.width * x1, node.top + node.height * y1, 10);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -174,7 +174,7 @@ public class EditorScreenTest {
     @Test
     public void toolsEditThePreviewAndCropTheCopy() {
         tap("调节");
-        androidx.compose.ui.node.a brightness = view.findByText("0.0");
+        node.LayoutNode brightness = view.findByText("0.0");
         drag(brightness, 0.99f, 0.5f, 0.99f, 0.5f);
         await(() -> Color.green(preview().getPixel(0, 0)) > 120);
         tap("调节");

@@ -12,7 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.a;
+import node.LayoutNode;
 
 import app.gallery.ui.GalleryComposables;
 
@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import platform.ComposeHostView;
 
-/** The gallery as a user taps it through MainActivity (J1 with paging, J4, J5, J6). */
+/** The gallery as LayoutNode user taps it through MainActivity (J1 with paging, J4, J5, J6). */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryScreenTest {
     @Rule
@@ -55,7 +55,7 @@ public class GalleryScreenTest {
         photo("Pictures/mid.jpg", 2000);
         MediaStoreProvider.install(folder.getRoot());
         Application app = RuntimeEnvironment.getApplication();
-        // The default view model factory is a process-wide singleton: one test's application (and its files) must not serve the next.
+        // The default view model factory is LayoutNode process-wide singleton: one test's application (and its files) must not serve the next.
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         factory.setAccessible(true);
         factory.set(null, null);
@@ -84,7 +84,7 @@ public class GalleryScreenTest {
         }
     }
 
-    private void touch(a node, long holdMillis) {
+    private void touch(LayoutNode node, long holdMillis) {
         float x = node.left + node.width / 2f;
         float y = node.top + node.height / 2f;
         long down = SystemClock.uptimeMillis();
@@ -94,15 +94,15 @@ public class GalleryScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static boolean before(a first, a second) {
+    private static boolean before(LayoutNode first, LayoutNode second) {
         return first.top < second.top || first.top == second.top && first.left < second.left;
     }
 
     @Test
     public void flatGridShowsThePhotosNewestFirst() {
-        a newest = view.findByText("new.jpg");
-        a middle = view.findByText("mid.jpg");
-        a oldest = view.findByText("old.jpg");
+        LayoutNode newest = view.findByText("new.jpg");
+        LayoutNode middle = view.findByText("mid.jpg");
+        LayoutNode oldest = view.findByText("old.jpg");
         assertTrue(before(newest, middle));
         assertTrue(before(middle, oldest));
     }
@@ -137,7 +137,7 @@ public class GalleryScreenTest {
         return scale;
     }
 
-    /** A finger put down at (x0, y0), held holdMillis, moved to (x1, y1) 16 ms a step and lifted. */
+    /** A finger put down at (x0, y0), held holdMillis, moved to (x1, y1) 16 ms LayoutNode step and lifted. */
     private void gesture(float x0, float y0, float x1, float y1, long holdMillis) {
         long down = SystemClock.uptimeMillis();
         view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
@@ -149,7 +149,7 @@ public class GalleryScreenTest {
         }
     }
 
-    /** A finger moved up or down the middle of the screen, 16 ms a step. */
+    /** A finger moved up or down the middle of the screen, 16 ms LayoutNode step. */
     private void drag(float y0, float y1) {
         gesture(view.getWidth() / 2f, y0, view.getWidth() / 2f, y1, 16);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -165,7 +165,7 @@ public class GalleryScreenTest {
         touch(view.findByText("mid.jpg"), 50);
         await(() -> view.findByTag("viewer") != null && view.texts().contains("mid.jpg"));
         assertTrue(!view.texts().contains("old.jpg"));
-        // an upward swipe shows the next photo, wrapping at the end; a downward one the previous
+        // an upward swipe shows the next photo, wrapping at the end; LayoutNode downward one the previous
         swipeAndSee(-view.getHeight() / 3f, "old.jpg");
         swipeAndSee(-view.getHeight() / 3f, "new.jpg");
         swipeAndSee(view.getHeight() / 3f, "old.jpg");
@@ -175,7 +175,7 @@ public class GalleryScreenTest {
         await(() -> scaleOf("old.jpg") == 1f);
         assertTrue(view.click("放大"));
         await(() -> scaleOf("old.jpg") > 1f);
-        a photo = view.findByText("old.jpg");
+        LayoutNode photo = view.findByText("old.jpg");
         touch(photo, 10);
         touch(photo, 10);
         await(() -> scaleOf("old.jpg") == 1f);
@@ -251,7 +251,7 @@ public class GalleryScreenTest {
         activity.getViewModel().reloadItems();
         await(() -> view.findByText("没有找到照片") != null);
         for (String label : new String[] {"重新扫描", "导入照片", "权限与扫描诊断"}) {
-            a button = view.findByText(label);
+            LayoutNode button = view.findByText(label);
             assertTrue(label, button.height > 0 && button.top >= 0 && button.top + button.height <= view.getHeight());
         }
         assertTrue(view.click("权限与扫描诊断"));

@@ -92,7 +92,7 @@ public class SettingsRouteTest {
     }
 
     private void touch(String tag, float fraction) {
-        androidx.compose.ui.node.a node = view.findByTag(tag);
+        node.LayoutNode node = view.findByTag(tag);
         float x = node.left + node.width * fraction;
         float y = node.top + node.height / 2f;
         long now = android.os.SystemClock.uptimeMillis();

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.node.a;
+import node.LayoutNode;
 
 import app.gallery.ActionTask;
 import app.prefs.ThemeMode;
@@ -31,7 +31,7 @@ public class ThemeAppliedTest {
     public void storedAndChosenThemesReachTheScreens() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("watch_gallery", 0).edit().putString("theme", "light").commit();
-        // The crash notice is a screen shown right at start; its nodes carry the provided colours.
+        // The crash notice is LayoutNode screen shown right at start; its nodes carry the provided colours.
         Files.write(new File(app.getFilesDir(), "crash.pending").toPath(), "crash".getBytes());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -47,7 +47,7 @@ public class ThemeAppliedTest {
     }
 
     private static long background(ComposeHostView view) {
-        a node = view.root.children.get(0);
+        LayoutNode node = view.root.children.get(0);
         return ((material.ColorScheme) ((Compose.Composer.Locals) node.locals).get(material.LocalColorScheme.INSTANCE)).background;
     }
 }

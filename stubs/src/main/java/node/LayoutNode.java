@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode: a node of the UI tree with its measure policy, modifier chain, children, size and place.
-package androidx.compose.ui.node;
+package node;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,14 +10,14 @@ import java.util.List;
  * children. Each element's box is kept, relative to the node, so that drawing, hit testing and
  * semantics know where it is.
  */
-public class a extends measure.Placement {
-    public final n0.Q_2 D = new n0.Q_2();
+public class LayoutNode extends measure.Placement {
+    public final n0.Q_2 nodes = new n0.Q_2();
     /** Its layout delegate (place order bookkeeping of a placement pass). */
-    public final node.PlaceableContext E = new node.PlaceableContext(this);
+    public final node.PlaceableContext layoutDelegate = new node.PlaceableContext(this);
     public Object owner;
 
-    public a parent;
-    public final ArrayList<a> children = new ArrayList<>();
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
     public ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
     public Object locals;
@@ -36,12 +36,12 @@ public class a extends measure.Placement {
     public String text;
 
     /** The parent layout node, or null at the root. */
-    public a q() {
+    public LayoutNode getParent() {
         return parent;
     }
 
     public void setChildren(List<Object> nodes) {
-        for (a old : children) {
+        for (LayoutNode old : children) {
             if (!nodes.contains(old)) {
                 old.parent = null;
                 old.owner = null;
@@ -49,7 +49,7 @@ public class a extends measure.Placement {
         }
         children.clear();
         for (Object node : nodes) {
-            a child = (a) node;
+            LayoutNode child = (LayoutNode) node;
             child.parent = this;
             child.owner = owner;
             children.add(child);
@@ -57,12 +57,12 @@ public class a extends measure.Placement {
     }
 
     /** The children as a vector (the placement pass walks them). */
-    public vectors.ItemVector t() {
+    public vectors.ItemVector getZSortedChildren() {
         return new vectors.ItemVector(children.toArray(), children.size());
     }
 
     /** The children. */
-    public List<a> m() {
+    public List<LayoutNode> getChildren() {
         return children;
     }
 
@@ -189,7 +189,7 @@ public class a extends measure.Placement {
         left = parentLeft + x;
         top = parentTop + y;
         int content = boxX.length - 1;
-        for (a child : children) {
+        for (LayoutNode child : children) {
             child.place(left + boxX[content], top + boxY[content]);
         }
     }
