@@ -125,13 +125,13 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 A.f_2.n(headerHash, composer, headerHash, setHash);
             }
             A.f_2.o(0, headerContent, new H.D0_2(composer), composer, 2058660585);
-            u0.u_2 titleStyle = ((F.g1_2) composer.m(F.h1_2.a)).h;
-            F.f1_2.b("编辑", null, ((F.t_2) composer.m(F.v_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0,
+            text.TextStyleHolder titleStyle = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).titleMedium;
+            material.TextComposable.text("编辑", null, ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             // EditorSaveAction receives every edit state (adjustments, rotation, both flips, crop
             // and strokes) together with onSave. A new state added to the editor must also be
             // passed here or it will not be part of the save.
-            F.B_2.d(new EditorSaveAction(viewModel, imageState, isSaving, adjustments, rotation, flipHorizontal,
+            material.ButtonComposable.buttonOrIconButton(new EditorSaveAction(viewModel, imageState, isSaving, adjustments, rotation, flipHorizontal,
                     flipVertical, cropRect, strokes, onSave), null, !(Boolean) isSaving.getValue(), null, null,
                     P.f_2.b(composer, -1996261358, new SaveButtonContent(0, isSaving)), composer, 196608, 26);
             composer.t(false);
@@ -170,7 +170,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             // painter or overlay exists until a bitmap arrives.
             if (bitmap == null) {
                 composer.U(-372683843);
-                F.b0_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                material.ProgressIndicators.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                 composer.t(false);
             } else {
                 composer.U(-372484513);

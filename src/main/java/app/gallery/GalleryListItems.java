@@ -79,8 +79,8 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     // list still shows a header, with a count of 0.
                     ComposerOps.composeContent(0, composableFunctionComposableFunction, new H.D0_2(composer), composer, 2058660585);
                     String strFormatLabel = ComposerOps.formatLabel(((List) obj4).size(), "文件夹 · ");
-                    u0.u_2 textStyleHolder = ((F.g1_2) composer.m(F.h1_2.a)).i;
-                    F.f1_2.b(strFormatLabel, null, ((F.t_2) composer.m(F.v_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
+                    text.TextStyleHolder textStyleHolder = ((material.Typography) composer.m(material.LocalTypography.INSTANCE)).titleSmall;
+                    material.TextComposable.text(strFormatLabel, null, ((material.ColorScheme) composer.m(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
                     ComposerOps.endNode(composer, false, true, false, false);
                 } else {
                     composer.P();
@@ -122,7 +122,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     // 0 passes the same number through composeContent instead.
                     composableFunctionComposableFunction2.invoke(new H.D0_2(composer2), composer2, 0);
                     composer2.U(2058660585);
-                    F.B_2.a(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
+                    material.ButtonComposable.button(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(c_2.b(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
                     ComposerOps.endNode(composer2, false, true, false, false);
                 } else {
                     composer2.P();

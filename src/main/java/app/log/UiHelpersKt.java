@@ -109,13 +109,13 @@ import locals.LocalReader;
 
 import material.ButtonComposable;
 import material.IconComposable;
-import material.LocalThemeColors;
+import material.LocalColorScheme;
 import material.LocalTypography;
 import material.RadioComposable;
 import material.SliderComposable;
 import material.TextComposable;
-import material.ThemeColors;
-import material.TypographyTokens;
+import material.ColorScheme;
+import material.Typography;
 
 import node.ComposeUiNode;
 import node.LayoutNodeState;
@@ -911,7 +911,7 @@ public abstract class UiHelpersKt {
             }
             DerivedValue previewState = (DerivedValue) remembered14;
             composer.endGroup(false);
-            Modifier background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ThemeColors) composer.consume(LocalThemeColors.provider)).background, GraphicsDefaults.rectangleShape);
+            Modifier background = androidx.compose.foundation.a.a(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background, GraphicsDefaults.rectangleShape);
             // When visible, padding is 4 dp on both sides; otherwise it is 12 dp at the start and
             // 10 dp at the end.
             float startPadding = visible ? (float) 4 : 12;
@@ -1226,8 +1226,8 @@ public abstract class UiHelpersKt {
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
-            long labelColor = ((ThemeColors) composer.consume(LocalThemeColors.provider)).labelColor;
+            TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
+            long labelColor = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface;
             TextComposable.text(str, c_2.f(modifierCompanion, 48), labelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyleHolder, composer, dirtyAll & 0xe | 0x30, 0, 65528);
             FloatRange range = new FloatRange(-100.0F, 100.0F);
@@ -1291,8 +1291,8 @@ public abstract class UiHelpersKt {
             // 0x30000 fills the content lambda's slot.
             ButtonComposable.iconButton(callback, null, false, null, null, ComposableLambdas.composableLambda(composer, 2138612152, new IconLambda(icon, 0, str)), composer,
                     dirtyAll >> 6 & 0xe | 0x30000, 30);
-            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
-            TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
+            TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
+            TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, dirtyAll >> 3 & 0xe, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
@@ -1528,8 +1528,8 @@ public abstract class UiHelpersKt {
                 805306368, 510);
         // The label depends only on whether a region exists, not on the region's bounds.
         String str = rectF != null ? "\u5df2\u9009\u62e9\u533a\u57df" : "\u672a\u9009\u62e9";
-        TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).bodyStyle;
-        TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer,
+        TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
+        TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer,
                 0, 0, 65530);
         composer.endGroup(false);
         composer.endGroup(true);
@@ -1603,7 +1603,7 @@ public abstract class UiHelpersKt {
                 // leaves every swatch at 1 dp.
                 float borderWidth = selectedColor == color ? (float) 3 : 1;
                 composer.startReplaceableGroup(-1849217967);
-                long borderColor = selectedColor == color ? ((ThemeColors) composer.consume(LocalThemeColors.provider)).primary : ColorTokens.borderColor;
+                long borderColor = selectedColor == color ? ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).primary : ColorTokens.borderColor;
                 composer.endGroup(false);
                 SolidColor brush = new SolidColor(borderColor);
                 Modifier bordered = swatch.then(new ui.Modifier.Border(borderWidth, brush.color, circle));
@@ -1947,8 +1947,8 @@ public abstract class UiHelpersKt {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier sized = c_2.d(modifierCompanion, 64);
-            ProvidableLocal colorsLocal = LocalThemeColors.provider;
-            Modifier modifierChain = androidx.compose.foundation.a.a(sized, ((ThemeColors) composer.consume(colorsLocal)).badgeContainer, ShapeDefaults.rounded(20));
+            ProvidableLocal colorsLocal = LocalColorScheme.INSTANCE;
+            Modifier modifierChain = androidx.compose.foundation.a.a(sized, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, ShapeDefaults.rounded(20));
             Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxHelper.boxPolicy(center, false, composer);
@@ -1974,7 +1974,7 @@ public abstract class UiHelpersKt {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
-            long tint = ((ThemeColors) composer.consume(colorsLocal)).primary;
+            long tint = ((ColorScheme) composer.consume(colorsLocal)).primary;
             IconComposable.icon(icon, null, c_2.d(modifierCompanion, 34), tint, composer, dirty & 0xe | 0x1b0, 0);
             ComposerOps.endGroups(composer, false, true, false, false);
             // The 12 dp spacer is emitted after the badge box has been closed, so it follows the
@@ -2040,17 +2040,17 @@ public abstract class UiHelpersKt {
             // swaps groups instead of reusing the other branch's slots.
             if (selected) {
                 composer.startReplaceableGroup(1677902495);
-                background = ((ThemeColors) composer.consume(LocalThemeColors.provider)).primary;
+                background = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).primary;
             } else {
                 composer.startReplaceableGroup(1677904262);
-                background = ((ThemeColors) composer.consume(LocalThemeColors.provider)).inactiveContainer;
+                background = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant;
             }
             composer.endGroup(false);
             // The callback's bits (0x1c00) shift right by 9 into the button's first slot.
             ButtonComposable.iconButton(callback, androidx.compose.foundation.a.a(circle, background, GraphicsDefaults.rectangleShape), false, null, null,
                     ComposableLambdas.composableLambda(composer, 1712705037, new ToggleButtonContent(0, icon, str, selected)), composer, dirty >> 9 & 0xe | 0x30000, 28);
-            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).smallStyle;
-            TextComposable.text(str, null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
+            TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelMedium;
+            TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
@@ -2093,8 +2093,8 @@ public abstract class UiHelpersKt {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.invokeContent(0, content, new ComposeApplierScope(composer), composer, 2058660585);
-            TextStyleHolder textStyleHolder = ((TypographyTokens) composer.consume(LocalTypography.provider)).titleStyle;
-            TextComposable.text("\u68c0\u67e5\u66f4\u65b0", null, ((ThemeColors) composer.consume(LocalThemeColors.provider)).titleColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleMedium;
+            TextComposable.text("\u68c0\u67e5\u66f4\u65b0", null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);
         }

@@ -17,10 +17,14 @@ public final class ButtonComposable {
         composer.end(false);
     }
 
-    /** Button under its other compiled name. */
-    public static void render(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation,
-            border.BorderStroke border, layout.Padding contentPadding, Object interactionSource, Object content, Compose.Composer composer, int changed, int defaults) {
-        button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    /** Button, or IconButton when content takes no row scope (a composable of the composer alone, as icons are). */
+    public static void buttonOrIconButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object content, Compose.Composer composer, int changed, int defaults) {
+        Object block = content instanceof composable.ComposableFunction ? ((composable.ComposableFunction) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            button(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed, defaults);
+        } else {
+            iconButton(onClick, modifier, enabled, null, null, content, composer, changed, defaults);
+        }
     }
 
     /** IconButton: a 40 dp circle that runs onClick when tapped, content centred on the content colour (onSurfaceVariant). */
@@ -71,14 +75,14 @@ public final class ButtonComposable {
         long contentColor = on ? colors.contentColor : colors.disabledContentColor;
         layout.MeasurePolicy.Linear row = new layout.MeasurePolicy.Linear(false, layout.Arrangements.center, ui.Alignment.Center);
         TextComposable.node(composer, row, chain, null, () -> {
-            composer.startProviders(TextComposable.contentColor, contentColor, TextComposable.textStyle, ((Typography) composer.consume(LocalTypography.INSTANCE)).m);
+            composer.startProviders(TextComposable.contentColor, contentColor, TextComposable.textStyle, ((Typography) composer.consume(LocalTypography.INSTANCE)).labelLarge);
             ((kotlin.jvm.functions.Function3) content).invoke(layout.WeightScope.INSTANCE, composer, 6);
             composer.endProviders();
         });
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the colours and styles to content. */
-    public static void provideTheme(ColorScheme colorScheme, Object shapes, TypographyTokens typography, composable.ComposableFunction content, Compose.Composer composer, int changed) {
+    public static void provideTheme(ColorScheme colorScheme, Object shapes, material.Typography typography, composable.ComposableFunction content, Compose.Composer composer, int changed) {
         composer.startProviders(LocalColorScheme.INSTANCE, colorScheme, LocalTypography.INSTANCE, typography,
                 TextComposable.contentColor, colorScheme.onSurface);
         content.invoke(composer, (changed >> 6) & 14);

@@ -1,11 +1,11 @@
-// Stand-in for material's Card under its obfuscated name: d lays the two content slots (each a Function3 of the column scope, composer, flags) in a column on the container colour.
-package F;
+// Stand-in for material's Card: card lays the two content slots (each a Function3 of the column scope, composer, flags) in a column on the container colour.
+package material;
 
-public final class D0_2 {
-    private D0_2() {
+public final class CardComposable {
+    private CardComposable() {
     }
 
-    public static void d(ui.Modifier modifier, G0_2 colors, boolean enabled, r.l_2 interactionSource, kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 content, H.p_2 composer, int changed) {
+    public static void card(ui.Modifier modifier, CardColors colors, boolean enabled, r.l_2 interactionSource, kotlin.jvm.functions.Function3 top, kotlin.jvm.functions.Function3 content, H.p_2 composer, int changed) {
         composer.startRestartGroup(1179710553);
         composer.startNode();
         if (composer.getInserting()) {
@@ -14,8 +14,8 @@ public final class D0_2 {
             composer.useNode();
         }
         runtime.ComposerSupport.update(composer, node.ComposeUiNode.setMeasurePolicy, new layout.MeasurePolicy.Linear(true, layout.Arrangements.top, ui.Alignment.Start));
-        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.a, null)));
-        composer.startProviders(material.TextComposable.contentColor, colors.b);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.setModifier, ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.containerColor, null)));
+        composer.startProviders(TextComposable.contentColor, colors.contentColor);
         top.invoke(null, composer, 0);
         content.invoke(null, composer, 0);
         composer.endProviders();
