@@ -151,7 +151,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         float inset = configuration.screenWidthDp * 0.146f;
         ui.Modifier modifier = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), new ui.Modifier.Padding(inset, inset, inset, inset));
         composer.startReplaceableGroup(-483455358);
-        l0.z_2.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.centerColumnAlignment, composer);
+        layout.MeasurePolicy.Linear policy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.CenterHorizontally, composer);
         composer.startReplaceableGroup(-1323940314);
         int hash = composer.compoundKeyHash;
         composer.startReusableNode();
@@ -165,7 +165,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
             runtime.ComposerOps.applyCompositeKeyHash(hash, composer, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
-        runtime.ComposerOps.materialize(0, measure.LayoutHelpers.materializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
+        runtime.ComposerOps.materialize(0, layout.LayoutKt.modifierMaterializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
         content.invoke(layout.SafeAreaScope.INSTANCE, composer, 0);
         runtime.ComposerOps.endGroups(composer, false, true, false, false);
     }

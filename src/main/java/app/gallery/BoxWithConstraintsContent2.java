@@ -43,16 +43,16 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // The second layer below uses the same value and width in mode 1.
             ui.Modifier baseModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 0));
             composer.startReplaceableGroup(733328855);
-            ui.AlignmentValue alignment = ui.ModifierDefaults.topStart;
+            ui.Alignment alignment = ui.Alignment.TopStart;
             // Both boxes align to the top start and do not propagate minimum constraints. The
             // second box later draws over the first.
-            measure.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(alignment, false, composer);
+            layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
-            composable.ComposableFunction materialized = measure.ModifierLayoutHelper.materializerOf(baseModifier);
+            composable.ComposableFunction materialized = layout.LayoutKt.modifierMaterializerOf(baseModifier);
             // The applier type is checked once and reused for the second node, since both nodes go
             // to the same composer.
             boolean validApplier = composer.applier instanceof runtime.ApplierBase;
@@ -95,11 +95,11 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // the clamped width.
             ui.Modifier inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, coroutineScope, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
             composer.startReplaceableGroup(733328855);
-            measure.MeasurePolicy measurePolicy2 = layout.BoxSupport.boxPolicy(alignment, false, composer);
+            layout.MeasurePolicy measurePolicy2 = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             runtime.CompositionContext locals2 = composer.getCurrentCompositionLocalMap();
-            composable.ComposableFunction materialized2 = measure.ModifierLayoutHelper.materializerOf(inputModifier);
+            composable.ComposableFunction materialized2 = layout.LayoutKt.modifierMaterializerOf(inputModifier);
             if (!validApplier) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;

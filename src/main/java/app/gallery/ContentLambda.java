@@ -67,13 +67,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // This group and the one below are closed by the endNode call at the end of
                     // this branch, after the log text.
                     composer.startGroup(-483455358);
-                    measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.columnAlignment, composer);
+                    layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
                     runtime.CompositionContext columnContext = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
-                    composable.ComposableLambdaImpl columnContent = measure.LayoutHelpers.materializerOf(columnModifier);
+                    composable.ComposableLambdaImpl columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     // Checked once here and reused for the row node further down, since both nodes
                     // go through the same composer.
                     boolean validApplier = composer.applier instanceof runtime.Applier;
@@ -111,7 +111,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // line below uses body style in onSurfaceVariant.
                     material.TextComposable.text("检测到上次异常退出", null, ((material.ColorScheme) composer.consume(colorSchemeKey)).primary,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-                    misc.Geometry.spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, 4));
                     text.TextStyleHolder textStyle2 = ((material.Typography) composer.consume(typographyKey)).bodyMedium;
                     material.TextComposable.text("请把日志复制发给开发者，帮助定位问题。",
                             null, ((material.ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -119,17 +119,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The value 10 is shared by the spacer above the button row and the spacer
                     // above the log text.
                     float f2 = 10;
-                    misc.Geometry.spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f2));
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f2));
                     // The value 6 is the spacing between the two row buttons, the spacer below the
                     // row and the corner radius of the log block. Changing it changes all three.
                     float f3 = 6;
                     layout.SpacingSpec rowVertical = new layout.SpacingSpec(f3);
                     composer.startGroup(693286680);
-                    measure.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(rowVertical, ui.ModifierDefaults.rowAlignment, composer);
+                    layout.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(rowVertical, ui.Alignment.Top, composer);
                     composer.startGroup(-1323940314);
                     int subHash = composer.compoundKeyHash;
                     runtime.CompositionContext comp2 = composer.getCurrentCompositionLocalMap();
-                    composable.ComposableLambdaImpl layoutGen = measure.LayoutHelpers.materializerOf(modifierCompanion);
+                    composable.ComposableLambdaImpl layoutGen = layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     // Reuses the applier check made for the column.
                     if (!validApplier) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -171,7 +171,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // remaining children go back into the column.
                     runtime.ComposerOps.endGroups(composer, false, true, false, false);
 
-                    misc.Geometry.spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f3));
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f3));
                     CrashLogAction onClick = (CrashLogAction) this.third;
                     // The submit button wraps the CrashLogAction held in third, together with the
                     // context.
@@ -198,7 +198,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     composer.end(false);
                     material.ButtonComposable.button(submitAction, submitModifier, false, null, buttonColors, null, null, null, null, ComposableSingletons.rowLambda, composer, 805306416, 492);
-                    misc.Geometry.spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f2));
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f2));
                     // This is the same state object given to both row buttons above.
                     String logText = (String) mutableState.getValue();
                     text.TextStyleHolder logBaseStyle = ((material.Typography) composer.consume(typographyKey)).bodyMedium;
@@ -246,16 +246,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // get the same tag.
                     String string = "hidden_" + path;
                     ui.Modifier fillWidth = foundation.layout.SizeKt.FillWholeMaxWidth;
-                    ui.BoxAlignment boxAlignment = ui.ModifierDefaults.boxAlignment;
+                    ui.Alignment boxAlignment = ui.Alignment.TopStart;
                     // The box node opened here is closed by the endNode at the end of this branch.
                     composer.startGroup(733328855);
-                    measure.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(boxAlignment, false, composer);
+                    layout.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int rowParallelHash = composer.compoundKeyHash;
                     runtime.CompositionContext comp3 = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
-                    composable.ComposableLambdaImpl nodeGen = measure.LayoutHelpers.materializerOf(fillWidth);
+                    composable.ComposableLambdaImpl nodeGen = layout.LayoutKt.modifierMaterializerOf(fillWidth);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -339,17 +339,17 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The leading icon comes from first. The trailing icon is emitted after the
                     // column.
                     material.IconComposable.icon((vector.ImageVector) this.first, null, iconModifier, 0L, composer, 432, 8);
-                    misc.Geometry.spacer(composer, foundation.layout.SizeKt.width(modifierCompanion, 8));
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.width(modifierCompanion, 8));
                     // The text column is weighted, so it fills the space between the two icons.
                     ui.Modifier columnModifier = layout.WeightScope.weighted(rowScope);
                     composer.startGroup(-483455358);
-                    measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.ModifierDefaults.columnAlignment, composer);
+                    layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnSegment = composer.compoundKeyHash;
                     runtime.CompositionContext comp7 = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
-                    composable.ComposableLambdaImpl columnGen = measure.LayoutHelpers.materializerOf(columnModifier);
+                    composable.ComposableLambdaImpl columnGen = layout.LayoutKt.modifierMaterializerOf(columnModifier);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;

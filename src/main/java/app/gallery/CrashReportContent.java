@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableFunction;
 import layout.MeasurePolicy;
-import layout.ModifierLayoutHelper;
+import layout.LayoutKt;
 import material.ButtonComposable;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -32,9 +32,7 @@ import runtime.ComposerHelpers;
 import shapes.ShapeDefaults;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierDefaults;
-import ui.VerticalAlignment;
-import ui.VerticalPlacement;
+import ui.Alignment;
 
 /**
  * Composable body of the crash report: a full-size column holding a tinted rounded strip and a box
@@ -76,7 +74,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ui.Modifier fill = SizeKt.FillWholeMaxSize;
-            VerticalPlacement verticalPlacement = ModifierDefaults.columnAlignment;
+            Alignment verticalPlacement = Alignment.Start;
             composer.startGroup(-483455358);
             MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, verticalPlacement, composer);
             composer.startGroup(-1323940314);
@@ -84,7 +82,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeApplier = ComposeUiNode.constructor;
-            ComposableFunction columnContent = ModifierLayoutHelper.content(fill);
+            ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(fill);
             // Checked once and reused for the box below, since both nodes go through the same
             // composer and applier.
             boolean isValidApplier = composer.applier instanceof Applier;
@@ -112,13 +110,13 @@ public final class CrashReportContent extends Lambda implements Function2 {
             // LocalColorScheme during composition, so it follows theme changes.
             foundation.layout.BoxKt.Box(foundation.BackgroundKt.background(Clipping.clip(SizeKt.height(SizeKt.width(foundation.layout.PaddingKt.padding$default(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.35F), BackgroundColor.DEFAULT), composer, 0);
             Modifier boxModifier = ColumnScopeInstance.get().weight(SizeKt.FillWholeMaxWidth);
-            VerticalAlignment verticalAlignment = ModifierDefaults.boxAlignment;
+            Alignment verticalAlignment = Alignment.TopStart;
             composer.startGroup(733328855);
             MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(verticalAlignment, false, composer);
             composer.startGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableFunction boxContent = ModifierLayoutHelper.content(boxModifier);
+            ComposableFunction boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!isValidApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;

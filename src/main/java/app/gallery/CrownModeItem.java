@@ -37,15 +37,15 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             // the mode changes the tag.
             String tag = "crown_mode_" + mode.name();
             ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxWidth;
-            T.d_2 alignment = T.a.m;
+            ui.Alignment alignment = ui.Alignment.Center;
             composer.startReplaceableGroup(733328855);
-            l0.z_2 measurePolicy = layout.BoxSupport.boxPolicy(alignment, false, composer);
+            layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
             H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
-            P.a skippableUpdate = l0.M_2.h(fillElement);
+            P.a skippableUpdate = layout.LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.applier instanceof H.d_2)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;

@@ -47,13 +47,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // Every group opened from here on must be closed in the same nesting order, or
                     // the composer's groups go out of step.
                     composer.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(Modifiers.ModifierDefaults.topStart, false, composer);
+                    layout.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     Compose.CompositionContext locals = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent = Layout.ModifierLayoutHelper.materializerOf(tagged);
+                    Lambdas.ComposableFunction boxContent = layout.LayoutKt.modifierMaterializerOf(tagged);
                     // Computed once and reused for the inner column check. A composer whose
                     // applier is not a Compose.Applier fails here before any node is created.
                     boolean validApplier = composer.applier instanceof Compose.Applier;
@@ -86,11 +86,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // The column nested inside the box repeats the same create-or-reuse sequence,
                     // with top arrangement and start alignment.
                     composer.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Modifiers.ModifierDefaults.start, composer);
+                    layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     Compose.CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
-                    Lambdas.ComposableFunction columnContent = Layout.ModifierLayoutHelper.materializerOf(companion);
+                    Lambdas.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -111,7 +111,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(typographyKey)).titleSmall;
                     Compose.ComposeKey colorKey = material.LocalColorScheme.INSTANCE;
                     material.TextComposable.text("表冠测试", null, ((material.ColorScheme) composer.consume(colorKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-                    misc.Geometry.spacer(composer, SizeKt.height(companion, 4));
+                    layout.SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
                     Compose.State crownEvent = diagnostics;
                     // A null value means no crown event has arrived yet, and a fixed placeholder
                     // message is shown instead.
@@ -150,13 +150,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     // This row has only a box and no column, so it ends with a single endNode.
                     ui.Modifier tagged2 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_count", composer2, 438, 0);
                     composer2.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy2 = layout.BoxSupport.boxPolicy(Modifiers.ModifierDefaults.topStart, false, composer2);
+                    layout.MeasurePolicy boxPolicy2 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
                     Compose.CompositionContext locals2 = composer2.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent2 = Layout.ModifierLayoutHelper.materializerOf(tagged2);
+                    Lambdas.ComposableFunction boxContent2 = layout.LayoutKt.modifierMaterializerOf(tagged2);
                     if (!(composer2.applier instanceof Compose.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -194,13 +194,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion3 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier tagged3 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_lines", composer3, 438, 0);
                     composer3.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy3 = layout.BoxSupport.boxPolicy(Modifiers.ModifierDefaults.topStart, false, composer3);
+                    layout.MeasurePolicy boxPolicy3 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer3);
                     composer3.startGroup(-1323940314);
                     int keyHash3 = composer3.compoundKeyHash;
                     Compose.CompositionContext locals3 = composer3.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent3 = Layout.ModifierLayoutHelper.materializerOf(tagged3);
+                    Lambdas.ComposableFunction boxContent3 = layout.LayoutKt.modifierMaterializerOf(tagged3);
                     boolean validApplier3 = composer3.applier instanceof Compose.Applier;
                     if (!validApplier3) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -222,11 +222,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     runtime.ComposerOps.materialize(0, boxContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
                     composer3.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Modifiers.ModifierDefaults.start, composer3);
+                    layout.MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer3);
                     composer3.startGroup(-1323940314);
                     int columnKeyHash3 = composer3.compoundKeyHash;
                     Compose.CompositionContext columnLocals3 = composer3.getCurrentCompositionLocalMap();
-                    Lambdas.ComposableFunction columnContent3 = Layout.ModifierLayoutHelper.materializerOf(companion3);
+                    Lambdas.ComposableFunction columnContent3 = layout.LayoutKt.modifierMaterializerOf(companion3);
                     if (!validApplier3) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -271,13 +271,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion4 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier tagged4 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_roots", composer4, 438, 0);
                     composer4.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy4 = layout.BoxSupport.boxPolicy(Modifiers.ModifierDefaults.topStart, false, composer4);
+                    layout.MeasurePolicy boxPolicy4 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer4);
                     composer4.startGroup(-1323940314);
                     int keyHash4 = composer4.compoundKeyHash;
                     Compose.CompositionContext locals4 = composer4.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent4 = Layout.ModifierLayoutHelper.materializerOf(tagged4);
+                    Lambdas.ComposableFunction boxContent4 = layout.LayoutKt.modifierMaterializerOf(tagged4);
                     boolean validApplier4 = composer4.applier instanceof Compose.Applier;
                     if (!validApplier4) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -299,11 +299,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     runtime.ComposerOps.materialize(0, boxContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
                     composer4.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy4 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Modifiers.ModifierDefaults.start, composer4);
+                    layout.MeasurePolicy columnPolicy4 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer4);
                     composer4.startGroup(-1323940314);
                     int columnKeyHash4 = composer4.compoundKeyHash;
                     Compose.CompositionContext columnLocals4 = composer4.getCurrentCompositionLocalMap();
-                    Lambdas.ComposableFunction columnContent4 = Layout.ModifierLayoutHelper.materializerOf(companion4);
+                    Lambdas.ComposableFunction columnContent4 = layout.LayoutKt.modifierMaterializerOf(companion4);
                     if (!validApplier4) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -322,7 +322,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     runtime.ComposerOps.materialize(0, columnContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
                     // The spacer of 8 sits above the section heading to separate it from the item
                     // before it.
-                    misc.Geometry.spacer(composer4, SizeKt.height(companion4, 8));
+                    layout.SpacerKt.Spacer(composer4, SizeKt.height(companion4, 8));
                     Compose.ComposeKey typographyKey4 = material.LocalTypography.INSTANCE;
                     text.TextStyleHolder sectionStyle4 = ((material.Typography) composer4.consume(typographyKey4)).labelLarge;
                     Compose.ComposeKey colorKey4 = material.LocalColorScheme.INSTANCE;
@@ -348,13 +348,13 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion5 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier tagged5 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_errors", composer5, 438, 0);
                     composer5.startGroup(733328855);
-                    Layout.MeasurePolicy boxPolicy5 = layout.BoxSupport.boxPolicy(Modifiers.ModifierDefaults.topStart, false, composer5);
+                    layout.MeasurePolicy boxPolicy5 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer5);
                     composer5.startGroup(-1323940314);
                     int keyHash5 = composer5.compoundKeyHash;
                     Compose.CompositionContext locals5 = composer5.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent5 = Layout.ModifierLayoutHelper.materializerOf(tagged5);
+                    Lambdas.ComposableFunction boxContent5 = layout.LayoutKt.modifierMaterializerOf(tagged5);
                     boolean validApplier5 = composer5.applier instanceof Compose.Applier;
                     if (!validApplier5) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -376,11 +376,11 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     runtime.ComposerOps.materialize(0, boxContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
                     composer5.startGroup(-483455358);
-                    Layout.MeasurePolicy columnPolicy5 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Modifiers.ModifierDefaults.start, composer5);
+                    layout.MeasurePolicy columnPolicy5 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer5);
                     composer5.startGroup(-1323940314);
                     int columnKeyHash5 = composer5.compoundKeyHash;
                     Compose.CompositionContext columnLocals5 = composer5.getCurrentCompositionLocalMap();
-                    Lambdas.ComposableFunction columnContent5 = Layout.ModifierLayoutHelper.materializerOf(companion5);
+                    Lambdas.ComposableFunction columnContent5 = layout.LayoutKt.modifierMaterializerOf(companion5);
                     if (!validApplier5) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -397,7 +397,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                         runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash5, composer5, columnKeyHash5, setKeyHash5);
                     }
                     runtime.ComposerOps.materialize(0, columnContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
-                    misc.Geometry.spacer(composer5, SizeKt.height(companion5, 8));
+                    layout.SpacerKt.Spacer(composer5, SizeKt.height(companion5, 8));
                     Compose.ComposeKey typographyKey5 = material.LocalTypography.INSTANCE;
                     text.TextStyleHolder sectionStyle5 = ((material.Typography) composer5.consume(typographyKey5)).labelLarge;
                     Compose.ComposeKey colorKey5 = material.LocalColorScheme.INSTANCE;

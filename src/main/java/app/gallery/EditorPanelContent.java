@@ -84,7 +84,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
             H.b0_2 selection = this.selectedState;
             H.b0_2 derivedState = runtime.ComposerHelpers.rememberUpdatedState(new PagerSnapAction(maxWidth, allItems, contextScope, anim, page,
                     pageOffset, selection, loading), composer);
-            T.d_2 center = T.a.m;
+            ui.Alignment center = ui.Alignment.Center;
             foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
             Photo item = this.item;
             // A null item skips all slots and panels and reaches the message branch at 372.
@@ -143,13 +143,13 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     composer.end(false);
                     ui.Modifier slotModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, layerBlock);
                     composer.startReplaceableGroup(733328855);
-                    l0.z_2 slotPolicy = layout.BoxSupport.boxPolicy(T.a.i, false, composer);
+                    layout.MeasurePolicy slotPolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int slotKeyHash = composer.compoundKeyHash;
                     H.n0_2 slotLocals = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 slotConstructor = node.ComposeUiNode.constructor;
-                    P.a slotMaterializer = l0.M_2.h(slotModifier);
+                    P.a slotMaterializer = layout.LayoutKt.modifierMaterializerOf(slotModifier);
                     // applier is declared H.d_2, so this check fails only when it is null.
                     if (!(applier instanceof H.d_2)) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -184,7 +184,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function1 imageLayerBlock = (kotlin.jvm.functions.Function1) imageBlock;
                     composer.end(false);
                     ui.Modifier imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize, imageLayerBlock);
-                    X.p_2.c(painter, slotItem.displayName, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
+                    foundation.ImageKt.Image(painter, slotItem.displayName, imageModifier, null, contentScale, 0.0F, null, composer, 24576, 104);
                     ComposerOps.endGroups(composer, false, true, false, false);
                     composer.end(false);
                     index++;
@@ -224,19 +224,19 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.end(false);
                 ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
                 // Bottom-aligned area whose height is capped at maxPanelHeight.
-                ui.Modifier bottomArea = foundation.layout.SizeKt.widthIn$default(boxScope.align(T.a.j), 0.0F, maxPanelHeight, 1);
+                ui.Modifier bottomArea = foundation.layout.SizeKt.widthIn$default(boxScope.align(ui.Alignment.TopCenter), 0.0F, maxPanelHeight, 1);
                 float topPadding;
                 // The button spacing and the top padding share the same value, 4.
                 float spacing = topPadding = 4;
                 ui.Modifier buttonArea = foundation.layout.PaddingKt.padding$default(bottomArea, 0.0F, topPadding, 0.0F, 0.0F, 13);
                 composer.startReplaceableGroup(733328855);
-                l0.z_2 boxPolicy = layout.BoxSupport.boxPolicy(center, false, composer);
+                layout.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.compoundKeyHash;
                 H.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
-                P.a boxMaterializer = l0.M_2.h(buttonArea);
+                P.a boxMaterializer = layout.LayoutKt.modifierMaterializerOf(buttonArea);
                 // applier does not change during this call, so the check is computed once and
                 // reused for the box, row and handle nodes.
                 boolean validApplier = applier instanceof H.d_2;
@@ -259,15 +259,15 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     ComposerOps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposerOps.materialize(0, boxMaterializer, new H.D0_2(composer), composer, 2058660585);
-                T.c_2 centerVertically = T.a.q;
+                ui.Alignment centerVertically = ui.Alignment.CenterVertically;
                 layout.SpacingSpec arrangement = layout.Arrangements.start;
                 layout.SpacingSpec spacedBy = new layout.SpacingSpec(spacing);
                 composer.startReplaceableGroup(693286680);
-                l0.z_2 rowPolicy = layout.RowHelper.rowPolicy(spacedBy, centerVertically, composer);
+                layout.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(spacedBy, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
                 H.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                P.a rowMaterializer = l0.M_2.h(modifier);
+                P.a rowMaterializer = layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     runtime.ComposerHelpers.invalidApplier();
                     throw null;
@@ -312,7 +312,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 ComposerOps.endGroups(composer, false, true, false, false);
                 composer.startReplaceableGroup(1971999142);
                 boolean hintVisible = (Boolean) showHint.getValue();
-                T.d_2 bottomCenter = T.a.o;
+                ui.Alignment bottomCenter = ui.Alignment.BottomCenter;
                 if (hintVisible) {
                     ui.Modifier hintModifier = foundation.layout.SizeKt.widthIn$default(
                             foundation.layout.PaddingKt.padding$default(boxScope.align(bottomCenter), 0.0F, 0.0F, 0.0F,
@@ -337,11 +337,11 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     ui.Modifier handleModifier = i0.t_2.a(handleArea, unit, new RefreshStarter(handleScope, handleError,
                             handleAnimatable, handleStart, handleEnd));
                     composer.startReplaceableGroup(733328855);
-                    l0.z_2 handlePolicy = layout.BoxSupport.boxPolicy(bottomCenter, false, composer);
+                    layout.MeasurePolicy handlePolicy = layout.BoxSupport.boxPolicy(bottomCenter, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int handleKeyHash = composer.compoundKeyHash;
                     H.n0_2 handleLocals = composer.getCurrentCompositionLocalMap();
-                    P.a handleMaterializer = l0.M_2.h(handleModifier);
+                    P.a handleMaterializer = layout.LayoutKt.modifierMaterializerOf(handleModifier);
                     if (!validApplier) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;

@@ -66,13 +66,13 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
 
             // Outer column
             composer.startReplaceableGroup(-483455358);
-            l0.z_2 columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, T.a.r, composer);
+            layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
             H.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
-            P.a columnContent = l0.M_2.h(fillMaxSize);
+            P.a columnContent = layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
             H.d_2 applier = composer.applier;
             boolean hasApplier = applier instanceof H.d_2;
             if (!hasApplier) {
@@ -101,14 +101,14 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             ui.Modifier fillMaxWidth = foundation.layout.SizeKt.FillWholeMaxWidth;
             float padding = 8;
             ui.Modifier headerModifier = foundation.layout.PaddingKt.padding(fillMaxWidth, 10, padding);
-            T.c_2 centerVertically = T.a.q;
+            ui.Alignment centerVertically = ui.Alignment.CenterVertically;
             layout.SpacingSpec spaceBetween = layout.Arrangements.spaceBetween;
             composer.startReplaceableGroup(693286680);
-            l0.z_2 headerPolicy = layout.RowHelper.rowPolicy(spaceBetween, centerVertically, composer);
+            layout.MeasurePolicy headerPolicy = layout.RowHelper.rowPolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compoundKeyHash;
             H.n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            P.a headerContent = l0.M_2.h(headerModifier);
+            P.a headerContent = layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!hasApplier) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
@@ -141,13 +141,13 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
 
             // Preview area
             ui.Modifier previewModifier = foundation.layout.PaddingKt.padding$default(foundation.layout.ColumnScopeInstance.get().weight(fillMaxWidth), padding, 0.0F, 2);
-            T.d_2 center = T.a.m;
+            ui.Alignment center = ui.Alignment.Center;
             composer.startReplaceableGroup(733328855);
-            l0.z_2 previewPolicy = layout.BoxSupport.boxPolicy(center, false, composer);
+            layout.MeasurePolicy previewPolicy = layout.BoxSupport.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int previewHash = composer.compoundKeyHash;
             H.n0_2 previewLocals = composer.getCurrentCompositionLocalMap();
-            P.a previewContent = l0.M_2.h(previewModifier);
+            P.a previewContent = layout.LayoutKt.modifierMaterializerOf(previewModifier);
             if (!hasApplier) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
@@ -179,11 +179,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 float width = bitmap.getWidth();
                 float height = bitmap.getHeight();
                 composer.startReplaceableGroup(733328855);
-                l0.z_2 imageBoxPolicy = layout.BoxSupport.boxPolicy(T.a.i, false, composer);
+                layout.MeasurePolicy imageBoxPolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int imageBoxHash = composer.compoundKeyHash;
                 H.n0_2 imageBoxLocals = composer.getCurrentCompositionLocalMap();
-                P.a imageBoxContent = l0.M_2.h(modifier);
+                P.a imageBoxContent = layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
                     runtime.ComposerHelpers.invalidApplier();
                     throw null;
@@ -233,11 +233,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 boolean painterChanged = composer.changed(imageBitmap);
                 Object painter = composer.rememberedValue();
                 if (painterChanged || painter == empty) {
-                    painter = X.p_2.a(imageBitmap, 1);
+                    painter = graphics.BitmapPainterKt.BitmapPainter(imageBitmap, 1);
                     composer.updateRememberedValue(painter);
                 }
                 composer.end(false);
-                X.p_2.c((c0.a) painter, "预览", imageModifier, center, contentScale, 1.0F, null, composer, 24632, 0);
+                foundation.ImageKt.Image((graphics.Painter) painter, "预览", imageModifier, center, contentScale, 1.0F, null, composer, 24632, 0);
                 composer.end(false);
 
                 // Stroke overlay while drawing
@@ -416,11 +416,11 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             ui.Modifier toolbarModifier = i.a.x(foundation.layout.SizeKt.height(fillMaxWidth, 54), i.a.F(composer));
             layout.SpacingSpec toolbarArrangement = new layout.SpacingSpec(2);
             composer.startReplaceableGroup(693286680);
-            l0.z_2 toolbarPolicy = layout.RowHelper.rowPolicy(toolbarArrangement, centerVertically, composer);
+            layout.MeasurePolicy toolbarPolicy = layout.RowHelper.rowPolicy(toolbarArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int toolbarHash = composer.compoundKeyHash;
             H.n0_2 toolbarLocals = composer.getCurrentCompositionLocalMap();
-            P.a toolbarContent = l0.M_2.h(toolbarModifier);
+            P.a toolbarContent = layout.LayoutKt.modifierMaterializerOf(toolbarModifier);
             // Same check as hasApplier, repeated inline for the tool bar node.
             if (!(applier instanceof H.d_2)) {
                 runtime.ComposerHelpers.invalidApplier();

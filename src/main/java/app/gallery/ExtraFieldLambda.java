@@ -87,7 +87,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         }
                         Function1 mapper = (Function1) cached;
                         composer.end(false);
-                        X.p_2.d(modifier, (t.A_2) first, (foundation.layout.PaddingValues) second, false, (layout.SpacingSpec) fourth, null, null, false, mapper, composer, 6);
+                        lazy.LazyDslKt.LazyColumn(modifier, (t.A_2) first, (foundation.layout.PaddingValues) second, false, (layout.SpacingSpec) fourth, null, null, false, mapper, composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -96,13 +96,13 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                     if ((((Number) o2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                         ui.Modifier modifier = foundation.BackgroundKt.background(foundation.layout.SizeKt.FillWholeMaxSize, ((material.ColorScheme) composer3.consume(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
                         composer3.startReplaceableGroup(733328855);
-                        l0.z_2 measurePolicy = layout.BoxSupport.boxPolicy(T.a.i, false, composer3);
+                        layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int keyHash = composer3.compoundKeyHash;
                         H.n0_2 localMap = composer3.getCurrentCompositionLocalMap();
                         node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = node.ComposeUiNode.constructor;
-                        P.a content = l0.M_2.h(modifier);
+                        P.a content = layout.LayoutKt.modifierMaterializerOf(modifier);
                         // If the composer's applier is not an H.d_2, runtime.ComposerHelpers.invalidApplier() runs and throw null then
                         // raises a NullPointerException.
                         if (!(composer3.applier instanceof H.d_2)) {

@@ -42,12 +42,12 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             ui.Modifier modifier = foundation.BackgroundKt.background(foundation.layout.SizeKt.FillWholeMaxSize,
                     ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
             composer.startReplaceableGroup(733328855);
-            l0.z_2 measurePolicy = layout.BoxSupport.boxPolicy(T.a.i, false, composer);
+            layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = node.ComposeUiNode.constructor;
-            P.a content = l0.M_2.h(modifier);
+            P.a content = layout.LayoutKt.modifierMaterializerOf(modifier);
             // If this check fails, throw null ends the method with a NullPointerException in case
             // the call before it returns normally.
             if (!(composer.applier instanceof H.d_2)) {

@@ -8,10 +8,10 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
     public final float widthFraction;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final T.d_2 alignment;
+    public final ui.Alignment alignment;
     public final kotlin.jvm.functions.Function3 content;
 
-    public FractionBoxContent(float widthFraction, float horizontalPadding, float verticalPadding, T.d_2 alignment, P.a content) {
+    public FractionBoxContent(float widthFraction, float horizontalPadding, float verticalPadding, ui.Alignment alignment, P.a content) {
         super(3);
         this.widthFraction = widthFraction;
         this.horizontalPadding = horizontalPadding;
@@ -50,13 +50,13 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             ui.Modifier modifier = foundation.layout.PaddingKt.padding(foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, size), this.horizontalPadding,
                     this.verticalPadding);
             composer2.startReplaceableGroup(733328855);
-            l0.z_2 layoutPolicy = layout.BoxSupport.boxPolicy(this.alignment, false, composer2);
+            layout.MeasurePolicy layoutPolicy = layout.BoxSupport.boxPolicy(this.alignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.compoundKeyHash;
             H.n0_2 parentCompositionContext = composer2.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
-            P.a skippableUpdate = l0.M_2.h(modifier);
+            P.a skippableUpdate = layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer2.applier instanceof H.d_2)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;

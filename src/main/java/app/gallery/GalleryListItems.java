@@ -46,15 +46,15 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     // The test tag strings here and below are what lookups by tag match on.
                     // Renaming one changes what those lookups find.
                     ui.Modifier headerModifier = ModifierHelpers.testTagged(SizeKt.height(SizeKt.FillWholeMaxWidth, 28), "folder_header", composer, 438, 0);
-                    T.d_2 verticalAlignment = T.a.m;
+                    ui.Alignment verticalAlignment = ui.Alignment.Center;
                     composer.startReplaceableGroup(733328855);
-                    l0.z_2 measurePolicyColumnMeasurePolicy = layout.BoxSupport.boxPolicy(verticalAlignment, false, composer);
+                    layout.MeasurePolicy measurePolicyColumnMeasurePolicy = layout.BoxSupport.boxPolicy(verticalAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i2 = composer.compoundKeyHash;
                     H.n0_2 compositionContextCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
-                    P.a composableFunctionComposableFunction = l0.M_2.h(headerModifier);
+                    P.a composableFunctionComposableFunction = layout.LayoutKt.modifierMaterializerOf(headerModifier);
                     // Layout is refused unless composer.applier is an H.d_2. The throw after invalidApplier() only
                     // runs if invalidApplier() returns.
                     if (!(composer.applier instanceof H.d_2)) {
@@ -93,15 +93,15 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
                     ui.Modifier fillElement = SizeKt.FillWholeMaxWidth;
-                    T.d_2 verticalAlignment2 = T.a.m;
+                    ui.Alignment verticalAlignment2 = ui.Alignment.Center;
                     composer2.startReplaceableGroup(733328855);
-                    l0.z_2 measurePolicyColumnMeasurePolicy2 = layout.BoxSupport.boxPolicy(verticalAlignment2, false, composer2);
+                    layout.MeasurePolicy measurePolicyColumnMeasurePolicy2 = layout.BoxSupport.boxPolicy(verticalAlignment2, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.compoundKeyHash;
                     H.n0_2 compositionContextCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeApplier2 = node.ComposeUiNode.constructor;
-                    P.a composableFunctionComposableFunction2 = l0.M_2.h(fillElement);
+                    P.a composableFunctionComposableFunction2 = layout.LayoutKt.modifierMaterializerOf(fillElement);
                     if (!(composer2.applier instanceof H.d_2)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;

@@ -39,19 +39,19 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             vector.ImageVector iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             material.IconComposable.icon(iconPainter, null, foundation.layout.SizeKt.size(baseModifier, 16), 0L, composer, 432, 8);
-            X.p_2.h(composer, foundation.layout.SizeKt.width(baseModifier, 7));
+            layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.width(baseModifier, 7));
 
             ui.Modifier modifier = foundation.layout.RowScope.weight(WeightScope);
             composer.startReplaceableGroup(-483455358);
 
-            l0.z_2 measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, T.a.r, composer);
+            layout.MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
             H.n0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
 
-            P.a composable = l0.M_2.h(modifier);
+            P.a composable = layout.LayoutKt.modifierMaterializerOf(modifier);
             // The column node is only emitted under the expected applier type. Any other applier
             // ends in runtime.ComposerHelpers.invalidApplier() and the throw.
             if (!(composer.applier instanceof H.d_2)) {

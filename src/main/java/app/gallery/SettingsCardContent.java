@@ -42,8 +42,8 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     ui.ModifierCompanion vertical1 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier fillElementA1 = foundation.layout.SizeKt.FillWholeMaxSize;
                     composer1.startReplaceableGroup(733328855);
-                    l0.z_2 boxMeasurePolicy1 = layout.BoxSupport.boxPolicy(
-                            T.a.i,
+                    layout.MeasurePolicy boxMeasurePolicy1 = layout.BoxSupport.boxPolicy(
+                            ui.Alignment.TopStart,
                             false,
                             composer1
                     );
@@ -52,7 +52,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     H.n0_2 compositionContext = composer1.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory3 = node.ComposeUiNode.constructor;
-                    P.a cLambda = l0.M_2.h(
+                    P.a cLambda = layout.LayoutKt.modifierMaterializerOf(
                             fillElementA1
                     );
                     // This is checked once, and the overlay box reuses the result.
@@ -89,7 +89,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         // the subtitle text.
                         images.AsyncImagePainter painter = images.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(photo.uri, composer1);
                         l0.C scale3 = l0.i_2.a;
-                        X.p_2.c(
+                        foundation.ImageKt.Image(
                                 painter,
                                 photo.displayName, fillElementA1, null, scale3, 0.0F, null, composer1,
                                 24960,
@@ -102,7 +102,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                         if (showSubtitle) {
                             ui.Modifier overlayModifier = foundation.BackgroundKt.background(
                                     foundation.layout.SizeKt.height(
-                                            boxScope.align(T.a.n).then(
+                                            boxScope.align(ui.Alignment.BottomStart).then(
                                                     foundation.layout.SizeKt.FillWholeMaxWidth
                                             ), 26
                                     ),
@@ -112,9 +112,9 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                     ),
                                     Z.B_2.a_2
                             );
-                            T.d_2 alignment3 = T.a.l;
+                            ui.Alignment alignment3 = ui.Alignment.CenterStart;
                             composer1.startReplaceableGroup(733328855);
-                            l0.z_2 boxMeasurePolicy5 = layout.BoxSupport.boxPolicy(
+                            layout.MeasurePolicy boxMeasurePolicy5 = layout.BoxSupport.boxPolicy(
                                     alignment3,
                                     false,
                                     composer1
@@ -122,7 +122,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                             composer1.startReplaceableGroup(-1323940314);
                             int overlayCompoundKey = composer1.compoundKeyHash;
                             H.n0_2 overlayContext = composer1.getCurrentCompositionLocalMap();
-                            P.a cLambda5 = l0.M_2.h(
+                            P.a cLambda5 = layout.LayoutKt.modifierMaterializerOf(
                                     overlayModifier
                             );
 

@@ -86,12 +86,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // verbatim in every item row of this file. A change to one copy normally has to be made
           // in all of them, in the same order.
           composer.startReplaceableGroup(733328855);
-          l0.z_2 measurePolicy = layout.BoxSupport.boxPolicy(T.a.i, false, composer);
+          layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash = composer.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf = l0.M_2.h(modifierInvoke);
+          P.a functionModifierMaterializerOf = layout.LayoutKt.modifierMaterializerOf(modifierInvoke);
           // Nothing below runs unless composer.applier is an H.d_2. Otherwise runtime.ComposerHelpers.invalidApplier() is called, and
           // if it returns, throw null raises a NullPointerException.
           if (!(composer.applier instanceof H.d_2)) {
@@ -141,7 +141,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer.skipToGroupEnd();
         } else {
           material.IconComposable.icon(s2.l_2.G(), null, foundation.layout.SizeKt.size(companion, 16), 0L, composer, 432, 8);
-          X.p_2.h(composer, foundation.layout.SizeKt.width(companion, 4));
+          layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.width(companion, 4));
           // Every label in this class is a hard-coded Chinese literal, not a resource lookup. This
           // one reads "copy log".
           material.TextComposable.text("复制日志", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
@@ -184,7 +184,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             s2.l_2.g = playArrowIcon;
           }
           material.IconComposable.icon(playArrowIcon, null, foundation.layout.SizeKt.size(companion, 16), 0L, composer3, 432, 8);
-          X.p_2.h(composer3, foundation.layout.SizeKt.width(companion, 4));
+          layout.SpacerKt.Spacer(composer3, foundation.layout.SizeKt.width(companion, 4));
           // Reads "continue into the app". It uses the same icon size, gap and text size as case
           // 0.
           material.TextComposable.text("继续进入应用", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
@@ -228,7 +228,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // This button passes 14 to c_2.d, 3 to c_2.f and 11 to E1.z_2.z, where cases 0 and 2
           // pass 16, 4 and 12. Matching the other buttons means changing all three values.
           material.IconComposable.icon(refreshIcon, null, foundation.layout.SizeKt.size(companion, 14), 0L, composer4, 432, 8);
-          X.p_2.h(composer4, foundation.layout.SizeKt.width(companion, 3));
+          layout.SpacerKt.Spacer(composer4, foundation.layout.SizeKt.width(companion, 3));
           material.TextComposable.text("重新扫描", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
         }
         return unit;
@@ -292,7 +292,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             E1.z_2.e = editIcon;
           }
           material.IconComposable.icon(editIcon, null, foundation.layout.SizeKt.size(companion, 16), 0L, composer7, 432, 8);
-          X.p_2.h(composer7, foundation.layout.SizeKt.width(companion, 6));
+          layout.SpacerKt.Spacer(composer7, foundation.layout.SizeKt.width(companion, 6));
           // Unlike cases 0 and 2, the edit label sets no explicit text size. It takes style m
           // instead, passes 6 to c_2.f and uses flag 6 rather than 3078.
           material.TextComposable.text("编辑", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) composer7.consume(material.LocalTypography.INSTANCE)).labelLarge, composer7, 6, 0, 65534);
@@ -307,17 +307,17 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer8.skipToGroupEnd();
         } else {
           // The title rows (settings_title, diag_title, crown_title, theme_title, hidden_title)
-          // all wrap the fill element with c_2.b(..., 28), align with T.a.m and use style h with
+          // all wrap the fill element with c_2.b(..., 28), align with ui.Alignment.Center and use style h with
           // color o. Only the tag and the text differ between them.
           ui.Modifier modifierInvoke2 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "settings_title", composer8, 438, 0);
-          T.d_2 alignment2 = T.a.m;
+          ui.Alignment alignment2 = ui.Alignment.Center;
           composer8.startReplaceableGroup(733328855);
-          l0.z_2 measurePolicy2 = layout.BoxSupport.boxPolicy(alignment2, false, composer8);
+          layout.MeasurePolicy measurePolicy2 = layout.BoxSupport.boxPolicy(alignment2, false, composer8);
           composer8.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash2 = composer8.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf2 = l0.M_2.h(modifierInvoke2);
+          P.a functionModifierMaterializerOf2 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke2);
           if (!(composer8.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -349,14 +349,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer9.skipToGroupEnd();
         } else {
           ui.Modifier modifierInvoke3 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "diag_title", composer9, 438, 0);
-          T.d_2 alignment3 = T.a.m;
+          ui.Alignment alignment3 = ui.Alignment.Center;
           composer9.startReplaceableGroup(733328855);
-          l0.z_2 measurePolicy3 = layout.BoxSupport.boxPolicy(alignment3, false, composer9);
+          layout.MeasurePolicy measurePolicy3 = layout.BoxSupport.boxPolicy(alignment3, false, composer9);
           composer9.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash3 = composer9.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope3 = composer9.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf3 = l0.M_2.h(modifierInvoke3);
+          P.a functionModifierMaterializerOf3 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke3);
           if (!(composer9.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -444,14 +444,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer12.skipToGroupEnd();
         } else {
           ui.Modifier modifierInvoke4 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "crown_title", composer12, 438, 0);
-          T.d_2 alignment4 = T.a.m;
+          ui.Alignment alignment4 = ui.Alignment.Center;
           composer12.startReplaceableGroup(733328855);
-          l0.z_2 measurePolicy4 = layout.BoxSupport.boxPolicy(alignment4, false, composer12);
+          layout.MeasurePolicy measurePolicy4 = layout.BoxSupport.boxPolicy(alignment4, false, composer12);
           composer12.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash4 = composer12.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf4 = l0.M_2.h(modifierInvoke4);
+          P.a functionModifierMaterializerOf4 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke4);
           if (!(composer12.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -487,12 +487,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // choice leaves the crown unresponsive.
           ui.Modifier modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
           composer13.startReplaceableGroup(733328855);
-          l0.z_2 measurePolicy5 = layout.BoxSupport.boxPolicy(T.a.i, false, composer13);
+          layout.MeasurePolicy measurePolicy5 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer13);
           composer13.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash5 = composer13.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope5 = composer13.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf5 = l0.M_2.h(modifierInvoke5);
+          P.a functionModifierMaterializerOf5 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke5);
           if (!(composer13.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -523,16 +523,16 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue14 & 81) == 16 && composer14.getSkipping()) {
           composer14.skipToGroupEnd();
         } else {
-          // Unlike the title rows, the mode label has no c_2.b(..., 28) wrapper, aligns with T.a.i
+          // Unlike the title rows, the mode label has no c_2.b(..., 28) wrapper, aligns with ui.Alignment.TopStart
           // and uses style i with color a.
           ui.Modifier modifierInvoke6 = s2.d_2.B(foundation.layout.SizeKt.FillWholeMaxWidth, "crown_mode_label", composer14, 438, 0);
           composer14.startReplaceableGroup(733328855);
-          l0.z_2 measurePolicy6 = layout.BoxSupport.boxPolicy(T.a.i, false, composer14);
+          layout.MeasurePolicy measurePolicy6 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer14);
           composer14.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash6 = composer14.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope6 = composer14.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor6 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf6 = l0.M_2.h(modifierInvoke6);
+          P.a functionModifierMaterializerOf6 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke6);
           if (!(composer14.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -564,14 +564,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer15.skipToGroupEnd();
         } else {
           ui.Modifier modifierInvoke7 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "theme_title", composer15, 438, 0);
-          T.d_2 alignment7 = T.a.m;
+          ui.Alignment alignment7 = ui.Alignment.Center;
           composer15.startReplaceableGroup(733328855);
-          l0.z_2 measurePolicy7 = layout.BoxSupport.boxPolicy(alignment7, false, composer15);
+          layout.MeasurePolicy measurePolicy7 = layout.BoxSupport.boxPolicy(alignment7, false, composer15);
           composer15.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash7 = composer15.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope7 = composer15.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor7 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf7 = l0.M_2.h(modifierInvoke7);
+          P.a functionModifierMaterializerOf7 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke7);
           if (!(composer15.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -603,14 +603,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer16.skipToGroupEnd();
         } else {
           ui.Modifier modifierInvoke8 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "hidden_title", composer16, 438, 0);
-          T.d_2 alignment8 = T.a.m;
+          ui.Alignment alignment8 = ui.Alignment.Center;
           composer16.startReplaceableGroup(733328855);
-          l0.z_2 measurePolicy8 = layout.BoxSupport.boxPolicy(alignment8, false, composer16);
+          layout.MeasurePolicy measurePolicy8 = layout.BoxSupport.boxPolicy(alignment8, false, composer16);
           composer16.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash8 = composer16.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor8 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf8 = l0.M_2.h(modifierInvoke8);
+          P.a functionModifierMaterializerOf8 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke8);
           if (!(composer16.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -652,12 +652,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // the text differ.
           ui.Modifier modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
           composer17.startReplaceableGroup(733328855);
-          l0.z_2 measurePolicy9 = layout.BoxSupport.boxPolicy(T.a.i, false, composer17);
+          layout.MeasurePolicy measurePolicy9 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer17);
           composer17.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash9 = composer17.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope9 = composer17.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor9 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf9 = l0.M_2.h(modifierInvoke9);
+          P.a functionModifierMaterializerOf9 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke9);
           if (!(composer17.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;

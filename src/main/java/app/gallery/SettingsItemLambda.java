@@ -57,13 +57,13 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxWidth;
                     ui.Modifier taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
                     composer.startReplaceableGroup(733328855);
-                    layout.MeasurePolicy boxMeasurePolicy = layout.BoxSupport.boxPolicy(ui.ModifierDefaults.startColumnAlignment, false, composer);
+                    layout.MeasurePolicy boxMeasurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
-                    composable.ComposableFunction boxContent = layout.ModifierLayoutHelper.materializerOf(taggedModifier);
+                    composable.ComposableFunction boxContent = layout.LayoutKt.modifierMaterializerOf(taggedModifier);
                     // The check runs before startNode, so an unsupported applier throws before any
                     // node is opened.
                     if (!(composer.applier instanceof runtime.Applier)) {
@@ -90,11 +90,11 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     runtime.ComposerOps.materialize(0, boxContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
-                    layout.MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.start, ui.ModifierDefaults.rowAlignmentCenter, composer);
+                    layout.MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.start, ui.Alignment.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash2 = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext2 = composer.getCurrentCompositionLocalMap();
-                    composable.ComposableFunction columnContent = layout.ModifierLayoutHelper.materializerOf(modifierCompanion);
+                    composable.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -117,7 +117,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     String label = "\u7075\u654f\u5ea6  " + GalleryComposables.formatScale(speedState.getFloatValue()) + "x";
                     text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).titleMedium;
                     material.TextComposable.text(label, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    util.LayoutUtils.spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, 4));
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, 4));
                     // logarithmic mapping of the 0.1x..10x speed onto the 0..1 slider range
                     float sliderPosition = kotlin.ranges.RangesKt.coerceIn((float) Math.log(kotlin.ranges.RangesKt.coerceIn(speedState.getFloatValue(), 0.1F, 10.0F) / 0.1F)
                             / (float) Math.log(100.0F), 0.0F, 1.0F);
@@ -143,11 +143,11 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     material.SliderComposable.slider(sliderPosition, onValueChange, fillElement, false, range, 0, new StateActionLambda(viewModel, finishCallback, mutableState, speedState, 0), null, null, composer, 432, 424);
                     layout.SpacingSpec verticalTop = layout.Arrangements.top;
                     composer.startReplaceableGroup(693286680);
-                    layout.MeasurePolicy rowMeasurePolicy = layout.RowHelper.rowPolicy(verticalTop, ui.ModifierDefaults.rowAlignmentTop, composer);
+                    layout.MeasurePolicy rowMeasurePolicy = layout.RowHelper.rowPolicy(verticalTop, ui.Alignment.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash3 = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext3 = composer.getCurrentCompositionLocalMap();
-                    composable.ComposableFunction rowContent = layout.ModifierLayoutHelper.materializerOf(fillElement);
+                    composable.ComposableFunction rowContent = layout.LayoutKt.modifierMaterializerOf(fillElement);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -194,7 +194,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // X gives "theme_X".
                     String strConcat = "theme_".concat(themeMode.name());
                     ui.Modifier fillElement2 = foundation.layout.SizeKt.FillWholeMaxWidth;
-                    ui.AlignmentHorizontal alignmentHorizontal = ui.ModifierDefaults.centerColumnAlignment;
+                    ui.Alignment alignmentHorizontal = ui.Alignment.CenterHorizontally;
                     composer2.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy2 = layout.BoxSupport.boxPolicy(alignmentHorizontal, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -202,7 +202,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.CompositionContext compositionContext4 = composer2.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor2 = node.ComposeUiNode.constructor;
-                    composable.ComposableFunction boxContent2 = layout.ModifierLayoutHelper.materializerOf(fillElement2);
+                    composable.ComposableFunction boxContent2 = layout.LayoutKt.modifierMaterializerOf(fillElement2);
                     if (!(composer2.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -360,13 +360,13 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer3.end(false);
                     ui.Modifier selectable = semantics.SemanticsHelper.selectable(modifierChainGraphicsLayer, false, receiver);
                     composer3.startReplaceableGroup(733328855);
-                    layout.MeasurePolicy boxMeasurePolicy3 = layout.BoxSupport.boxPolicy(ui.ModifierDefaults.startColumnAlignment, false, composer3);
+                    layout.MeasurePolicy boxMeasurePolicy3 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash5 = composer3.compoundKeyHash;
                     runtime.CompositionContext compositionContext5 = composer3.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor3 = node.ComposeUiNode.constructor;
-                    composable.ComposableFunction boxContent3 = layout.ModifierLayoutHelper.materializerOf(selectable);
+                    composable.ComposableFunction boxContent3 = layout.LayoutKt.modifierMaterializerOf(selectable);
                     if (!(composer3.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -445,7 +445,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 composer4.end(false);
                 kotlin.jvm.functions.Function2 capturedCallback2 = (kotlin.jvm.functions.Function2) cacheVal;
-                layout.ModifierLayoutHelper.provideLocals(localValues, (ui.Modifier) this.owner, capturedCallback2, composer4, 8);
+                layout.LayoutKt.provideLocals(localValues, (ui.Modifier) this.owner, capturedCallback2, composer4, 8);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -93,7 +93,7 @@ import lambdas.ComposableLambdas;
 
 import layout.MeasurePolicy;
 import layout.ModifierKeys;
-import layout.ModifierLayoutHelper;
+import layout.LayoutKt;
 
 import lazy.BeyondBoundsLocal;
 import lazy.IndexRange;
@@ -156,14 +156,11 @@ import slots.ArgumentStack;
 
 import text.TextStyleHolder;
 
-import ui.Alignments;
-import ui.BoxAlignment;
+import ui.Alignment;
 import ui.ElementWrapper;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
-import ui.VerticalAlignment;
 
 import units.DensityConverter;
 
@@ -557,7 +554,7 @@ public abstract class UiHelpersKt {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         ModifierNode current = node.parent;
-        androidx.compose.ui.node.a layoutNode = NodeCoordinatorHelper.requireLayoutNode(focusNode);
+        node.LayoutNode layoutNode = NodeCoordinatorHelper.requireLayoutNode(focusNode);
         int layoutDirection;
         Object result;
         ModifierNode found;
@@ -574,7 +571,7 @@ public abstract class UiHelpersKt {
             }
             // A layout node whose aggregate kind set lacks the 0x400 bit holds no candidates. Its
             // chain is skipped and the walk moves straight to the parent layout node.
-            if ((layoutNode.D.tail.aggregateKindSet & 0x400) != 0) {
+            if ((layoutNode.nodes.tail.aggregateKindSet & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
                         found = current;
@@ -622,9 +619,9 @@ public abstract class UiHelpersKt {
             // Once this layout node's chain is exhausted, the walk continues at the tail of the
             // parent layout node's chain and goes up through its parents to the head. A root with
             // no parent ends the search with found set to null.
-            layoutNode = layoutNode.q();
+            layoutNode = layoutNode.getParent();
             if (layoutNode != null) {
-                LayoutNodeState nodes = layoutNode.D;
+                LayoutNodeState nodes = layoutNode.nodes;
                 if (nodes != null) {
                     current = nodes.tail;
                     continue;
@@ -1025,13 +1022,13 @@ public abstract class UiHelpersKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
             composer.startReplaceableGroup(733328855);
-            BoxAlignment topStart = Alignments.topStart;
+            Alignment topStart = Alignment.TopStart;
             MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(fillElement);
             // Checked once. Every node created in this method needs the tree applier, so the same
             // flag guards the nested boxes below.
             boolean validApplier = composer.applier instanceof TreeApplier;
@@ -1061,7 +1058,7 @@ public abstract class UiHelpersKt {
             Unit unit = Unit.INSTANCE;
             // Children are emitted in this order: start handle, offset content, end handle.
             if (showStartHandle) {
-                BoxAlignment centerStart = Alignments.centerStart;
+                Alignment centerStart = Alignment.CenterStart;
                 // The start handle receives onOpened before onClosed; the end handle below gets
                 // them the other way round.
                 Modifier handleModifier = PointerInputModifiers.pointerInput(SizeKt.height(boxScope.align(centerStart)
@@ -1072,7 +1069,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceableGroup(-1323940314);
                 int handleKeyHash = composer.compoundKeyHash;
                 LocalValues handleLocals = composer.getCurrentCompositionLocalMap();
-                ComposableFunction handleContent = ModifierLayoutHelper.materializerOf(handleModifier);
+                ComposableFunction handleContent = LayoutKt.modifierMaterializerOf(handleModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -1107,7 +1104,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int offsetKeyHash = composer.compoundKeyHash;
             LocalValues offsetLocals = composer.getCurrentCompositionLocalMap();
-            ComposableFunction offsetContent = ModifierLayoutHelper.materializerOf(offsetModifier);
+            ComposableFunction offsetContent = LayoutKt.modifierMaterializerOf(offsetModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1129,7 +1126,7 @@ public abstract class UiHelpersKt {
             composableFunction.invoke(composer, dirtyAll >> 18 & 0xe);
             composer.startReplaceableGroup(2067944985);
             if (showEndHandle) {
-                BoxAlignment centerEnd = Alignments.centerEnd;
+                Alignment centerEnd = Alignment.CenterEnd;
                 Modifier endHandleModifier = PointerInputModifiers.pointerInput(SizeKt.height(boxScope.align(centerEnd)
                         .then(SizeKt.FillWholeMaxWidth), 34), unit,
                         new ToggleLambda(handleWidth, handleHeight, f, null, callback2, callback, (ContextScope) coroutineScope, drawerState));
@@ -1138,7 +1135,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceableGroup(-1323940314);
                 int endKeyHash = composer.compoundKeyHash;
                 LocalValues endLocals = composer.getCurrentCompositionLocalMap();
-                ComposableFunction endContent = ModifierLayoutHelper.materializerOf(endHandleModifier);
+                ComposableFunction endContent = LayoutKt.modifierMaterializerOf(endHandleModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -1196,7 +1193,7 @@ public abstract class UiHelpersKt {
         if ((dirtyAll & 0xb6db) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ui.Modifier fillElement = SizeKt.FillWholeMaxWidth;
             composer.startReplaceableGroup(693286680);
@@ -1205,7 +1202,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1258,7 +1255,7 @@ public abstract class UiHelpersKt {
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(-483455358);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, centerHorizontally, composer);
@@ -1266,7 +1263,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierCompanion);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1394,12 +1391,12 @@ public abstract class UiHelpersKt {
         } else {
             Modifier modifierChain = foundation.layout.PaddingKt.padding$default(ModifierCompanion.INSTANCE, 12, 0.0F, 2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Alignments.start, composer);
+            MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1481,7 +1478,7 @@ public abstract class UiHelpersKt {
         // This function has no skip test, so its body runs on every call.
         composer.startRestartGroup(-7498260);
         Modifier modifierChain = foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8);
-        VerticalAlignment centerVertically = Alignments.centerVertically;
+        Alignment centerVertically = Alignment.CenterVertically;
         layout.SpacingSpec spaceEvenly = layout.Arrangements.spaceEvenly;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
@@ -1489,7 +1486,7 @@ public abstract class UiHelpersKt {
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.constructor;
-        ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+        ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
         if (!(composer.applier instanceof TreeApplier)) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -1562,7 +1559,7 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierChain = foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment centerVertically = Alignment.CenterVertically;
             layout.SpacingSpec spaceEvenly = layout.Arrangements.spaceEvenly;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
@@ -1570,7 +1567,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1659,12 +1656,12 @@ public abstract class UiHelpersKt {
             Modifier modifierChain = foundation.layout.PaddingKt.padding(scrolled, spacing);
             layout.SpacingSpec spacedBy = new layout.SpacingSpec(spacing);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spacedBy, Alignments.top, composer);
+            MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spacedBy, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1759,12 +1756,12 @@ public abstract class UiHelpersKt {
             Modifier modifierChain = foundation.layout.PaddingKt.padding(SizeKt.FillWholeMaxWidth, 8);
             layout.SpacingSpec spaceEvenly = layout.Arrangements.spaceEvenly;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spaceEvenly, Alignments.top, composer);
+            MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spaceEvenly, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1947,14 +1944,14 @@ public abstract class UiHelpersKt {
             Modifier sized = SizeKt.size(modifierCompanion, 64);
             ProvidableLocal colorsLocal = LocalColorScheme.INSTANCE;
             Modifier modifierChain = foundation.BackgroundKt.background(sized, ((ColorScheme) composer.consume(colorsLocal)).surfaceVariant, ShapeDefaults.rounded(20));
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -2005,7 +2002,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment centerHorizontally = Alignment.CenterHorizontally;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifierChain = SizeKt.width(modifierCompanion, 52);
             composer.startReplaceableGroup(-483455358);
@@ -2014,7 +2011,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(modifierChain);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -2066,14 +2063,14 @@ public abstract class UiHelpersKt {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier fillElement = SizeKt.FillWholeMaxWidth;
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Center;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(fillElement);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import modifiers.Alignments;
+import ui.Alignment;
 import ui.Modifier;
 
 import app.gallery.ui.GalleryComposables;
@@ -37,8 +37,8 @@ import composable.ComposableFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
-import measure.MeasurePolicy;
-import measure.ModifierLayoutHelper;
+import layout.MeasurePolicy;
+import layout.LayoutKt;
 
 import drawer.DrawerState;
 
@@ -88,12 +88,12 @@ public final class LayoutContent extends Lambda implements Function2 {
             // Group keys are fixed integers; changing them or the start/end pairing breaks how the
             // composer matches slots between recompositions.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Alignments.DEFAULT, false, composer);
+            MeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = ModifierLayoutHelper.materializerOf(boxModifier);
+            ComposableFunction content = LayoutKt.modifierMaterializerOf(boxModifier);
             // Nodes can be emitted only through an Applier; any other applier ends here.
             if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();

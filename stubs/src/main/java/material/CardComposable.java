@@ -13,7 +13,7 @@ public final class CardComposable {
         } else {
             composer.useNode();
         }
-        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, new l0.z_2.Linear(true, layout.Arrangements.top, ui.ModifierDefaults.columnAlignment));
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, new layout.MeasurePolicy.Linear(true, layout.Arrangements.top, ui.Alignment.Start));
         runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setModifier, ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.containerColor, null)));
         composer.startProviders(TextComposable.contentColor, colors.contentColor);
         top.invoke(null, composer, 0);

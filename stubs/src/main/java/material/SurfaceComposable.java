@@ -20,7 +20,7 @@ public final class SurfaceComposable {
         } else {
             c.useNode();
         }
-        runtime.ComposerHelpers.updaterSet(c, node.ComposeUiNode.setMeasurePolicy, new l0.z_2.Box(ui.ModifierDefaults.topStart, true));
+        runtime.ComposerHelpers.updaterSet(c, node.ComposeUiNode.setMeasurePolicy, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, true));
         runtime.ComposerHelpers.updaterSet(c, node.ComposeUiNode.setResolvedCompositionLocals, c.getCurrentCompositionLocalMap());
         runtime.ComposerHelpers.updaterSet(c, node.ComposeUiNode.setModifier, chain);
         c.startProviders(TextComposable.contentColor, onColor);

@@ -13,7 +13,7 @@ public final class BoxKt {
         } else {
             composer.useNode();
         }
-        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, layout.MeasurePolicy.Leaf.INSTANCE);
         runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setModifier, modifier);
         composer.end(true);
         composer.endReplaceableGroup();

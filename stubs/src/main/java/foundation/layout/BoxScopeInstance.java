@@ -7,7 +7,7 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public ui.Modifier align(ui.BoxAlignment alignment) {
-        return new ui.Modifier.Align((T.d_2) alignment);
+    public ui.Modifier align(ui.Alignment alignment) {
+        return new ui.Modifier.Align(alignment);
     }
 }

@@ -9,7 +9,7 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
     @Override
     public float getMaxWidth() {
         int width = G0.a.g(constraints);
-        return width == l0.z_2.INF ? Float.POSITIVE_INFINITY : density.T(width);
+        return width == layout.MeasurePolicy.INF ? Float.POSITIVE_INFINITY : density.T(width);
     }
 
     public BoxWithConstraintsScopeImpl(long constraints, units.DensityConverter density) {
@@ -20,6 +20,6 @@ public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScop
     /** maxHeight in dp (infinite while the height is unbounded). */
     public float getMaxHeight() {
         int height = (int) constraints;
-        return height == l0.z_2.INF ? Float.POSITIVE_INFINITY : density.T(height);
+        return height == layout.MeasurePolicy.INF ? Float.POSITIVE_INFINITY : density.T(height);
     }
 }

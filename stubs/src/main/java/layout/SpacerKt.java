@@ -1,12 +1,12 @@
-// Stand-in for Compose's Spacer under an invented name.
-package misc;
+// Stand-in for foundation's SpacerKt: Spacer(modifier).
+package layout;
 
-public final class Geometry {
-    private Geometry() {
+public final class SpacerKt {
+    private SpacerKt() {
     }
 
     /** Spacer(modifier): an empty node of the modifier's size. */
-    public static void spacer(runtime.Composer composer, ui.Modifier modifier) {
+    public static void Spacer(runtime.Composer composer, ui.Modifier modifier) {
         composer.startReplaceableGroup(-72882467);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -14,7 +14,7 @@ public final class Geometry {
         } else {
             composer.useNode();
         }
-        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, l0.z_2.Leaf.INSTANCE);
+        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, layout.MeasurePolicy.Leaf.INSTANCE);
         runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setModifier, modifier);
         composer.end(true);
         composer.end(false);

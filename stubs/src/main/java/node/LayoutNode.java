@@ -1,5 +1,5 @@
 // Stand-in for Compose's LayoutNode: a node of the UI tree with its measure policy, modifier chain, children, size and place.
-package androidx.compose.ui.node;
+package node;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,14 +10,14 @@ import java.util.List;
  * children. Each element's box is kept, relative to the node, so that drawing, hit testing and
  * semantics know where it is.
  */
-public class a extends measure.Placement {
-    public final n0.Q_2 D = new n0.Q_2();
+public class LayoutNode extends measure.Placement {
+    public final n0.Q_2 nodes = new n0.Q_2();
     /** Its layout delegate (place order bookkeeping of a placement pass). */
-    public final node.PlaceableContext E = new node.PlaceableContext(this);
+    public final node.PlaceableContext layoutDelegate = new node.PlaceableContext(this);
     public Object owner;
 
-    public a parent;
-    public final ArrayList<a> children = new ArrayList<>();
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
     public Object measurePolicy;
     public ui.Modifier modifier = ui.ModifierCompanion.INSTANCE;
     public Object locals;
@@ -36,12 +36,12 @@ public class a extends measure.Placement {
     public String text;
 
     /** The parent layout node, or null at the root. */
-    public a q() {
+    public LayoutNode getParent() {
         return parent;
     }
 
     public void setChildren(List<Object> nodes) {
-        for (a old : children) {
+        for (LayoutNode old : children) {
             if (!nodes.contains(old)) {
                 old.parent = null;
                 old.owner = null;
@@ -49,7 +49,7 @@ public class a extends measure.Placement {
         }
         children.clear();
         for (Object node : nodes) {
-            a child = (a) node;
+            LayoutNode child = (LayoutNode) node;
             child.parent = this;
             child.owner = owner;
             children.add(child);
@@ -57,12 +57,12 @@ public class a extends measure.Placement {
     }
 
     /** The children as a vector (the placement pass walks them). */
-    public vectors.ItemVector t() {
+    public vectors.ItemVector getZSortedChildren() {
         return new vectors.ItemVector(children.toArray(), children.size());
     }
 
     /** The children. */
-    public List<a> m() {
+    public List<LayoutNode> getChildren() {
         return children;
     }
 
@@ -101,15 +101,15 @@ public class a extends measure.Placement {
     }
 
     private static int sub(int v, int d) {
-        return v == l0.z_2.INF ? v : Math.max(0, v - d);
+        return v == layout.MeasurePolicy.INF ? v : Math.max(0, v - d);
     }
 
     /** Measures element i and everything inside it; boxX/boxY[i + 1] get the inner offset (made absolute later). */
     private int[] measureFrom(List<Object> elements, int i, int[] c) {
         int[] size;
         if (i == elements.size()) {
-            Object policy = measurePolicy instanceof l0.z_2 ? measurePolicy : l0.z_2.Leaf.INSTANCE;
-            size = ((l0.z_2) policy).measure(this, children, c);
+            Object policy = measurePolicy instanceof layout.MeasurePolicy ? measurePolicy : layout.MeasurePolicy.Leaf.INSTANCE;
+            size = ((layout.MeasurePolicy) policy).measure(this, children, c);
         } else {
             Object e = elements.get(i);
             if (e instanceof ui.Modifier.Padding) {
@@ -141,14 +141,14 @@ public class a extends measure.Placement {
             } else if (e instanceof ui.Modifier.Fill) {
                 ui.Modifier.Fill f = (ui.Modifier.Fill) e;
                 int[] nc = c.clone();
-                if (f.width && c[1] != l0.z_2.INF) {
+                if (f.width && c[1] != layout.MeasurePolicy.INF) {
                     nc[0] = nc[1] = clamp(Math.round(c[1] * f.fraction), c[0], c[1]);
                 }
-                if (f.height && c[3] != l0.z_2.INF) {
+                if (f.height && c[3] != layout.MeasurePolicy.INF) {
                     nc[2] = nc[3] = clamp(Math.round(c[3] * f.fraction), c[2], c[3]);
                 }
                 size = measureFrom(elements, i + 1, nc);
-            } else if (e instanceof ui.Modifier.AspectRatio && c[1] != l0.z_2.INF) {
+            } else if (e instanceof ui.Modifier.AspectRatio && c[1] != layout.MeasurePolicy.INF) {
                 int h = clamp(Math.round(c[1] / ((ui.Modifier.AspectRatio) e).ratio), c[2], c[3]);
                 size = measureFrom(elements, i + 1, new int[] {c[1], c[1], h, h});
             } else if (e instanceof ui.Modifier.Offset) {
@@ -158,7 +158,7 @@ public class a extends measure.Placement {
                 boxY[i + 1] = px(o.y);
             } else if (e instanceof ui.Modifier.Scroll) {
                 ui.Modifier.Scroll s = (ui.Modifier.Scroll) e;
-                int[] nc = s.vertical ? new int[] {c[0], c[1], 0, l0.z_2.INF} : new int[] {0, l0.z_2.INF, c[2], c[3]};
+                int[] nc = s.vertical ? new int[] {c[0], c[1], 0, layout.MeasurePolicy.INF} : new int[] {0, layout.MeasurePolicy.INF, c[2], c[3]};
                 int[] inner = measureFrom(elements, i + 1, nc);
                 size = new int[] {clamp(inner[0], c[0], c[1]), clamp(inner[1], c[2], c[3])};
                 int max = s.vertical ? Math.max(0, inner[1] - size[1]) : Math.max(0, inner[0] - size[0]);
@@ -189,13 +189,13 @@ public class a extends measure.Placement {
         left = parentLeft + x;
         top = parentTop + y;
         int content = boxX.length - 1;
-        for (a child : children) {
+        for (LayoutNode child : children) {
             child.place(left + boxX[content], top + boxY[content]);
         }
     }
 
     /** The alignment a Box/Row/Column parent reads from this child's align() element. */
-    public T.d_2 parentAlignment() {
+    public ui.Alignment parentAlignment() {
         for (Object e : elements()) {
             if (e instanceof ui.Modifier.Align) {
                 return ((ui.Modifier.Align) e).alignment;
