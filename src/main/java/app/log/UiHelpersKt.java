@@ -72,7 +72,6 @@ import filters.FilterType;
 
 import focus.BeyondBoundsDirections;
 import focus.FocusNode;
-import focus.SpacerComposable;
 
 import androidx.core.provider.FontRequest;
 
@@ -1974,7 +1973,7 @@ public abstract class UiHelpersKt {
             ComposerOps.endGroups(composer, false, true, false, false);
             // The 12 dp spacer is emitted after the badge box has been closed, so it follows the
             // badge rather than sitting inside it.
-            SpacerComposable.spacer(composer, SizeKt.height(modifierCompanion, 12));
+            layout.SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 12));
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
