@@ -14,7 +14,7 @@ public final class i_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public final Object invoke() {
         if (kind == 4) {
-            H.g0_2 rotation = (H.g0_2) value;
+            runtime.MutableIntState rotation = (runtime.MutableIntState) value;
             rotation.h((rotation.g() + 90) % 360);
             return kotlin.Unit.INSTANCE;
         }

@@ -18,9 +18,9 @@ public final class IndexedAction extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                H.f0_2 scale = (H.f0_2) this.target;
+                runtime.MutableFloatState scale = (runtime.MutableFloatState) this.target;
                 // With the scale at 5.9 the step stops at 6.
-                app.gallery.GalleryGestures.setScale(scale, Math.min(scale.g() + 0.3f, app.gallery.GalleryGestures.maxScale));
+                app.gallery.GalleryGestures.setScale(scale, Math.min(scale.getFloatValue() + 0.3f, app.gallery.GalleryGestures.maxScale));
                 return kotlin.Unit.INSTANCE;
             }
         }

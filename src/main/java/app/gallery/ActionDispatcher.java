@@ -26,7 +26,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                ((runtime.IntState) this.$this_setContent).setIntValue(0);
+                ((runtime.MutableIntState) this.$this_setContent).setIntValue(0);
                 Boolean falseValue = Boolean.FALSE;
                 ((runtime.MutableState) this.this$0).setValue(falseValue);
                 ((runtime.MutableState) this.$callback).setValue(falseValue);
@@ -170,7 +170,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 // The certificate chain is cleaned for the endpoint's host name.
                 return cleaner.clean(((net.Address) this.$callback).url.host, certificates);
             case 5:
-                lazy.ItemProvider provider = (lazy.ItemProvider) ((runtime.ContentRenderer) this.$this_setContent).getValue();
+                lazy.ItemProvider provider = (lazy.ItemProvider) ((runtime.State) this.$this_setContent).getValue();
                 lazy.LazyState lazyState = (lazy.LazyState) this.this$0;
                 // The item provider is read fresh on every call and paired with the nearest
                 // visible range.

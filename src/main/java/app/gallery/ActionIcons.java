@@ -21,7 +21,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /**
-     * obj must be an runtime.Composer and obj2 a Number, or the casts throw. A null obj2 throws at intValue.
+     * obj must be a runtime.Composer and obj2 a Number, or the casts throw. A null obj2 throws at intValue.
      * Whichever branch runs, the result is always kotlin.Unit.INSTANCE.
      */
     @Override

@@ -60,19 +60,19 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 				result = kotlin.ResultKt.createFailure(e);
 			}
 			if (app.result.Outcome.exceptionOrNull(result) != null) {
-				((H.b0_2) arg).setValue("系统没有文件选择器，可将照片放到 Pictures 目录后点重新扫描");
+				((runtime.MutableState) arg).setValue("系统没有文件选择器，可将照片放到 Pictures 目录后点重新扫描");
 			}
 			return unit;
 		}
 		case 4: {
 			float maxScale = GalleryGestures.maxScale;
-			H.f0_2 scale = (H.f0_2) target;
-			GalleryGestures.setScale(scale, kotlin.ranges.RangesKt.coerceAtLeast(scale.g() - 0.3f, 1.0f));
+			runtime.MutableFloatState scale = (runtime.MutableFloatState) target;
+			GalleryGestures.setScale(scale, kotlin.ranges.RangesKt.coerceAtLeast(scale.getFloatValue() - 0.3f, 1.0f));
 			// The 0.0001 margin absorbs float rounding, so the offset is reset once zooming out
 			// has come back to scale 1.
-			if (scale.g() <= 1.0001f) {
+			if (scale.getFloatValue() <= 1.0001f) {
 				long zero = geometry.Offset.Zero;
-				GalleryGestures.setOffset((H.b0_2) arg, zero);
+				GalleryGestures.setOffset((runtime.MutableState) arg, zero);
 			}
 			return unit;
 		}
@@ -370,7 +370,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 			return unit;
 		}
 		case 15: {
-			u.i_2 provider = (u.i_2) ((H.W0_2) target).getValue();
+			u.i_2 provider = (u.i_2) ((runtime.State) target).getValue();
 			u.z_2 state = (u.z_2) arg;
 			J.a keyIndexMap = new J.a((kotlin.ranges.IntProgression) state.i.f.getValue(), provider);
 			// Unlike the other kinds, this one returns a new object instead of unit.

@@ -8,7 +8,7 @@ import java.io.InputStream;
 
 import kotlin.Unit;
 import E1.z_2;
-import H.b0_2;
+import runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +24,9 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
 
     public final ScanViewModel context;
     public final Photo uri;
-    public final b0_2 result;
+    public final MutableState result;
 
-    public BitmapLoader(ScanViewModel context, Photo photo, b0_2 result, Continuation continuation) {
+    public BitmapLoader(ScanViewModel context, Photo photo, MutableState result, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = photo;

@@ -8,8 +8,8 @@ import kotlinx.coroutines.delay
  * the viewer's controls are shown or hidden. A second tap cancels this job first.
  */
 class BlinkToggler(
-    private val visible: H.b0_2<Any?>,
-    private val lastTap: H.h0_2,
+    private val visible: runtime.MutableState<Any?>,
+    private val lastTap: runtime.SnapshotMutableLongStateImpl,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -26,7 +26,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
     public final float spacing;
     public final float padding;
     public final Map itemBounds;
-    public final H.W0_2 contentState;
+    public final runtime.State contentState;
     public final Set selectedIds;
     public final GridContext gridContext;
     public final Function1 onItemClick;
@@ -37,13 +37,13 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
     public final Set highlightedIds;
     public final int extraCount;
     public final float edgeThreshold;
-    public final H.W0_2 dragState;
+    public final runtime.State dragState;
     public final float autoScrollZone;
     public final float autoScrollSpeed;
     public final Function1 onDragStart;
     public final Function1 onDragEnd;
 
-    public BoxWithConstraintsContent(boolean overlayEnabled, int columnCount, u.z_2 listState, List items, boolean enabled, float spacing, float padding, Map itemBounds, H.b0_2 contentState, Set selectedIds, GridContext gridContext, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionChange, Function1 onItemAction, boolean showDetails, Set highlightedIds, int extraCount, float edgeThreshold, H.b0_2 dragState, float autoScrollZone, float autoScrollSpeed, Function1 onDragStart, Function1 onDragEnd) {
+    public BoxWithConstraintsContent(boolean overlayEnabled, int columnCount, u.z_2 listState, List items, boolean enabled, float spacing, float padding, Map itemBounds, runtime.MutableState contentState, Set selectedIds, GridContext gridContext, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionChange, Function1 onItemAction, boolean showDetails, Set highlightedIds, int extraCount, float edgeThreshold, runtime.MutableState dragState, float autoScrollZone, float autoScrollSpeed, Function1 onDragStart, Function1 onDragEnd) {
         super(3);
         this.overlayEnabled = overlayEnabled;
         this.columnCount = columnCount;
@@ -103,13 +103,13 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             // The list is emitted first and the overlay after it, so the overlay is always the
             // later child of the box.
             runtime.ComposerHelpers.CompositionLocalProvider(o.k0_2.a.a(null), P.f_2.b(composer, 1622031814, new PhotoListBody(
-                    this.columnCount, itemWidth.i, this.listState, this.items, this.enabled, this.spacing, this.padding, this.itemBounds, (H.b0_2) this.contentState, this.selectedIds, this.gridContext, this.onItemClick, this.onItemLongClick, this.onSelectionChange, this.onItemAction, this.showDetails, this.overlayEnabled, this.highlightedIds, this.extraCount)), composer, 48);
+                    this.columnCount, itemWidth.i, this.listState, this.items, this.enabled, this.spacing, this.padding, this.itemBounds, (runtime.MutableState) this.contentState, this.selectedIds, this.gridContext, this.onItemClick, this.onItemLongClick, this.onSelectionChange, this.onItemAction, this.showDetails, this.overlayEnabled, this.highlightedIds, this.extraCount)), composer, 48);
             if (this.overlayEnabled) {
                 // The overlay shares selectedIds, itemBounds and the click callbacks with the list
                 // body, so both work from the same selection and bounds.
                 // The overlay's own place in the root, where the item bounds are measured.
                 long[] origin = (long[]) composer.remember(null, () -> new long[1]);
-                PointsCollector pointsCollector = new PointsCollector(this.selectedIds, this.itemBounds, this.edgeThreshold, (H.b0_2) this.dragState, this.gridContext, this.onItemClick, this.onItemLongClick, this.autoScrollZone, this.autoScrollSpeed, this.onDragStart, this.onDragEnd, origin, null);
+                PointsCollector pointsCollector = new PointsCollector(this.selectedIds, this.itemBounds, this.edgeThreshold, (runtime.MutableState) this.dragState, this.gridContext, this.onItemClick, this.onItemLongClick, this.autoScrollZone, this.autoScrollSpeed, this.onDragStart, this.onDragEnd, origin, null);
                 ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxSize;
                 foundation.layout.BoxKt.Box(i0.t_2.a(androidx.compose.ui.layout.a.d(fillElement, (Function1<Object, Object>) coords -> {
                     origin[0] = ((measure.Placement) coords).positionInRoot();

@@ -34,7 +34,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * Sets caseIndex to 3, which reaches the default branch. The arguments go into the fields in a
      * different order than they are passed: the callback lands in third.
      */
-    public ContentLambda(kotlin.jvm.functions.Function0 callback, H.b0_2 mutableState, H.b0_2 mutableState2) {
+    public ContentLambda(kotlin.jvm.functions.Function0 callback, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
         super(3);
         this.caseIndex = 3;
         this.first = mutableState;
@@ -226,7 +226,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.ContentRenderer contentRenderer = (runtime.ContentRenderer) this.second;
+                    runtime.State contentRenderer = (runtime.State) this.second;
                     // Holds the set of hidden paths. A path that appears here directly counts as
                     // contains.
                     Set hiddenPaths = (Set) contentRenderer.getValue();
@@ -440,8 +440,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The subtitle joins the mode label and the formatted scale with " · " and
                     // ends with "x". The row is tagged "row_crown".
                     GalleryComposables.settingRow(keyedPainter, "表冠适配",
-                            ((CrownMode) ((runtime.ContentRenderer) this.first).getValue()).label + " · "
-                            + GalleryComposables.formatScale(((Number) ((runtime.ContentRenderer) this.second).getValue()).floatValue()) + "x", (kotlin.jvm.functions.Function0) this.third, "row_crown",
+                            ((CrownMode) ((runtime.State) this.first).getValue()).label + " · "
+                            + GalleryComposables.formatScale(((Number) ((runtime.State) this.second).getValue()).floatValue()) + "x", (kotlin.jvm.functions.Function0) this.third, "row_crown",
                             composer, 24624);
                 }
                 return resultHolder;

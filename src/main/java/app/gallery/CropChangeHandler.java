@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
  * previous region so the drag that follows sets a new one; finishing keeps the region.
  */
 public final class CropChangeHandler extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final H.b0_2 cropEnabled;
-    public final H.b0_2 cropRect;
+    public final runtime.MutableState cropEnabled;
+    public final runtime.MutableState cropRect;
 
-    public CropChangeHandler(H.b0_2 cropEnabled, H.b0_2 cropRect) {
+    public CropChangeHandler(runtime.MutableState cropEnabled, runtime.MutableState cropRect) {
         super(1);
         this.cropEnabled = cropEnabled;
         this.cropRect = cropRect;

@@ -7,12 +7,12 @@ import app.gallery.ui.GalleryComposables;
 /** Строка режима в списке. */
 public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final CrownMode mode;
-    public final H.b0_2 selectedMode;
+    public final runtime.MutableState selectedMode;
     public final ScanViewModel viewModel;
     public final kotlin.jvm.functions.Function0 callback;
-    public final H.f0_2 settingsState;
+    public final runtime.MutableFloatState settingsState;
 
-    public CrownModeItem(CrownMode mode, H.b0_2 selectedMode, ScanViewModel viewModel, kotlin.jvm.functions.Function0 callback, H.f0_2 settingsState) {
+    public CrownModeItem(CrownMode mode, runtime.MutableState selectedMode, ScanViewModel viewModel, kotlin.jvm.functions.Function0 callback, runtime.MutableFloatState settingsState) {
         super(3);
         this.mode = mode;
         this.selectedMode = selectedMode;
@@ -65,7 +65,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
                 runtime.ComposerOps.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer), composer, 2058660585);
-            H.b0_2 selected = selectedMode;
+            runtime.MutableState selected = selectedMode;
             // Selection is a reference comparison with the current selectedMode value, so only
             // that row is marked. The text joins label and description with an em dash. A new
             // ModeSwitchAction capturing this mode is built on every composition.

@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final Compose.State diagnostics;
+    public final runtime.State diagnostics;
 
     /**
      * The state is kept as given and read during composition, so a new value shows up the next
      * time this item recomposes.
      */
-    public DiagnosticItems(Compose.MutableState mutableState, int i) {
+    public DiagnosticItems(runtime.MutableState mutableState, int i) {
         // Arity 3 matches invoke's three arguments: item scope, composer and change flags.
         super(3);
         this.kind = i;
@@ -112,7 +112,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.ComposeKey colorKey = material.LocalColorScheme.INSTANCE;
                     material.TextComposable.text("表冠测试", null, ((material.ColorScheme) composer.consume(colorKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     layout.SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
-                    Compose.State crownEvent = diagnostics;
+                    runtime.State crownEvent = diagnostics;
                     // A null value means no crown event has arrived yet, and a fixed placeholder
                     // message is shown instead.
                     String value = (String) crownEvent.getValue();
@@ -243,7 +243,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                         runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash3, composer3, columnKeyHash3, setKeyHash3);
                     }
                     runtime.ComposerOps.materialize(0, columnContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
-                    Compose.State report = diagnostics;
+                    runtime.State report = diagnostics;
                     // Rows are drawn in this fixed order. Booleans become granted/not-granted or
                     // triggered/not-triggered labels.
                     GalleryComposables.infoRow("Android 版本", String.valueOf(((ScanReport) report.getValue()).sdk), composer3, 6);

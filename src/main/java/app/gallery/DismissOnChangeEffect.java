@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ContentRenderer;
+import runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -14,10 +14,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class DismissOnChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onDismiss;
-    public final ContentRenderer flagState;
+    public final State flagState;
 
 
-    public DismissOnChangeEffect(Function0 callback, ContentRenderer state, Continuation continuation) {
+    public DismissOnChangeEffect(Function0 callback, State state, Continuation continuation) {
         super(2, continuation);
         onDismiss = callback;
         flagState = state;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class DownloadTask(
     private val context: Context,
     private val release: ReleaseInfo,
-    private val statusState: H.b0_2<UpdateState>,
+    private val statusState: runtime.MutableState<UpdateState>,
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

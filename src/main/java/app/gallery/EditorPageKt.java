@@ -23,16 +23,16 @@ public final class EditorPageKt {
         composer.startRestartGroup(-1490513418);
         units.DensityConverter density = (units.DensityConverter) composer.consume(platform.UiLocals.density);
         kotlinx.coroutines.internal.ContextScope scope = runtime.ComposerHelpers.rememberCoroutineScope(composer);
-        H.g0_2 page = (H.g0_2) composer.remember(null, () -> new runtime.IntState.Impl(index));
-        H.f0_2 dragOffset = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(0f));
-        H.f0_2 zoom = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(1f));
-        H.b0_2 pan = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(new geometry.Offset(geometry.Offset.Zero)));
-        H.b0_2 snapJob = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(null));
-        H.b0_2 dragging = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(false));
-        H.b0_2 panelOpen = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(false));
-        H.b0_2 showHint = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(true));
-        H.b0_2 tapJob = (H.b0_2) composer.remember(null, () -> new runtime.MutableState.Impl(null));
-        H.h0_2 lastTap = (H.h0_2) composer.remember(null, () -> new H.h0_2(0L));
+        runtime.MutableIntState page = (runtime.MutableIntState) composer.remember(null, () -> new runtime.MutableIntState.Impl(index));
+        runtime.MutableFloatState dragOffset = (runtime.MutableFloatState) composer.remember(null, () -> new runtime.MutableFloatState.Impl(0f));
+        runtime.MutableFloatState zoom = (runtime.MutableFloatState) composer.remember(null, () -> new runtime.MutableFloatState.Impl(1f));
+        runtime.MutableState pan = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(new geometry.Offset(geometry.Offset.Zero)));
+        runtime.MutableState snapJob = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(null));
+        runtime.MutableState dragging = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(false));
+        runtime.MutableState panelOpen = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(false));
+        runtime.MutableState showHint = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(true));
+        runtime.MutableState tapJob = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(null));
+        runtime.SnapshotMutableLongStateImpl lastTap = (runtime.SnapshotMutableLongStateImpl) composer.remember(null, () -> new runtime.SnapshotMutableLongStateImpl(0L));
         float slop = density.toPx(8);
         float panelTravel = density.toPx(panelHeight);
         drawer.DrawerState panel = (drawer.DrawerState) composer.remember(null, () -> new drawer.DrawerState(panelTravel));
@@ -40,7 +40,7 @@ public final class EditorPageKt {
         composer.launchedEffect(new Object[] {crownFlow}, new RefreshJob(crownFlow, zoom, pan, null));
         // A tap toggles the hint, a double tap resets the zoom.
         ImageLoaderSupplier tap = new ImageLoaderSupplier(scope, lastTap, tapJob, zoom, pan, showHint);
-        H.b0_2 onTap = runtime.ComposerHelpers.rememberUpdatedState((kotlin.jvm.functions.Function0) tap::invoke, composer);
+        runtime.MutableState onTap = runtime.ComposerHelpers.rememberUpdatedState((kotlin.jvm.functions.Function0) tap::invoke, composer);
         int size = pages.size();
         app.gallery3.Photo item = size == 0 ? null : (app.gallery3.Photo) pages.get((page.g() % size + size) % size);
         layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxSize, "viewer", null, 0, 0), ui.Alignment.Center, false,

@@ -16,24 +16,24 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
     public final Photo item;
     public final List items;
     public final float padding;
-    public final H.W0_2 stateHolder;
+    public final runtime.State stateHolder;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final H.f0_2 animState;
-    public final H.g0_2 pageIndex;
-    public final H.f0_2 pageState;
-    public final H.b0_2 selectedState;
-    public final H.b0_2 loadingState;
-    public final H.b0_2 swipeEnabled;
-    public final H.b0_2 hasError;
-    public final H.b0_2 showHint;
+    public final runtime.MutableFloatState animState;
+    public final runtime.MutableIntState pageIndex;
+    public final runtime.MutableFloatState pageState;
+    public final runtime.MutableState selectedState;
+    public final runtime.MutableState loadingState;
+    public final runtime.MutableState swipeEnabled;
+    public final runtime.MutableState hasError;
+    public final runtime.MutableState showHint;
     public final float sliderStart;
     public final float sliderEnd;
     public final n.c_2 colorPicker;
     public final kotlin.jvm.functions.Function1 onTap;
 
-    public EditorPanelContent(boolean z, Photo mediaItem, List list, float f3, H.b0_2 holder, kotlinx.coroutines.internal.ContextScope contextScope,
-            H.f0_2 anim, H.g0_2 page, H.f0_2 pageOffset, H.b0_2 selected, H.b0_2 loading, H.b0_2 swipe,
-            H.b0_2 error, H.b0_2 hint, float f4, float f5, n.c_2 animatable, kotlin.jvm.functions.Function1 tapHandler) {
+    public EditorPanelContent(boolean z, Photo mediaItem, List list, float f3, runtime.MutableState holder, kotlinx.coroutines.internal.ContextScope contextScope,
+            runtime.MutableFloatState anim, runtime.MutableIntState page, runtime.MutableFloatState pageOffset, runtime.MutableState selected, runtime.MutableState loading, runtime.MutableState swipe,
+            runtime.MutableState error, runtime.MutableState hint, float f4, float f5, n.c_2 animatable, kotlin.jvm.functions.Function1 tapHandler) {
         super(3);
         this.compact = z;
         this.item = mediaItem;
@@ -74,15 +74,15 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
             // In compact mode the panel may use at most 66% of a(). For example, 900 gives 594.
             float maxPanelHeight = this.compact ? boxConstraints.getMaxHeight() * 0.66F : boxConstraints.getMaxHeight();
             float maxWidth = G0.a.g(boxConstraints.constraints);
-            H.b0_2 loading = this.loadingState;
+            runtime.MutableState loading = this.loadingState;
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             kotlinx.coroutines.internal.ContextScope contextScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
             List allItems = this.items;
-            H.f0_2 anim = this.animState;
-            H.g0_2 page = this.pageIndex;
-            H.f0_2 pageOffset = this.pageState;
-            H.b0_2 selection = this.selectedState;
-            H.b0_2 derivedState = runtime.ComposerHelpers.rememberUpdatedState(new PagerSnapAction(maxWidth, allItems, contextScope, anim, page,
+            runtime.MutableFloatState anim = this.animState;
+            runtime.MutableIntState page = this.pageIndex;
+            runtime.MutableFloatState pageOffset = this.pageState;
+            runtime.MutableState selection = this.selectedState;
+            runtime.MutableState derivedState = runtime.ComposerHelpers.rememberUpdatedState(new PagerSnapAction(maxWidth, allItems, contextScope, anim, page,
                     pageOffset, selection, loading), composer);
             ui.Alignment center = ui.Alignment.Center;
             foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
@@ -106,9 +106,9 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 int length = offsets.length;
                 int index = 0;
                 runtime.EmptySlot empty;
-                H.b0_2 selected;
+                runtime.MutableState selected;
                 H.d_2 applier;
-                H.f0_2 offsetState;
+                runtime.MutableFloatState offsetState;
                 // empty, selected, offsetState and applier are assigned before the exit check, so
                 // they hold values after the loop and are used by the nodes below.
                 while (true) {
@@ -135,7 +135,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     boolean slotChanged = composer.changed(offset) | composer.changed(maxWidth);
                     Object slotBlock = composer.rememberedValue();
                     if (slotChanged || slotBlock == empty) {
-                        H.f0_2 slotAnim = this.animState;
+                        runtime.MutableFloatState slotAnim = this.animState;
                         slotBlock = new OffsetLayer(offset, maxWidth, slotAnim);
                         composer.updateRememberedValue(slotBlock);
                     }
@@ -178,7 +178,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     boolean offsetChanged = composer.changed(offset);
                     Object imageBlock = composer.rememberedValue();
                     if (offsetChanged || imageBlock == empty) {
-                        imageBlock = new ModeDispatchLambda(offset, (runtime.DpState) offsetState, (runtime.MutableState) selected);
+                        imageBlock = new ModeDispatchLambda(offset, (runtime.MutableFloatState) offsetState, (runtime.MutableState) selected);
                         composer.updateRememberedValue(imageBlock);
                     }
                     kotlin.jvm.functions.Function1 imageLayerBlock = (kotlin.jvm.functions.Function1) imageBlock;
@@ -192,7 +192,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // Closes the group opened at 90 around the whole slot loop.
                 composer.end(false);
                 composer.startReplaceableGroup(1971855538);
-                H.W0_2 errorState = this.hasError;
+                runtime.State errorState = this.hasError;
                 // The pager gesture layer exists only while hasError is false. The error state
                 // uses the full-size handler at 330 instead.
                 if (!(Boolean) errorState.getValue()) {
@@ -201,18 +201,18 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     // The gesture handler is rebuilt when padding, derivedState or stateHolder
                     // change. The other states are captured by reference.
                     boolean inputChanged = composer.changed(this.padding) | composer.changed(derivedState);
-                    H.W0_2 holderState = this.stateHolder;
+                    runtime.State holderState = this.stateHolder;
                     boolean allChanged = inputChanged | composer.changed(holderState);
                     Object gestureBlock = composer.rememberedValue();
                     if (allChanged || gestureBlock == empty) {
-                        // The cast holds because the constructor accepts holder only as H.b0_2.
-                        H.b0_2 holder = (H.b0_2) holderState;
+                        // The cast holds because the constructor accepts holder only as runtime.MutableState.
+                        runtime.MutableState holder = (runtime.MutableState) holderState;
                         float paddingValue = this.padding;
-                        H.b0_2 loadingValue = this.loadingState;
-                        H.b0_2 swipeValue = this.swipeEnabled;
-                        H.f0_2 offsetValue = this.pageState;
-                        H.b0_2 selectedValue = this.selectedState;
-                        H.f0_2 animValue = this.animState;
+                        runtime.MutableState loadingValue = this.loadingState;
+                        runtime.MutableState swipeValue = this.swipeEnabled;
+                        runtime.MutableFloatState offsetValue = this.pageState;
+                        runtime.MutableState selectedValue = this.selectedState;
+                        runtime.MutableFloatState animValue = this.animState;
                         gestureBlock = new IndicatorLaunchAction(paddingValue, derivedState, holder, loadingValue,
                                 swipeValue, offsetValue, selectedValue, animValue, null);
                         composer.updateRememberedValue(gestureBlock);
@@ -333,7 +333,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     float handleStart = this.sliderStart;
                     float handleEnd = this.sliderEnd;
                     n.c_2 handleAnimatable = this.colorPicker;
-                    H.b0_2 handleError = this.hasError;
+                    runtime.MutableState handleError = this.hasError;
                     ui.Modifier handleModifier = i0.t_2.a(handleArea, unit, new RefreshStarter(handleScope, handleError,
                             handleAnimatable, handleStart, handleEnd));
                     composer.startReplaceableGroup(733328855);
@@ -378,7 +378,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 if ((Boolean) errorState.getValue()) {
                     ui.Modifier fillMaxSize = foundation.layout.SizeKt.FillWholeMaxSize;
                     kotlinx.coroutines.internal.ContextScope dismissScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
-                    H.b0_2 dismissError = this.hasError;
+                    runtime.MutableState dismissError = this.hasError;
                     n.c_2 dismissAnimatable = this.colorPicker;
                     float dismissEnd = this.sliderEnd;
                     foundation.layout.BoxKt.Box(i0.t_2.a(fillMaxSize, unit, new RefreshLauncher(dismissScope, dismissError,
@@ -395,7 +395,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 float panelStart = this.sliderStart;
                 n.c_2 panelAnim = this.colorPicker;
                 float panelEnd = this.sliderEnd;
-                H.b0_2 panelError = this.hasError;
+                runtime.MutableState panelError = this.hasError;
                 ui.Modifier panelModifier = i0.t_2.a(panelLayer, unit, new ScrollStartJob(panelStart, panelEnd,
                         (androidx.compose.runtime.MutableState) panelError, panelScope, panelAnim.real));
                 long surfaceColor = ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).surface;
@@ -412,7 +412,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 kotlinx.coroutines.internal.ContextScope contentScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                 kotlin.jvm.functions.Function1 tapHandler = onTap;
                 Photo panelItem = this.item;
-                H.b0_2 contentError = this.hasError;
+                runtime.MutableState contentError = this.hasError;
                 n.c_2 contentAnimatable = this.colorPicker;
                 material.SurfaceComposable.surface(panelModifier, panelShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         P.f_2.b(composer, 413353952, new CrashReportContent((kotlin.jvm.functions.Function1) tapHandler, panelItem, contentScope,

@@ -12,18 +12,18 @@ import filters.ColorMatrix;
  */
 public final class EditorSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ScanViewModel editor;
-    public final H.b0_2 bitmapState;
-    public final H.b0_2 savingState;
-    public final H.b0_2 adjustmentsState;
-    public final H.g0_2 zoomState;
-    public final H.b0_2 flipState;
-    public final H.b0_2 strokesVisibleState;
-    public final H.b0_2 strokeStateFlag;
-    public final H.b0_2 strokesState;
+    public final runtime.MutableState bitmapState;
+    public final runtime.MutableState savingState;
+    public final runtime.MutableState adjustmentsState;
+    public final runtime.MutableIntState zoomState;
+    public final runtime.MutableState flipState;
+    public final runtime.MutableState strokesVisibleState;
+    public final runtime.MutableState strokeStateFlag;
+    public final runtime.MutableState strokesState;
     public final kotlin.jvm.functions.Function0 onDone;
 
-    public EditorSaveAction(ScanViewModel viewModel, H.b0_2 bitmap, H.b0_2 saving, H.b0_2 adjustments,
-            H.g0_2 zoom, H.b0_2 flip, H.b0_2 strokesVisible, H.b0_2 rect, H.b0_2 strokes, kotlin.jvm.functions.Function0 done) {
+    public EditorSaveAction(ScanViewModel viewModel, runtime.MutableState bitmap, runtime.MutableState saving, runtime.MutableState adjustments,
+            runtime.MutableIntState zoom, runtime.MutableState flip, runtime.MutableState strokesVisible, runtime.MutableState rect, runtime.MutableState strokes, kotlin.jvm.functions.Function0 done) {
         super(0);
         this.editor = viewModel;
         this.bitmapState = bitmap;
@@ -43,7 +43,7 @@ public final class EditorSaveAction extends kotlin.jvm.internal.Lambda implement
         // With no bitmap nothing happens, and savingState keeps its value.
         if (bitmap != null) {
             Boolean saving = Boolean.TRUE;
-            H.b0_2 savingState = this.savingState;
+            runtime.MutableState savingState = this.savingState;
             // The saving flag is set before the task is launched. savingState is also handed to
             // ResultReceiver.
             savingState.setValue(saving);

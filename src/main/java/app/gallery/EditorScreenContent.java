@@ -10,26 +10,26 @@ import android.graphics.RectF;
  */
 public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final ScanViewModel viewModel;
-    public final H.b0_2 imageState;
-    public final H.b0_2 isSaving;
-    public final H.b0_2 adjustments;
-    public final H.g0_2 rotation;
-    public final H.b0_2 flipHorizontal;
-    public final H.b0_2 flipVertical;
-    public final H.b0_2 cropRect;
-    public final H.b0_2 strokes;
+    public final runtime.MutableState imageState;
+    public final runtime.MutableState isSaving;
+    public final runtime.MutableState adjustments;
+    public final runtime.MutableIntState rotation;
+    public final runtime.MutableState flipHorizontal;
+    public final runtime.MutableState flipVertical;
+    public final runtime.MutableState cropRect;
+    public final runtime.MutableState strokes;
     public final kotlin.jvm.functions.Function0 onSave;
-    public final H.W0_2 previewBitmap;
-    public final H.b0_2 activeTool;
-    public final H.b0_2 cropEnabled;
-    public final H.g0_2 brushColor;
-    public final H.f0_2 brushWidth;
-    public final H.b0_2 currentStroke;
+    public final runtime.State previewBitmap;
+    public final runtime.MutableState activeTool;
+    public final runtime.MutableState cropEnabled;
+    public final runtime.MutableIntState brushColor;
+    public final runtime.MutableFloatState brushWidth;
+    public final runtime.MutableState currentStroke;
 
-    public EditorScreenContent(ScanViewModel viewModel, H.b0_2 imageState, H.b0_2 isSaving, H.b0_2 adjustments,
-            H.g0_2 rotation, H.b0_2 flipHorizontal, H.b0_2 flipVertical, H.b0_2 cropRect, H.b0_2 strokes,
-            kotlin.jvm.functions.Function0 onSave, H.W0_2 previewBitmap, H.b0_2 activeTool, H.b0_2 cropEnabled, H.g0_2 brushColor,
-            H.f0_2 brushWidth, H.b0_2 currentStroke) {
+    public EditorScreenContent(ScanViewModel viewModel, runtime.MutableState imageState, runtime.MutableState isSaving, runtime.MutableState adjustments,
+            runtime.MutableIntState rotation, runtime.MutableState flipHorizontal, runtime.MutableState flipVertical, runtime.MutableState cropRect, runtime.MutableState strokes,
+            kotlin.jvm.functions.Function0 onSave, runtime.State previewBitmap, runtime.MutableState activeTool, runtime.MutableState cropEnabled, runtime.MutableIntState brushColor,
+            runtime.MutableFloatState brushWidth, runtime.MutableState currentStroke) {
         super(3);
         this.viewModel = viewModel;
         this.imageState = imageState;
@@ -342,7 +342,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 // Brush colour and width are read on each pass, so the panel always shows the
                 // current values; the setters are cached once.
                 int color = brushColor.g();
-                float strokeWidth = brushWidth.g();
+                float strokeWidth = brushWidth.getFloatValue();
                 composer.startReplaceableGroup(1430518174);
                 Object colorSetter = composer.rememberedValue();
                 if (colorSetter == empty) {

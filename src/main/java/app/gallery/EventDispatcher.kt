@@ -25,15 +25,15 @@ class EventDispatcher(private val target: Any?, private val kind: Int, private v
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val zoom = target as H.f0_2
+                val zoom = target as runtime.MutableFloatState
                 // Each unit of value adds 0.01. At zoom 1.2, a value of 50 gives 1.7, and a value
                 // of -100 at zoom 1.5 is clamped to 1.0.
-                val newZoom = ((value as Number).toFloat() * 0.01f + zoom.g()).coerceIn(1.0f, 6.0f)
+                val newZoom = ((value as Number).toFloat() * 0.01f + zoom.getFloatValue()).coerceIn(1.0f, 6.0f)
                 GalleryGestures.setScale(zoom, newZoom)
                 // The small tolerance absorbs float rounding near 1, so a fully zoomed-out view
                 // always gets its pan reset to zero.
                 if (newZoom <= 1.0001f) {
-                    GalleryGestures.setOffset(scope as H.b0_2<Any?>, geometry.Offset.Zero)
+                    GalleryGestures.setOffset(scope as runtime.MutableState<Any?>, geometry.Offset.Zero)
                 }
             }
             1 -> {

@@ -124,7 +124,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                             runtime.ComposerOps.applyCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         runtime.ComposerOps.materialize(0, content, new H.D0_2(composer3), composer3, 2058660585);
-                        H.b0_2 mutableState = (H.b0_2) fourth;
+                        runtime.MutableState mutableState = (runtime.MutableState) fourth;
                         ScreenState screenState = (ScreenState) mutableState.getValue();
                         // Exactly one screen is composed per state. EmptyState and any
                         // unrecognised state call U with their own keys but render nothing.

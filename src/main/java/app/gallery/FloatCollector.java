@@ -36,7 +36,7 @@ public final class FloatCollector implements kotlinx.coroutines.flow.FlowCollect
 
             default: {
                 float positionF = ((Number) object).floatValue();
-                ((o0.p0) target).i.h(positionF);
+                ((o0.p0) target).i.setFloatValue(positionF);
                 return kotlin.Unit.INSTANCE;
             }
         }

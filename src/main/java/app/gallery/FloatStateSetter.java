@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Writes the value it gets into a float state (kind 0: the brush width). */
 public final class FloatStateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
-    public final H.f0_2 state;
+    public final runtime.MutableFloatState state;
     public final int kind;
 
-    public FloatStateSetter(H.f0_2 state, int kind) {
+    public FloatStateSetter(runtime.MutableFloatState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;
@@ -15,7 +15,7 @@ public final class FloatStateSetter extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object value) {
-        state.h(((Number) value).floatValue());
+        state.setFloatValue(((Number) value).floatValue());
         return kotlin.Unit.INSTANCE;
     }
 }

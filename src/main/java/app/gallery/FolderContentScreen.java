@@ -11,15 +11,15 @@ import java.util.Set;
 public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.flow.Flow source;
     public final kotlin.jvm.functions.Function1 onItem;
-    public final H.W0_2 photos;
-    public final H.W0_2 columns;
-    public final H.W0_2 showNames;
-    public final H.W0_2 selecting;
-    public final H.W0_2 selected;
+    public final runtime.State photos;
+    public final runtime.State columns;
+    public final runtime.State showNames;
+    public final runtime.State selecting;
+    public final runtime.State selected;
     public final ScanViewModel viewModel;
 
-    public FolderContentScreen(kotlinx.coroutines.flow.Flow source, kotlin.jvm.functions.Function1 onItem, H.b0_2 photos, H.b0_2 columns, H.b0_2 showNames,
-            H.b0_2 selecting, H.b0_2 selected, ScanViewModel viewModel) {
+    public FolderContentScreen(kotlinx.coroutines.flow.Flow source, kotlin.jvm.functions.Function1 onItem, runtime.MutableState photos, runtime.MutableState columns, runtime.MutableState showNames,
+            runtime.MutableState selecting, runtime.MutableState selected, ScanViewModel viewModel) {
         super(2);
         this.source = source;
         this.onItem = onItem;
@@ -70,7 +70,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.materialize(0, content, new H.D0_2(composer), composer, 2058660585);
-            H.W0_2 photos = this.photos;
+            runtime.State photos = this.photos;
             // An empty list shows only the message, so photoGrid never receives an empty list.
             // Each branch opens with its own distinct integer and closes with t(false); keep these
             // calls paired.
@@ -83,10 +83,10 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
                 List value = (List) photos.getValue();
                 // columns must hold a Number, and showNames and selecting must hold Booleans;
                 // unboxing null throws NullPointerException.
-                int columnCount = ((Number) ((H.b0_2) columns).getValue()).intValue();
-                boolean showNamesValue = (Boolean) ((H.b0_2) showNames).getValue();
+                int columnCount = ((Number) ((runtime.MutableState) columns).getValue()).intValue();
+                boolean showNamesValue = (Boolean) ((runtime.MutableState) showNames).getValue();
                 int size = ((List) photos.getValue()).size();
-                boolean selectingValue = (Boolean) ((H.b0_2) this.selecting).getValue();
+                boolean selectingValue = (Boolean) ((runtime.MutableState) this.selecting).getValue();
                 Set selectedValue = (Set) selected.getValue();
                 NoOpLambda gridBlock = NoOpLambda.unitLambda0;
                 composer.startReplaceableGroup(-1102397429);
@@ -98,7 +98,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
                 Object remembered = composer.rememberedValue();
                 // Remember the item callback until the photo list or the handler changes
                 if (changed || remembered == runtime.Composer.EMPTY) {
-                    remembered = new UriMatchHandler((kotlin.jvm.functions.Function1) onItem, (H.b0_2) photos, 1);
+                    remembered = new UriMatchHandler((kotlin.jvm.functions.Function1) onItem, (runtime.MutableState) photos, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) remembered;

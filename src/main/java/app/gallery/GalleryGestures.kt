@@ -17,19 +17,19 @@ object GalleryGestures {
     val defaultValue = 0f
 
     @JvmStatic
-    fun setScale(scale: H.f0_2, value: Float) {
-        scale.h(value)
+    fun setScale(scale: runtime.MutableFloatState, value: Float) {
+        scale.setFloatValue(value)
     }
 
     /** Stores a packed offset as a boxed geometry.Offset, the form the gesture loops read back. */
     @JvmStatic
-    fun setOffset(offset: H.b0_2<Any?>, value: Long) {
+    fun setOffset(offset: runtime.MutableState<Any?>, value: Long) {
         offset.value = geometry.Offset(value)
     }
 
     /** Ends a pull: refreshing goes off and the controller animates back to its rest value [threshold]. */
     @JvmStatic
-    fun settle(scope: CoroutineScope, refreshingState: H.b0_2<Any?>, controller: n.c_2, threshold: Float) {
+    fun settle(scope: CoroutineScope, refreshingState: runtime.MutableState<Any?>, controller: n.c_2, threshold: Float) {
         refreshingState.value = false
         scope.launch { n.c_2.c(controller, threshold, n.d_2.m(280, n.w_2.a)) }
     }

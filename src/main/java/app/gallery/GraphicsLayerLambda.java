@@ -13,14 +13,14 @@ import paging.Session;
  */
 public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final Session transition;
-    public final runtime.DpState progress;
+    public final runtime.MutableFloatState progress;
     public final float maxDistance;
     public final runtime.MutableState visible;
     public final float centerY;
-    public final runtime.DpState pivot;
-    public final runtime.DpState scale;
+    public final runtime.MutableFloatState pivot;
+    public final runtime.MutableFloatState scale;
 
-    public GraphicsLayerLambda(Session session, runtime.DpState state, float f, runtime.MutableState state2, float f2, runtime.DpState state3, runtime.DpState state4) {
+    public GraphicsLayerLambda(Session session, runtime.MutableFloatState state, float f, runtime.MutableState state2, float f2, runtime.MutableFloatState state3, runtime.MutableFloatState state4) {
         super(1);
         transition = session;
         progress = state;
@@ -38,7 +38,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
         // The returned values are not used.
         transition.position.index.read();
         transition.position.offset.read();
-        float f = progress.get();
+        float f = progress.getFloatValue();
         // If maxDistance is zero or negative, the layer is left untouched.
         float f2 = maxDistance / (float) 2;
         if (((Boolean) visible.getValue()).booleanValue() && f2 > 0.0f) {
@@ -51,7 +51,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             layerScope.setScaleY(f4);
             layerScope.setAlpha(1.0f - (f3 * 0.55f));
             // Transform origin packs x in the high and y in the low 32 bits
-            long origin = (long) Float.floatToRawIntBits((centerY / 2.0f - pivot.get()) / scale.get()) << 32
+            long origin = (long) Float.floatToRawIntBits((centerY / 2.0f - pivot.getFloatValue()) / scale.getFloatValue()) << 32
                     | Float.floatToRawIntBits(0.5f) & 0xffffffffL;
             int layerMode = TransformOrigins.center;
             layerScope.setTransformOrigin(origin);

@@ -6,9 +6,9 @@ package app.gallery;
 public final class GridSettingToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final ScanViewModel viewModel;
-    public final H.W0_2 state;
+    public final runtime.State state;
 
-    public GridSettingToggle(int variant, ScanViewModel viewModel, H.b0_2 state) {
+    public GridSettingToggle(int variant, ScanViewModel viewModel, runtime.MutableState state) {
         super(0);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class GridSettingToggle extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Any value other than 2 becomes 2, so both 3 and an unexpected value such as
                     // 4 switch to 2.
-                    int nextColumns = ((Number) ((H.b0_2) state).getValue()).intValue() == 2 ? 3 : 2;
+                    int nextColumns = ((Number) ((runtime.MutableState) state).getValue()).intValue() == 2 ? 3 : 2;
                     ScanViewModel viewModel = this.viewModel;
                     int columns = kotlin.ranges.RangesKt.coerceIn(nextColumns, 2, 3);
                     Integer boxed = columns;
@@ -36,7 +36,7 @@ public final class GridSettingToggle extends kotlin.jvm.internal.Lambda implemen
             default:
                 {
                     // Unboxing throws NullPointerException if the state holds null.
-                    boolean show = !(Boolean) ((H.b0_2) state).getValue();
+                    boolean show = !(Boolean) ((runtime.MutableState) state).getValue();
                     ScanViewModel viewModel = this.viewModel;
                     kotlinx.coroutines.flow.MutableStateFlow showNames = viewModel.showNames;
                     Boolean boxed = show;

@@ -26,7 +26,7 @@ public final class IconLambda extends kotlin.jvm.internal.Lambda implements kotl
                     // Download progress (downloaded, total) for the release in first; total is -1
                     // when the size is unknown.
                     ReleaseInfo release = (ReleaseInfo) this.first;
-                    H.b0_2 statusState = (H.b0_2) this.second;
+                    runtime.MutableState statusState = (runtime.MutableState) this.second;
                     statusState.setValue(new DownloadingState((Long) a, (Long) b, release));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -8,17 +8,17 @@ package app.gallery;
 public final class ImageGestureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final float width;
     public final float height;
-    public final H.b0_2<Object> activeTool;
-    public final H.b0_2<Object> cropEnabled;
-    public final H.b0_2<Object> strokes;
-    public final H.g0_2 brushColor;
-    public final H.f0_2 brushWidth;
+    public final runtime.MutableState<Object> activeTool;
+    public final runtime.MutableState<Object> cropEnabled;
+    public final runtime.MutableState<Object> strokes;
+    public final runtime.MutableIntState brushColor;
+    public final runtime.MutableFloatState brushWidth;
     /** true while a stroke is being drawn */
-    public final H.b0_2<Object> drawing;
-    public final H.b0_2<Object> cropRect;
+    public final runtime.MutableState<Object> drawing;
+    public final runtime.MutableState<Object> cropRect;
 
-    public ImageGestureHandler(float width, float height, H.b0_2 activeTool, H.b0_2 cropEnabled, H.b0_2 strokes, H.g0_2 brushColor, H.f0_2 brushWidth,
-            H.b0_2 drawing, H.b0_2 cropRect, Object completion) {
+    public ImageGestureHandler(float width, float height, runtime.MutableState activeTool, runtime.MutableState cropEnabled, runtime.MutableState strokes, runtime.MutableIntState brushColor, runtime.MutableFloatState brushWidth,
+            runtime.MutableState drawing, runtime.MutableState cropRect, Object completion) {
         super(2);
         this.width = width;
         this.height = height;

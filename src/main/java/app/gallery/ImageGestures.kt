@@ -27,7 +27,7 @@ object ImageGestures {
                 if (handler.drawing.value == true) {
                     handler.drawing.value = false
                     if (points.size > 1) {
-                        handler.strokes.value = (handler.strokes.value as List<*>) + Polyline(ArrayList(points), handler.brushColor.g(), handler.brushWidth.g())
+                        handler.strokes.value = (handler.strokes.value as List<*>) + Polyline(ArrayList(points), handler.brushColor.g(), handler.brushWidth.getFloatValue())
                     }
                 }
             },

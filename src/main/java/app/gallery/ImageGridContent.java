@@ -26,7 +26,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1 $onItemDragEnd;
     public final kotlin.jvm.functions.Function1 $onItemDragStart;
     public final kotlin.jvm.functions.Function1 $onItemLongClick;
-    public final runtime.ContentRenderer $selectedIds$delegate;
+    public final runtime.State $selectedIds$delegate;
     public final boolean $selectionMode;
     public final boolean $showLabels;
     public final Set $checkedUris;
@@ -90,19 +90,19 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
                 rememberedFloat = runtime.ComposerHelpers.mutableFloatStateOf(-1.0f);
                 composer.updateRememberedValue(rememberedFloat);
             }
-            runtime.DpState dpState = (runtime.DpState) rememberedFloat;
+            runtime.MutableFloatState dpState = (runtime.MutableFloatState) rememberedFloat;
             Object rememberedFloat2 = runtime.ComposerOps.nextRememberedValue(1555799160, composer, false);
             if (rememberedFloat2 == runtime.Composer.EMPTY) {
                 rememberedFloat2 = runtime.ComposerHelpers.mutableFloatStateOf(0.0f);
                 composer.updateRememberedValue(rememberedFloat2);
             }
-            runtime.DpState dpState2 = (runtime.DpState) rememberedFloat2;
+            runtime.MutableFloatState dpState2 = (runtime.MutableFloatState) rememberedFloat2;
             Object rememberedFloat3 = runtime.ComposerOps.nextRememberedValue(1555801368, composer, false);
             if (rememberedFloat3 == runtime.Composer.EMPTY) {
                 rememberedFloat3 = runtime.ComposerHelpers.mutableFloatStateOf(1.0f);
                 composer.updateRememberedValue(rememberedFloat3);
             }
-            runtime.DpState dpState3 = (runtime.DpState) rememberedFloat3;
+            runtime.MutableFloatState dpState3 = (runtime.MutableFloatState) rememberedFloat3;
             Object rememberedState2 = runtime.ComposerOps.nextRememberedValue(1555803542, composer, false);
             if (rememberedState2 == runtime.Composer.EMPTY) {
                 rememberedState2 = runtime.ComposerHelpers.mutableStateOf(Boolean.FALSE, runtime.NullValueMarker.defaultPolicy);
@@ -130,7 +130,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             Uri imageUri = photo.uri;
             String string = imageUri.toString();
             kotlin.jvm.functions.Function1 receiver2 = this.$onItemLongClick;
-            runtime.ContentRenderer selectedIds = this.$selectedIds$delegate;
+            runtime.State selectedIds = this.$selectedIds$delegate;
             Set set = this.$itemKeys;
             controls.GridController gridController = this.$gridController;
             Map map2 = this.$displayLabels;

@@ -11,7 +11,7 @@ import app.log.UiHelpersKt;
 public final class ImageLoadEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState $resultState;
     public final ScanViewModel $this_loadAndAnalyze;
-    public final runtime.ContentRenderer $uriState;
+    public final runtime.State $uriState;
 
     public ImageLoadEffect(runtime.MutableState uriState, ScanViewModel viewModel, runtime.MutableState resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);

@@ -26,7 +26,7 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
     public final Object context;
     public final Object value;
 
-    public ImageLoaderSupplier(H.b0_2 bitmapState, H.b0_2 matrixState, H.g0_2 rotationState, H.b0_2 flipHorizontalState, H.b0_2 flipVerticalState, H.b0_2 editsState) {
+    public ImageLoaderSupplier(runtime.MutableState bitmapState, runtime.MutableState matrixState, runtime.MutableIntState rotationState, runtime.MutableState flipHorizontalState, runtime.MutableState flipVerticalState, runtime.MutableState editsState) {
         super(0);
         this.variant = 0;
         this.subject = bitmapState;
@@ -48,7 +48,7 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
         this.extra = inputs;
     }
 
-    public ImageLoaderSupplier(kotlinx.coroutines.internal.ContextScope scope, H.h0_2 lastTap, H.b0_2 jobState, H.f0_2 zoomState, H.b0_2 offsetState, H.b0_2 blinkState) {
+    public ImageLoaderSupplier(kotlinx.coroutines.internal.ContextScope scope, runtime.SnapshotMutableLongStateImpl lastTap, runtime.MutableState jobState, runtime.MutableFloatState zoomState, runtime.MutableState offsetState, runtime.MutableState blinkState) {
         super(0);
         this.variant = 1;
         this.context = scope;
@@ -63,25 +63,25 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Bitmap original = (Bitmap) ((H.b0_2) this.subject).getValue();
+                Bitmap original = (Bitmap) ((runtime.MutableState) this.subject).getValue();
                 Bitmap bitmap = null;
                 // Returns null when no source bitmap is set. Otherwise the steps run in a fixed
                 // order: color matrix, rotation, the two flips, then the edit list. Reordering
                 // rotation and flips can change the output.
                 if (original != null) {
-                    bitmap = BitmapOps.applyColorFilter(original, (ColorMatrix) ((H.b0_2) this.source).getValue());
-                    H.g0_2 rotation = (H.g0_2) this.extra;
+                    bitmap = BitmapOps.applyColorFilter(original, (ColorMatrix) ((runtime.MutableState) this.source).getValue());
+                    runtime.MutableIntState rotation = (runtime.MutableIntState) this.extra;
                     // A rotation of 0 and an empty edit list each leave the bitmap as it is.
                     if (rotation.g() != 0) {
                         bitmap = BitmapOps.rotateBitmap(bitmap, rotation.g());
                     }
-                    if (((Boolean) ((H.b0_2) this.target).getValue()).booleanValue()) {
+                    if (((Boolean) ((runtime.MutableState) this.target).getValue()).booleanValue()) {
                         bitmap = BitmapOps.mirrorBitmap(bitmap, true);
                     }
-                    if (((Boolean) ((H.b0_2) this.context).getValue()).booleanValue()) {
+                    if (((Boolean) ((runtime.MutableState) this.context).getValue()).booleanValue()) {
                         bitmap = BitmapOps.mirrorBitmap(bitmap, false);
                     }
-                    H.W0_2 edits = (H.b0_2) this.value;
+                    runtime.State edits = (runtime.MutableState) this.value;
                     if (!((List) edits.getValue()).isEmpty()) {
                         bitmap = BitmapOps.applyWatermarks(bitmap, (List) edits.getValue());
                     }
@@ -92,14 +92,14 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
                 // than 280, so this is a double tap; now at 1300 is a single tap. A lastTapTime of
                 // 0 means no tap is recorded.
                 long now = SystemClock.uptimeMillis();
-                H.h0_2 lastTap = (H.h0_2) this.value;
-                long lastTapTime = ((H.L0_2) R.o_2.s(lastTap.j, lastTap)).c;
-                H.b0_2 jobState = (H.b0_2) this.subject;
+                runtime.SnapshotMutableLongStateImpl lastTap = (runtime.SnapshotMutableLongStateImpl) this.value;
+                long lastTapTime = ((runtime.LongStateStateRecord) runtime.SnapshotKt.readable(lastTap.next, lastTap)).value;
+                runtime.MutableState jobState = (runtime.MutableState) this.subject;
                 // a second tap within 280 ms counts as a double tap
-                if (lastTapTime != 0L && now - ((H.L0_2) R.o_2.s(lastTap.j, lastTap)).c <= 280L) {
+                if (lastTapTime != 0L && now - ((runtime.LongStateStateRecord) runtime.SnapshotKt.readable(lastTap.next, lastTap)).value <= 280L) {
                     // Resetting to 0 means a third quick tap starts a new sequence instead of
                     // pairing with the second.
-                    lastTap.g(0L);
+                    lastTap.setLongValue(0L);
                     kotlinx.coroutines.Job runningJob = (kotlinx.coroutines.Job) jobState.getValue();
                     if (runningJob != null) {
                         runningJob.cancel(null);
@@ -107,16 +107,16 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
                     // In both branches the stored job is handed a(null) and replaced, so jobState
                     // never holds more than one job.
                     jobState.setValue(null);
-                    GalleryGestures.setScale((H.f0_2) this.extra, 1.0f);
+                    GalleryGestures.setScale((runtime.MutableFloatState) this.extra, 1.0f);
                     long zeroOffset = geometry.Offset.Zero;
-                    GalleryGestures.setOffset((H.b0_2) this.source, zeroOffset);
+                    GalleryGestures.setOffset((runtime.MutableState) this.source, zeroOffset);
                 } else {
-                    lastTap.g(now);
+                    lastTap.setLongValue(now);
                     kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) jobState.getValue();
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
-                    BlinkToggler blinkToggler = new BlinkToggler((H.b0_2) this.target, lastTap, null);
+                    BlinkToggler blinkToggler = new BlinkToggler((runtime.MutableState) this.target, lastTap, null);
                     jobState.setValue(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.context, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, blinkToggler));
                 }
                 return Unit.INSTANCE;

@@ -1,18 +1,18 @@
 package app.gallery
 
-import H.W0_2
-import H.b0_2
-import H.f0_2
+import runtime.State
+import runtime.MutableState
+import runtime.MutableFloatState
 
 internal class IndicatorLaunchAction(
     private val threshold: Float,
-    private val offsetAnim: W0_2,
-    private val resetAnim: W0_2,
-    private val progressState: b0_2<Any?>,
-    private val refreshingState: b0_2<Any?>,
-    private val offsetValue: f0_2,
-    private val offsetState: b0_2<Any?>,
-    private val dragOffset: f0_2,
+    private val offsetAnim: State,
+    private val resetAnim: State,
+    private val progressState: MutableState<Any?>,
+    private val refreshingState: MutableState<Any?>,
+    private val offsetValue: MutableFloatState,
+    private val offsetState: MutableState<Any?>,
+    private val dragOffset: MutableFloatState,
     completion: Any? = null
 ) : suspend (i0.z_2) -> Unit {
     /**

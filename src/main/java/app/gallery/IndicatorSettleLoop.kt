@@ -1,20 +1,20 @@
 package app.gallery
 
 import android.os.SystemClock
-import H.W0_2
-import H.b0_2
-import H.f0_2
+import runtime.State
+import runtime.MutableState
+import runtime.MutableFloatState
 import kotlinx.coroutines.Job
 
 internal class IndicatorSettleLoop(
     private val threshold: Float,
-    private val offsetAnim: W0_2,
-    private val resetAnim: W0_2,
-    private val progressState: b0_2<Any?>,
-    private val refreshingState: b0_2<Any?>,
-    private val offsetValue: f0_2,
-    private val offsetState: b0_2<Any?>,
-    private val dragOffset: f0_2
+    private val offsetAnim: State,
+    private val resetAnim: State,
+    private val progressState: MutableState<Any?>,
+    private val refreshingState: MutableState<Any?>,
+    private val offsetValue: MutableFloatState,
+    private val offsetState: MutableState<Any?>,
+    private val dragOffset: MutableFloatState
 ) {
     /**
      * refreshingState stays true from the first accepted touch until every pointer's d flag
@@ -62,17 +62,17 @@ internal class IndicatorSettleLoop(
             val previousPosition = lastPosition
             // Pinch zoom, kept between 1x and 6x; the offset resets when back at 1x
             if (zoom != 1.0f) {
-                val scale = (offsetValue.g() * zoom).coerceIn(1.0f, 6.0f)
+                val scale = (offsetValue.getFloatValue() * zoom).coerceIn(1.0f, 6.0f)
                 GalleryGestures.setScale(offsetValue, scale)
                 if (scale <= 1.0001f) {
                     GalleryGestures.setOffset(offsetState, geometry.Offset.Zero)
                 }
                 trigger = true
             }
-            if (offsetValue.g() > 1.0f) {
+            if (offsetValue.getFloatValue() > 1.0f) {
                 // Pan the zoomed content, clamped to the area the zoom adds on each side
                 val newOffset = geometry.Offset.plus((offsetState.value as geometry.Offset).packedValue, pan)
-                val scale = offsetValue.g()
+                val scale = offsetValue.getFloatValue()
                 val size = session.m.B
                 val extra = scale - 1.0f
                 // Width 1000 at scale 2 allows panning 500 either way.
@@ -80,8 +80,8 @@ internal class IndicatorSettleLoop(
                 val maxY = (size and 0xffffffffL).toInt() * extra / 2.0f
                 GalleryGestures.setOffset(offsetState, geometry.Offset.pack(geometry.Offset.getX(newOffset).coerceIn(-maxX, maxX), geometry.Offset.getY(newOffset).coerceIn(-maxY, maxY)))
             } else if (!trigger && !limit) {
-                val dragged = geometry.Offset.getY(pan) + dragOffset.g()
-                dragOffset.h(dragged.coerceIn(-height, height))
+                val dragged = geometry.Offset.getY(pan) + dragOffset.getFloatValue()
+                dragOffset.setFloatValue(dragged.coerceIn(-height, height))
             }
             val last = flagEvent.a.lastOrNull() as i0.o_2?
             lastPosition = last?.c ?: previousPosition
@@ -90,8 +90,8 @@ internal class IndicatorSettleLoop(
         refreshingState.value = false
         // A drag past touch slop runs offsetAnim. Otherwise the drag is zeroed before the tap
         // check.
-        val action = if (Math.abs(dragOffset.g()) > touchSlop) offsetAnim else {
-            dragOffset.h(0.0f)
+        val action = if (Math.abs(dragOffset.getFloatValue()) > touchSlop) offsetAnim else {
+            dragOffset.setFloatValue(0.0f)
             // Only a short single-finger touch that barely moved counts as a tap
             if (limit || !(accumulated < touchSlop) || SystemClock.uptimeMillis() - indicator.b >= 500L) {
                 return

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 /** Writes the value it gets into an int state (kind 0: the brush colour the ColorPicker chose). */
 public final class IntStateSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
-    public final H.g0_2 state;
+    public final runtime.MutableIntState state;
 
-    public IntStateSetter(int kind, H.g0_2 state) {
+    public IntStateSetter(int kind, runtime.MutableIntState state) {
         super(1);
         this.kind = kind;
         this.state = state;

@@ -12,11 +12,11 @@ class LayoutDrag(
     private val viewportWidth: Float,
     private val viewportHeight: Float,
     scope: i0.z_2,
-    private val intensityState: H.b0_2<Int>,
-    private val filmShift: H.b0_2<Float>,
-    private val opticalStrength: H.b0_2<Float>,
-    private val quartzAmount: H.b0_2<Float>,
-    private val opticalFocus: H.b0_2<Float>,
+    private val intensityState: runtime.MutableState<Int>,
+    private val filmShift: runtime.MutableState<Float>,
+    private val opticalStrength: runtime.MutableState<Float>,
+    private val quartzAmount: runtime.MutableState<Float>,
+    private val opticalFocus: runtime.MutableState<Float>,
 ) : (i0.o_2, geometry.Offset) -> Unit {
     override fun invoke(change: i0.o_2, dragAmount: geometry.Offset) {
         val dx = geometry.Offset.getX(dragAmount.packedValue)

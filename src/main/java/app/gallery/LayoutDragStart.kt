@@ -9,18 +9,18 @@ class LayoutDragStart(
     private val viewportWidth: Float,
     private val viewportHeight: Float,
     scope: i0.z_2,
-    intensityState: H.b0_2<Int>,
-    private val filmShift: H.b0_2<Float>,
-    quartzAmount: H.b0_2<Float>,
-    private val titleOpacity: H.g0_2,
-    private val titleScaleX: H.f0_2,
-    opticalStrength: H.b0_2<Float>,
-    private val opticalFocus: H.b0_2<Float>,
+    intensityState: runtime.MutableState<Int>,
+    private val filmShift: runtime.MutableState<Float>,
+    quartzAmount: runtime.MutableState<Float>,
+    private val titleOpacity: runtime.MutableIntState,
+    private val titleScaleX: runtime.MutableFloatState,
+    opticalStrength: runtime.MutableState<Float>,
+    private val opticalFocus: runtime.MutableState<Float>,
 ) : (geometry.Offset) -> Unit {
     override fun invoke(position: geometry.Offset) {
         filmShift.value = geometry.Offset.getX(position.packedValue) / viewportWidth
         opticalFocus.value = geometry.Offset.getY(position.packedValue) / viewportHeight
         titleOpacity.h(1)
-        titleScaleX.h(1f)
+        titleScaleX.setFloatValue(1f)
     }
 }

@@ -9,13 +9,13 @@ import p.N_2
 class LayoutUpdater(
     private val viewportWidth: Float,
     private val viewportHeight: Float,
-    private val layoutIntensityState: H.b0_2<Int>,
-    private val layoutFilmShift: H.b0_2<Float>,
-    private val layoutQuartzAmount: H.b0_2<Float>,
-    private val layoutTitleOpacity: H.g0_2,
-    private val layoutTitleScaleX: H.f0_2,
-    private val layoutOpticalStrengthState: H.b0_2<Float>,
-    private val layoutOpticalFocusState: H.b0_2<Float>,
+    private val layoutIntensityState: runtime.MutableState<Int>,
+    private val layoutFilmShift: runtime.MutableState<Float>,
+    private val layoutQuartzAmount: runtime.MutableState<Float>,
+    private val layoutTitleOpacity: runtime.MutableIntState,
+    private val layoutTitleScaleX: runtime.MutableFloatState,
+    private val layoutOpticalStrengthState: runtime.MutableState<Float>,
+    private val layoutOpticalFocusState: runtime.MutableState<Float>,
 ) : suspend (i0.z_2) -> Unit {
     override suspend fun invoke(scope: i0.z_2) {
         // The start and drag callbacks receive the same state holders, so both read and write one

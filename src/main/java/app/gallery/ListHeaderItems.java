@@ -8,12 +8,12 @@ import app.gallery.ui.GalleryComposables;
  */
 public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
-    public final H.W0_2 stateRef;
+    public final runtime.State stateRef;
     public final int kind;
 
     public final ScanViewModel viewModel;
 
-    public ListHeaderItems(int kind, ScanViewModel scanViewModel, H.b0_2 state) {
+    public ListHeaderItems(int kind, ScanViewModel scanViewModel, runtime.MutableState state) {
         super(3);
         this.kind = kind;
         this.stateRef = state;
@@ -24,7 +24,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int changed;
         kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
-        H.W0_2 contentRenderer = this.stateRef;
+        runtime.State contentRenderer = this.stateRef;
         ScanViewModel scanViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
@@ -43,8 +43,8 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 if ((changed & 81) != 16 || !composer2.getSkipping()) {
-                    // The constructor only accepts an H.b0_2, so this cast always holds.
-                    H.b0_2 contentRenderer2 = (H.b0_2) contentRenderer;
+                    // The constructor only accepts a runtime.MutableState, so this cast always holds.
+                    runtime.MutableState contentRenderer2 = (runtime.MutableState) contentRenderer;
                     GalleryComposables.settingRow(E1.z_2.v(), "每排照片", ((Number) contentRenderer2.getValue()).intValue() + " 张 · 点击切换 2/3 张", new GridSettingToggle(0, scanViewModel, contentRenderer2), "row_grid", composer2, 24624);
                 } else {
                     composer2.skipToGroupEnd();
@@ -54,7 +54,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 if ((changed & 81) != 16 || !composer3.getSkipping()) {
-                    H.b0_2 contentRenderer3 = (H.b0_2) contentRenderer;
+                    runtime.MutableState contentRenderer3 = (runtime.MutableState) contentRenderer;
                     // Build and cache the label icons on first use
                     vector.ImageVector icon;
                     if ((Boolean) contentRenderer3.getValue()) {

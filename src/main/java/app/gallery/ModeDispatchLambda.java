@@ -16,7 +16,7 @@ import layout.Placement;
 import nested.NestedDispatcher;
 import runtime.Composition;
 import runtime.DerivedState;
-import runtime.DpState;
+import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.Owner;
 import runtime.ScopeUpdate;
@@ -40,7 +40,7 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
     /**
      * This constructor always selects mode 0, the graphics-layer transform.
      */
-    public ModeDispatchLambda(int i, DpState dpState, MutableState mutableState) {
+    public ModeDispatchLambda(int i, MutableFloatState dpState, MutableState mutableState) {
         super(1);
         this.mode = 0;
         this.key = i;
@@ -60,20 +60,20 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
                 Property layer = (Property) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 float scaleY = 1.0f;
-                DpState dp = (DpState) bucket;
+                MutableFloatState dp = (MutableFloatState) bucket;
                 float scaleX;
                 // Only key 0 applies the scale and offset from state; any other key gets an
                 // identity transform of scale 1 and no translation.
                 if (recordId == 0) {
                     float baseValue = ViewerDefaults.baseValue;
-                    scaleX = dp.floatValue();
+                    scaleX = dp.getFloatValue();
                 } else {
                     scaleX = 1.0f;
                 }
                 layer.setScaleX(scaleX);
                 if (recordId == 0) {
                     float baseValue = ViewerDefaults.baseValue;
-                    scaleY = dp.floatValue();
+                    scaleY = dp.getFloatValue();
                 }
                 layer.setScaleY(scaleY);
                 float translationY = 0.0f;

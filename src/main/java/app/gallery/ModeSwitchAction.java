@@ -6,12 +6,12 @@ import app.gallery.ui.GalleryComposables;
 /** Нажатие на строку режима: записать новое значение режима и сохранить настройки. */
 public final class ModeSwitchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CrownMode mode;
-    public final H.b0_2 selectedMode;
+    public final runtime.MutableState selectedMode;
     public final ScanViewModel viewModel;
     public final kotlin.jvm.functions.Function0 callback;
-    public final H.f0_2 settingsState;
+    public final runtime.MutableFloatState settingsState;
 
-    public ModeSwitchAction(CrownMode mode, H.b0_2 selectedMode, ScanViewModel viewModel, kotlin.jvm.functions.Function0 callback, H.f0_2 settingsState) {
+    public ModeSwitchAction(CrownMode mode, runtime.MutableState selectedMode, ScanViewModel viewModel, kotlin.jvm.functions.Function0 callback, runtime.MutableFloatState settingsState) {
         super(0);
         this.mode = mode;
         this.selectedMode = selectedMode;
@@ -24,7 +24,7 @@ public final class ModeSwitchAction extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         // The new mode is written into selectedMode before saving, so saveCrownSettings reads the
         // updated value from the same holder it is given.
-        H.b0_2 selected = selectedMode;
+        runtime.MutableState selected = selectedMode;
         selected.setValue(mode);
         kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
         GalleryComposables.saveCrownSettings(viewModel, callback, selected, settingsState);

@@ -12,7 +12,7 @@ class NearestPointFinder(
     private val draggedKeys: MutableSet<String>,
     private val layoutPointsProvider: Map<String, geometry.Rect>,
     private val layoutSelectionThreshold: Float,
-    private val selectedFiles: H.b0_2<Set<String>>,
+    private val selectedFiles: runtime.MutableState<Set<String>>,
     private val feedback: MutableSharedFlow<Any?>,
     private val selectAction: (String) -> Unit,
     private val deselectAction: (String) -> Unit,

@@ -3,18 +3,18 @@ package app.gallery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.paint.Property;
-import app.state.DpState;
-import app.state.MutableState;
+import runtime.MutableFloatState;
+import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class OffsetFadeEffect extends Lambda implements Function1 {
-    public final DpState progress;
+    public final MutableFloatState progress;
     public final float range;
     public final MutableState enabled;
     public final boolean fadeScale;
 
-    public OffsetFadeEffect(final DpState progress, final float range, final MutableState enabled, final boolean fadeScale) {
+    public OffsetFadeEffect(final MutableFloatState progress, final float range, final MutableState enabled, final boolean fadeScale) {
         super(1);
         this.progress = progress;
         this.range = range;
@@ -26,7 +26,7 @@ public final class OffsetFadeEffect extends Lambda implements Function1 {
     public Object invoke(final Object o) {
         final Property layer = (Property)o;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-        final float value = progress.g();
+        final float value = progress.getFloatValue();
         final float range = this.range;
         // Half the range is the centre. The distance from it is divided by 1.05 times that half,
         // so at the ends clamp reaches about 0.95 rather than 1.

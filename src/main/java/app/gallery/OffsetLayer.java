@@ -31,7 +31,7 @@ public final class OffsetLayer extends kotlin.jvm.internal.Lambda implements kot
                 float unusedOffset = GalleryGestures.defaultValue;
                 // The result is the state's g() plus count steps of value. For example, g()=10,
                 // count 3 and value 4 give 22.
-                layer.t(((H.f0_2) source).g() + (((float) i) * f));
+                layer.t(((runtime.MutableFloatState) source).getFloatValue() + (((float) i) * f));
                 break;
             default:
                 s0.j_2 receiver = (s0.j_2) obj;
@@ -49,7 +49,7 @@ public final class OffsetLayer extends kotlin.jvm.internal.Lambda implements kot
         return result;
     }
 
-    public OffsetLayer(int count, float value, H.f0_2 state) {
+    public OffsetLayer(int count, float value, runtime.MutableFloatState state) {
         super(1);
         this.variant = 0;
         this.count = count;

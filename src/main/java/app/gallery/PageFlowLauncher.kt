@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * drag may follow), starts the drag set with it, ticks the feedback and hands the uri to [onLongPress].
  */
 class PageFlowLauncher(
-    private val selectedIds: runtime.ContentRenderer,
-    private val pressed: runtime.MutableState,
+    private val selectedIds: runtime.State,
+    private val pressed: runtime.MutableState<Any?>,
     private val dragged: MutableSet<Any?>,
     private val feedback: controls.GridController,
     private val bounds: Map<Any?, Any?>,

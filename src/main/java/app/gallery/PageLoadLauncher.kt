@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
  * cell's own, moved by the cell's place in [bounds].
  */
 class PageLoadLauncher(
-    private val pressed: runtime.MutableState,
+    private val pressed: runtime.MutableState<Any?>,
     private val onSelect: (Any?) -> Any?,
     private val photo: app.gallery3.Photo,
     private val onDeselect: (Any?) -> Any?,

@@ -28,7 +28,7 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
      * Fixes caseId 9: first is the page list, third the target page and second the target page
      * state.
      */
-    public PagerCallback(ArrayList pageList, t.r_2 targetPage, boolean borderlessWebView, H.b0_2 targetPageState) {
+    public PagerCallback(ArrayList pageList, t.r_2 targetPage, boolean borderlessWebView, runtime.MutableState targetPageState) {
         super(1);
         this.caseId = 9;
         this.first = pageList;
@@ -54,7 +54,7 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
             case 0:
                 long offset = ((geometry.Offset) obj).packedValue;
                 Object link = this.third;
-                H.b0_2 state = (H.b0_2) this.second;
+                runtime.MutableState state = (runtime.MutableState) this.second;
                 // The state flips to true before the link string reaches the callback.
                 state.setValue(Boolean.TRUE);
                 String uri = ((y1.k_2) link).b.toString();
@@ -186,7 +186,7 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
                 if (target != null) {
                     target.b(placeable);
                 }
-                ((H.b0_2) this.second).getValue();
+                ((runtime.MutableState) this.second).getValue();
                 return kotlin.Unit.INSTANCE;
             default:
                 int page2 = ((Number) obj).intValue();

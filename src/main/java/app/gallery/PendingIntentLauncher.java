@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class PendingIntentLauncher extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
-    public final Compose.State state;
+    public final runtime.State state;
     public final androidx.activity.result.ActivityResultLauncher launcher;
     public final ScanViewModel viewModel;
 
-    public PendingIntentLauncher(Compose.MutableState mutableState, androidx.activity.result.ActivityResultLauncher pickerLauncher, ScanViewModel scanViewModel, kotlin.coroutines.Continuation continuation) {
+    public PendingIntentLauncher(runtime.MutableState mutableState, androidx.activity.result.ActivityResultLauncher pickerLauncher, ScanViewModel scanViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
         this.launcher = pickerLauncher;
@@ -21,7 +21,7 @@ public final class PendingIntentLauncher extends coroutines.SuspendLambda implem
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each call builds a fresh instance carrying the same state, launcher and view model. The
         // scope is set only on that copy.
-        PendingIntentLauncher pendingIntentLauncher = new PendingIntentLauncher((Compose.MutableState) this.state, this.launcher, this.viewModel, continuation);
+        PendingIntentLauncher pendingIntentLauncher = new PendingIntentLauncher((runtime.MutableState) this.state, this.launcher, this.viewModel, continuation);
         pendingIntentLauncher.scope = obj;
         return pendingIntentLauncher;
     }

@@ -12,10 +12,10 @@ import app.log.UiHelpersKt;
 public final class PermissionObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Context context;
     public final ScanViewModel viewModel;
-    public final H.b0_2 permissionGranted;
-    public final H.b0_2 needSettings;
+    public final runtime.MutableState permissionGranted;
+    public final runtime.MutableState needSettings;
 
-    public PermissionObserver(Context context, ScanViewModel viewModel, H.b0_2 permissionGranted, H.b0_2 needSettings) {
+    public PermissionObserver(Context context, ScanViewModel viewModel, runtime.MutableState permissionGranted, runtime.MutableState needSettings) {
         this.context = context;
         this.viewModel = viewModel;
         this.permissionGranted = permissionGranted;

@@ -20,7 +20,7 @@ public final class PhotoListBody extends kotlin.jvm.internal.Lambda implements k
     public final float spacing;
     public final float padding;
     public final Map itemBounds;
-    public final H.b0_2 contentState;
+    public final runtime.MutableState contentState;
     public final Set selectedIds;
     public final app.model.GridContext gridContext;
     public final Function1 onItemClick;
@@ -32,7 +32,7 @@ public final class PhotoListBody extends kotlin.jvm.internal.Lambda implements k
     public final Set highlightedIds;
     public final int extraCount;
 
-    public PhotoListBody(int columnCount, float itemWidth, u.z_2 listState, List items, boolean enabled, float spacing, float padding, Map itemBounds, H.b0_2 contentState,
+    public PhotoListBody(int columnCount, float itemWidth, u.z_2 listState, List items, boolean enabled, float spacing, float padding, Map itemBounds, runtime.MutableState contentState,
             Set selectedIds, app.model.GridContext gridContext, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionChange, Function1 onItemAction,
             boolean showDetails, boolean overlayEnabled, Set highlightedIds, int extraCount) {
         super(2);

@@ -56,12 +56,12 @@ public final class PositionLambda extends Lambda implements Function1 {
                 // Example: a 200 by 100 item at root position (10, 40) gives top 90, left 10 and
                 // bounds (10, 40, 210, 140).
                 float top = height / 2.0f + Offset.getY(position);
-                ((runtime.DpState) topOffset).set(top);
+                ((runtime.MutableFloatState) topOffset).setFloatValue(top);
                 float left = Offset.getX(position);
-                ((runtime.DpState) leftOffset).set(left);
+                ((runtime.MutableFloatState) leftOffset).setFloatValue(left);
                 // The width goes through atLeast with 1.0 before it is stored as scale.
                 float scale = kotlin.ranges.RangesKt.coerceAtLeast(width, 1.0f);
-                ((runtime.DpState) scaleState).set(scale);
+                ((runtime.MutableFloatState) scaleState).setFloatValue(scale);
                 // The item becomes visible only after its position has been measured once.
                 Boolean visible = Boolean.TRUE;
                 ((runtime.MutableState) visibleState).setValue(visible);

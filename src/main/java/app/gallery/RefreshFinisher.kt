@@ -1,11 +1,11 @@
 package app.gallery
 
-import H.b0_2
+import runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class RefreshFinisher(
     private val scope: CoroutineScope,
-    private val refreshingState: b0_2<Any?>,
+    private val refreshingState: MutableState<Any?>,
     private val controller: n.c_2,
     private val threshold: Float
 ) {

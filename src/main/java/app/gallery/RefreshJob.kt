@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Collects [source] into the zoom handling of [EventDispatcher].
  */
-class RefreshJob(private val source: Flow<Any?>, private val pages: H.f0_2, private val cache: H.b0_2<Any?>, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+class RefreshJob(private val source: Flow<Any?>, private val pages: runtime.MutableFloatState, private val cache: runtime.MutableState<Any?>, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Each value nudges pages, and cache is reset to the zero offset whenever the zoom returns to
         // 1.

@@ -1,12 +1,12 @@
 package app.gallery
 
-import H.b0_2
+import runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class RefreshWatcher(
     private val scope: CoroutineScope,
-    private val refreshingState: b0_2<Any?>,
+    private val refreshingState: MutableState<Any?>,
     private val controller: n.c_2,
     private val touchSlop: Float,
     private val threshold: Float

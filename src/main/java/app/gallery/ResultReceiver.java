@@ -7,9 +7,9 @@ package app.gallery;
 public final class ResultReceiver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function0 onDone;
     public final int caseId;
-    public final H.b0_2 savingState;
+    public final runtime.MutableState savingState;
 
-    public ResultReceiver(kotlin.jvm.functions.Function0 onDone, int caseId, H.b0_2 savingState) {
+    public ResultReceiver(kotlin.jvm.functions.Function0 onDone, int caseId, runtime.MutableState savingState) {
         super(1);
         this.onDone = onDone;
         this.caseId = caseId;

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 /** The rotate panel's 重置 (kind 0): no rotation and neither flip. */
 public final class RotationResetAction extends kotlin.jvm.internal.Lambda implements Function0 {
-    public final H.g0_2 rotation;
-    public final H.b0_2 flipHorizontal;
-    public final H.b0_2 flipVertical;
+    public final runtime.MutableIntState rotation;
+    public final runtime.MutableState flipHorizontal;
+    public final runtime.MutableState flipVertical;
     public final int kind;
 
-    public RotationResetAction(H.g0_2 rotation, H.b0_2 flipHorizontal, H.b0_2 flipVertical, int kind) {
+    public RotationResetAction(runtime.MutableIntState rotation, runtime.MutableState flipHorizontal, runtime.MutableState flipVertical, int kind) {
         super(0);
         this.rotation = rotation;
         this.flipHorizontal = flipHorizontal;

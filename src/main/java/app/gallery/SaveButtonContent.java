@@ -3,9 +3,9 @@ package app.gallery;
 /** Content of the editor's save button (kind 0): 保存, or 保存中… while a save runs. */
 public final class SaveButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final H.b0_2 isSaving;
+    public final runtime.MutableState isSaving;
 
-    public SaveButtonContent(int kind, H.b0_2 isSaving) {
+    public SaveButtonContent(int kind, runtime.MutableState isSaving) {
         super(3);
         this.kind = kind;
         this.isSaving = isSaving;

@@ -13,7 +13,7 @@ import app.geometry.PackedSize;
 import app.layout.SizeMath;
 import app.paint.BackgroundColor;
 import app.paint.ColorTokens;
-import app.state.MutableState;
+import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -11,11 +11,11 @@ import app.gallery3.ScanReport;
  */
 public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int $kind;
-    public final H.W0_2 hiddenItems;
-    public final H.W0_2 diagnostics;
+    public final runtime.State hiddenItems;
+    public final runtime.State diagnostics;
     public final ScanViewModel viewModel;
 
-    public ScalingColumnContent(H.b0_2 mutableState, H.b0_2 mutableState2, ScanViewModel viewModel, int kind) {
+    public ScalingColumnContent(runtime.MutableState mutableState, runtime.MutableState mutableState2, ScanViewModel viewModel, int kind) {
         super(1);
         this.$kind = kind;
         this.hiddenItems = mutableState;
@@ -40,7 +40,7 @@ public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda imple
                 for (FolderEntry folderEntry : (List<FolderEntry>) hiddenItems.getValue()) {
                     // Keys come from the folder path, so two entries with the same path would
                     // share a key.
-                    t.h_2.T(ScalingScrollColumnScope, "hidden_" + folderEntry.path, new P.a(-1019043276, new ContentLambda(folderEntry, (H.b0_2) diagnostics, viewModel, 1), true));
+                    t.h_2.T(ScalingScrollColumnScope, "hidden_" + folderEntry.path, new P.a(-1019043276, new ContentLambda(folderEntry, (runtime.MutableState) diagnostics, viewModel, 1), true));
                 }
                 return kotlin.Unit.INSTANCE;
             default:

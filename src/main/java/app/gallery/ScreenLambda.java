@@ -20,10 +20,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     public final Object launcher;
     public final Object registry;
     public final Object state;
-    public final H.W0_2 permissionState;
+    public final runtime.State permissionState;
     public final Object viewModel;
 
-    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, H.b0_2 mutableState, int kind) {
+    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, runtime.MutableState mutableState, int kind) {
         super(1);
         this.$kind = kind;
         this.launcher = obj;
@@ -37,7 +37,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      * Kind 1 only. In this kind, launcher holds the modifier action and registry holds the dp
      * state.
      */
-    public ScreenLambda(H.b0_2 mutableState, ScanViewModel viewModel, kotlin.jvm.functions.Function0 modifierAction, H.f0_2 dpState, H.b0_2 mutableState2) {
+    public ScreenLambda(runtime.MutableState mutableState, ScanViewModel viewModel, kotlin.jvm.functions.Function0 modifierAction, runtime.MutableFloatState dpState, runtime.MutableState mutableState2) {
         super(1);
         this.$kind = 1;
         this.state = mutableState;
@@ -57,7 +57,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
                 // The returned DisposeAction removes this observer again, so it lives only as long
                 // as the effect.
-                final PermissionObserver veiw = new PermissionObserver((Context) registry, (ScanViewModel) viewModel, (H.b0_2) state, (H.b0_2) this.permissionState);
+                final PermissionObserver veiw = new PermissionObserver((Context) registry, (ScanViewModel) viewModel, (runtime.MutableState) state, (runtime.MutableState) this.permissionState);
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) launcher;
                 owner.getLifecycle().addObserver(veiw);
                 return new DisposeAction(owner, 0, veiw);
@@ -71,13 +71,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Iterator it = CrownModeEntries.entries.iterator();
                 while (it.hasNext()) {
                     CrownMode mode = (CrownMode) it.next();
-                    t.h_2.T((t.h_2) obj, "crown_mode_" + mode.name(), new P.a(-1087533018, new CrownModeItem(mode, (H.b0_2) state, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (H.f0_2) registry), true));
+                    t.h_2.T((t.h_2) obj, "crown_mode_" + mode.name(), new P.a(-1087533018, new CrownModeItem(mode, (runtime.MutableState) state, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (runtime.MutableFloatState) registry), true));
                 }
-                t.h_2.T((t.h_2) obj, "crown_speed", new P.a(1272501712, new SettingsItemLambda((H.f0_2) registry, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (H.b0_2) state, 0), true));
+                t.h_2.T((t.h_2) obj, "crown_speed", new P.a(1272501712, new SettingsItemLambda((runtime.MutableFloatState) registry, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (runtime.MutableState) state, 0), true));
                 t.h_2.T((t.h_2) obj, "crown_test", new P.a(857174895, new DiagnosticItems((runtime.MutableState) this.permissionState, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
-                activitycompose.OnResultCallback callbackRef = new activitycompose.OnResultCallback((H.b0_2) this.permissionState);
+                activitycompose.OnResultCallback callbackRef = new activitycompose.OnResultCallback((runtime.MutableState) this.permissionState);
                 activityresult.ActivityResultRegistry activityResultRegistry = (activityresult.ActivityResultRegistry) registry;
                 String key = (String) viewModel;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
@@ -110,7 +110,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 activityResultRegistry.keyToCallback.put(key, new activityresult.CallbackAndContract(callbackRef, contract));
                 LinkedHashMap pendingResults = activityResultRegistry.parsedPendingResults;
                 boolean hasPending = pendingResults.containsKey(key);
-                H.W0_2 callbackState = (H.W0_2) callbackRef.currentOnResult;
+                runtime.State callbackState = (runtime.State) callbackRef.currentOnResult;
                 // A result stored for this key before registration is delivered once and removed,
                 // so it cannot be delivered twice.
                 if (hasPending) {

@@ -10,29 +10,29 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
 
     public final kotlin.jvm.functions.Function0 crownAction;
 
-    public final H.W0_2 crownState;
+    public final runtime.State crownState;
 
-    public final H.W0_2 crownOptions;
+    public final runtime.State crownOptions;
 
-    public final H.W0_2 modeState;
+    public final runtime.State modeState;
 
     public final ScanViewModel modeSettings;
 
     public final kotlin.jvm.functions.Function0 hiddenAction;
 
-    public final H.W0_2 hiddenState;
+    public final runtime.State hiddenState;
 
-    public final H.W0_2 gridState;
+    public final runtime.State gridState;
 
-    public final H.W0_2 namesState;
+    public final runtime.State namesState;
 
     public final kotlin.jvm.functions.Function0 themeAction;
 
-    public final H.W0_2 themeState;
+    public final runtime.State themeState;
 
     public final kotlin.jvm.functions.Function0 diagAction;
 
-    public final H.W0_2 diagState;
+    public final runtime.State diagState;
 
     public final activitycompose.ManagedActivityResultLauncher importLauncher;
 
@@ -41,23 +41,23 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
     public final kotlin.jvm.functions.Function0 updateAction;
 
     /**
-     * Stored states are typed H.W0_2 but always arrive as H.b0_2, so the H.b0_2 casts in l hold
+     * Stored states are typed runtime.State but always arrive as runtime.MutableState, so the runtime.MutableState casts in l hold
      * for every instance built here.
      */
     public SettingsColumnContent(
             kotlin.jvm.functions.Function0 crownAction,
-            H.b0_2 crownState,
-            H.b0_2 crownOptions,
-            H.b0_2 modeState,
+            runtime.MutableState crownState,
+            runtime.MutableState crownOptions,
+            runtime.MutableState modeState,
             ScanViewModel modeSettings,
             kotlin.jvm.functions.Function0 hiddenAction,
-            H.b0_2 hiddenState,
-            H.b0_2 gridState,
-            H.b0_2 namesState,
+            runtime.MutableState hiddenState,
+            runtime.MutableState gridState,
+            runtime.MutableState namesState,
             kotlin.jvm.functions.Function0 themeAction,
-            H.b0_2 themeState,
+            runtime.MutableState themeState,
             kotlin.jvm.functions.Function0 diagAction,
-            H.b0_2 diagState,
+            runtime.MutableState diagState,
             activitycompose.ManagedActivityResultLauncher importLauncher,
             Context context,
             kotlin.jvm.functions.Function0 updateAction
@@ -101,8 +101,8 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         // rows below.
         ContentLambda contentLambdaA = new ContentLambda(
                 hideAction,
-                (H.b0_2) crownState,
-                (H.b0_2) crownOptions
+                (runtime.MutableState) crownState,
+                (runtime.MutableState) crownOptions
         );
         t.h_2.T(
                 ScalingLazyColumn,
@@ -118,7 +118,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         ListHeaderItems contentRenderer1 = new ListHeaderItems(
                 0,
                 modeSettings,
-                (H.b0_2) modeState
+                (runtime.MutableState) modeState
         );
         t.h_2.T(
                 ScalingLazyColumn,
@@ -134,7 +134,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         // picks the row.
         SettingsRowContent contentRenderer2 = new SettingsRowContent(
                 hiddenAction,
-                (H.b0_2) hiddenState,
+                (runtime.MutableState) hiddenState,
                 0
         );
         t.h_2.T(
@@ -149,7 +149,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         ListHeaderItems contentRenderer3 = new ListHeaderItems(
                 1,
                 modeSettings,
-                (H.b0_2) gridState
+                (runtime.MutableState) gridState
         );
         t.h_2.T(
                 ScalingLazyColumn,
@@ -163,7 +163,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         ListHeaderItems contentRenderer4 = new ListHeaderItems(
                 2,
                 modeSettings,
-                (H.b0_2) namesState
+                (runtime.MutableState) namesState
         );
         t.h_2.T(
                 ScalingLazyColumn,
@@ -177,7 +177,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         kotlin.jvm.functions.Function0 themeAction = this.themeAction;
         SettingsRowContent contentRenderer5 = new SettingsRowContent(
                 themeAction,
-                (H.b0_2) themeState,
+                (runtime.MutableState) themeState,
                 1
         );
         t.h_2.T(
@@ -191,7 +191,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         );
         SettingsRowContent contentRenderer6 = new SettingsRowContent(
                 diagAction,
-                (H.b0_2) diagState,
+                (runtime.MutableState) diagState,
                 2
         );
         t.h_2.T(

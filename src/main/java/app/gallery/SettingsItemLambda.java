@@ -111,7 +111,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, nodeSetter4);
                     }
                     runtime.ComposerOps.materialize(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
-                    runtime.DpState speedState = (runtime.DpState) this.state;
+                    runtime.MutableFloatState speedState = (runtime.MutableFloatState) this.state;
                     // The number shown comes from formatScale on the unclamped speed, so it may
                     // lie outside the slider's 0.1x..10x span.
                     String label = "\u7075\u654f\u5ea6  " + GalleryComposables.formatScale(speedState.getFloatValue()) + "x";
@@ -223,7 +223,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The chip is marked selected only when the held value is this same ThemeMode
                     // instance, compared by reference. The holder must therefore be a
                     // ContentRenderer as well as the MutableState passed in.
-                    boolean z = ((ThemeMode) ((runtime.ContentRenderer) this.holder).getValue()) == themeMode;
+                    boolean z = ((ThemeMode) ((runtime.State) this.holder).getValue()) == themeMode;
                     ActionTask onSelect = new ActionTask((ScanViewModel) this.owner, 5, themeMode);
                     // The chip gets the full-size modifier with size 42 applied, plus the
                     // per-theme tag.
@@ -403,7 +403,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 Object objNextSlot3 = composer4.nextSlot();
                 runtime.EmptySlot empty = runtime.Composer.EMPTY;
                 if (objNextSlot3 == empty) {
-                    runtime.MutableState mutableState = (runtime.MutableState) (runtime.ContentRenderer) this.holder;
+                    runtime.MutableState mutableState = (runtime.MutableState) (runtime.State) this.holder;
                     // The provider is built once per slot from the item scope and the held state.
                     // Later changes to holder do not replace it.
                     material.StateLambda vectorConverter = new material.StateLambda(mutableState, 3);

@@ -17,9 +17,9 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
      */
     public final int variant;
     public final kotlin.jvm.functions.Function0 action;
-    public final H.W0_2 stateHolder;
+    public final runtime.State stateHolder;
 
-    public SettingsRowContent(kotlin.jvm.functions.Function0 action, H.b0_2 stateHolder, int variant) {
+    public SettingsRowContent(kotlin.jvm.functions.Function0 action, runtime.MutableState stateHolder, int variant) {
         super(3);
         this.variant = variant;
         this.action = action;
@@ -29,7 +29,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        H.W0_2 stateHolder = this.stateHolder;
+        runtime.State stateHolder = this.stateHolder;
         switch (variant) {
             case 0:
                 {

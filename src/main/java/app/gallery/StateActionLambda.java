@@ -28,9 +28,9 @@ public final class StateActionLambda extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Unlike ModeSwitchAction, this variant only saves; the state holder is passed
                     // on without being changed first.
-                    H.f0_2 settingsState = (H.f0_2) extra;
+                    runtime.MutableFloatState settingsState = (runtime.MutableFloatState) extra;
                     kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.host;
-                    GalleryComposables.saveCrownSettings((ScanViewModel) subject, callback, (H.b0_2) state, settingsState);
+                    GalleryComposables.saveCrownSettings((ScanViewModel) subject, callback, (runtime.MutableState) state, settingsState);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -38,7 +38,7 @@ public final class StateActionLambda extends kotlin.jvm.internal.Lambda implemen
                     // Начать загрузку: показать прогресс с нуля и запустить задачу.
                     ReleaseInfo releaseInfo = ((FoundState) (UpdateState) subject).info;
                     DownloadingState downloading = new DownloadingState(0L, releaseInfo.apkSizeBytes, releaseInfo);
-                    H.b0_2 updateState = (H.b0_2) state;
+                    runtime.MutableState updateState = (runtime.MutableState) state;
                     // The state switches to downloading at 0 of apkSizeBytes before the task is
                     // launched, and the task is given this same holder.
                     updateState.setValue(downloading);

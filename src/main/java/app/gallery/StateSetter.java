@@ -6,7 +6,7 @@ import filters.ColorMatrix;
 import filters.FilterType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.state.MutableState;
+import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

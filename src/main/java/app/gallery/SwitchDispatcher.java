@@ -66,7 +66,7 @@ import app.scope.Scope;
 import app.scope.ScopeFlags;
 import app.scope.ScopeRef;
 import app.state.FrameClock;
-import app.state.IntState;
+import runtime.MutableIntState;
 import app.state.Owner;
 import app.state.Recomposer;
 import app.state.RecomposerLifecycle;
@@ -115,7 +115,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
         final boolean b2 = true;
         switch (this.id) {
             case 0: {
-                ((IntState)this.target).setValue(((Number)binding).intValue());
+                ((MutableIntState)this.target).setValue(((Number)binding).intValue());
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -577,7 +577,7 @@ public final class SwitchDispatcher extends Lambda implements Function1 {
                 if (requested != clamp) {
                     b5 = b2;
                 }
-                final IntState offset = densityScope.offset;
+                final MutableIntState offset = densityScope.offset;
                 final float delta = clamp - offset.getValue();
                 final int roundFToInt = GalleryComposables.roundFloatToInt(delta);
                 // The offset holds whole units only. The part dropped by the int conversion is

@@ -15,7 +15,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
     public final Object target;
     public final Object payload;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final H.b0_2 state;
+    public final runtime.MutableState state;
     public final n.c_2 drawer;
     public final float amount;
 
@@ -23,7 +23,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
             kotlin.jvm.functions.Function1 onSelect,
             Photo photo,
             kotlinx.coroutines.internal.ContextScope scope,
-            H.b0_2 state,
+            runtime.MutableState state,
             n.c_2 drawer,
             float amount
     ) {
@@ -59,7 +59,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
                 // state is cleared and the flag set before the animation job is launched and
                 // before ScrollAction is appended.
                 state.setValue(Boolean.FALSE);
-                ((H.b0_2) target).setValue(Boolean.TRUE);
+                ((runtime.MutableState) target).setValue(Boolean.TRUE);
                 AnimateToJob animateJob = new AnimateToJob(
                         drawer, amount, null
                 );
@@ -73,8 +73,8 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
 
     public ToggleAction(
             kotlinx.coroutines.CoroutineScope scope,
-            H.b0_2 state,
-            H.b0_2 flag,
+            runtime.MutableState state,
+            runtime.MutableState flag,
             n.c_2 drawer,
             float amount,
             R.s_2 actions

@@ -13,7 +13,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
     public final o.s0_2 layoutState;
     public final kotlin.jvm.functions.Function0 onClose;
     public final File apkFile;
-    public final H.b0_2 statusState;
+    public final runtime.MutableState statusState;
     /**
      * Declared as a CoroutineScope, but the constructor only accepts a ContextScope. So the casts back to ContextScope
      * when building button actions cannot fail.
@@ -21,7 +21,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
     public final kotlinx.coroutines.CoroutineScope updater;
     public final Context context;
 
-    public UpdateStatusContent(o.s0_2 layoutState, kotlin.jvm.functions.Function0 onClose, File apkFile, H.b0_2 statusState, kotlinx.coroutines.internal.ContextScope updater, Context context) {
+    public UpdateStatusContent(o.s0_2 layoutState, kotlin.jvm.functions.Function0 onClose, File apkFile, runtime.MutableState statusState, kotlinx.coroutines.internal.ContextScope updater, Context context) {
         super(3);
         this.layoutState = layoutState;
         this.onClose = onClose;
@@ -77,7 +77,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
             app.log.UiHelpersKt.CheckUpdateButton((kotlin.jvm.functions.Function0) this.onClose, composer2, 0);
             layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
-            H.b0_2 statusState = this.statusState;
+            runtime.MutableState statusState = this.statusState;
             // The state is read once, so every branch test below sees the same value within one
             // run.
             UpdateState state = (UpdateState) statusState.getValue();

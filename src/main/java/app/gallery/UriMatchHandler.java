@@ -11,9 +11,9 @@ import app.gallery3.Photo;
 public final class UriMatchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final int $kind;
-    public final H.W0_2 items;
+    public final runtime.State items;
 
-    public UriMatchHandler(kotlin.jvm.functions.Function1 receiver, H.b0_2 mutableState, int i) {
+    public UriMatchHandler(kotlin.jvm.functions.Function1 receiver, runtime.MutableState mutableState, int i) {
         super(1);
         this.$kind = i;
         this.callback = receiver;

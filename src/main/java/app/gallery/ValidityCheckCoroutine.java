@@ -8,11 +8,11 @@ public final class ValidityCheckCoroutine extends coroutines.SuspendLambda imple
 
     public final kotlin.jvm.functions.Function1 resultCallback;
 
-    public final H.b0_2 stateValue;
+    public final runtime.MutableState stateValue;
 
     public ValidityCheckCoroutine(
             kotlin.jvm.functions.Function1 resultCallback,
-            H.b0_2 stateValue,
+            runtime.MutableState stateValue,
             kotlin.coroutines.Continuation completion
     ) {
         super(

@@ -23,7 +23,7 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
      * This constructor always builds kind 2, the play-time update.
      */
     public ValueUpdateAction(
-            H.b0_2 playTimeState,
+            runtime.MutableState playTimeState,
             n.E_2 transition,
             kotlin.jvm.internal.Ref.FloatRef durationScale,
             kotlinx.coroutines.CoroutineScope scope
@@ -44,8 +44,8 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                 // Permission result: a grant notifies the view model, a denial records whether no rationale is offered
                 Boolean granted = (Boolean) object;
                 boolean isGranted = granted.booleanValue();
-                ((H.b0_2) state).setValue(granted);
-                H.b0_2 mutableStateB = (H.b0_2) handle;
+                ((runtime.MutableState) state).setValue(granted);
+                runtime.MutableState mutableStateB = (runtime.MutableState) handle;
                 if (isGranted) {
                     mutableStateB.setValue(false);
                     ((ScanViewModel) target).onPermissionGranted();
@@ -121,10 +121,10 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                 long frameTime = ((Number) object).longValue();
                 // A non-null override state supplies the play time; otherwise the frame time is
                 // used.
-                Object overrideState = ((H.b0_2) state).getValue();
+                Object overrideState = ((runtime.MutableState) state).getValue();
                 long playTime;
                 if (overrideState != null) {
-                    H.W0_2 mutableState2 = (H.W0_2) overrideState;
+                    runtime.State mutableState2 = (runtime.State) overrideState;
                     playTime = ((Number) mutableState2.getValue()).longValue();
                 } else {
                     playTime = frameTime;

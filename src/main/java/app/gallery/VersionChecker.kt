@@ -4,7 +4,7 @@ import app.gallery2.UpdateChecker
 import kotlinx.coroutines.CoroutineScope
 
 class VersionChecker(
-    private val statusState: H.b0_2<UpdateState>,
+    private val statusState: runtime.MutableState<UpdateState>,
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

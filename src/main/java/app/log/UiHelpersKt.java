@@ -128,9 +128,9 @@ import ranges.FloatRange;
 import runtime.ComposeApplierScope;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.DerivedValue;
-import runtime.FloatState;
-import runtime.IntState;
+import runtime.DerivedState;
+import runtime.MutableFloatState;
+import runtime.MutableIntState;
 import runtime.LocalValues;
 import runtime.MutableState;
 import runtime.NullValueMarker;
@@ -825,7 +825,7 @@ public abstract class UiHelpersKt {
                 remembered4 = ComposerHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(remembered4);
             }
-            IntState rotationState = (IntState) remembered4;
+            MutableIntState rotationState = (MutableIntState) remembered4;
             Object remembered5 = ComposerOps.nextRememberedValue(-112895769, composer, false);
             if (remembered5 == empty) {
                 remembered5 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -863,13 +863,13 @@ public abstract class UiHelpersKt {
                 remembered10 = ComposerHelpers.mutableIntStateOf(-65536);
                 composer.updateRememberedValue(remembered10);
             }
-            IntState brushColorState = (IntState) remembered10;
+            MutableIntState brushColorState = (MutableIntState) remembered10;
             Object remembered11 = ComposerOps.nextRememberedValue(-112882934, composer, false);
             if (remembered11 == empty) {
                 remembered11 = ComposerHelpers.mutableFloatStateOf(12.0F);
                 composer.updateRememberedValue(remembered11);
             }
-            FloatState brushSizeState = (FloatState) remembered11;
+            MutableFloatState brushSizeState = (MutableFloatState) remembered11;
             Object remembered12 = ComposerOps.nextRememberedValue(-112881113, composer, false);
             if (remembered12 == empty) {
                 remembered12 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -903,7 +903,7 @@ public abstract class UiHelpersKt {
                 remembered14 = ComposerHelpers.derivedStateOf(new ImageLoaderSupplier(bitmapState, adjustmentState, rotationState, flipHorizontalState, flipVerticalState, strokesState));
                 composer.updateRememberedValue(remembered14);
             }
-            DerivedValue previewState = (DerivedValue) remembered14;
+            DerivedState previewState = (DerivedState) remembered14;
             composer.end(false);
             Modifier background = foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background, GraphicsDefaults.rectangleShape);
             // When visible, padding is 4 dp on both sides; otherwise it is 12 dp at the start and
@@ -2102,7 +2102,7 @@ public abstract class UiHelpersKt {
         // The state is reset before the task is launched, so the reset can never overwrite a value
         // the task has already written.
         mutableState.setValue(IdleState.INSTANCE);
-        kotlinx.coroutines.BuildersKt.launch(contextScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VersionChecker((H.b0_2) mutableState, null));
+        kotlinx.coroutines.BuildersKt.launch(contextScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VersionChecker((runtime.MutableState) mutableState, null));
     }
 
     /**

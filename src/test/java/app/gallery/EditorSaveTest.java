@@ -88,7 +88,7 @@ public class EditorSaveTest {
         runtime.MutableState bitmap = load(0, null);
         runtime.MutableState saving = new runtime.MutableState.Impl(false);
         new EditorSaveAction(vm, bitmap, saving, new runtime.MutableState.Impl(new ColorMatrix(0, 0, 0, 0, filter)),
-                new runtime.IntState.Impl(rotation), new runtime.MutableState.Impl(false), new runtime.MutableState.Impl(false),
+                new runtime.MutableIntState.Impl(rotation), new runtime.MutableState.Impl(false), new runtime.MutableState.Impl(false),
                 new runtime.MutableState.Impl(crop), new runtime.MutableState.Impl(strokes), () -> null).invoke();
         await(() -> !(Boolean) saving.getValue());
     }

@@ -86,7 +86,7 @@ public class ListGestureTest {
 
     @Test
     public void sliderDragSetsTheCrownSpeed() {
-        runtime.DpState.Impl speed = new runtime.DpState.Impl(1f);
+        runtime.MutableFloatState.Impl speed = new runtime.MutableFloatState.Impl(1f);
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             material.SliderComposable.slider(0f, new ZoomValueSetter(speed, 1), new ui.Modifier.Fill(true, false, 1f).then(rows(40)), true, null, 0, null, null, null,
                     (runtime.Composer) composer, 0, 0);
@@ -95,9 +95,9 @@ public class ListGestureTest {
         idle();
         host.drag(10, 20, 460, 20, 5);
         idle();
-        assertEquals(10f, speed.g(), 0.1f);
+        assertEquals(10f, speed.getFloatValue(), 0.1f);
         host.drag(400, 20, 227, 20, 5);
         idle();
-        assertEquals(1f, speed.g(), 0.05f);
+        assertEquals(1f, speed.getFloatValue(), 0.05f);
     }
 }

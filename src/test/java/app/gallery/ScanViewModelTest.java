@@ -309,7 +309,7 @@ public class ScanViewModelTest {
     }
 
     /** The state a settings row reads its current value from. */
-    static final class Value implements H.b0_2<Object> {
+    static final class Value implements runtime.MutableState<Object> {
         Object value;
 
         Value(Object value) {

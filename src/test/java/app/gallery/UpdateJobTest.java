@@ -30,7 +30,7 @@ public class UpdateJobTest {
     public TemporaryFolder folder = new TemporaryFolder();
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> states = new ArrayList<>();
-    private final H.b0_2<UpdateState> state = new H.b0_2<UpdateState>() {
+    private final runtime.MutableState<UpdateState> state = new runtime.MutableState<UpdateState>() {
         public UpdateState getValue() {
             return (UpdateState) states.get(states.size() - 1);
         }

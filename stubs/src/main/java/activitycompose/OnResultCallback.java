@@ -4,12 +4,12 @@ package activitycompose;
 public final class OnResultCallback implements androidx.activity.result.ActivityResultCallback<Object> {
     public final Object currentOnResult;
 
-    public OnResultCallback(H.b0_2 currentOnResult) {
+    public OnResultCallback(runtime.MutableState currentOnResult) {
         this.currentOnResult = currentOnResult;
     }
 
     @Override
     public void onActivityResult(Object result) {
-        ((kotlin.jvm.functions.Function1) ((H.W0_2) currentOnResult).getValue()).invoke(result);
+        ((kotlin.jvm.functions.Function1) ((runtime.State) currentOnResult).getValue()).invoke(result);
     }
 }

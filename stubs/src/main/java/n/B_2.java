@@ -7,7 +7,7 @@ public class B_2 {
     /** typeConverter */
     public Object k;
     /** the value */
-    public H.b0_2 l;
+    public runtime.MutableState l;
     /** animation */
     public Q_2 m;
     /** playTimeNanosOffset */

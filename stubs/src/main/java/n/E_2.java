@@ -3,9 +3,9 @@ package n;
 
 public class E_2 {
     public final J.g_2 a = new J.g_2(new Object[16]);
-    public final H.b0_2 b = new runtime.MutableState.Impl(Boolean.FALSE);
+    public final runtime.MutableState b = new runtime.MutableState.Impl(Boolean.FALSE);
     /** isRunning under its other name */
-    public final H.b0_2 d = b;
+    public final runtime.MutableState d = b;
     /** startTimeNanos (Long.MIN_VALUE before the first frame) */
     public long c = Long.MIN_VALUE;
 

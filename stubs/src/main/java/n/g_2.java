@@ -4,9 +4,9 @@ package n;
 public class g_2 {
     public Converter a;
     public kotlin.jvm.functions.Function0 d;
-    public H.W0_2 e;
+    public runtime.State e;
     public Object f;
-    public H.b0_2 i;
+    public runtime.MutableState i;
 
     /** TwoWayConverter: j converts a vector back to a value. */
     public static class Converter {

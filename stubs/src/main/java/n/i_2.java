@@ -2,7 +2,7 @@
 package n;
 
 public class i_2 {
-    public final H.b0_2 j;
+    public final runtime.MutableState j;
 
     public i_2(Object initialValue) {
         this.j = new runtime.MutableState.Impl(initialValue);

@@ -2,5 +2,5 @@
 package o0;
 
 public final class p0 {
-    public final H.f0_2 i = new runtime.DpState.Impl(1f);
+    public final runtime.MutableFloatState i = new runtime.MutableFloatState.Impl(1f);
 }

@@ -43,7 +43,7 @@ public final class ComposerHelpers {
      * that runs later (gestures, effects) to read the latest one. Not snapshot state: readers run
      * outside composition, so setting it does not recompose.
      */
-    public static H.b0_2 rememberUpdatedState(Object value, runtime.Composer composer) {
+    public static runtime.MutableState rememberUpdatedState(Object value, runtime.Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Updated holder = (Updated) composer.remember(null, () -> new Updated());
         holder.setValue(value);
@@ -51,7 +51,7 @@ public final class ComposerHelpers {
         return holder;
     }
 
-    static final class Updated implements H.b0_2<Object> {
+    static final class Updated implements runtime.MutableState<Object> {
         private volatile Object value;
 
         @Override
@@ -71,18 +71,18 @@ public final class ComposerHelpers {
     }
 
     /** mutableIntStateOf(value) */
-    public static IntState mutableIntStateOf(int value) {
-        return new IntState.Impl(value);
+    public static runtime.MutableIntState mutableIntStateOf(int value) {
+        return new runtime.MutableIntState.Impl(value);
     }
 
     /** mutableFloatStateOf(value) */
-    public static FloatState mutableFloatStateOf(float value) {
-        return new DpState.Impl(value);
+    public static runtime.MutableFloatState mutableFloatStateOf(float value) {
+        return new runtime.MutableFloatState.Impl(value);
     }
 
     /** derivedStateOf(calculation) */
-    public static DerivedValue derivedStateOf(Object calculation) {
-        return new DerivedValue.Impl((kotlin.jvm.functions.Function0<?>) calculation);
+    public static runtime.DerivedState derivedStateOf(Object calculation) {
+        return new runtime.DerivedState.Impl((kotlin.jvm.functions.Function0<?>) calculation);
     }
 
     /** LaunchedEffect(key) { block } */

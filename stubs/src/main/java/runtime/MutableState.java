@@ -1,15 +1,14 @@
-// Stand-in for Compose's MutableState (an invented name); Impl is the snapshot state every stand-in factory returns (also a real MutableState, for Kotlin code typed on it).
+// Stand-in for Compose's MutableState: a State that can be written; Impl is the snapshot state every stand-in factory returns (also a real MutableState, for Kotlin code typed on it).
 package runtime;
 
-public interface MutableState extends H.b0_2<Object>, State, ContentRenderer, Compose.MutableState, app.state.MutableState {
+public interface MutableState<T> extends State {
     @Override
-    Object getValue();
+    T getValue();
 
-    @Override
-    void setValue(Object value);
+    void setValue(T value);
 
     /** mutableStateOf(value, policy) on the real snapshot system, so that a write schedules recomposition. */
-    final class Impl implements MutableState, androidx.compose.runtime.MutableState<Object> {
+    final class Impl implements MutableState<Object>, androidx.compose.runtime.MutableState<Object> {
         private final androidx.compose.runtime.MutableState<Object> state;
 
         public Impl(Object value) {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's State (an invented name).
+// Stand-in for Compose's State: a value that composition reads.
 package runtime;
 
-public interface State extends H.W0_2 {
+public interface State {
+    Object getValue();
 }

@@ -14,9 +14,9 @@ public class ScrollLayout {
 
     /** The scroll state's position. */
     public static final class Position {
-        public final runtime.IntState position;
+        public final runtime.MutableIntState position;
 
-        public Position(runtime.IntState position) {
+        public Position(runtime.MutableIntState position) {
             this.position = position;
         }
     }

@@ -2,7 +2,7 @@
 package u;
 
 public class ScrollPosition {
-    public final H.W0_2 f;
+    public final runtime.State f;
 
     public ScrollPosition(lazy.LazyState state) {
         this.f = state::nearestRange;

@@ -8,5 +8,5 @@ class z_2(index: Int, offset: Int) : lazy.LazyState(index, offset) {
     val i = ScrollPosition(this)
 
     @JvmField
-    val j = H.W0_2 { r_2(visibleItems.map { s_2(it.index, it.offset, it.size) }) }
+    val j = runtime.State { r_2(visibleItems.map { s_2(it.index, it.offset, it.size) }) }
 }

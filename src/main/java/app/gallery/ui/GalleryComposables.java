@@ -45,11 +45,11 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             app.gallery.ToggleAction openPage, kotlin.jvm.functions.Function1 setPageFlag, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1409436361);
         if (expanded) {
-            H.b0_2 mode = (H.b0_2) composer.remember(null, () -> {
+            runtime.MutableState mode = (runtime.MutableState) composer.remember(null, () -> {
                 Object stored = collect.CollectionUtils.getOrNull(vm.prefs.getInt("crown_mode", 0), app.gallery3.CrownMode.ENTRIES);
                 return new runtime.MutableState.Impl(stored == null ? app.gallery3.CrownMode.OPPO : stored);
             });
-            H.f0_2 speed = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
+            runtime.MutableFloatState speed = (runtime.MutableFloatState) composer.remember(null, () -> new runtime.MutableFloatState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
             app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (kotlin.jvm.functions.Function1) scope -> {
                 t.h_2.T((t.h_2) scope, "crown_title", app.gallery.SettingsRowComposables.rowLambdaC);
                 for (app.gallery3.CrownMode each : app.gallery3.CrownMode.ENTRIES) {
@@ -173,7 +173,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 ((runtime.MutableState) itemsState).setValue(items.getValue());
                 showPhotoGrid((java.util.List) items.getValue(), ((Number) columns.getValue()).intValue(), crownFlow, Boolean.TRUE.equals(names.getValue()), true,
                         ((Number) total.getValue()).intValue(), selecting, selectedValue, new app.gallery.ViewModelAction(vm, 8),
-                        onPhoto, new app.gallery.UriMatchHandler((kotlin.jvm.functions.Function1) onPhoto, (H.b0_2) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
+                        onPhoto, new app.gallery.UriMatchHandler((kotlin.jvm.functions.Function1) onPhoto, (runtime.MutableState) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
                         new app.gallery.ViewModelCallback(vm, 1), new app.gallery.ViewModelCallback(vm, 2), new app.gallery.ViewModelCallback(vm, 3),
                         new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1), composer, 0, 0);
                 if (selecting) {
@@ -200,7 +200,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState request = composer.collectAsState(vm.deleteRequest);
         ResultLauncher launcher = (ResultLauncher) composer.remember(null, () -> new ResultLauncher((androidx.activity.ComponentActivity) context, new app.gallery.ViewModelCallback(vm, 10)));
-        composer.launchedEffect(new Object[] {request.getValue()}, new app.gallery.PendingIntentLauncher((Compose.MutableState) request, launcher.registered, vm, null));
+        composer.launchedEffect(new Object[] {request.getValue()}, new app.gallery.PendingIntentLauncher((runtime.MutableState) request, launcher.registered, vm, null));
     }
 
     /** An IntentSender launcher registered while it is remembered; its result goes to onResult as an ActivityResult. */
@@ -255,7 +255,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 label("文件夹 · " + current.substring(current.lastIndexOf('/', current.length() - 2) + 1).replaceAll("/$", "") + " · " + ((java.util.List) photos.getValue()).size(),
                         app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "folder_header", null, 0, 0), graphics.Colors.unspecified, composer);
                 layoutNode(composer, 1005, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () ->
-                        new app.gallery.FolderContentScreen(crownFlow, onPhoto, (H.b0_2) photos, (H.b0_2) columns, (H.b0_2) names, (H.b0_2) busy, (H.b0_2) selected, vm).invoke(composer, 0));
+                        new app.gallery.FolderContentScreen(crownFlow, onPhoto, (runtime.MutableState) photos, (runtime.MutableState) columns, (runtime.MutableState) names, (runtime.MutableState) busy, (runtime.MutableState) selected, vm).invoke(composer, 0));
                 if (Boolean.TRUE.equals(busy.getValue())) {
                     showSelectionBar(((java.util.Set) selected.getValue()).size(), new app.gallery.ViewModelAction(vm, 6), new app.gallery.ViewModelAction(vm, 7), foundation.layout.SizeKt.FillWholeMaxWidth, composer, 0);
                 }
@@ -284,8 +284,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.MutableState selectedState = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(selected));
         selectedState.setValue(selected);
         composer.launchedEffect(new Object[] {crownFlow, gridState}, new app.gallery.CrownScrollEffect(crownFlow, gridState));
-        runtime.DerivedValue nearEnd = (runtime.DerivedValue) composer.remember(new Object[] {items, loading, total}, () ->
-                new runtime.DerivedValue.Impl(new app.gallery.HasMoreItemsCheck(gridState, loading && items.size() < total, items, 6)));
+        runtime.DerivedState nearEnd = (runtime.DerivedState) composer.remember(new Object[] {items, loading, total}, () ->
+                new runtime.DerivedState.Impl(new app.gallery.HasMoreItemsCheck(gridState, loading && items.size() < total, items, 6)));
         composer.launchedEffect(new Object[] {nearEnd.getValue()}, new app.gallery.LoadMoreEffect(nearEnd, onLoadMore));
         kotlin.jvm.functions.Function1 tap = uri -> selecting ? onToggle.invoke(uri) : onOpenUri.invoke(uri);
         kotlin.jvm.functions.Function1 add = uri -> onAddAll.invoke(java.util.Collections.singletonList(uri));
@@ -293,8 +293,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         kotlin.jvm.functions.Function1 scrollBack = amount -> gridState.scrollBy(-((Number) amount).floatValue());
         kotlin.jvm.functions.Function1 scrollForward = amount -> gridState.scrollBy(((Number) amount).floatValue());
         layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxSize, "photo_grid", null, 0, 0), ui.Alignment.TopStart, false,
-                new app.gallery.BoxWithConstraintsContent(selecting, cols, gridState, items, loading, 4f, 4f, bounds, (H.b0_2) selectedState, dragged, feedback,
-                        selecting ? add : tap, selecting ? remove : onLongPress, add, remove, showNames, selected, total, 24f, (H.b0_2) selectedState, 40f, 24f, scrollBack, scrollForward),
+                new app.gallery.BoxWithConstraintsContent(selecting, cols, gridState, items, loading, 4f, 4f, bounds, (runtime.MutableState) selectedState, dragged, feedback,
+                        selecting ? add : tap, selecting ? remove : onLongPress, add, remove, showNames, selected, total, 24f, (runtime.MutableState) selectedState, 40f, 24f, scrollBack, scrollForward),
                 composer);
         runtime.ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
@@ -467,7 +467,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             app.gallery3.CrownMode mode = (app.gallery3.CrownMode) kotlin.collections.CollectionsKt.getOrNull(app.gallery3.CrownMode.ENTRIES, vm.prefs.getInt("crown_mode", 0));
             return new runtime.MutableState.Impl(mode != null ? mode : app.gallery3.CrownMode.OPPO);
         });
-        runtime.DpState.Impl crownSpeed = (runtime.DpState.Impl) composer.remember(null, () -> new runtime.DpState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
+        runtime.MutableFloatState.Impl crownSpeed = (runtime.MutableFloatState.Impl) composer.remember(null, () -> new runtime.MutableFloatState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
         runtime.MutableState viewMode = composer.collectAsState(vm.viewMode);
         runtime.MutableState hidden = composer.collectAsState(vm.hiddenFolders);
         runtime.MutableState grid = composer.collectAsState(vm.gridColumns);
@@ -582,8 +582,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Stores the crown mode (its ordinal) and speed (0.1x to 10x) in the preferences, then tells onSaved. */
-    public static void saveCrownSettings(app.gallery.ScanViewModel viewModel, kotlin.jvm.functions.Function0 onSaved, H.b0_2 mode, H.f0_2 speed) {
-        viewModel.prefs.edit().putInt("crown_mode", ((Enum) mode.getValue()).ordinal()).putFloat("crown_speed", Math.max(0.1f, Math.min(10f, speed.g()))).apply();
+    public static void saveCrownSettings(app.gallery.ScanViewModel viewModel, kotlin.jvm.functions.Function0 onSaved, runtime.MutableState mode, runtime.MutableFloatState speed) {
+        viewModel.prefs.edit().putInt("crown_mode", ((Enum) mode.getValue()).ordinal()).putFloat("crown_speed", Math.max(0.1f, Math.min(10f, speed.getFloatValue()))).apply();
         onSaved.invoke();
     }
 

@@ -49,7 +49,7 @@ class FrameClock : MonotonicFrameClock {
 
         /** The LaunchedEffect block of collectAsState: every value of flow goes into state. */
         @JvmStatic
-        fun collector(flow: Flow<Any?>, state: runtime.MutableState): suspend CoroutineScope.() -> Unit = {
+        fun collector(flow: Flow<Any?>, state: runtime.MutableState<Any?>): suspend CoroutineScope.() -> Unit = {
             flow.collect { state.setValue(it) }
         }
     }

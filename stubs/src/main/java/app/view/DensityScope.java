@@ -2,11 +2,11 @@
 package app.view;
 
 public class DensityScope {
-    public final app.state.IntState offset;
-    public final app.state.IntState maxOffset;
+    public final runtime.MutableIntState offset;
+    public final runtime.MutableIntState maxOffset;
     public float remainder;
 
-    public DensityScope(app.state.IntState offset, app.state.IntState maxOffset) {
+    public DensityScope(runtime.MutableIntState offset, runtime.MutableIntState maxOffset) {
         this.offset = offset;
         this.maxOffset = maxOffset;
     }

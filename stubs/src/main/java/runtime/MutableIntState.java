@@ -1,13 +1,24 @@
-// Stand-in for Compose's MutableIntState (an invented name); Impl is the snapshot int state.
+// Stand-in for Compose's MutableIntState; Impl is the snapshot int state.
 package runtime;
 
-public interface IntState extends H.g0_2, State, ContentRenderer, Compose.State, app.state.IntState {
+public interface MutableIntState extends State {
+    int g();
+
+    void h(int value);
+
     int getIntValue();
 
     void setIntValue(int value);
 
+    @Override
+    Integer getValue();
+
+    default void setValue(int value) {
+        h(value);
+    }
+
     /** mutableIntStateOf(value) on the real snapshot system. */
-    final class Impl implements IntState {
+    final class Impl implements MutableIntState {
         private final androidx.compose.runtime.MutableIntState state;
 
         public Impl(int value) {
