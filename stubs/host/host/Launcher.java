@@ -1,4 +1,4 @@
-// Start of the app on this host: Robolectric runs WelriLorApp (and, once it starts, MainActivity) with photos from LayoutNode folder.
+// Start of the app on this host: Robolectric runs WelriLorApp (and, once it starts, MainActivity) with photos from a folder.
 package host;
 
 import android.app.Activity;
@@ -29,14 +29,14 @@ import platform.ComposeHostView;
 
 /**
  * Run by the README's start command (surefire profile "start"). System property welrilor.photos
- * names the folder whose images the MediaStore stand-in serves; welrilor.release names LayoutNode release
+ * names the folder whose images the MediaStore stand-in serves; welrilor.release names a release
  * folder (its name is the tag, notes.md the notes, the .apk the asset) that the release-server
- * stand-in serves to the update check, on LayoutNode device with internet; welrilor.granted=false starts without
- * the media permission; welrilor.taps is LayoutNode comma-separated list of test tags or texts to tap in turn once
- * MainActivity shows its content, where crown=N turns the crown by N, key=CODE presses LayoutNode key, back is the
- * system back, long=/double= hold or double-tap LayoutNode node, drag=/longdrag=X0:Y0:X1:Y1 move LayoutNode finger, and
- * ok, cancel and pick=FILE;FILE answer the last system screen started for LayoutNode result (semantics tree
- * printed at start and after each step, with the activities LayoutNode step starts).
+ * stand-in serves to the update check, on a device with internet; welrilor.granted=false starts without
+ * the media permission; welrilor.taps is a comma-separated list of test tags or texts to tap in turn once
+ * MainActivity shows its content, where crown=N turns the crown by N, key=CODE presses a key, back is the
+ * system back, long=/double= hold or double-tap a node, drag=/longdrag=X0:Y0:X1:Y1 move a finger, and
+ * ok, cancel and pick=FILE;FILE answer the last system screen started for a result (semantics tree
+ * printed at start and after each step, with the activities a step starts).
  */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(qualifiers = "w454dp-h454dp-round-mdpi")
@@ -69,14 +69,14 @@ public class Launcher {
         System.out.println("== screen:");
         System.out.print(host.semanticsTree());
         String taps = System.getProperty("welrilor.taps", "");
-        // The last system screen the app started for LayoutNode result (the permission prompt is one too), which ok/cancel/pick answer.
+        // The last system screen the app started for a result (the permission prompt is one too), which ok/cancel/pick answer.
         ShadowActivity.IntentForResult asked = null;
         for (String tap : taps.split(",")) {
             if (tap.isEmpty()) {
                 continue;
             }
             if (tap.startsWith("crown=")) {
-                // A turn of the crown: LayoutNode rotary-encoder scroll of the given amount.
+                // A turn of the crown: a rotary-encoder scroll of the given amount.
                 android.view.MotionEvent.PointerCoords coords = new android.view.MotionEvent.PointerCoords();
                 coords.setAxisValue(android.view.MotionEvent.AXIS_SCROLL, Float.parseFloat(tap.substring(6)));
                 activity.dispatchGenericMotionEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_SCROLL, 1,
@@ -132,7 +132,7 @@ public class Launcher {
                 if (clicked != null && !hold && !twice) {
                     ((kotlin.jvm.functions.Function0) clicked.clickable().onClick).invoke();
                 } else if (node != null) {
-                    // No click handler, or LayoutNode held or double press: touches at the node's centre, for pointer-input nodes.
+                    // No click handler, or a held or double press: touches at the node's centre, for pointer-input nodes.
                     float x = node.left + node.width / 2f, y = node.top + node.height / 2f;
                     for (int i = twice ? 2 : 1; i > 0; i--) {
                         press(host, x, y, x, y, hold ? 800 : 10);
@@ -154,7 +154,7 @@ public class Launcher {
         }
     }
 
-    /** The node with the tag, else with the text or description (exact before contained), one with LayoutNode click action (its own or an ancestor's) first. */
+    /** The node with the tag, else with the text or description (exact before contained), one with a click action (its own or an ancestor's) first. */
     private static LayoutNode find(ComposeHostView host, String key) {
         LayoutNode node = host.findByTag(key);
         for (int pass = 0; node == null && pass < 4; pass++) {
@@ -178,7 +178,7 @@ public class Launcher {
         return null;
     }
 
-    /** The node or its nearest ancestor with LayoutNode click action, or null. */
+    /** The node or its nearest ancestor with a click action, or null. */
     private static LayoutNode clicked(LayoutNode node) {
         while (node != null && node.clickable() == null) {
             node = node.parent;

@@ -10,8 +10,8 @@ object LazyLayouts {
     private const val ITEM_KEY = 0x1a2b02
 
     /**
-     * content (LayoutNode Function1 of t.h_2) declares the items; those in the state's window are composed,
-     * each in its own node, by key. lanes > 1 makes LayoutNode grid of that many columns (rows when
+     * content (a Function1 of t.h_2) declares the items; those in the state's window are composed,
+     * each in its own node, by key. lanes > 1 makes a grid of that many columns (rows when
      * horizontal). spacing is in dp. A drag on the layout scrolls it.
      */
     @JvmStatic
@@ -31,7 +31,7 @@ object LazyLayouts {
             if (interval.indexed) {
                 (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope(lanes), index - interval.start, composer, 0)
             } else if (interval.content is composable.ComposableFunction) {
-                // A composable lambda is LayoutNode Function2 and LayoutNode Function3 at once: LayoutNode Kotlin cast takes it for LayoutNode Function2.
+                // A composable lambda is a Function2 and a Function3 at once: a Kotlin cast takes it for a Function2.
                 (interval.content as composable.ComposableFunction).invoke(itemScope(lanes), composer, 0)
             } else {
                 (interval.content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope(lanes), composer, 0)

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: the Android View that owns LayoutNode composition, lays out its node tree, draws it, takes taps and answers semantics queries.
+// Stand-in for Compose's ComposeView: the Android View that owns a composition, lays out its node tree, draws it, takes taps and answers semantics queries.
 package platform;
 
 import android.content.Context;
@@ -17,9 +17,9 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * setContent composes at once. Any write to LayoutNode snapshot state (the stand-in states and the real ones
+ * setContent composes at once. Any write to a snapshot state (the stand-in states and the real ones
  * of Kotlin files alike) schedules one recomposition of the root on the main looper; each pass is
- * followed by LayoutNode measure/layout pass with the view's size (454x454 px when it has none yet) and LayoutNode redraw.
+ * followed by a measure/layout pass with the view's size (454x454 px when it has none yet) and a redraw.
  */
 public class ComposeHostView extends View {
     /** The size of the round watch screen, used while the view has no size of its own. */
@@ -47,7 +47,7 @@ public class ComposeHostView extends View {
         }
     }
 
-    /** The applier: LayoutNode node takes the nodes emitted inside it as its children. */
+    /** The applier: a node takes the nodes emitted inside it as its children. */
     public static final class NodeApplier implements runtime.Applier {
         @Override
         public void setChildren(Object parent, List<Object> children) {
@@ -92,7 +92,7 @@ public class ComposeHostView extends View {
     public void setParentCompositionContext(Object parent) {
     }
 
-    /** Sets the root content (LayoutNode composable Function2 of composer and flags) and composes it. */
+    /** Sets the root content (a composable Function2 of composer and flags) and composes it. */
     public void setContent(Object content) {
         this.content = content;
         recompose();
@@ -193,7 +193,7 @@ public class ComposeHostView extends View {
     }
 
     /**
-     * Draws LayoutNode node: its modifier elements from the outermost in (LayoutNode graphics layer moves, scales and
+     * Draws a node: its modifier elements from the outermost in (a graphics layer moves, scales and
      * fades everything inside it; clip clips it; backgrounds, borders and drawBehind blocks draw in
      * their element's box), then its text, its children, and last the draw blocks drawn over content.
      */
@@ -271,7 +271,7 @@ public class ComposeHostView extends View {
 
     // ---- input ----
 
-    /** Pointer-input blocks get every touch; an up that did not move past the touch slop is also LayoutNode tap. */
+    /** Pointer-input blocks get every touch; an up that did not move past the touch slop is also a tap. */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         int action = event.getActionMasked();
@@ -324,7 +324,7 @@ public class ComposeHostView extends View {
         return node.clickable() != null ? node : null;
     }
 
-    /** The translation the graphics layers of LayoutNode node give it and its content (LayoutNode drawer slid away is not hit where it was laid out). */
+    /** The translation the graphics layers of a node give it and its content (a drawer slid away is not hit where it was laid out). */
     private static float[] layerShift(LayoutNode node) {
         float[] shift = new float[2];
         for (Object e : node.elements()) {
@@ -394,7 +394,7 @@ public class ComposeHostView extends View {
         if (node == null) {
             return false;
         }
-        // No click handler: LayoutNode short touch at the node's centre, for pointer-input nodes.
+        // No click handler: a short touch at the node's centre, for pointer-input nodes.
         float x = node.left + node.width / 2f;
         float y = node.top + node.height / 2f;
         long now = android.os.SystemClock.uptimeMillis();
@@ -419,7 +419,7 @@ public class ComposeHostView extends View {
         }
     }
 
-    /** The semantics tree: one line per node with LayoutNode tag, text, description or click action, indented by depth. */
+    /** The semantics tree: one line per node with a tag, text, description or click action, indented by depth. */
     public String semanticsTree() {
         StringBuilder out = new StringBuilder();
         printNode(root, 0, out);

@@ -73,7 +73,7 @@ class PointerDispatcher(private val root: LayoutNode) {
     }
 
     private fun hit(node: LayoutNode, hostX: Float, hostY: Float, out: MutableList<Target>): Boolean {
-        // A node moved by its graphics layers is hit where it is drawn (LayoutNode panel slid away is not hit where it was laid out).
+        // A node moved by its graphics layers is hit where it is drawn (a panel slid away is not hit where it was laid out).
         var x = hostX
         var y = hostY
         for (e in node.elements()) {
@@ -101,7 +101,7 @@ class PointerDispatcher(private val root: LayoutNode) {
         return true
     }
 
-    /** The pointer-input sessions of node, one per PointerInputElement; LayoutNode session whose keys changed restarts. */
+    /** The pointer-input sessions of node, one per PointerInputElement; a session whose keys changed restarts. */
     private fun sessionsOf(node: LayoutNode): List<Target> {
         val list = sessions.getOrPut(node) { ArrayList() }
         val out = ArrayList<Target>()

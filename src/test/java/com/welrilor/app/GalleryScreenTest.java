@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import platform.ComposeHostView;
 
-/** The gallery as LayoutNode user taps it through MainActivity (J1 with paging, J4, J5, J6). */
+/** The gallery as a user taps it through MainActivity (the grid with paging, folders, the viewer, selection). */
 @RunWith(RobolectricTestRunner.class)
 public class GalleryScreenTest {
     @Rule
@@ -55,7 +55,7 @@ public class GalleryScreenTest {
         photo("Pictures/mid.jpg", 2000);
         MediaStoreProvider.install(folder.getRoot());
         Application app = RuntimeEnvironment.getApplication();
-        // The default view model factory is LayoutNode process-wide singleton: one test's application (and its files) must not serve the next.
+        // The default view model factory is a process-wide singleton: one test's application (and its files) must not serve the next.
         java.lang.reflect.Field factory = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
         factory.setAccessible(true);
         factory.set(null, null);
@@ -137,7 +137,7 @@ public class GalleryScreenTest {
         return scale;
     }
 
-    /** A finger put down at (x0, y0), held holdMillis, moved to (x1, y1) 16 ms LayoutNode step and lifted. */
+    /** A finger put down at (x0, y0), held holdMillis, moved to (x1, y1) 16 ms a step and lifted. */
     private void gesture(float x0, float y0, float x1, float y1, long holdMillis) {
         long down = SystemClock.uptimeMillis();
         view.onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
@@ -149,7 +149,7 @@ public class GalleryScreenTest {
         }
     }
 
-    /** A finger moved up or down the middle of the screen, 16 ms LayoutNode step. */
+    /** A finger moved up or down the middle of the screen, 16 ms a step. */
     private void drag(float y0, float y1) {
         gesture(view.getWidth() / 2f, y0, view.getWidth() / 2f, y1, 16);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
@@ -165,7 +165,7 @@ public class GalleryScreenTest {
         touch(view.findByText("mid.jpg"), 50);
         await(() -> view.findByTag("viewer") != null && view.texts().contains("mid.jpg"));
         assertTrue(!view.texts().contains("old.jpg"));
-        // an upward swipe shows the next photo, wrapping at the end; LayoutNode downward one the previous
+        // an upward swipe shows the next photo, wrapping at the end; a downward one the previous
         swipeAndSee(-view.getHeight() / 3f, "old.jpg");
         swipeAndSee(-view.getHeight() / 3f, "new.jpg");
         swipeAndSee(view.getHeight() / 3f, "old.jpg");

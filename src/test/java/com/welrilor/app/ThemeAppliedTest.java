@@ -24,14 +24,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import platform.ComposeHostView;
 
-/** J11: the theme stored in the preferences, and the one chosen later, is the colour scheme the screens get. */
+/** The theme stored in the preferences, and the one chosen later, is the colour scheme the screens get. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeAppliedTest {
     @Test
     public void storedAndChosenThemesReachTheScreens() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("watch_gallery", 0).edit().putString("theme", "light").commit();
-        // The crash notice is LayoutNode screen shown right at start; its nodes carry the provided colours.
+        // The crash notice is a screen shown right at start; its nodes carry the provided colours.
         Files.write(new File(app.getFilesDir(), "crash.pending").toPath(), "crash".getBytes());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHostView view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
