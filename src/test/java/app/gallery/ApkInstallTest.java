@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16 install (the path with a download: com.welrilor.app.UpdateScreenTest): without a download nothing starts. */
+/** The update's install (the path with a download: com.welrilor.app.UpdateScreenTest): without a download nothing starts. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkInstallTest {
     @Test

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: the editor loads a photo, and its save button writes an edited copy to the MediaStore stand-in. */
+/** The editor loads a photo, and its save button writes an edited copy to the MediaStore stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorSaveTest {
     @Rule

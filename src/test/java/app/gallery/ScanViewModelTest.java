@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.RuntimeEnvironment;
 
-/** The gallery's view model as the screens drive it, over the MediaStore stand-in (J1-J4, J6-J8, J10, J11). */
+/** The gallery's view model as the screens drive it, over the MediaStore stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanViewModelTest {
     @Rule

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: check for an update, download it; the check and download tasks against the release-server stand-in. */
+/** Check for an update, download it; the check and download tasks against the release-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobTest {
     @Rule

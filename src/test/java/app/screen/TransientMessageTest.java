@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import platform.ComposeHostView;
 
-/** J22: a task message in the view model's pendingIntent shows in MainActivity's snackbar host and is cleared. */
+/** A task message in the view model's pendingIntent shows in MainActivity's snackbar host and is cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class TransientMessageTest {
     @Test

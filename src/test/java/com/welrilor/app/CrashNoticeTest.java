@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import platform.ComposeHostView;
 
-/** J18: after an abnormal exit MainActivity shows the crash notice; copy, clear and continue. */
+/** After an abnormal exit MainActivity shows the crash notice; copy, clear and continue. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashNoticeTest {
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: the start line, and an uncaught exception written to the log before it is handed on. */
+/** The start line, and an uncaught exception written to the log before it is handed on. */
 @RunWith(RobolectricTestRunner.class)
 public class CrashReportTest {
     @Test

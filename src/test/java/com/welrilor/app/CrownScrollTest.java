@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import platform.ComposeHostView;
 
-/** J13: crown and key events scroll the photo grid through MainActivity and show in the crown test text. */
+/** Crown and key events scroll the photo grid through MainActivity and show in the crown test text. */
 @RunWith(RobolectricTestRunner.class)
 public class CrownScrollTest {
     @Rule

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import platform.ComposeHostView;
 
-/** J9: photo -> "编辑" -> tools -> save, as a user taps it through MainActivity. */
+/** Photo -> "编辑" -> tools -> save, as a user taps it through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorScreenTest {
     @Rule

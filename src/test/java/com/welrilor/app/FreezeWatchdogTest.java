@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J21: the watchdog reports a main thread that has not run its heartbeat for over 2.6 s. */
+/** The watchdog reports a main thread that has not run its heartbeat for over 2.6 s. */
 @RunWith(RobolectricTestRunner.class)
 public class FreezeWatchdogTest {
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 
 import platform.ComposeHostView;
 
-/** The settings screen and the media permission as a user reaches them through MainActivity (J3, J7, J8, J10-J12, J14, J15, J19, J20). */
+/** The settings screen and the media permission as a user reaches them through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w454dp-h2400dp-mdpi")
 public class SettingsRouteTest {

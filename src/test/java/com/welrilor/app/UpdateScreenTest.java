@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import platform.ComposeHostView;
 
-/** J17 the startup check opens the update screen on a newer release, once per process; J16 on it: download with progress, install, check again. */
+/** The startup check opens the update screen on a newer release, once per process; on it: download with progress, install, check again. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateScreenTest {
     @Rule
