@@ -74,8 +74,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 int intValue2 = number2.intValue();
                 if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
                     // Unlike the other cases, this one builds no path and keeps no cache of its
-                    // own. Its painter comes from s2.d_2.p() on every call.
-                    material.IconComposable.icon(s2.d_2.p(), "清空", null, 0L, composer2, 48, 12);
+                    // own. Its painter comes from app.log.ScreenHelpers.clearIcon() on every call.
+                    material.IconComposable.icon(app.log.ScreenHelpers.clearIcon(), "清空", null, 0L, composer2, 48, 12);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -121,9 +121,9 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 Number number4 = (Number) obj2;
                 int intValue4 = number4.intValue();
                 if ((intValue4 & 11) != 2 || !composer4.getSkipping()) {
-                    // This cache lives in s2.d_2.j, a field outside this class. Anything else that
+                    // This cache lives in app.log.ScreenHelpers.zoomInIcon, a field outside this class. Anything else that
                     // writes it changes what this case shows.
-                    vector.ImageVector painter3 = s2.d_2.j;
+                    vector.ImageVector painter3 = app.log.ScreenHelpers.zoomInIcon;
                     if (painter3 == null) {
                         vector.VectorBuilder builder2 = new vector.VectorBuilder("Filled.ZoomIn", false);
                         int defaultValue3 = vector.VectorDefaults.defaultFillType;
@@ -171,7 +171,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         pathBuilder2.d();
                         vector.VectorBuilder.addPath(builder2, pathBuilder2.i, 0, brush4);
                         painter3 = builder2.build();
-                        s2.d_2.j = painter3;
+                        app.log.ScreenHelpers.zoomInIcon = painter3;
                     }
                     material.IconComposable.icon(painter3, "放大", foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, 18), graphics.Colors.white, composer4, 3504, 0);
                     break;

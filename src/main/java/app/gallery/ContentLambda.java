@@ -6,6 +6,7 @@ import app.gallery.ui.GalleryComposables;
 import app.gallery3.CrownMode;
 import app.gallery3.FolderEntry;
 import app.log.ComposeHelpers;
+import app.log.ScreenHelpers;
 
 import java.util.Set;
 
@@ -210,7 +211,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The log block is clipped with rounded corners of radius f3 (6) and drawn on
                     // surfaceVariant.
                     material.TextComposable.text(logText,
-                            foundation.layout.PaddingKt.padding(foundation.BackgroundKt.background(ComposeHelpers.clip(fillWidth,
+                            foundation.layout.PaddingKt.padding(foundation.BackgroundKt.background(ScreenHelpers.clip(fillWidth,
                             shapes.CornerShapes.rounded(f3)), ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, graphics.Shapes.rectangle), 8), logColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 65528);
                     // Closes the outer column opened at the start of this branch.
@@ -287,7 +288,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The click action receives inherited along with the entry, so it can tell the
                     // two kinds of hidden apart.
                     FolderVisibilityAction clickAction = new FolderVisibilityAction(0, galleryViewModel, folderEntry, inherited);
-                    ui.Modifier rowModifier = ComposeHelpers.tagged(foundation.layout.SizeKt.height(fillWidth, 48), string, composer, 6, 2);
+                    ui.Modifier rowModifier = ScreenHelpers.testTag(foundation.layout.SizeKt.height(fillWidth, 48), string, composer, 6, 2);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     runtime.LocalKey colorSchemeKey = material.LocalColorScheme.INSTANCE;
                     long rowBgColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant;

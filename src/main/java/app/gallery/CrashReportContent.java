@@ -2,7 +2,7 @@ package app.gallery;
 
 import foundation.layout.SizeKt;
 
-import app.log.Clipping;
+import app.log.ScreenHelpers;
 import foundation.layout.ColumnScopeInstance;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -108,7 +108,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             ComposerOps.materialize(0, columnContent, new ComposeApplierScope(composer), composer, 2058660585);
             // The strip's tint is the scheme's muted colour at 35% alpha. It is read from
             // LocalColorScheme during composition, so it follows theme changes.
-            foundation.layout.BoxKt.Box(foundation.BackgroundKt.background(Clipping.clip(SizeKt.height(SizeKt.width(foundation.layout.PaddingKt.padding$default(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.35F), BackgroundColor.DEFAULT), composer, 0);
+            foundation.layout.BoxKt.Box(foundation.BackgroundKt.background(ScreenHelpers.clip(SizeKt.height(SizeKt.width(foundation.layout.PaddingKt.padding$default(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.35F), BackgroundColor.DEFAULT), composer, 0);
             Modifier boxModifier = ColumnScopeInstance.get().weight(SizeKt.FillWholeMaxWidth);
             Alignment verticalAlignment = Alignment.TopStart;
             composer.startGroup(733328855);

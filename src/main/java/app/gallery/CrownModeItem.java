@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.log.ModifierBuilders;
+import app.log.ScreenHelpers;
 import app.gallery3.CrownMode;
 import app.gallery.ui.GalleryComposables;
 
@@ -71,7 +71,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             // ModeSwitchAction capturing this mode is built on every composition.
             GalleryComposables.showChip((CrownMode) selected.getValue() == mode, mode.label + " \u2014 " + mode.description,
                     new ModeSwitchAction(mode, selected, viewModel, (kotlin.jvm.functions.Function0) this.callback, settingsState),
-                    ModifierBuilders.withTag(foundation.layout.SizeKt.height(fillElement, 42), tag, composer, 6, 2), composer, 0);
+                    ScreenHelpers.testTag(foundation.layout.SizeKt.height(fillElement, 42), tag, composer, 6, 2), composer, 0);
             runtime.ComposerOps.endGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                     // The test tag goes on the outer box, so tests find this row by "crown_test".
                     // The inner column gets the bare modifier.
-                    ui.Modifier tagged = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "crown_test", composer, 438, 0);
+                    ui.Modifier tagged = app.log.ScreenHelpers.testTag(SizeKt.FillWholeMaxWidth, "crown_test", composer, 438, 0);
                     // Every group opened from here on must be closed in the same nesting order, or
                     // the composer's groups go out of step.
                     composer.startGroup(733328855);
@@ -148,7 +148,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer2.skipToGroupEnd();
                 } else {
                     // This row has only a box and no column, so it ends with a single endNode.
-                    ui.Modifier tagged2 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_count", composer2, 438, 0);
+                    ui.Modifier tagged2 = app.log.ScreenHelpers.testTag(SizeKt.FillWholeMaxWidth, "diag_count", composer2, 438, 0);
                     composer2.startGroup(733328855);
                     layout.MeasurePolicy boxPolicy2 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer2);
                     composer2.startGroup(-1323940314);
@@ -192,7 +192,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer3.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion3 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier tagged3 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_lines", composer3, 438, 0);
+                    ui.Modifier tagged3 = app.log.ScreenHelpers.testTag(SizeKt.FillWholeMaxWidth, "diag_lines", composer3, 438, 0);
                     composer3.startGroup(733328855);
                     layout.MeasurePolicy boxPolicy3 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer3);
                     composer3.startGroup(-1323940314);
@@ -269,7 +269,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer4.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion4 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier tagged4 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_roots", composer4, 438, 0);
+                    ui.Modifier tagged4 = app.log.ScreenHelpers.testTag(SizeKt.FillWholeMaxWidth, "diag_roots", composer4, 438, 0);
                     composer4.startGroup(733328855);
                     layout.MeasurePolicy boxPolicy4 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer4);
                     composer4.startGroup(-1323940314);
@@ -346,7 +346,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer5.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion5 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier tagged5 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_errors", composer5, 438, 0);
+                    ui.Modifier tagged5 = app.log.ScreenHelpers.testTag(SizeKt.FillWholeMaxWidth, "diag_errors", composer5, 438, 0);
                     composer5.startGroup(733328855);
                     layout.MeasurePolicy boxPolicy5 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer5);
                     composer5.startGroup(-1323940314);

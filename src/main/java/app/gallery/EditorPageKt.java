@@ -43,7 +43,7 @@ public final class EditorPageKt {
         H.b0_2 onTap = runtime.ComposerHelpers.rememberUpdatedState((kotlin.jvm.functions.Function0) tap::invoke, composer);
         int size = pages.size();
         app.gallery3.Photo item = size == 0 ? null : (app.gallery3.Photo) pages.get((page.g() % size + size) % size);
-        layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxSize, "viewer", null, 0, 0), ui.Alignment.Center, false,
+        layout.BoxWithConstraints.of(app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.FillWholeMaxSize, "viewer", null, 0, 0), ui.Alignment.Center, false,
                 new EditorPanelContent(compact, item, pages, density.toPx(handleHeight), onTap, scope, dragOffset, page, zoom, pan, snapJob, dragging,
                         panelOpen, showHint, slop, panelTravel, panel, onPage),
                 composer);

@@ -360,7 +360,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     // Below this sits a handle 44 wide and 3 high, lifted 10 from the bottom.
                     ComposerOps.materialize(0, handleMaterializer, new H.D0_2(composer), composer, 2058660585);
                     // drag handle bar
-                    foundation.layout.BoxKt.Box(foundation.BackgroundKt.background(s2.d_2.k(foundation.layout.SizeKt.height(
+                    foundation.layout.BoxKt.Box(foundation.BackgroundKt.background(app.log.ScreenHelpers.clip(foundation.layout.SizeKt.height(
                             foundation.layout.SizeKt.width(foundation.layout.PaddingKt.padding$default(modifier,
                                     0.0F, 0.0F, 0.0F, 10, 7), 44), 3), y.e_2.a), graphics.Colors.withAlpha(graphics.Colors.white, 0.55F), Z.B_2.a_2),
                             composer, 0);

@@ -202,7 +202,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 imageBoxContent.invoke(new H.D0_2(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 Z.e_2 imageBitmap = new Z.e_2(bitmap);
-                ui.Modifier clippedModifier = s2.d_2.k(fillMaxSize, y.e_2.a(12));
+                ui.Modifier clippedModifier = app.log.ScreenHelpers.clip(fillMaxSize, y.e_2.a(12));
                 EditorTool tool = (EditorTool) activeTool.getValue();
                 // The crop flag is read here so it can serve as a pointer-input key. Toggling crop
                 // then restarts the gesture block along with the tool.
@@ -381,7 +381,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 if (rotateAction == empty) {
                     // The rotate action works on rotation alone. The reset action built below
                     // clears rotation and both flip states together.
-                    rotateAction = new A.i_2(4, rotation);
+                    rotateAction = new app.gallery.CapturedValueAction(4, rotation);
                     composer.updateRememberedValue(rotateAction);
                 }
                 kotlin.jvm.functions.Function0 onRotate = (kotlin.jvm.functions.Function0) rotateAction;

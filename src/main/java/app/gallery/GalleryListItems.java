@@ -9,6 +9,7 @@ import runtime.ComposerOps;
 import app.gallery.ui.GalleryComposables;
 
 import app.log.ModifierHelpers;
+import app.log.ScreenHelpers;
 import app.log.UiHelpersKt;
 
 import java.util.List;
@@ -45,7 +46,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 if ((iIntValue & 81) != 16 || !composer.getSkipping()) {
                     // The test tag strings here and below are what lookups by tag match on.
                     // Renaming one changes what those lookups find.
-                    ui.Modifier headerModifier = ModifierHelpers.testTagged(SizeKt.height(SizeKt.FillWholeMaxWidth, 28), "folder_header", composer, 438, 0);
+                    ui.Modifier headerModifier = ScreenHelpers.testTag(SizeKt.height(SizeKt.FillWholeMaxWidth, 28), "folder_header", composer, 438, 0);
                     ui.Alignment verticalAlignment = ui.Alignment.Center;
                     composer.startReplaceableGroup(733328855);
                     layout.MeasurePolicy measurePolicyColumnMeasurePolicy = layout.BoxSupport.boxPolicy(verticalAlignment, false, composer);
@@ -122,7 +123,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     // 0 passes the same number through composeContent instead.
                     composableFunctionComposableFunction2.invoke(new H.D0_2(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    material.ButtonComposable.button(new ViewModelAction((ScanViewModel) obj4, 9), ModifierHelpers.testTagged(SizeKt.height(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
+                    material.ButtonComposable.button(new ViewModelAction((ScanViewModel) obj4, 9), ScreenHelpers.testTag(SizeKt.height(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
                     ComposerOps.endGroups(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -134,7 +135,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 int iIntValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue3 & 81) != 16 || !composer3.getSkipping()) {
-                    GalleryComposables.settingRow(ModifierHelpers.rowModifier(), "检测更新", "检查并安装新版本", (kotlin.jvm.functions.Function0) obj4, "row_update", composer3, 25008);
+                    GalleryComposables.settingRow(ModifierHelpers.updateIcon(), "检测更新", "检查并安装新版本", (kotlin.jvm.functions.Function0) obj4, "row_update", composer3, 25008);
                 } else {
                     composer3.skipToGroupEnd();
                 }

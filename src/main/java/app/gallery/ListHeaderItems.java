@@ -80,7 +80,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                             E1.z_2.a_2 = icon;
                         }
                     } else {
-                        icon = s2.d_2.a_2;
+                        icon = app.log.ScreenHelpers.labelOffIcon;
                         if (icon == null) {
                             vector.VectorBuilder builder = new vector.VectorBuilder("AutoMirrored.Filled.LabelOff", true);
                             int fillType = vector.VectorDefaults.defaultFillType;
@@ -106,7 +106,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                             path.d();
                             vector.VectorBuilder.addPath(builder, path.i, 0, fill);
                             icon = builder.build();
-                            s2.d_2.a_2 = icon;
+                            app.log.ScreenHelpers.labelOffIcon = icon;
                         }
                     }
                     // The row tag "row_names" and the label text change only with the Boolean held

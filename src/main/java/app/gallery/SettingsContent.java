@@ -81,7 +81,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer.skipToGroupEnd();
       } else {
           ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxWidth;
-          ui.Modifier modifierInvoke = s2.d_2.B(fillElement, "hidden_desc", composer, 438, 0);
+          ui.Modifier modifierInvoke = app.log.ScreenHelpers.testTag(fillElement, "hidden_desc", composer, 438, 0);
           // The sequence from this U(733328855) through the closing runtime.ComposerOps.endGroups call is repeated
           // verbatim in every item row of this file. A change to one copy normally has to be made
           // in all of them, in the same order.
@@ -155,7 +155,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          material.IconComposable.icon(s2.d_2.p(), null, foundation.layout.SizeKt.size(companion, 16), 0L, composer2, 432, 8);
+          material.IconComposable.icon(app.log.ScreenHelpers.clearIcon(), null, foundation.layout.SizeKt.size(companion, 16), 0L, composer2, 432, 8);
         }
         return unit;
       case 2:
@@ -309,7 +309,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           // The title rows (settings_title, diag_title, crown_title, theme_title, hidden_title)
           // all wrap the fill element with c_2.b(..., 28), align with ui.Alignment.Center and use style h with
           // color o. Only the tag and the text differ between them.
-          ui.Modifier modifierInvoke2 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "settings_title", composer8, 438, 0);
+          ui.Modifier modifierInvoke2 = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "settings_title", composer8, 438, 0);
           ui.Alignment alignment2 = ui.Alignment.Center;
           composer8.startReplaceableGroup(733328855);
           layout.MeasurePolicy measurePolicy2 = layout.BoxSupport.boxPolicy(alignment2, false, composer8);
@@ -348,7 +348,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue9 & 81) == 16 && composer9.getSkipping()) {
           composer9.skipToGroupEnd();
         } else {
-          ui.Modifier modifierInvoke3 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "diag_title", composer9, 438, 0);
+          ui.Modifier modifierInvoke3 = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "diag_title", composer9, 438, 0);
           ui.Alignment alignment3 = ui.Alignment.Center;
           composer9.startReplaceableGroup(733328855);
           layout.MeasurePolicy measurePolicy3 = layout.BoxSupport.boxPolicy(alignment3, false, composer9);
@@ -401,8 +401,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer11.skipToGroupEnd();
         } else {
           // The icon is built once and cached.
-          vector.ImageVector infoIcon = s2.d_2.f;
-          // The info icon is cached in s2.d_2.f, which is shared with any other code that reads
+          vector.ImageVector infoIcon = app.log.ScreenHelpers.infoIcon;
+          // The info icon is cached in app.log.ScreenHelpers.infoIcon, which is shared with any other code that reads
           // that field.
           if (infoIcon == null) {
             vector.VectorBuilder builder4 = new vector.VectorBuilder("Filled.Info", false);
@@ -428,7 +428,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             path4.d();
             vector.VectorBuilder.addPath(builder4, path4.i, 0, fill4);
             infoIcon = builder4.build();
-            s2.d_2.f = infoIcon;
+            app.log.ScreenHelpers.infoIcon = infoIcon;
           }
           // The About row passes its label and value as literals and NoOpLambda.unitLambda0 as the
           // fourth argument. The value shown changes only by editing this string.
@@ -443,7 +443,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue12 & 81) == 16 && composer12.getSkipping()) {
           composer12.skipToGroupEnd();
         } else {
-          ui.Modifier modifierInvoke4 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "crown_title", composer12, 438, 0);
+          ui.Modifier modifierInvoke4 = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "crown_title", composer12, 438, 0);
           ui.Alignment alignment4 = ui.Alignment.Center;
           composer12.startReplaceableGroup(733328855);
           layout.MeasurePolicy measurePolicy4 = layout.BoxSupport.boxPolicy(alignment4, false, composer12);
@@ -485,7 +485,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           ui.Modifier fillElement5 = foundation.layout.SizeKt.FillWholeMaxWidth;
           // crown_desc explains that watches report the crown in different ways and that a wrong
           // choice leaves the crown unresponsive.
-          ui.Modifier modifierInvoke5 = s2.d_2.B(fillElement5, "crown_desc", composer13, 438, 0);
+          ui.Modifier modifierInvoke5 = app.log.ScreenHelpers.testTag(fillElement5, "crown_desc", composer13, 438, 0);
           composer13.startReplaceableGroup(733328855);
           layout.MeasurePolicy measurePolicy5 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer13);
           composer13.startReplaceableGroup(-1323940314);
@@ -525,7 +525,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         } else {
           // Unlike the title rows, the mode label has no c_2.b(..., 28) wrapper, aligns with ui.Alignment.TopStart
           // and uses style i with color a.
-          ui.Modifier modifierInvoke6 = s2.d_2.B(foundation.layout.SizeKt.FillWholeMaxWidth, "crown_mode_label", composer14, 438, 0);
+          ui.Modifier modifierInvoke6 = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.FillWholeMaxWidth, "crown_mode_label", composer14, 438, 0);
           composer14.startReplaceableGroup(733328855);
           layout.MeasurePolicy measurePolicy6 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer14);
           composer14.startReplaceableGroup(-1323940314);
@@ -563,7 +563,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue15 & 81) == 16 && composer15.getSkipping()) {
           composer15.skipToGroupEnd();
         } else {
-          ui.Modifier modifierInvoke7 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "theme_title", composer15, 438, 0);
+          ui.Modifier modifierInvoke7 = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "theme_title", composer15, 438, 0);
           ui.Alignment alignment7 = ui.Alignment.Center;
           composer15.startReplaceableGroup(733328855);
           layout.MeasurePolicy measurePolicy7 = layout.BoxSupport.boxPolicy(alignment7, false, composer15);
@@ -602,7 +602,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue16 & 81) == 16 && composer16.getSkipping()) {
           composer16.skipToGroupEnd();
         } else {
-          ui.Modifier modifierInvoke8 = s2.d_2.B(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "hidden_title", composer16, 438, 0);
+          ui.Modifier modifierInvoke8 = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "hidden_title", composer16, 438, 0);
           ui.Alignment alignment8 = ui.Alignment.Center;
           composer16.startReplaceableGroup(733328855);
           layout.MeasurePolicy measurePolicy8 = layout.BoxSupport.boxPolicy(alignment8, false, composer16);
@@ -650,7 +650,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           ui.Modifier fillElement9 = foundation.layout.SizeKt.FillWholeMaxWidth;
           // hidden_empty shares its layout, style n and color s with crown_desc. Only the tag and
           // the text differ.
-          ui.Modifier modifierInvoke9 = s2.d_2.B(fillElement9, "hidden_empty", composer17, 438, 0);
+          ui.Modifier modifierInvoke9 = app.log.ScreenHelpers.testTag(fillElement9, "hidden_empty", composer17, 438, 0);
           composer17.startReplaceableGroup(733328855);
           layout.MeasurePolicy measurePolicy9 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer17);
           composer17.startReplaceableGroup(-1323940314);

@@ -3,7 +3,7 @@ package app.gallery;
 
 import app.anim.ValuesBuilder;
 import app.gallery.ui.GalleryComposables;
-import app.log.ModifierHelper;
+import app.log.ScreenHelpers;
 import app.prefs.ThemeMode;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxWidth;
-                    ui.Modifier taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
+                    ui.Modifier taggedModifier = ScreenHelpers.testTag(fillElement, "crown_speed", composer, 438, 0);
                     composer.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -227,7 +227,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     ActionTask onSelect = new ActionTask((ScanViewModel) this.owner, 5, themeMode);
                     // The chip gets the full-size modifier with size 42 applied, plus the
                     // per-theme tag.
-                    GalleryComposables.showChip(z, (String) this.callback, onSelect, ModifierHelper.withTag(foundation.layout.SizeKt.height(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
+                    GalleryComposables.showChip(z, (String) this.callback, onSelect, ScreenHelpers.testTag(foundation.layout.SizeKt.height(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
                     runtime.ComposerOps.endGroups(composer2, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 // at its end. Nested optional parts add their own matched pair. Keep that balance
                 // when editing a branch.
                 composer2.startReplaceableGroup(1598386544);
-                app.log.UiHelpersKt.IconBadge(s2.d_2.r(), composer2, 0);
+                app.log.UiHelpersKt.IconBadge(app.log.ScreenHelpers.downloadIcon(), composer2, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
                 material.Typography typography = (material.Typography) composer2.consume(textKey);
                 material.TextComposable.text("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
@@ -257,12 +257,12 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     boolean fractionChanged = composer2.changed(fraction);
                     Object cached = composer2.rememberedValue();
                     if (fractionChanged || cached == runtime.Composer.EMPTY) {
-                        cached = new A.i_2(6, fraction);
+                        cached = new app.gallery.CapturedValueAction(6, fraction);
                         composer2.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
                     composer2.end(false);
-                    material.ProgressIndicators.linearProgressIndicator(progressProvider, s2.d_2.k(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
+                    material.ProgressIndicators.linearProgressIndicator(progressProvider, app.log.ScreenHelpers.clip(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
                     layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
                     StringBuilder textBuilder4 = new StringBuilder();
                     // The cast truncates: 0.999 becomes 99, so the label reads 100 only when the
@@ -280,7 +280,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     composer2.end(false);
                 } else {
                     composer2.startReplaceableGroup(1602026254);
-                    material.ProgressIndicators.linearProgressIndicator(s2.d_2.k(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
+                    material.ProgressIndicators.linearProgressIndicator(app.log.ScreenHelpers.clip(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
                     layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
                     // With no usable total, only the downloaded amount is shown, with no
                     // percentage.
@@ -356,8 +356,8 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.end(false);
             } else if (state instanceof ErrorState) {
                 composer2.startReplaceableGroup(1603538248);
-                // Same build-once pattern, kept in s2.d_2.e.
-                vector.ImageVector icon = s2.d_2.e;
+                // Same build-once pattern, kept in app.log.ScreenHelpers.errorIcon.
+                vector.ImageVector icon = app.log.ScreenHelpers.errorIcon;
                 if (icon == null) {
                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.ErrorOutline", false);
                     int fillType = vector.VectorDefaults.defaultFillType;
@@ -388,7 +388,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.d();
                     vector.VectorBuilder.addPath(builder, path.i, 0, fill);
                     icon = builder.build();
-                    s2.d_2.e = icon;
+                    app.log.ScreenHelpers.errorIcon = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;

@@ -1,7 +1,7 @@
 package app.log;
 
 /**
- * Modifier helpers of the crash notice and settings rows, and the icon they cache.
+ * The crash notice, and the cached refresh icon of the crown row.
  */
 public final class ComposeHelpers {
     /** The refresh-arrows icon of the crown row, built on first use. */
@@ -10,18 +10,8 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** Modifier.clip(shape) after the given modifier. */
-    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
-        return ui.Modifier.concat(modifier, new ui.Modifier.Clip(shape));
-    }
-
-    /** Modifier.testTag(tag) after the given modifier. */
-    public static ui.Modifier tagged(ui.Modifier modifier, String tag, runtime.Composer composer, int changed, int defaults) {
-        return ui.Modifier.concat(modifier, new ui.Modifier.Semantics(tag, null, null, false));
-    }
-
     /**
-     * The crash notice (J18) while visible: the log with copy and clear, and continue (onContinue
+     * The crash notice while visible: the log with copy and clear, and continue (onContinue
      * hides it), in the round safe area.
      */
     public static void toggleContent(boolean visible, app.gallery.CrashLogAction onContinue, runtime.Composer composer, int changed) {

@@ -943,7 +943,7 @@ public abstract class UiHelpersKt {
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier clipped = ModifierUtils.clip(SizeKt.height(SizeKt.width(modifierChain, 44), 3), ShapeDefaults.CIRCLE);
+            Modifier clipped = ScreenHelpers.clip(SizeKt.height(SizeKt.width(modifierChain, 44), 3), ShapeDefaults.CIRCLE);
             composer.startReplaceableGroup(1316375286);
             int invalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -1591,7 +1591,7 @@ public abstract class UiHelpersKt {
                 int color = ((Number) iterator.next()).intValue();
                 Modifier sized = SizeKt.size(ModifierCompanion.INSTANCE, 32);
                 CornerShape circle = ShapeDefaults.CIRCLE;
-                Modifier swatch = foundation.BackgroundKt.background(ModifierUtils.clip(sized, circle), GraphicsDefaults.colorOf(color), GraphicsDefaults.rectangleShape);
+                Modifier swatch = foundation.BackgroundKt.background(ScreenHelpers.clip(sized, circle), GraphicsDefaults.colorOf(color), GraphicsDefaults.rectangleShape);
                 // The selected swatch gets a 3 dp border in the theme's primary colour; the others
                 // get 1 dp in the plain border colour. A selected colour that is not in the list
                 // leaves every swatch at 1 dp.
@@ -1883,10 +1883,10 @@ public abstract class UiHelpersKt {
                 MaterialControls.swapHorizIcon = swapIcon;
             }
             IconTextButton(swapIcon, "\u5782\u76f4", callback3, composer, dirty & 0x380 | 0x30);
-            // The cache is shared with ModifierUtils.restartAltIcon. The second path is given as a
+            // The cache is shared with ScreenHelpers.restartAltIcon. The second path is given as a
             // command list rather than through PathBuilder, and both paths use the same fill
             // colour.
-            ImageVector restartIcon = ModifierUtils.restartAltIcon;
+            ImageVector restartIcon = ScreenHelpers.restartAltIcon;
             if (restartIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Filled.RestartAlt", false);
                 long fill = ColorTokens.iconFill;
@@ -1916,7 +1916,7 @@ public abstract class UiHelpersKt {
                 list.add(CloseCommand.INSTANCE);
                 VectorBuilder.addPath(builder, list, 0, brush2);
                 restartIcon = builder.build();
-                ModifierUtils.restartAltIcon = restartIcon;
+                ScreenHelpers.restartAltIcon = restartIcon;
             }
             IconTextButton(restartIcon, "\u91cd\u7f6e", callback4, composer, dirty >> 3 & 0x380 | 0x30);
             ComposerOps.endGroups(composer, false, true, false, false);
@@ -2028,7 +2028,7 @@ public abstract class UiHelpersKt {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
-            Modifier circle = ModifierUtils.clip(SizeKt.size(modifierCompanion, 34), ShapeDefaults.CIRCLE);
+            Modifier circle = ScreenHelpers.clip(SizeKt.size(modifierCompanion, 34), ShapeDefaults.CIRCLE);
             long background;
             // Each branch opens its own group key around its theme read, so switching selected
             // swaps groups instead of reusing the other branch's slots.

@@ -11,7 +11,6 @@ import app.gallery2.UpdateChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-import X.Geometry
 
 internal class WelriLorStartup(
     private val context: Context,
@@ -22,10 +21,10 @@ internal class WelriLorStartup(
 
     suspend fun run() {
         // The update check runs at most once per process
-        if (Geometry.started) return
+        if (StartupFlags.started) return
         // This is set before any network check, so an offline or failed attempt is not retried in
         // this process.
-        Geometry.started = true
+        StartupFlags.started = true
         if (!UpdateChecker.isNetworkAvailable(context)) return
         delay(900L)
         // The network is checked again after the pause, and losing it in between skips the fetch.

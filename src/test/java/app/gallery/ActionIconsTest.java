@@ -42,9 +42,9 @@ public class ActionIconsTest {
             canvas.getDrawnPath(i).computeBounds(bounds, true);
             assertTrue(bounds.left >= 0 && bounds.top >= 0 && bounds.right <= box && bounds.bottom <= box && bounds.width() > (i == 0 ? box / 2 : box / 8));
         }
-        vector.ImageVector glyph = s2.d_2.j;
+        vector.ImageVector glyph = app.log.ScreenHelpers.zoomInIcon;
         host.recompose();
-        assertSame(glyph, s2.d_2.j);
+        assertSame(glyph, app.log.ScreenHelpers.zoomInIcon);
 
         host.setContent(ActionIcons.zoomOutIcon);
         assertNotNull(host.findByText("缩小"));

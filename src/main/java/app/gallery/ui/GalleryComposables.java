@@ -29,7 +29,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void settingRow(vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, String tag, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1748093125);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        ui.Modifier modifier = app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxWidth, tag, composer, 0, 0);
+        ui.Modifier modifier = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.FillWholeMaxWidth, tag, composer, 0, 0);
         material.ButtonComposable.button(onClick, modifier, false, null, material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null,
                 new layout.Padding(10, 6, 10, 6), null, composable.ComposableLambdas.of(composer, -1563129573, new app.gallery.ContentLambda(icon, title, subtitle, 2)),
                 composer, 0, 364);
@@ -154,14 +154,14 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 settingsButton(a, composer);
                 layoutNode(composer, 1014, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () -> showCenteredMessage(pickerMessage.getValue() != null
                         ? (String) pickerMessage.getValue() : Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0));
-                material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
+                material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
                         true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda2, composer, 0, 0);
-                material.ButtonComposable.secondaryButton(new app.gallery.ActionTask(picker, 3, pickerMessage), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_import", null, 0, 0),
+                material.ButtonComposable.secondaryButton(new app.gallery.ActionTask(picker, 3, pickerMessage), app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_import", null, 0, 0),
                         true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda3, composer, 0, 64);
                 material.ButtonComposable.secondaryButton((kotlin.jvm.functions.Function0) () -> {
                     diag.setValue(true);
                     return kotlin.Unit.INSTANCE;
-                }, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda4, composer, 0, 0);
+                }, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda4, composer, 0, 0);
             });
         } else {
             java.util.Set selectedValue = (java.util.Set) selected.getValue();
@@ -191,7 +191,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
 
     /** The "设置" button of the home (tag open_settings): runs open, which opens the settings. */
     private static void settingsButton(Object open, runtime.Composer composer) {
-        material.ButtonComposable.button(open, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "open_settings", null, 0, 0),
+        material.ButtonComposable.button(open, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "open_settings", null, 0, 0),
                 true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010537, new LabelBlock("设置")), composer, 0, 0);
     }
 
@@ -250,10 +250,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             runtime.MutableState selected = composer.collectAsState(vm.selectedSet);
             String current = (String) path.getValue();
             column(composer, 1004, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
-                material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 5), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "folder_back", null, 0, 0),
+                material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 5), app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "folder_back", null, 0, 0),
                         true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010534, new LabelBlock("返回")), composer, 0, 0);
                 label("文件夹 · " + current.substring(current.lastIndexOf('/', current.length() - 2) + 1).replaceAll("/$", "") + " · " + ((java.util.List) photos.getValue()).size(),
-                        app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "folder_header", null, 0, 0), graphics.Colors.unspecified, composer);
+                        app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "folder_header", null, 0, 0), graphics.Colors.unspecified, composer);
                 layoutNode(composer, 1005, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () ->
                         new app.gallery.FolderContentScreen(crownFlow, onPhoto, (H.b0_2) photos, (H.b0_2) columns, (H.b0_2) names, (H.b0_2) busy, (H.b0_2) selected, vm).invoke(composer, 0));
                 if (Boolean.TRUE.equals(busy.getValue())) {
@@ -292,7 +292,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         kotlin.jvm.functions.Function1 remove = uri -> onRemoveAll.invoke(java.util.Collections.singletonList(uri));
         kotlin.jvm.functions.Function1 scrollBack = amount -> gridState.scrollBy(-((Number) amount).floatValue());
         kotlin.jvm.functions.Function1 scrollForward = amount -> gridState.scrollBy(((Number) amount).floatValue());
-        layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxSize, "photo_grid", null, 0, 0), ui.Alignment.TopStart, false,
+        layout.BoxWithConstraints.of(app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.FillWholeMaxSize, "photo_grid", null, 0, 0), ui.Alignment.TopStart, false,
                 new app.gallery.BoxWithConstraintsContent(selecting, cols, gridState, items, loading, 4f, 4f, bounds, (H.b0_2) selectedState, dragged, feedback,
                         selecting ? add : tap, selecting ? remove : onLongPress, add, remove, showNames, selected, total, 24f, (H.b0_2) selectedState, 40f, 24f, scrollBack, scrollForward),
                 composer);
@@ -344,7 +344,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void showFolderItem(app.gallery3.FolderEntry entry, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1594180950);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        ui.Modifier modifier = app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxWidth, "folder_" + entry.path, null, 0, 0);
+        ui.Modifier modifier = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.FillWholeMaxWidth, "folder_" + entry.path, null, 0, 0);
         material.ButtonComposable.button((kotlin.jvm.functions.Function0) () -> onClick.invoke(entry), modifier, true, null,
                 material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null, new layout.Padding(10, 6, 10, 6), null,
                 composable.ComposableLambdas.of(composer, -1032551, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
@@ -363,7 +363,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void showCenteredMessage(String text, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1372212917);
         layoutNode(composer, 1007, new layout.MeasurePolicy.Box(ui.Alignment.Center, false), foundation.layout.SizeKt.FillWholeMaxSize, () ->
-                label(text, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_message", null, 0, 0), graphics.Colors.unspecified, composer));
+                label(text, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_message", null, 0, 0), graphics.Colors.unspecified, composer));
         composer.endRestartGroup();
     }
 
@@ -373,10 +373,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         layoutNode(composer, 1008, new layout.MeasurePolicy.Linear(false, layout.Arrangements.center, ui.Alignment.CenterVertically),
                 ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.surfaceVariant, null)), () -> {
-            material.ButtonComposable.button(cancel, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_cancel", null, 0, 0), true, null, null, null, null, null, null,
+            material.ButtonComposable.button(cancel, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "selection_cancel", null, 0, 0), true, null, null, null, null, null, null,
                     composable.ComposableLambdas.of(composer, 2010535, new LabelBlock("取消")), composer, 0, 0);
-            label("已选 " + count, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_count", null, 0, 0), graphics.Colors.unspecified, composer);
-            material.ButtonComposable.button(delete, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_delete", null, 0, 0), count > 0, null, null, null, null, null, null,
+            label("已选 " + count, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "selection_count", null, 0, 0), graphics.Colors.unspecified, composer);
+            material.ButtonComposable.button(delete, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "selection_delete", null, 0, 0), count > 0, null, null, null, null, null, null,
                     composable.ComposableLambdas.of(composer, 2010536, (kotlin.jvm.functions.Function3) (scope, c, f) -> new app.gallery.DeleteLabelContent(count).invoke(c, 0)), composer, 0, 0);
         });
         runtime.ScopeUpdate update = composer.endRestartGroup();
@@ -440,9 +440,9 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void PermissionPrompt(boolean needSettings, app.gallery.PickImagesAction request, app.gallery.AppActions openSettings, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1463117357);
         column(composer, 1009, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
-            label(needSettings ? "需要在系统设置中允许读取照片" : "需要读取照片的权限才能显示相册", app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_text", null, 0, 0),
+            label(needSettings ? "需要在系统设置中允许读取照片" : "需要读取照片的权限才能显示相册", app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "permission_text", null, 0, 0),
                     graphics.Colors.unspecified, composer);
-            material.ButtonComposable.button(needSettings ? openSettings : request, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_button", null, 0, 0),
+            material.ButtonComposable.button(needSettings ? openSettings : request, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "permission_button", null, 0, 0),
                     true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010538, new app.gallery.PickerButtonContent(1, needSettings)), composer, 0, 0);
         });
         runtime.ScopeUpdate update = composer.endRestartGroup();

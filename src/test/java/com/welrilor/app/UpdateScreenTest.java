@@ -56,7 +56,7 @@ public class UpdateScreenTest {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        X.Geometry.started = false;
+        app.screen.StartupFlags.started = false;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         await(() -> view.findByText("发现新版本") != null);

@@ -1,28 +1,30 @@
-package s2;
+package app.log;
 
 /**
- * UI helpers of the screens under one name: the test-tag modifier and the cached icons they
- * draw.
+ * UI helpers of the screens under one name: the test-tag and clip modifiers and the cached icons
+ * they draw.
  */
-public final class d_2 {
+public final class ScreenHelpers {
     /** Icon cache of the settings screen (info). */
-    public static vector.ImageVector f;
+    public static vector.ImageVector infoIcon;
     /** Icon cache (zoom in). */
-    public static vector.ImageVector j;
+    public static vector.ImageVector zoomInIcon;
     /** More icon caches of the screens. */
-    public static vector.ImageVector a_2, e;
+    public static vector.ImageVector labelOffIcon, errorIcon;
     private static vector.ImageVector clearIcon;
+    /** The RestartAlt icon, built on first use by its reader. */
+    public static vector.ImageVector restartAltIcon;
 
-    private d_2() {
+    private ScreenHelpers() {
     }
 
     /** Modifier.testTag(tag) after the given modifier. */
-    public static ui.Modifier B(ui.Modifier modifier, String tag, runtime.Composer composer, int changed, int defaults) {
+    public static ui.Modifier testTag(ui.Modifier modifier, String tag, runtime.Composer composer, int changed, int defaults) {
         return ui.Modifier.concat(modifier, new ui.Modifier.Semantics(tag, null, null, false));
     }
 
     /** The "clear log" icon (a bin), built once. */
-    public static vector.ImageVector p() {
+    public static vector.ImageVector clearIcon() {
         if (clearIcon == null) {
             vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Delete", false);
             H.V0_2 path = new H.V0_2(1);
@@ -53,12 +55,12 @@ public final class d_2 {
     private static vector.ImageVector downloadIcon;
 
     /** Modifier.clip(shape) */
-    public static ui.Modifier k(ui.Modifier modifier, Object shape) {
+    public static ui.Modifier clip(ui.Modifier modifier, Object shape) {
         return ui.Modifier.concat(modifier, new ui.Modifier.Clip(shape));
     }
 
     /** The update icon (Icons.Filled.Download), built once. */
-    public static vector.ImageVector r() {
+    public static vector.ImageVector downloadIcon() {
         if (downloadIcon == null) {
             downloadIcon = vector.VectorBuilder.icon("Filled.Download", "M19,9h-4V3H9v6H5l7,7 7,-7zM5,18v2h14v-2H5z");
         }
