@@ -33,7 +33,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 app.gallery.ScanViewModel viewModel = this.activity.getViewModel();
                 runtime.MutableState themeMode = composer.collectAsState(viewModel.themeMode);
                 app.prefs.ThemeScheme.ThemedContent((app.prefs.ThemeMode) themeMode.getValue(),
-                        new P.a(-1211712365, new ContentLambda(3, this.activity, this.crashedLastTime), true), composer, 0);
+                        new composable.ComposableLambdaImpl(-1211712365, new ContentLambda(3, this.activity, this.crashedLastTime), true), composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -146,7 +146,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * RoundSafeArea: a full-screen column inset from the round edge by the margin that keeps a square
      * inside the circle (about 14.6 % of the width each side), running content in it.
      */
-    public static void safeArea(P.a content, runtime.Composer composer) {
+    public static void safeArea(composable.ComposableLambdaImpl content, runtime.Composer composer) {
         Configuration configuration = (Configuration) composer.consume(platform.ComposeTheme.localConfiguration);
         float inset = configuration.screenWidthDp * 0.146f;
         ui.Modifier modifier = ui.Modifier.concat(new ui.Modifier.Fill(true, true, 1f), new ui.Modifier.Padding(inset, inset, inset, inset));

@@ -1,9 +1,9 @@
 package app.gallery;
 
 public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final composable.ComposableFunction $content;
+    public final composable.ComposableLambdaImpl $content;
     public final float $cornerRadius;
-    public final composable.ComposableFunction $fallback;
+    public final composable.ComposableLambdaImpl $fallback;
     public final density.DensityConverter $this_BoxWithConstraints;
     public final kotlin.jvm.functions.Function0 $onAction;
     public final float $endPadding;
@@ -11,7 +11,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
     public final animation.AnimatedFloat $showDentsLive$delegate;
     public final float $startPadding;
 
-    public BoxWithConstraintsContent2(density.DensityConverter densityConverter, kotlin.jvm.functions.Function0 onAction, animation.AnimatedFloat showDentsLive, composable.ComposableFunction content, float startPadding, float endPadding, kotlinx.coroutines.CoroutineScope scope, float cornerRadius, composable.ComposableFunction fallback) {
+    public BoxWithConstraintsContent2(density.DensityConverter densityConverter, kotlin.jvm.functions.Function0 onAction, animation.AnimatedFloat showDentsLive, composable.ComposableLambdaImpl content, float startPadding, float endPadding, kotlinx.coroutines.CoroutineScope scope, float cornerRadius, composable.ComposableLambdaImpl fallback) {
         super(3);
         this.$this_BoxWithConstraints = densityConverter;
         this.$onAction = onAction;
@@ -52,7 +52,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
-            composable.ComposableFunction materialized = layout.LayoutKt.modifierMaterializerOf(baseModifier);
+            composable.ComposableLambdaImpl materialized = layout.LayoutKt.modifierMaterializerOf(baseModifier);
             // The applier type is checked once and reused for the second node, since both nodes go
             // to the same composer.
             boolean validApplier = composer.applier instanceof runtime.ApplierBase;
@@ -99,7 +99,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
             runtime.CompositionContext locals2 = composer.getCurrentCompositionLocalMap();
-            composable.ComposableFunction materialized2 = layout.LayoutKt.modifierMaterializerOf(inputModifier);
+            composable.ComposableLambdaImpl materialized2 = layout.LayoutKt.modifierMaterializerOf(inputModifier);
             if (!validApplier) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;

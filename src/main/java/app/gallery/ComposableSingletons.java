@@ -6,18 +6,18 @@ package app.gallery;
  */
 public abstract class ComposableSingletons {
 
-    public static final P.a buttonLambda;
+    public static final composable.ComposableLambdaImpl buttonLambda;
 
-    public static final P.a iconLambda;
+    public static final composable.ComposableLambdaImpl iconLambda;
 
-    public static final P.a rowLambda;
+    public static final composable.ComposableLambdaImpl rowLambda;
 
     static {
         SettingsContent block = SettingsContent.INSTANCE;
-        buttonLambda = new P.a(-1114269441, block, false);
+        buttonLambda = new composable.ComposableLambdaImpl(-1114269441, block, false);
         SettingsContent block2 = SettingsContent.INSTANCE$17;
-        iconLambda = new P.a(-1410274755, block2, false);
+        iconLambda = new composable.ComposableLambdaImpl(-1410274755, block2, false);
         SettingsContent block3 = SettingsContent.INSTANCE$1;
-        rowLambda = new P.a(2076321507, block3, false);
+        rowLambda = new composable.ComposableLambdaImpl(2076321507, block3, false);
     }
 }

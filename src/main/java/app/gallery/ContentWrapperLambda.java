@@ -51,7 +51,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
                 int flags3 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 // variant 2 passes key, index, pinnedItems and itemContent. Its index comes
                 // second, unlike variant 1.
-                lazy.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.subject, this.index, (v.w_2) this.target, (P.a) this.content, composer, flags3);
+                lazy.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.subject, this.index, (v.w_2) this.target, (composable.ComposableLambdaImpl) this.content, composer, flags3);
                 return Unit.INSTANCE;
         }
     }
@@ -66,7 +66,7 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public ContentWrapperLambda(Object key, int index, v.w_2 pinnedItems, P.a itemContent, int changed) {
+    public ContentWrapperLambda(Object key, int index, v.w_2 pinnedItems, composable.ComposableLambdaImpl itemContent, int changed) {
         super(2);
         this.variant = 2;
         this.subject = key;

@@ -13,7 +13,7 @@ import graphics.BackgroundColor;
 import graphics.ColorTokens;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableFunction;
+import composable.ComposableLambdaImpl;
 import layout.MeasurePolicy;
 import layout.LayoutKt;
 import material.ButtonComposable;
@@ -82,7 +82,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeApplier = ComposeUiNode.constructor;
-            ComposableFunction columnContent = LayoutKt.modifierMaterializerOf(fill);
+            ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(fill);
             // Checked once and reused for the box below, since both nodes go through the same
             // composer and applier.
             boolean isValidApplier = composer.applier instanceof Applier;
@@ -116,7 +116,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             composer.startGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposableFunction boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+            ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!isValidApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;

@@ -45,7 +45,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
-            P.a skippableUpdate = layout.LayoutKt.modifierMaterializerOf(fillElement);
+            composable.ComposableLambdaImpl skippableUpdate = layout.LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.applier instanceof H.d_2)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;

@@ -53,7 +53,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.CompositionContext locals = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent = layout.LayoutKt.modifierMaterializerOf(tagged);
+                    composable.ComposableLambdaImpl boxContent = layout.LayoutKt.modifierMaterializerOf(tagged);
                     // Computed once and reused for the inner column check. A composer whose
                     // applier is not a Compose.Applier fails here before any node is created.
                     boolean validApplier = composer.applier instanceof Compose.Applier;
@@ -90,7 +90,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
                     Compose.CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
-                    Lambdas.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(companion);
+                    composable.ComposableLambdaImpl columnContent = layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -156,7 +156,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.CompositionContext locals2 = composer2.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent2 = layout.LayoutKt.modifierMaterializerOf(tagged2);
+                    composable.ComposableLambdaImpl boxContent2 = layout.LayoutKt.modifierMaterializerOf(tagged2);
                     if (!(composer2.applier instanceof Compose.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -200,7 +200,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.CompositionContext locals3 = composer3.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent3 = layout.LayoutKt.modifierMaterializerOf(tagged3);
+                    composable.ComposableLambdaImpl boxContent3 = layout.LayoutKt.modifierMaterializerOf(tagged3);
                     boolean validApplier3 = composer3.applier instanceof Compose.Applier;
                     if (!validApplier3) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -226,7 +226,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer3.startGroup(-1323940314);
                     int columnKeyHash3 = composer3.compoundKeyHash;
                     Compose.CompositionContext columnLocals3 = composer3.getCurrentCompositionLocalMap();
-                    Lambdas.ComposableFunction columnContent3 = layout.LayoutKt.modifierMaterializerOf(companion3);
+                    composable.ComposableLambdaImpl columnContent3 = layout.LayoutKt.modifierMaterializerOf(companion3);
                     if (!validApplier3) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -277,7 +277,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.CompositionContext locals4 = composer4.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent4 = layout.LayoutKt.modifierMaterializerOf(tagged4);
+                    composable.ComposableLambdaImpl boxContent4 = layout.LayoutKt.modifierMaterializerOf(tagged4);
                     boolean validApplier4 = composer4.applier instanceof Compose.Applier;
                     if (!validApplier4) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -303,7 +303,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer4.startGroup(-1323940314);
                     int columnKeyHash4 = composer4.compoundKeyHash;
                     Compose.CompositionContext columnLocals4 = composer4.getCurrentCompositionLocalMap();
-                    Lambdas.ComposableFunction columnContent4 = layout.LayoutKt.modifierMaterializerOf(companion4);
+                    composable.ComposableLambdaImpl columnContent4 = layout.LayoutKt.modifierMaterializerOf(companion4);
                     if (!validApplier4) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -354,7 +354,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.CompositionContext locals5 = composer5.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
-                    Lambdas.ComposableFunction boxContent5 = layout.LayoutKt.modifierMaterializerOf(tagged5);
+                    composable.ComposableLambdaImpl boxContent5 = layout.LayoutKt.modifierMaterializerOf(tagged5);
                     boolean validApplier5 = composer5.applier instanceof Compose.Applier;
                     if (!validApplier5) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -380,7 +380,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer5.startGroup(-1323940314);
                     int columnKeyHash5 = composer5.compoundKeyHash;
                     Compose.CompositionContext columnLocals5 = composer5.getCurrentCompositionLocalMap();
-                    Lambdas.ComposableFunction columnContent5 = layout.LayoutKt.modifierMaterializerOf(companion5);
+                    composable.ComposableLambdaImpl columnContent5 = layout.LayoutKt.modifierMaterializerOf(companion5);
                     if (!validApplier5) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;

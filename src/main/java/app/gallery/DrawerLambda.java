@@ -5,7 +5,7 @@ import app.log.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
 
-import lambdas.ComposableFunction;
+import composable.ComposableLambdaImpl;
 
 /** Restart block of UiHelpersKt.DrawerSheet: calls it again with the captured arguments. */
 public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -15,10 +15,10 @@ public final class DrawerLambda extends kotlin.jvm.internal.Lambda implements ko
     public final boolean showStartHandle;
     public final Function0 onOpened;
     public final Function0 onClosed;
-    public final ComposableFunction content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public DrawerLambda(DrawerState drawerState, float width, boolean showEndHandle, boolean showStartHandle, Function0 onOpened, Function0 onClosed, ComposableFunction content, int changed) {
+    public DrawerLambda(DrawerState drawerState, float width, boolean showEndHandle, boolean showStartHandle, Function0 onOpened, Function0 onClosed, ComposableLambdaImpl content, int changed) {
         super(2);
         this.drawerState = drawerState;
         this.width = width;

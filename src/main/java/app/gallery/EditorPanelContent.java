@@ -149,7 +149,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     H.n0_2 slotLocals = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 slotConstructor = node.ComposeUiNode.constructor;
-                    P.a slotMaterializer = layout.LayoutKt.modifierMaterializerOf(slotModifier);
+                    composable.ComposableLambdaImpl slotMaterializer = layout.LayoutKt.modifierMaterializerOf(slotModifier);
                     // applier is declared H.d_2, so this check fails only when it is null.
                     if (!(applier instanceof H.d_2)) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -236,7 +236,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 H.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
                 node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
-                P.a boxMaterializer = layout.LayoutKt.modifierMaterializerOf(buttonArea);
+                composable.ComposableLambdaImpl boxMaterializer = layout.LayoutKt.modifierMaterializerOf(buttonArea);
                 // applier does not change during this call, so the check is computed once and
                 // reused for the box, row and handle nodes.
                 boolean validApplier = applier instanceof H.d_2;
@@ -267,7 +267,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
                 H.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
-                P.a rowMaterializer = layout.LayoutKt.modifierMaterializerOf(modifier);
+                composable.ComposableLambdaImpl rowMaterializer = layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     runtime.ComposerHelpers.invalidApplier();
                     throw null;
@@ -341,7 +341,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int handleKeyHash = composer.compoundKeyHash;
                     H.n0_2 handleLocals = composer.getCurrentCompositionLocalMap();
-                    P.a handleMaterializer = layout.LayoutKt.modifierMaterializerOf(handleModifier);
+                    composable.ComposableLambdaImpl handleMaterializer = layout.LayoutKt.modifierMaterializerOf(handleModifier);
                     if (!validApplier) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;

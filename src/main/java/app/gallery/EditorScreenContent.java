@@ -72,7 +72,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             H.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
-            P.a columnContent = layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+            composable.ComposableLambdaImpl columnContent = layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
             H.d_2 applier = composer.applier;
             boolean hasApplier = applier instanceof H.d_2;
             if (!hasApplier) {
@@ -108,7 +108,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compoundKeyHash;
             H.n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
-            P.a headerContent = layout.LayoutKt.modifierMaterializerOf(headerModifier);
+            composable.ComposableLambdaImpl headerContent = layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!hasApplier) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
@@ -147,7 +147,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.startReplaceableGroup(-1323940314);
             int previewHash = composer.compoundKeyHash;
             H.n0_2 previewLocals = composer.getCurrentCompositionLocalMap();
-            P.a previewContent = layout.LayoutKt.modifierMaterializerOf(previewModifier);
+            composable.ComposableLambdaImpl previewContent = layout.LayoutKt.modifierMaterializerOf(previewModifier);
             if (!hasApplier) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
@@ -183,7 +183,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 composer.startReplaceableGroup(-1323940314);
                 int imageBoxHash = composer.compoundKeyHash;
                 H.n0_2 imageBoxLocals = composer.getCurrentCompositionLocalMap();
-                P.a imageBoxContent = layout.LayoutKt.modifierMaterializerOf(modifier);
+                composable.ComposableLambdaImpl imageBoxContent = layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
                     runtime.ComposerHelpers.invalidApplier();
                     throw null;
@@ -420,7 +420,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.startReplaceableGroup(-1323940314);
             int toolbarHash = composer.compoundKeyHash;
             H.n0_2 toolbarLocals = composer.getCurrentCompositionLocalMap();
-            P.a toolbarContent = layout.LayoutKt.modifierMaterializerOf(toolbarModifier);
+            composable.ComposableLambdaImpl toolbarContent = layout.LayoutKt.modifierMaterializerOf(toolbarModifier);
             // Same check as hasApplier, repeated inline for the tool bar node.
             if (!(applier instanceof H.d_2)) {
                 runtime.ComposerHelpers.invalidApplier();

@@ -102,7 +102,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         H.n0_2 localMap = composer3.getCurrentCompositionLocalMap();
                         node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = node.ComposeUiNode.constructor;
-                        P.a content = layout.LayoutKt.modifierMaterializerOf(modifier);
+                        composable.ComposableLambdaImpl content = layout.LayoutKt.modifierMaterializerOf(modifier);
                         // If the composer's applier is not an H.d_2, runtime.ComposerHelpers.invalidApplier() runs and throw null then
                         // raises a NullPointerException.
                         if (!(composer3.applier instanceof H.d_2)) {

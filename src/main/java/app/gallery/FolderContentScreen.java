@@ -47,7 +47,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             int keyHash = composer.compoundKeyHash;
             H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = node.ComposeUiNode.constructor;
-            P.a content = layout.LayoutKt.modifierMaterializerOf(modifier);
+            composable.ComposableLambdaImpl content = layout.LayoutKt.modifierMaterializerOf(modifier);
             // If this check fails, throw null ends the method with a NullPointerException in case
             // the call before it returns normally.
             if (!(composer.applier instanceof H.d_2)) {

@@ -11,7 +11,7 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
     public final ui.Alignment alignment;
     public final kotlin.jvm.functions.Function3 content;
 
-    public FractionBoxContent(float widthFraction, float horizontalPadding, float verticalPadding, ui.Alignment alignment, P.a content) {
+    public FractionBoxContent(float widthFraction, float horizontalPadding, float verticalPadding, ui.Alignment alignment, composable.ComposableLambdaImpl content) {
         super(3);
         this.widthFraction = widthFraction;
         this.horizontalPadding = horizontalPadding;
@@ -56,7 +56,7 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             H.n0_2 parentCompositionContext = composer2.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
-            P.a skippableUpdate = layout.LayoutKt.modifierMaterializerOf(modifier);
+            composable.ComposableLambdaImpl skippableUpdate = layout.LayoutKt.modifierMaterializerOf(modifier);
             if (!(composer2.applier instanceof H.d_2)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;

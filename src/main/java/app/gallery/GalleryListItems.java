@@ -55,7 +55,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     H.n0_2 compositionContextCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
-                    P.a composableFunctionComposableFunction = layout.LayoutKt.modifierMaterializerOf(headerModifier);
+                    composable.ComposableLambdaImpl composableFunctionComposableFunction = layout.LayoutKt.modifierMaterializerOf(headerModifier);
                     // Layout is refused unless composer.applier is an H.d_2. The throw after invalidApplier() only
                     // runs if invalidApplier() returns.
                     if (!(composer.applier instanceof H.d_2)) {
@@ -102,7 +102,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     H.n0_2 compositionContextCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeApplier2 = node.ComposeUiNode.constructor;
-                    P.a composableFunctionComposableFunction2 = layout.LayoutKt.modifierMaterializerOf(fillElement);
+                    composable.ComposableLambdaImpl composableFunctionComposableFunction2 = layout.LayoutKt.modifierMaterializerOf(fillElement);
                     if (!(composer2.applier instanceof H.d_2)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;

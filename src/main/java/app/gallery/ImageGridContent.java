@@ -149,7 +149,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
-            composable.ComposableFunction materialized = layout.LayoutKt.modifierMaterializerOf(itemModifier);
+            composable.ComposableLambdaImpl materialized = layout.LayoutKt.modifierMaterializerOf(itemModifier);
             if (!(composer.applier instanceof runtime.ApplierBase)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;

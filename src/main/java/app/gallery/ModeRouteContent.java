@@ -99,7 +99,7 @@ public final class ModeRouteContent extends kotlin.jvm.internal.Lambda implement
                 {
                     changedNumber.intValue();
                     int flags = runtime.ComposerHelpers.updateChangedFlags(intArg | 1);
-                    X.n_2.e((P.a) (kotlin.jvm.functions.Function3) target, composer, flags);
+                    X.n_2.e((composable.ComposableLambdaImpl) (kotlin.jvm.functions.Function3) target, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

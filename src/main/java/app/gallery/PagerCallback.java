@@ -70,7 +70,7 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
                 for (final kotlin.Pair item : (List<kotlin.Pair>) this.second) {
                     final ThemeMode selectedTheme = (ThemeMode) item.getFirst();
                     final String title = (String) item.getSecond();
-                    t.h_2.T(ScalingScrollColumn, "theme_" + selectedTheme.name(), new P.a(-2116047720, new SettingsItemLambda(selectedTheme, title, (runtime.MutableState) selectionState, (ScanViewModel) viewModel), true));
+                    t.h_2.T(ScalingScrollColumn, "theme_" + selectedTheme.name(), new composable.ComposableLambdaImpl(-2116047720, new SettingsItemLambda(selectedTheme, title, (runtime.MutableState) selectionState, (ScanViewModel) viewModel), true));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

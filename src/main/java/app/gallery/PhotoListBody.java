@@ -77,7 +77,7 @@ public final class PhotoListBody extends kotlin.jvm.internal.Lambda implements k
                     t.h_2 grid = (t.h_2) scope;
                     grid.items(items.size(), (kotlin.jvm.functions.Function1) index -> ((app.gallery3.Photo) items.get((Integer) index)).uri.toString(), cell);
                     if (enabled && items.size() < extraCount) {
-                        grid.item("loading", new P.a(-1370291020, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                        grid.item("loading", new composable.ComposableLambdaImpl(-1370291020, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
                             app.gallery.ui.GalleryComposables.showCenteredMessage("正在加载…", (runtime.Composer) c, 0);
                             return kotlin.Unit.INSTANCE;
                         }, true));

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * content is typed as kotlin.Function so one field can hold a Function0, Function1, Function2 or
- * P.a, depending on variant.
+ * composable.ComposableLambdaImpl, depending on variant.
  */
 public final class ProviderContentLambda extends Lambda implements Function2 {
     public final Object primary;
@@ -59,7 +59,7 @@ public final class ProviderContentLambda extends Lambda implements Function2 {
             case 2:
                 int flags3 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
                 material.Shapes shapes = (material.Shapes) this.secondary;
-                P.a themeContent = (P.a) this.content;
+                composable.ComposableLambdaImpl themeContent = (composable.ComposableLambdaImpl) this.content;
                 material.ButtonComposable.provideTheme((material.ColorScheme) this.primary, shapes, (material.Typography) this.tertiary, themeContent, composer, flags3);
                 return Unit.INSTANCE;
             // Every variant above 2 lands here and expects a g2.i_2, a ui.Modifier, a C0.f_2 and a

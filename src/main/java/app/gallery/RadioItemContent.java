@@ -51,7 +51,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
 
-            P.a composable = layout.LayoutKt.modifierMaterializerOf(modifier);
+            composable.ComposableLambdaImpl composable = layout.LayoutKt.modifierMaterializerOf(modifier);
             // The column node is only emitted under the expected applier type. Any other applier
             // ends in runtime.ComposerHelpers.invalidApplier() and the throw.
             if (!(composer.applier instanceof H.d_2)) {

@@ -40,24 +40,24 @@ public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda imple
                 for (FolderEntry folderEntry : (List<FolderEntry>) hiddenItems.getValue()) {
                     // Keys come from the folder path, so two entries with the same path would
                     // share a key.
-                    t.h_2.T(ScalingScrollColumnScope, "hidden_" + folderEntry.path, new P.a(-1019043276, new ContentLambda(folderEntry, (runtime.MutableState) diagnostics, viewModel, 1), true));
+                    t.h_2.T(ScalingScrollColumnScope, "hidden_" + folderEntry.path, new composable.ComposableLambdaImpl(-1019043276, new ContentLambda(folderEntry, (runtime.MutableState) diagnostics, viewModel, 1), true));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
                 t.h_2.T(ScalingScrollColumnScope, "diag_title", SettingsRowComposables.rowLambdaJ);
 
-                t.h_2.T(ScalingScrollColumnScope, "diag_count", new P.a(10538259, new DiagnosticItems((runtime.MutableState) hiddenItems, 1), true));
-                t.h_2.T(ScalingScrollColumnScope, "diag_lines", new P.a(-693324716, new DiagnosticItems((runtime.MutableState) diagnostics, 2), true));
+                t.h_2.T(ScalingScrollColumnScope, "diag_count", new composable.ComposableLambdaImpl(10538259, new DiagnosticItems((runtime.MutableState) hiddenItems, 1), true));
+                t.h_2.T(ScalingScrollColumnScope, "diag_lines", new composable.ComposableLambdaImpl(-693324716, new DiagnosticItems((runtime.MutableState) diagnostics, 2), true));
                 // The root and error sections appear only when the report has entries. The title,
                 // count, lines and rescan rows always appear.
                 if (!((ScanReport) diagnostics.getValue()).roots.isEmpty()) {
-                    t.h_2.T(ScalingScrollColumnScope, "diag_roots", new P.a(716635191, new DiagnosticItems((runtime.MutableState) diagnostics, 3), true));
+                    t.h_2.T(ScalingScrollColumnScope, "diag_roots", new composable.ComposableLambdaImpl(716635191, new DiagnosticItems((runtime.MutableState) diagnostics, 3), true));
                 }
                 if (!((ScanReport) diagnostics.getValue()).errors.isEmpty()) {
-                    t.h_2.T(ScalingScrollColumnScope, "diag_errors", new P.a(864037742, new DiagnosticItems((runtime.MutableState) diagnostics, 4), true));
+                    t.h_2.T(ScalingScrollColumnScope, "diag_errors", new composable.ComposableLambdaImpl(864037742, new DiagnosticItems((runtime.MutableState) diagnostics, 4), true));
                 }
-                t.h_2.T(ScalingScrollColumnScope, "diag_rescan", new P.a(-1397187691, new GalleryListItems(1, viewModel), true));
+                t.h_2.T(ScalingScrollColumnScope, "diag_rescan", new composable.ComposableLambdaImpl(-1397187691, new GalleryListItems(1, viewModel), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

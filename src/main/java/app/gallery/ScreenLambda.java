@@ -71,10 +71,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Iterator it = CrownModeEntries.entries.iterator();
                 while (it.hasNext()) {
                     CrownMode mode = (CrownMode) it.next();
-                    t.h_2.T((t.h_2) obj, "crown_mode_" + mode.name(), new P.a(-1087533018, new CrownModeItem(mode, (runtime.MutableState) state, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (runtime.MutableFloatState) registry), true));
+                    t.h_2.T((t.h_2) obj, "crown_mode_" + mode.name(), new composable.ComposableLambdaImpl(-1087533018, new CrownModeItem(mode, (runtime.MutableState) state, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (runtime.MutableFloatState) registry), true));
                 }
-                t.h_2.T((t.h_2) obj, "crown_speed", new P.a(1272501712, new SettingsItemLambda((runtime.MutableFloatState) registry, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (runtime.MutableState) state, 0), true));
-                t.h_2.T((t.h_2) obj, "crown_test", new P.a(857174895, new DiagnosticItems((runtime.MutableState) this.permissionState, 0), true));
+                t.h_2.T((t.h_2) obj, "crown_speed", new composable.ComposableLambdaImpl(1272501712, new SettingsItemLambda((runtime.MutableFloatState) registry, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (runtime.MutableState) state, 0), true));
+                t.h_2.T((t.h_2) obj, "crown_test", new composable.ComposableLambdaImpl(857174895, new DiagnosticItems((runtime.MutableState) this.permissionState, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
                 activitycompose.OnResultCallback callbackRef = new activitycompose.OnResultCallback((runtime.MutableState) this.permissionState);

@@ -52,7 +52,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     H.n0_2 compositionContext = composer1.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory3 = node.ComposeUiNode.constructor;
-                    P.a cLambda = layout.LayoutKt.modifierMaterializerOf(
+                    composable.ComposableLambdaImpl cLambda = layout.LayoutKt.modifierMaterializerOf(
                             fillElementA1
                     );
                     // This is checked once, and the overlay box reuses the result.
@@ -122,7 +122,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                             composer1.startReplaceableGroup(-1323940314);
                             int overlayCompoundKey = composer1.compoundKeyHash;
                             H.n0_2 overlayContext = composer1.getCurrentCompositionLocalMap();
-                            P.a cLambda5 = layout.LayoutKt.modifierMaterializerOf(
+                            composable.ComposableLambdaImpl cLambda5 = layout.LayoutKt.modifierMaterializerOf(
                                     overlayModifier
                             );
 

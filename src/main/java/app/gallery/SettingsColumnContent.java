@@ -107,7 +107,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_crown",
-                new P.a(
+                new composable.ComposableLambdaImpl(
                         788962624,
                         contentLambdaA,
                         true
@@ -123,7 +123,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_mode",
-                new P.a(
+                new composable.ComposableLambdaImpl(
                         911866561,
                         contentRenderer1,
                         true
@@ -140,7 +140,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_hidden",
-                new P.a(
+                new composable.ComposableLambdaImpl(
                         1034770498,
                         contentRenderer2,
                         true
@@ -154,7 +154,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_grid",
-                new P.a(
+                new composable.ComposableLambdaImpl(
                         1157674435,
                         contentRenderer3,
                         true
@@ -168,7 +168,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_names",
-                new P.a(
+                new composable.ComposableLambdaImpl(
                         1280578372,
                         contentRenderer4,
                         true
@@ -183,7 +183,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_theme",
-                new P.a(
+                new composable.ComposableLambdaImpl(
                         1403482309,
                         contentRenderer5,
                         true
@@ -197,7 +197,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_diag",
-                new P.a(
+                new composable.ComposableLambdaImpl(
                         1526386246,
                         contentRenderer6,
                         true
@@ -214,7 +214,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_import",
-                new P.a(
+                new composable.ComposableLambdaImpl(
                         1649290183,
                         contentRenderer8,
                         true
@@ -227,7 +227,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_log",
-                new P.a(
+                new composable.ComposableLambdaImpl(
                         1772194120,
                         contentRenderer11,
                         true
@@ -241,7 +241,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_update",
-                new P.a(
+                new composable.ComposableLambdaImpl(
                         2014801282,
                         contentRenderer12,
                         true

@@ -6,25 +6,25 @@ package app.gallery;
  */
 public abstract class SettingsComposables {
 
-    public static final P.a settingsLambdaOne;
+    public static final composable.ComposableLambdaImpl settingsLambdaOne;
 
-    public static final P.a settingsLambdaTwo;
+    public static final composable.ComposableLambdaImpl settingsLambdaTwo;
 
-    public static final P.a settingsLambdaThree;
+    public static final composable.ComposableLambdaImpl settingsLambdaThree;
 
     static {
-        settingsLambdaOne = new P.a(
+        settingsLambdaOne = new composable.ComposableLambdaImpl(
                 -1881638348,
                 ActionIcons.zoomInIcon,
                 false
         );
-        P.a composableLambdaB = new P.a(
+        composable.ComposableLambdaImpl composableLambdaB = new composable.ComposableLambdaImpl(
                 -938397283,
                 ActionIcons.zoomOutIcon,
                 false
         );
         settingsLambdaTwo = composableLambdaB;
-        P.a composableLambdaC = new P.a(
+        composable.ComposableLambdaImpl composableLambdaC = new composable.ComposableLambdaImpl(
                 1896563139,
                 SettingsContent.INSTANCE$5,
                 false

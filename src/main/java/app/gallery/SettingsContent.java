@@ -91,7 +91,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           int currentCompositeKeyHash = composer.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf = layout.LayoutKt.modifierMaterializerOf(modifierInvoke);
+          composable.ComposableLambdaImpl functionModifierMaterializerOf = layout.LayoutKt.modifierMaterializerOf(modifierInvoke);
           // Nothing below runs unless composer.applier is an H.d_2. Otherwise runtime.ComposerHelpers.invalidApplier() is called, and
           // if it returns, throw null raises a NullPointerException.
           if (!(composer.applier instanceof H.d_2)) {
@@ -317,7 +317,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           int currentCompositeKeyHash2 = composer8.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf2 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke2);
+          composable.ComposableLambdaImpl functionModifierMaterializerOf2 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke2);
           if (!(composer8.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -356,7 +356,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           int currentCompositeKeyHash3 = composer9.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope3 = composer9.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf3 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke3);
+          composable.ComposableLambdaImpl functionModifierMaterializerOf3 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke3);
           if (!(composer9.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -451,7 +451,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           int currentCompositeKeyHash4 = composer12.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf4 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke4);
+          composable.ComposableLambdaImpl functionModifierMaterializerOf4 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke4);
           if (!(composer12.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -492,7 +492,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           int currentCompositeKeyHash5 = composer13.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope5 = composer13.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf5 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke5);
+          composable.ComposableLambdaImpl functionModifierMaterializerOf5 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke5);
           if (!(composer13.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -532,7 +532,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           int currentCompositeKeyHash6 = composer14.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope6 = composer14.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor6 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf6 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke6);
+          composable.ComposableLambdaImpl functionModifierMaterializerOf6 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke6);
           if (!(composer14.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -571,7 +571,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           int currentCompositeKeyHash7 = composer15.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope7 = composer15.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor7 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf7 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke7);
+          composable.ComposableLambdaImpl functionModifierMaterializerOf7 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke7);
           if (!(composer15.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -610,7 +610,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           int currentCompositeKeyHash8 = composer16.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor8 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf8 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke8);
+          composable.ComposableLambdaImpl functionModifierMaterializerOf8 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke8);
           if (!(composer16.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
@@ -657,7 +657,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           int currentCompositeKeyHash9 = composer17.compoundKeyHash;
           H.n0_2 currentCompositionLocalScope9 = composer17.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor9 = node.ComposeUiNode.constructor;
-          P.a functionModifierMaterializerOf9 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke9);
+          composable.ComposableLambdaImpl functionModifierMaterializerOf9 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke9);
           if (!(composer17.applier instanceof H.d_2)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;

@@ -63,7 +63,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
-                    composable.ComposableFunction boxContent = layout.LayoutKt.modifierMaterializerOf(taggedModifier);
+                    composable.ComposableLambdaImpl boxContent = layout.LayoutKt.modifierMaterializerOf(taggedModifier);
                     // The check runs before startNode, so an unsupported applier throws before any
                     // node is opened.
                     if (!(composer.applier instanceof runtime.Applier)) {
@@ -94,7 +94,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash2 = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext2 = composer.getCurrentCompositionLocalMap();
-                    composable.ComposableFunction columnContent = layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+                    composable.ComposableLambdaImpl columnContent = layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -147,7 +147,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash3 = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext3 = composer.getCurrentCompositionLocalMap();
-                    composable.ComposableFunction rowContent = layout.LayoutKt.modifierMaterializerOf(fillElement);
+                    composable.ComposableLambdaImpl rowContent = layout.LayoutKt.modifierMaterializerOf(fillElement);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -202,7 +202,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.CompositionContext compositionContext4 = composer2.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor2 = node.ComposeUiNode.constructor;
-                    composable.ComposableFunction boxContent2 = layout.LayoutKt.modifierMaterializerOf(fillElement2);
+                    composable.ComposableLambdaImpl boxContent2 = layout.LayoutKt.modifierMaterializerOf(fillElement2);
                     if (!(composer2.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -366,7 +366,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.CompositionContext compositionContext5 = composer3.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor3 = node.ComposeUiNode.constructor;
-                    composable.ComposableFunction boxContent3 = layout.LayoutKt.modifierMaterializerOf(selectable);
+                    composable.ComposableLambdaImpl boxContent3 = layout.LayoutKt.modifierMaterializerOf(selectable);
                     if (!(composer3.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;

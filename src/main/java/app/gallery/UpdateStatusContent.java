@@ -52,7 +52,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             H.n0_2 parentCompositionContext = composer2.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
-            P.a skippableUpdate = layout.LayoutKt.modifierMaterializerOf(contentModifier);
+            composable.ComposableLambdaImpl skippableUpdate = layout.LayoutKt.modifierMaterializerOf(contentModifier);
             // runtime.ComposerHelpers.invalidApplier() runs first. If it returns, throw null raises a NullPointerException, so
             // the node setup below never runs with an applier of another type.
             boolean validApplier = composer2.applier instanceof H.d_2;

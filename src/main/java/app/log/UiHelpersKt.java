@@ -87,7 +87,7 @@ import input.PointerInputModifiers;
 
 import keys.UnhandledKeyEventManager;
 
-import lambdas.ComposableFunction;
+import composable.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 
 import layout.MeasurePolicy;
@@ -967,7 +967,7 @@ public abstract class UiHelpersKt {
         return i2 & 0xffffffffL | (long) i << 32;
     }
 
-    public static final void DrawerSheet(DrawerState drawerState, float f, boolean showEndHandle, boolean showStartHandle, Function0 callback, Function0 callback2, ComposableFunction composableFunction, Composer composer, int changed) {
+    public static final void DrawerSheet(DrawerState drawerState, float f, boolean showEndHandle, boolean showStartHandle, Function0 callback, Function0 callback2, ComposableLambdaImpl composableFunction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerOffset");
         Intrinsics.checkNotNullParameter(callback, "onOpened");
         Intrinsics.checkNotNullParameter(callback2, "onClosed");
@@ -1027,7 +1027,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(fillElement);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillElement);
             // Checked once. Every node created in this method needs the tree applier, so the same
             // flag guards the nested boxes below.
             boolean validApplier = composer.applier instanceof TreeApplier;
@@ -1068,7 +1068,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceableGroup(-1323940314);
                 int handleKeyHash = composer.compoundKeyHash;
                 LocalValues handleLocals = composer.getCurrentCompositionLocalMap();
-                ComposableFunction handleContent = LayoutKt.modifierMaterializerOf(handleModifier);
+                ComposableLambdaImpl handleContent = LayoutKt.modifierMaterializerOf(handleModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -1103,7 +1103,7 @@ public abstract class UiHelpersKt {
             composer.startReplaceableGroup(-1323940314);
             int offsetKeyHash = composer.compoundKeyHash;
             LocalValues offsetLocals = composer.getCurrentCompositionLocalMap();
-            ComposableFunction offsetContent = LayoutKt.modifierMaterializerOf(offsetModifier);
+            ComposableLambdaImpl offsetContent = LayoutKt.modifierMaterializerOf(offsetModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1134,7 +1134,7 @@ public abstract class UiHelpersKt {
                 composer.startReplaceableGroup(-1323940314);
                 int endKeyHash = composer.compoundKeyHash;
                 LocalValues endLocals = composer.getCurrentCompositionLocalMap();
-                ComposableFunction endContent = LayoutKt.modifierMaterializerOf(endHandleModifier);
+                ComposableLambdaImpl endContent = LayoutKt.modifierMaterializerOf(endHandleModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -1201,7 +1201,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(fillElement);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1262,7 +1262,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierCompanion);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1395,7 +1395,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1485,7 +1485,7 @@ public abstract class UiHelpersKt {
         int keyHash = composer.compoundKeyHash;
         LocalValues locals = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.constructor;
-        ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
+        ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
         if (!(composer.applier instanceof TreeApplier)) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -1566,7 +1566,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1660,7 +1660,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1760,7 +1760,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1950,7 +1950,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -2010,7 +2010,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(modifierChain);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -2069,7 +2069,7 @@ public abstract class UiHelpersKt {
             int keyHash = composer.compoundKeyHash;
             LocalValues locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(fillElement);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;

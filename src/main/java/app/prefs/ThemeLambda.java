@@ -4,7 +4,7 @@ import app.gallery.ui.GalleryComposables;
 import app.gallery3.FolderEntry;
 import app.log.UiHelpersKt;
 
-import composable.ComposableFunction;
+import composable.ComposableLambdaImpl;
 
 import composition.CompositionBlock;
 
@@ -68,7 +68,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Each case sets the lowest bit of the stored flags before passing them through
                 // updateChangedFlags.
-                ThemeScheme.ThemedContent((ThemeMode) first, (ComposableFunction) second, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                ThemeScheme.ThemedContent((ThemeMode) first, (ComposableLambdaImpl) second, composer, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -98,7 +98,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                TextComposable.Text((TextStyleHolder) first, (ComposableFunction) second, composer7, ComposerHelpers.updateChangedFlags(flags | 1));
+                TextComposable.Text((TextStyleHolder) first, (ComposableLambdaImpl) second, composer7, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
@@ -115,7 +115,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposableFunction) first).invoke(second, composer10, ComposerHelpers.updateChangedFlags(flags) | 1);
+                ((ComposableLambdaImpl) first).invoke(second, composer10, ComposerHelpers.updateChangedFlags(flags) | 1);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.res.Configuration;
 
-import composable.ComposableFunction;
+import composable.ComposableLambdaImpl;
 
 import graphics.BackgroundColor;
 import graphics.StandardColors;
@@ -32,7 +32,7 @@ public abstract class ThemeScheme {
      * Provides the chosen colours and the shared typography around composableFunction. It
      * registers a ThemeLambda so the same call repeats when this scope recomposes.
      */
-    public static final void ThemedContent(ThemeMode themeMode, ComposableFunction composableFunction, Composer composer, int i) {
+    public static final void ThemedContent(ThemeMode themeMode, ComposableLambdaImpl composableFunction, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1565769657);
         // Bits masked by 14 hold themeMode's change state. When they are zero, the composer is

@@ -32,7 +32,7 @@ import runtime.ComposerOps;
 
 import kotlin.Unit;
 
-import composable.ComposableFunction;
+import composable.ComposableLambdaImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -93,7 +93,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
-            ComposableFunction content = LayoutKt.modifierMaterializerOf(boxModifier);
+            ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(boxModifier);
             // Nodes can be emitted only through an Applier; any other applier ends here.
             if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();

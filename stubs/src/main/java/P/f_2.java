@@ -5,7 +5,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a b(runtime.Composer composer, int key, Object block) {
+    public static composable.ComposableLambdaImpl b(runtime.Composer composer, int key, Object block) {
         return composable.ComposableLambdas.of(composer, key, block);
     }
 }

@@ -6,7 +6,7 @@ public final class n_2 {
     }
 
     /** Runs a composable content with its changed flags. */
-    public static void e(P.a content, runtime.Composer composer, int changed) {
+    public static void e(composable.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed));
     }
 }

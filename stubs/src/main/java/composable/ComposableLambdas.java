@@ -6,15 +6,15 @@ public final class ComposableLambdas {
     }
 
     /** composableLambda(composer, key, true, block): one remembered lambda per place, its block replaced each pass. */
-    public static P.a of(runtime.Composer composer, int key, Object block) {
+    public static composable.ComposableLambdaImpl of(runtime.Composer composer, int key, Object block) {
         composer.startReplaceableGroup(key);
         Object value = composer.rememberedValue();
-        P.a lambda;
+        composable.ComposableLambdaImpl lambda;
         if (value == runtime.Composer.EMPTY) {
-            lambda = new P.a(key, block, true);
+            lambda = new composable.ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            lambda = (P.a) value;
+            lambda = (composable.ComposableLambdaImpl) value;
             lambda.update(block);
         }
         composer.end(false);

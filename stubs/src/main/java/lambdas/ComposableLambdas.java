@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static P.a composableLambda(runtime.Composer composer, int key, Object block) {
+    public static composable.ComposableLambdaImpl composableLambda(runtime.Composer composer, int key, Object block) {
         return composable.ComposableLambdas.of(composer, key, block);
     }
 }

@@ -6,8 +6,8 @@ public final class LayoutKt {
     }
 
     /** The materializer of a layout node: sets modifier on the node being emitted. */
-    public static P.a modifierMaterializerOf(ui.Modifier modifier) {
-        return new P.a(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+    public static composable.ComposableLambdaImpl modifierMaterializerOf(ui.Modifier modifier) {
+        return new composable.ComposableLambdaImpl(509942095, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
             runtime.ComposerHelpers.updaterSet((runtime.Composer) composer, node.ComposeUiNode.setModifier, modifier);
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -6,7 +6,7 @@ public final class LazyLayoutPinnableItemKt {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItems) { content }: runs content. */
-    public static void LazyLayoutPinnableItem(Object key, int index, v.w_2 pinnedItems, P.a content, runtime.Composer composer, int changed) {
+    public static void LazyLayoutPinnableItem(Object key, int index, v.w_2 pinnedItems, composable.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf(0));
     }
 }

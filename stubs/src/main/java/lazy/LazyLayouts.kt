@@ -30,9 +30,9 @@ object LazyLayouts {
             @Suppress("UNCHECKED_CAST")
             if (interval.indexed) {
                 (interval.content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(itemScope(lanes), index - interval.start, composer, 0)
-            } else if (interval.content is composable.ComposableFunction) {
+            } else if (interval.content is composable.ComposableLambdaImpl) {
                 // A composable lambda is a Function2 and a Function3 at once: a Kotlin cast takes it for a Function2.
-                (interval.content as composable.ComposableFunction).invoke(itemScope(lanes), composer, 0)
+                (interval.content as composable.ComposableLambdaImpl).invoke(itemScope(lanes), composer, 0)
             } else {
                 (interval.content as Function3<Any?, Any?, Any?, Any?>).invoke(itemScope(lanes), composer, 0)
             }

@@ -19,7 +19,7 @@ public final class ButtonComposable {
 
     /** Button, or IconButton when content takes no row scope (a composable of the composer alone, as icons are). */
     public static void buttonOrIconButton(Object onClick, ui.Modifier modifier, boolean enabled, Object shape, ButtonColors colors, Object content, runtime.Composer composer, int changed, int defaults) {
-        Object block = content instanceof composable.ComposableFunction ? ((composable.ComposableFunction) content).block : content;
+        Object block = content instanceof composable.ComposableLambdaImpl ? ((composable.ComposableLambdaImpl) content).block : content;
         if (block instanceof kotlin.jvm.functions.Function3) {
             button(onClick, modifier, enabled, shape, colors, null, null, null, null, content, composer, changed, defaults);
         } else {
@@ -82,7 +82,7 @@ public final class ButtonComposable {
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content): provides the colours and styles to content. */
-    public static void provideTheme(ColorScheme colorScheme, Object shapes, material.Typography typography, composable.ComposableFunction content, runtime.Composer composer, int changed) {
+    public static void provideTheme(ColorScheme colorScheme, Object shapes, material.Typography typography, composable.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startProviders(LocalColorScheme.INSTANCE, colorScheme, LocalTypography.INSTANCE, typography,
                 TextComposable.contentColor, colorScheme.onSurface);
         content.invoke(composer, (changed >> 6) & 14);

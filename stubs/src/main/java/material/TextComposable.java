@@ -64,7 +64,7 @@ public final class TextComposable {
     }
 
     /** ProvideTextStyle(value) { content() }: Text without a style of its own uses value. */
-    public static void Text(text.TextStyleHolder value, composable.ComposableFunction content, runtime.Composer composer, int changed) {
+    public static void Text(text.TextStyleHolder value, composable.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startProviders(textStyle, value);
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();

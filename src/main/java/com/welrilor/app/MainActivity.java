@@ -36,7 +36,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.activity.ComponentActivity;
 import viewmodel.ViewModelsProducer;
 
-import composition.ComposableLambdaImpl;
+import composable.ComposableLambdaImpl;
 
 import contentview.ComponentActivityKt;
 
