@@ -8,10 +8,10 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
     public final kotlin.jvm.functions.Function0 $onAction;
     public final float $endPadding;
     public final kotlinx.coroutines.CoroutineScope $scope;
-    public final animation.AnimatedFloat $showDentsLive$delegate;
+    public final animation.Animatable $showDentsLive$delegate;
     public final float $startPadding;
 
-    public BoxWithConstraintsContent2(density.DensityConverter densityConverter, kotlin.jvm.functions.Function0 onAction, animation.AnimatedFloat showDentsLive, composable.ComposableLambdaImpl content, float startPadding, float endPadding, kotlinx.coroutines.CoroutineScope scope, float cornerRadius, composable.ComposableLambdaImpl fallback) {
+    public BoxWithConstraintsContent2(density.DensityConverter densityConverter, kotlin.jvm.functions.Function0 onAction, animation.Animatable showDentsLive, composable.ComposableLambdaImpl content, float startPadding, float endPadding, kotlinx.coroutines.CoroutineScope scope, float cornerRadius, composable.ComposableLambdaImpl fallback) {
         super(3);
         this.$this_BoxWithConstraints = densityConverter;
         this.$onAction = onAction;
@@ -38,7 +38,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // so the graphics lambdas and gesture handler below always receive a positive width.
             float constrainedWidth = kotlin.ranges.RangesKt.coerceAtLeast(this.$this_BoxWithConstraints.convert(boxScope.getMaxWidth()), 1.0f);
             ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxSize;
-            animation.AnimatedFloat animatedFloat = this.$showDentsLive$delegate;
+            animation.Animatable animatedFloat = this.$showDentsLive$delegate;
             // The first layer fills the box and is scaled by the shared animated value in mode 0.
             // The second layer below uses the same value and width in mode 1.
             ui.Modifier baseModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 0));

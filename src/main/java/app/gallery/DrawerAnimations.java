@@ -7,7 +7,7 @@ public final class DrawerAnimations {
     private DrawerAnimations() {
     }
 
-    public static void animateDrawer(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState state, n.c_2 drawer, float amount) {
+    public static void animateDrawer(kotlinx.coroutines.CoroutineScope scope, runtime.MutableState state, animation.Animatable drawer, float amount) {
         state.setValue(Boolean.FALSE);
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.scroll.AnimateToJob(drawer, amount, null));
     }

@@ -20,7 +20,7 @@ public final class DrawerOffsetTransform extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object invoke) {
         Z.D layer = (Z.D) invoke;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-        float offset = ((Number) drawerState.d()).floatValue();
+        float offset = ((Number) drawerState.getValue()).floatValue();
         if ($id == 0) {
             layer.t(offset);
         } else {

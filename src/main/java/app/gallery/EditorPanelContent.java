@@ -28,12 +28,12 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
     public final runtime.MutableState showHint;
     public final float sliderStart;
     public final float sliderEnd;
-    public final n.c_2 colorPicker;
+    public final animation.Animatable colorPicker;
     public final kotlin.jvm.functions.Function1 onTap;
 
     public EditorPanelContent(boolean z, Photo mediaItem, List list, float f3, runtime.MutableState holder, kotlinx.coroutines.internal.ContextScope contextScope,
             runtime.MutableFloatState anim, runtime.MutableIntState page, runtime.MutableFloatState pageOffset, runtime.MutableState selected, runtime.MutableState loading, runtime.MutableState swipe,
-            runtime.MutableState error, runtime.MutableState hint, float f4, float f5, n.c_2 animatable, kotlin.jvm.functions.Function1 tapHandler) {
+            runtime.MutableState error, runtime.MutableState hint, float f4, float f5, animation.Animatable animatable, kotlin.jvm.functions.Function1 tapHandler) {
         super(3);
         this.compact = z;
         this.item = mediaItem;
@@ -332,7 +332,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     kotlinx.coroutines.internal.ContextScope handleScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                     float handleStart = this.sliderStart;
                     float handleEnd = this.sliderEnd;
-                    n.c_2 handleAnimatable = this.colorPicker;
+                    animation.Animatable handleAnimatable = this.colorPicker;
                     runtime.MutableState handleError = this.hasError;
                     ui.Modifier handleModifier = i0.t_2.a(handleArea, unit, new RefreshStarter(handleScope, handleError,
                             handleAnimatable, handleStart, handleEnd));
@@ -379,7 +379,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     ui.Modifier fillMaxSize = foundation.layout.SizeKt.FillWholeMaxSize;
                     kotlinx.coroutines.internal.ContextScope dismissScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                     runtime.MutableState dismissError = this.hasError;
-                    n.c_2 dismissAnimatable = this.colorPicker;
+                    animation.Animatable dismissAnimatable = this.colorPicker;
                     float dismissEnd = this.sliderEnd;
                     foundation.layout.BoxKt.Box(i0.t_2.a(fillMaxSize, unit, new RefreshLauncher(dismissScope, dismissError,
                             dismissAnimatable, dismissEnd, null)), composer, 0);
@@ -389,11 +389,11 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // panelHeight and its layer reads colorPicker.
                 ui.Modifier panelArea = foundation.layout.SizeKt.height(boxScope.align(bottomCenter)
                         .then(foundation.layout.SizeKt.FillWholeMaxWidth), EditorPageKt.panelHeight);
-                n.c_2 panelAnimatable = this.colorPicker;
+                animation.Animatable panelAnimatable = this.colorPicker;
                 ui.Modifier panelLayer = androidx.compose.ui.graphics.a.a(panelArea, new DrawerOffsetTransform((animation.DrawerState) panelAnimatable, 0));
                 kotlinx.coroutines.internal.ContextScope panelScope = (kotlinx.coroutines.internal.ContextScope) coroutineScope;
                 float panelStart = this.sliderStart;
-                n.c_2 panelAnim = this.colorPicker;
+                animation.Animatable panelAnim = this.colorPicker;
                 float panelEnd = this.sliderEnd;
                 runtime.MutableState panelError = this.hasError;
                 ui.Modifier panelModifier = i0.t_2.a(panelLayer, unit, new ScrollStartJob(panelStart, panelEnd,
@@ -413,7 +413,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function1 tapHandler = onTap;
                 Photo panelItem = this.item;
                 runtime.MutableState contentError = this.hasError;
-                n.c_2 contentAnimatable = this.colorPicker;
+                animation.Animatable contentAnimatable = this.colorPicker;
                 material.SurfaceComposable.surface(panelModifier, panelShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                         P.f_2.b(composer, 413353952, new CrashReportContent((kotlin.jvm.functions.Function1) tapHandler, panelItem, contentScope,
                                 (runtime.MutableState) contentError, (drawer.DrawerState) contentAnimatable, contentEnd)), composer, 12582912, 120);

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
  * Sets state to target through state.e each time it is launched.
  */
 class FloatEmitter(
-    private val state: n.c_2,
+    private val state: animation.Animatable,
     private val target: Float
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        state.e(target)
+        state.snapTo(target)
     }
 }

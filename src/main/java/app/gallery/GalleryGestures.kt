@@ -29,8 +29,8 @@ object GalleryGestures {
 
     /** Ends a pull: refreshing goes off and the controller animates back to its rest value [threshold]. */
     @JvmStatic
-    fun settle(scope: CoroutineScope, refreshingState: runtime.MutableState<Any?>, controller: n.c_2, threshold: Float) {
+    fun settle(scope: CoroutineScope, refreshingState: runtime.MutableState<Any?>, controller: animation.Animatable, threshold: Float) {
         refreshingState.value = false
-        scope.launch { n.c_2.c(controller, threshold, n.d_2.m(280, n.w_2.a)) }
+        scope.launch { animation.Animatable.animateTo(controller, threshold, n.d_2.m(280, n.w_2.a)) }
     }
 }

@@ -8,11 +8,11 @@ import Z.D;
 
 public final class GraphicsAlphaScale extends Lambda implements Function1 {
 
-    public final n.c_2 source;
+    public final animation.Animatable source;
     public final float maxDistance;
     public final int $id;
 
-    public GraphicsAlphaScale(n.c_2 source, float maxDistance, int $id) {
+    public GraphicsAlphaScale(animation.Animatable source, float maxDistance, int $id) {
         super(1);
         this.$id = $id;
         this.source = source;
@@ -26,8 +26,8 @@ public final class GraphicsAlphaScale extends Lambda implements Function1 {
         switch (id) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                n.c_2 animatable = source;
-                float distance = ((Number) animatable.d()).floatValue();
+                animation.Animatable animatable = source;
+                float distance = ((Number) animatable.getValue()).floatValue();
                 float limit = this.maxDistance;
                 // With p = clamp(distance/limit, 0, 1), eased = 1 - (1-p)^2. For p = 0.5, eased is
                 // 0.75, scale 0.975, alpha 0.9125 and translation -0.0125 * limit.
@@ -42,11 +42,11 @@ public final class GraphicsAlphaScale extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                n.c_2 animatable = source;
+                animation.Animatable animatable = source;
                 // Translation uses the raw animated value, unclamped.
-                float s = ((Number) animatable.d()).floatValue();
+                float s = ((Number) animatable.getValue()).floatValue();
                 layer.s(s);
-                float distance = ((Number) animatable.d()).floatValue();
+                float distance = ((Number) animatable.getValue()).floatValue();
                 float limit = this.maxDistance;
                 float f = distance / limit;
                 // Alpha falls linearly to 0.62 at full distance, so half distance gives 0.81.

@@ -12,10 +12,10 @@ import Z.D;
  */
 public final class GraphicsScale extends Lambda implements Function1 {
 
-    public final n.c_2 source;
+    public final animation.Animatable source;
     public final int $id;
 
-    public GraphicsScale(n.c_2 source, int $id) {
+    public GraphicsScale(animation.Animatable source, int $id) {
         super(1);
         this.$id = $id;
         this.source = source;
@@ -28,15 +28,15 @@ public final class GraphicsScale extends Lambda implements Function1 {
         switch (id) {
             case 0: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                n.c_2 animatable = source;
-                float value = ((Number) animatable.d()).floatValue();
+                animation.Animatable animatable = source;
+                float value = ((Number) animatable.getValue()).floatValue();
                 layer.t(value);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                n.c_2 animatable = source;
-                float value = ((Number) animatable.d()).floatValue();
+                animation.Animatable animatable = source;
+                float value = ((Number) animatable.getValue()).floatValue();
                 layer.t(value);
                 return Unit.INSTANCE;
             }

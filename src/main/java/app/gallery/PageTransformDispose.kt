@@ -13,7 +13,7 @@ class PageTransformDispose(
     private val limit: Float,
     private val scope: CoroutineScope,
     private val cornerRadius: Float,
-    private val offset: animation.AnimatedFloat,
+    private val offset: animation.Animatable,
     private val width: Float,
     private val onDismiss: () -> Any?,
     completion: Any? = null,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class RefreshFinisher(
     private val scope: CoroutineScope,
     private val refreshingState: MutableState<Any?>,
-    private val controller: n.c_2,
+    private val controller: animation.Animatable,
     private val threshold: Float
 ) {
     suspend fun run(session: i0.x_2) {

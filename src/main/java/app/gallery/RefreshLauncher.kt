@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class RefreshLauncher(
     private val scope: CoroutineScope,
     private val refreshingState: MutableState<Any?>,
-    private val controller: n.c_2,
+    private val controller: animation.Animatable,
     private val threshold: Float,
     completion: Any? = null
 ) : suspend (i0.z_2) -> Unit {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class RefreshStarter(
     private val scope: CoroutineScope,
     private val refreshingState: MutableState<Any?>,
-    private val controller: n.c_2,
+    private val controller: animation.Animatable,
     private val touchSlop: Float,
     private val threshold: Float
 ) : suspend (i0.z_2) -> Unit {

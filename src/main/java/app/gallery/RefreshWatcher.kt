@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 internal class RefreshWatcher(
     private val scope: CoroutineScope,
     private val refreshingState: MutableState<Any?>,
-    private val controller: n.c_2,
+    private val controller: animation.Animatable,
     private val touchSlop: Float,
     private val threshold: Float
 ) {
@@ -47,7 +47,7 @@ internal class RefreshWatcher(
         }
         if (userGesture != 0) {
             // With threshold 200, releasing below 110 starts the refresh. Otherwise it settles.
-            if ((controller.d() as Number).toFloat() < 0.55f * threshold) {
+            if ((controller.value as Number).toFloat() < 0.55f * threshold) {
                 refreshingState.value = true
                 scope.launch { ReleaseAnimAction(controller)(this) }
             } else {

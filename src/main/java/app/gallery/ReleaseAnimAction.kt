@@ -3,8 +3,8 @@ package app.gallery
 /**
  * Animates a released pull all the way open (controller value 0) over 280 ms.
  */
-internal class ReleaseAnimAction(private val controller: n.c_2) {
+internal class ReleaseAnimAction(private val controller: animation.Animatable) {
     suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        n.c_2.c(controller, 0f, n.d_2.m(280, n.w_2.a))
+        animation.Animatable.animateTo(controller, 0f, n.d_2.m(280, n.w_2.a))
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Animates a swiped-away item's position to 0 over 280 ms.
  */
-class SwipeAwayAnimation(private val state: n.c_2) : suspend (CoroutineScope) -> Unit {
+class SwipeAwayAnimation(private val state: animation.Animatable) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        n.c_2.c(state, 0f, n.d_2.m(280, n.w_2.a))
+        animation.Animatable.animateTo(state, 0f, n.d_2.m(280, n.w_2.a))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class SwipeDismissLoop(
     private val threshold: Float,
     private val scope: CoroutineScope,
-    private val events: n.c_2,
+    private val events: animation.Animatable,
     private val limit: Float,
     private val speed: Float,
     private val onSwipeRight: () -> Unit,
@@ -79,7 +79,7 @@ class SwipeDismissLoop(
         if (swipedRight) {
             // Only a right swipe reaches the callbacks. A left swipe, or a drag that never passed
             // the threshold, calls neither.
-            if (events.d() > limit) {
+            if (events.value > limit) {
                 onSwipeRight()
                 scope.launch {
                     ThumbnailSizeEmitter(events, speed)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class SwipeGestureHandler(
     private val threshold: Float,
     private val scope: CoroutineScope,
-    private val events: n.c_2,
+    private val events: animation.Animatable,
     private val limit: Float,
     private val speed: Float,
     private val onSwipeRight: () -> Unit,

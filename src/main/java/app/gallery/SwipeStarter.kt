@@ -14,7 +14,7 @@ class SwipeStarter(
     private val onLeft: () -> Unit,
     private val onRight: () -> Unit,
     private val scope: CoroutineScope,
-    private val state: n.c_2
+    private val state: animation.Animatable
 ) : suspend (i0.z_2) -> Unit {
     override suspend fun invoke(pointerInputScope: i0.z_2) {
         N_2.f(

@@ -11,7 +11,7 @@ class SwipeTracker(
     private val onLeft: () -> Unit,
     private val onRight: () -> Unit,
     private val scope: CoroutineScope,
-    private val state: n.c_2
+    private val state: animation.Animatable
 ) : suspend (i0.x_2) -> Unit {
     override suspend fun invoke(pointerScope: i0.x_2) {
         p.c1_2.c(pointerScope, 2)
@@ -49,7 +49,7 @@ class SwipeTracker(
         }
 
         if (horizontal) {
-            val currentPos = (state.d() as Number).toFloat()
+            val currentPos = (state.value as Number).toFloat()
             // Moving more than width past startX calls onLeft and animates away, otherwise onRight
             // snaps back to startX.
             if (currentPos < startX - width) {

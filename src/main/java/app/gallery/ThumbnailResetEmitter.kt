@@ -2,11 +2,11 @@ package app.gallery
 
 // Store the animatable to reset.
 class ThumbnailResetEmitter(
-    private val events: n.c_2
+    private val events: animation.Animatable
 ) {
     // Animate back to zero over 280 ms.
     suspend fun run() {
         // Same 280 ms and n.w_2.a as ThumbnailSizeEmitter, so both endings match.
-        n.c_2.c(events, 0f, n.d_2.m(280, n.w_2.a))
+        animation.Animatable.animateTo(events, 0f, n.d_2.m(280, n.w_2.a))
     }
 }

@@ -16,7 +16,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
     public final Object payload;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState state;
-    public final n.c_2 drawer;
+    public final animation.Animatable drawer;
     public final float amount;
 
     public ToggleAction(
@@ -24,7 +24,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
             Photo photo,
             kotlinx.coroutines.internal.ContextScope scope,
             runtime.MutableState state,
-            n.c_2 drawer,
+            animation.Animatable drawer,
             float amount
     ) {
         super(0);
@@ -75,7 +75,7 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
             kotlinx.coroutines.CoroutineScope scope,
             runtime.MutableState state,
             runtime.MutableState flag,
-            n.c_2 drawer,
+            animation.Animatable drawer,
             float amount,
             R.s_2 actions
     ) {

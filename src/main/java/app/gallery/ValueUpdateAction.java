@@ -84,14 +84,14 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
 
             case 1: {
                 n.g_2 dragGestureEvent = (n.g_2) object;
-                n.c_2 dragGestureState = (n.c_2) target;
+                animation.Animatable dragGestureState = (animation.Animatable) target;
                 n.d_2.n(
                         dragGestureEvent,
-                        dragGestureState.c
+                        dragGestureState.internalState
                 );
                 // Only a change in the clamped value writes both holders and sets the handle flag.
                 // The optional callback runs on both paths.
-                Object clampedValue = n.c_2.a(
+                Object clampedValue = animation.Animatable.clampToBounds(
                         dragGestureState,
                         dragGestureEvent.e.getValue()
                 );
@@ -99,7 +99,7 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                         clampedValue,
                         dragGestureEvent.e.getValue()
                 )) {
-                    dragGestureState.c.j.setValue(clampedValue);
+                    dragGestureState.internalState.j.setValue(clampedValue);
                     ((n.i_2) extra).j.setValue(clampedValue);
                     if (state != null) {
                         ((kotlin.jvm.functions.Function1) state).invoke(dragGestureState);

@@ -1,13 +1,13 @@
 package app.screen
 
 import n.S_2
-import n.c_2
+import animation.Animatable
 import n.d_2
 import n.w_2
 import kotlinx.coroutines.CoroutineScope
 
 internal class ScaleReset(
-    private val updater: c_2,
+    private val updater: Animatable,
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -18,6 +18,6 @@ internal class ScaleReset(
             w_2.a
         )
         // Returns to 0f with the 300 spec, which is longer than the 280 in ScaleUpdate.
-        updater.c(0f, fastOut)
+        updater.animateTo(0f, fastOut)
     }
 }

@@ -1,12 +1,12 @@
 package app.screen
 
 import n.S_2
-import n.c_2
+import animation.Animatable
 import n.d_2
 import n.w_2
 
 internal class ScaleUpdate(
-    private val updater: c_2,
+    private val updater: Animatable,
     private val scale: Float
 ) {
     suspend fun run() {
@@ -15,6 +15,6 @@ internal class ScaleUpdate(
             280,
             w_2.a
         )
-        updater.c(scale, fastOut)
+        updater.animateTo(scale, fastOut)
     }
 }

@@ -38,7 +38,7 @@ public class GraphicsLayerTest {
 
     @Test
     public void swipeOffsetAnimatesOnTheFrameClockAndFadesTheLayer() {
-        n.c_2 offset = new n.c_2(0f);
+        animation.Animatable offset = new animation.Animatable(0f);
         vector.VectorBuilder builder = new vector.VectorBuilder("Square", false);
         H.V0_2 path = new H.V0_2(1);
         path.k(2f, 2f);
@@ -58,11 +58,11 @@ public class GraphicsLayerTest {
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(app.state.FrameClock.effectContext()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, k) -> new ThumbnailSizeEmitter(offset, 100f).run(k));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        assertTrue(offset.d() > 0f && offset.d() < 100f);
+        assertTrue(offset.getValue() > 0f && offset.getValue() < 100f);
         for (int i = 0; i < 100 && !job.isCompleted(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        assertEquals(100f, offset.d(), 0f);
+        assertEquals(100f, offset.getValue(), 0f);
         // At the full distance the alpha is 1 - 0.38.
         assertEquals(Math.round(0.62f * 255), drawnPaint(host).getAlpha());
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable<Float> (the drawer offset) under an invented name; an n.c_2.
+// Stand-in for Compose's Animatable<Float> (the drawer offset) under an invented name; an animation.Animatable.
 package drawer
 
 open class DrawerState(initialValue: Float) : animation.DrawerState(initialValue)
