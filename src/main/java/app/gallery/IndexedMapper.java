@@ -2,7 +2,7 @@ package app.gallery;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.lazy.LazyScope;
+import lazy.LazyListScope;
 import app.track.IdCounter;
 import app.track.IdResult;
 import app.track.IdSource;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * id picks the behaviour: 0 runs function on a LazyScope, 1 wraps a source in an entry with a
+ * id picks the behaviour: 0 runs function on a LazyListScope, 1 wraps a source in an entry with a
  * fresh id, 2 runs function and adds the result's id into IdCounter.current, and any other id
  * passes a long to function.
  */
@@ -29,7 +29,7 @@ public final class IndexedMapper extends Lambda implements Function1 {
     public Object invoke(final Object o) {
         switch (this.id) {
             case 0: {
-                final LazyScope lazyScope = (LazyScope)o;
+                final LazyListScope lazyScope = (LazyListScope)o;
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 this.function.invoke((Object)lazyScope);
                 return Unit.INSTANCE;

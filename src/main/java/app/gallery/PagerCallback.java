@@ -62,15 +62,15 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
                 ((kotlin.jvm.functions.Function1) this.first).invoke(uri);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                t.h_2 ScalingScrollColumn = (t.h_2) obj;
+                lazy.LazyListScope ScalingScrollColumn = (lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumn, "$this$ScalingScrollColumn");
-                t.h_2.T(ScalingScrollColumn, "theme_title", SettingsRowComposables.rowLambdaF);
+                lazy.LazyListScope.item(ScalingScrollColumn, "theme_title", SettingsRowComposables.rowLambdaF);
                 final Object viewModel = this.third;
                 final Object selectionState = this.first;
                 for (final kotlin.Pair item : (List<kotlin.Pair>) this.second) {
                     final ThemeMode selectedTheme = (ThemeMode) item.getFirst();
                     final String title = (String) item.getSecond();
-                    t.h_2.T(ScalingScrollColumn, "theme_" + selectedTheme.name(), new composable.ComposableLambdaImpl(-2116047720, new SettingsItemLambda(selectedTheme, title, (runtime.MutableState) selectionState, (ScanViewModel) viewModel), true));
+                    lazy.LazyListScope.item(ScalingScrollColumn, "theme_" + selectedTheme.name(), new composable.ComposableLambdaImpl(-2116047720, new SettingsItemLambda(selectedTheme, title, (runtime.MutableState) selectionState, (ScanViewModel) viewModel), true));
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:

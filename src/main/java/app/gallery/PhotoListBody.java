@@ -74,7 +74,7 @@ public final class PhotoListBody extends kotlin.jvm.internal.Lambda implements k
                 showDetails, overlayEnabled, highlightedIds);
         lazy.LazyLayouts.layout(composer, ui.Modifier.concat(foundation.layout.SizeKt.FillWholeMaxSize, new ui.Modifier.Padding(padding, padding, padding, padding)), listState, true,
                 columnCount, spacing, (kotlin.jvm.functions.Function1) scope -> {
-                    t.h_2 grid = (t.h_2) scope;
+                    lazy.LazyListScope grid = (lazy.LazyListScope) scope;
                     grid.items(items.size(), (kotlin.jvm.functions.Function1) index -> ((app.gallery3.Photo) items.get((Integer) index)).uri.toString(), cell);
                     if (enabled && items.size() < extraCount) {
                         grid.item("loading", new composable.ComposableLambdaImpl(-1370291020, (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {

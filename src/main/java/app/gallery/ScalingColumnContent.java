@@ -26,38 +26,38 @@ public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object invoke(Object obj) {
         int i = this.$kind;
-        t.h_2 ScalingScrollColumnScope = (t.h_2) obj;
+        lazy.LazyListScope ScalingScrollColumnScope = (lazy.LazyListScope) obj;
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
-                t.h_2.T(ScalingScrollColumnScope, "hidden_title", SettingsRowComposables.rowLambdaG);
-                t.h_2.T(ScalingScrollColumnScope, "hidden_desc", SettingsRowComposables.rowLambdaH);
+                lazy.LazyListScope.item(ScalingScrollColumnScope, "hidden_title", SettingsRowComposables.rowLambdaG);
+                lazy.LazyListScope.item(ScalingScrollColumnScope, "hidden_desc", SettingsRowComposables.rowLambdaH);
                 // The placeholder appears only for an empty list, and the loop below then adds
                 // nothing.
                 if (((List) hiddenItems.getValue()).isEmpty()) {
-                    t.h_2.T(ScalingScrollColumnScope, "hidden_empty", SettingsRowComposables.rowLambdaI);
+                    lazy.LazyListScope.item(ScalingScrollColumnScope, "hidden_empty", SettingsRowComposables.rowLambdaI);
                 }
                 for (FolderEntry folderEntry : (List<FolderEntry>) hiddenItems.getValue()) {
                     // Keys come from the folder path, so two entries with the same path would
                     // share a key.
-                    t.h_2.T(ScalingScrollColumnScope, "hidden_" + folderEntry.path, new composable.ComposableLambdaImpl(-1019043276, new ContentLambda(folderEntry, (runtime.MutableState) diagnostics, viewModel, 1), true));
+                    lazy.LazyListScope.item(ScalingScrollColumnScope, "hidden_" + folderEntry.path, new composable.ComposableLambdaImpl(-1019043276, new ContentLambda(folderEntry, (runtime.MutableState) diagnostics, viewModel, 1), true));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
-                t.h_2.T(ScalingScrollColumnScope, "diag_title", SettingsRowComposables.rowLambdaJ);
+                lazy.LazyListScope.item(ScalingScrollColumnScope, "diag_title", SettingsRowComposables.rowLambdaJ);
 
-                t.h_2.T(ScalingScrollColumnScope, "diag_count", new composable.ComposableLambdaImpl(10538259, new DiagnosticItems((runtime.MutableState) hiddenItems, 1), true));
-                t.h_2.T(ScalingScrollColumnScope, "diag_lines", new composable.ComposableLambdaImpl(-693324716, new DiagnosticItems((runtime.MutableState) diagnostics, 2), true));
+                lazy.LazyListScope.item(ScalingScrollColumnScope, "diag_count", new composable.ComposableLambdaImpl(10538259, new DiagnosticItems((runtime.MutableState) hiddenItems, 1), true));
+                lazy.LazyListScope.item(ScalingScrollColumnScope, "diag_lines", new composable.ComposableLambdaImpl(-693324716, new DiagnosticItems((runtime.MutableState) diagnostics, 2), true));
                 // The root and error sections appear only when the report has entries. The title,
                 // count, lines and rescan rows always appear.
                 if (!((ScanReport) diagnostics.getValue()).roots.isEmpty()) {
-                    t.h_2.T(ScalingScrollColumnScope, "diag_roots", new composable.ComposableLambdaImpl(716635191, new DiagnosticItems((runtime.MutableState) diagnostics, 3), true));
+                    lazy.LazyListScope.item(ScalingScrollColumnScope, "diag_roots", new composable.ComposableLambdaImpl(716635191, new DiagnosticItems((runtime.MutableState) diagnostics, 3), true));
                 }
                 if (!((ScanReport) diagnostics.getValue()).errors.isEmpty()) {
-                    t.h_2.T(ScalingScrollColumnScope, "diag_errors", new composable.ComposableLambdaImpl(864037742, new DiagnosticItems((runtime.MutableState) diagnostics, 4), true));
+                    lazy.LazyListScope.item(ScalingScrollColumnScope, "diag_errors", new composable.ComposableLambdaImpl(864037742, new DiagnosticItems((runtime.MutableState) diagnostics, 4), true));
                 }
-                t.h_2.T(ScalingScrollColumnScope, "diag_rescan", new composable.ComposableLambdaImpl(-1397187691, new GalleryListItems(1, viewModel), true));
+                lazy.LazyListScope.item(ScalingScrollColumnScope, "diag_rescan", new composable.ComposableLambdaImpl(-1397187691, new GalleryListItems(1, viewModel), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -62,19 +62,19 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 owner.getLifecycle().addObserver(veiw);
                 return new DisposeAction(owner, 0, veiw);
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.h_2) obj, "$this$ScalingScrollColumn");
-                t.h_2.T((t.h_2) obj, "crown_title", SettingsRowComposables.rowLambdaC);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((lazy.LazyListScope) obj, "$this$ScalingScrollColumn");
+                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_title", SettingsRowComposables.rowLambdaC);
 
-                t.h_2.T((t.h_2) obj, "crown_desc", SettingsRowComposables.rowLambdaD);
-                t.h_2.T((t.h_2) obj, "crown_mode_label", SettingsRowComposables.rowLambdaE);
+                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_desc", SettingsRowComposables.rowLambdaD);
+                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_mode_label", SettingsRowComposables.rowLambdaE);
                 // Adds one row per CrownMode, keyed by its name so the keys stay distinct.
                 Iterator it = CrownModeEntries.entries.iterator();
                 while (it.hasNext()) {
                     CrownMode mode = (CrownMode) it.next();
-                    t.h_2.T((t.h_2) obj, "crown_mode_" + mode.name(), new composable.ComposableLambdaImpl(-1087533018, new CrownModeItem(mode, (runtime.MutableState) state, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (runtime.MutableFloatState) registry), true));
+                    lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_mode_" + mode.name(), new composable.ComposableLambdaImpl(-1087533018, new CrownModeItem(mode, (runtime.MutableState) state, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (runtime.MutableFloatState) registry), true));
                 }
-                t.h_2.T((t.h_2) obj, "crown_speed", new composable.ComposableLambdaImpl(1272501712, new SettingsItemLambda((runtime.MutableFloatState) registry, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (runtime.MutableState) state, 0), true));
-                t.h_2.T((t.h_2) obj, "crown_test", new composable.ComposableLambdaImpl(857174895, new DiagnosticItems((runtime.MutableState) this.permissionState, 0), true));
+                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_speed", new composable.ComposableLambdaImpl(1272501712, new SettingsItemLambda((runtime.MutableFloatState) registry, (ScanViewModel) viewModel, (kotlin.jvm.functions.Function0) launcher, (runtime.MutableState) state, 0), true));
+                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_test", new composable.ComposableLambdaImpl(857174895, new DiagnosticItems((runtime.MutableState) this.permissionState, 0), true));
                 return kotlin.Unit.INSTANCE;
             default:
                 activitycompose.OnResultCallback callbackRef = new activitycompose.OnResultCallback((runtime.MutableState) this.permissionState);

@@ -84,14 +84,14 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object object) {
-        t.h_2 ScalingLazyColumn = (t.h_2) object;
+        lazy.LazyListScope ScalingLazyColumn = (lazy.LazyListScope) object;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(
                 ScalingLazyColumn,
                 "$this$ScalingScrollColumn"
         );
         // Each row gets its own string key, and no two keys here are the same. Keep any new key
         // distinct from these.
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "settings_title",
                 SettingsRowComposables.rowLambdaA
@@ -104,7 +104,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                 (runtime.MutableState) crownState,
                 (runtime.MutableState) crownOptions
         );
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_crown",
                 new composable.ComposableLambdaImpl(
@@ -120,7 +120,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                 modeSettings,
                 (runtime.MutableState) modeState
         );
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_mode",
                 new composable.ComposableLambdaImpl(
@@ -137,7 +137,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                 (runtime.MutableState) hiddenState,
                 0
         );
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_hidden",
                 new composable.ComposableLambdaImpl(
@@ -151,7 +151,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                 modeSettings,
                 (runtime.MutableState) gridState
         );
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_grid",
                 new composable.ComposableLambdaImpl(
@@ -165,7 +165,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                 modeSettings,
                 (runtime.MutableState) namesState
         );
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_names",
                 new composable.ComposableLambdaImpl(
@@ -180,7 +180,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                 (runtime.MutableState) themeState,
                 1
         );
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_theme",
                 new composable.ComposableLambdaImpl(
@@ -194,7 +194,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                 (runtime.MutableState) diagState,
                 2
         );
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_diag",
                 new composable.ComposableLambdaImpl(
@@ -211,7 +211,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                 3,
                 importLauncher
         );
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_import",
                 new composable.ComposableLambdaImpl(
@@ -224,7 +224,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                 4,
                 context
         );
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_log",
                 new composable.ComposableLambdaImpl(
@@ -238,7 +238,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                 2,
                 updateAction
         );
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_update",
                 new composable.ComposableLambdaImpl(
@@ -249,7 +249,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         );
         // The about row, like the title row, uses a prebuilt shared lambda rather than one built
         // on each call.
-        t.h_2.T(
+        lazy.LazyListScope.item(
                 ScalingLazyColumn,
                 "row_about",
                 SettingsRowComposables.rowLambdaB

@@ -62,7 +62,7 @@ public class ListGestureTest {
         };
         host.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             lazy.LazyLayouts.layout((runtime.Composer) composer, ui.ModifierCompanion.INSTANCE, state, true, 3, 0f, (Function1<Object, Object>) scope -> {
-                ((t.h_2) scope).items(items.size(), null, cell);
+                ((lazy.LazyListScope) scope).items(items.size(), null, cell);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

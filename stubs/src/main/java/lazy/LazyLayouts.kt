@@ -10,13 +10,13 @@ object LazyLayouts {
     private const val ITEM_KEY = 0x1a2b02
 
     /**
-     * content (a Function1 of t.h_2) declares the items; those in the state's window are composed,
+     * content (a Function1 of lazy.LazyListScope) declares the items; those in the state's window are composed,
      * each in its own node, by key. lanes > 1 makes a grid of that many columns (rows when
      * horizontal). spacing is in dp. A drag on the layout scrolls it.
      */
     @JvmStatic
     fun layout(composer: runtime.Composer, modifier: Any?, state: LazyState, vertical: Boolean, lanes: Int, spacing: Float, content: Any) {
-        val scope = t.h_2()
+        val scope = lazy.LazyListScope()
         @Suppress("UNCHECKED_CAST")
         (content as Function1<Any?, Any?>).invoke(scope)
         val range = state.composeRange(scope.count, lanes)

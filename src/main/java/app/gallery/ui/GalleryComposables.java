@@ -51,12 +51,12 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             });
             runtime.MutableFloatState speed = (runtime.MutableFloatState) composer.remember(null, () -> new runtime.MutableFloatState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
             app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (kotlin.jvm.functions.Function1) scope -> {
-                t.h_2.T((t.h_2) scope, "crown_title", app.gallery.SettingsRowComposables.rowLambdaC);
+                lazy.LazyListScope.item((lazy.LazyListScope) scope, "crown_title", app.gallery.SettingsRowComposables.rowLambdaC);
                 for (app.gallery3.CrownMode each : app.gallery3.CrownMode.ENTRIES) {
-                    t.h_2.T((t.h_2) scope, "crown_mode_" + each.name(), new composable.ComposableLambdaImpl(-1087533018, new app.gallery.CrownModeItem(each, mode, vm, onCrownSaved, speed), true));
+                    lazy.LazyListScope.item((lazy.LazyListScope) scope, "crown_mode_" + each.name(), new composable.ComposableLambdaImpl(-1087533018, new app.gallery.CrownModeItem(each, mode, vm, onCrownSaved, speed), true));
                 }
-                t.h_2.T((t.h_2) scope, "crown_speed", new composable.ComposableLambdaImpl(1272501712, new app.gallery.SettingsItemLambda(speed, vm, onCrownSaved, mode, 0), true));
-                t.h_2.T((t.h_2) scope, "drawer_settings", new composable.ComposableLambdaImpl(-1409436360, (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                lazy.LazyListScope.item((lazy.LazyListScope) scope, "crown_speed", new composable.ComposableLambdaImpl(1272501712, new app.gallery.SettingsItemLambda(speed, vm, onCrownSaved, mode, 0), true));
+                lazy.LazyListScope.item((lazy.LazyListScope) scope, "drawer_settings", new composable.ComposableLambdaImpl(-1409436360, (kotlin.jvm.functions.Function3) (item, c, f) -> {
                     settingRow(E1.z_2.v(), "设置", "全部设置", openPage, "drawer_settings", (runtime.Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, true));
@@ -326,7 +326,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (kotlin.jvm.functions.Function1) scope -> {
                 for (Object entry : folders) {
                     app.gallery3.FolderEntry folder = (app.gallery3.FolderEntry) entry;
-                    t.h_2.T((t.h_2) scope, folder.path, new composable.ComposableLambdaImpl(folder.path.hashCode(), (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
+                    lazy.LazyListScope.item((lazy.LazyListScope) scope, folder.path, new composable.ComposableLambdaImpl(folder.path.hashCode(), (kotlin.jvm.functions.Function3) (itemScope, c, f) -> {
                         showFolderItem(folder, onOpen, (runtime.Composer) c, 8);
                         return kotlin.Unit.INSTANCE;
                     }, true));

@@ -1,7 +1,7 @@
-// Stand-in for foundation's LazyListScope under its obfuscated name (the lazy grid's scope too): the items the content declares, as intervals.
-package t
+// Stand-in for foundation's LazyListScope (the lazy grid's scope too): the items the content declares, as intervals.
+package lazy
 
-open class h_2 : app.lazy.LazyScope {
+open class LazyListScope {
     /** count items from start; key (a Function1 of the local index, or a fixed key for one item) and content (scope, [index,] composer, flags). */
     class Interval(@JvmField val start: Int, @JvmField val count: Int, @JvmField val key: Any?, @JvmField val content: Any, @JvmField val indexed: Boolean)
 
@@ -37,6 +37,6 @@ open class h_2 : app.lazy.LazyScope {
 
     companion object {
         @JvmStatic
-        fun T(scope: h_2, key: Any?, content: Any) = scope.item(key, content)
+        fun item(scope: LazyListScope, key: Any?, content: Any) = scope.item(key, content)
     }
 }
