@@ -175,7 +175,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 // The item provider is read fresh on every call and paired with the nearest
                 // visible range.
                 kotlin.Pair pair = new kotlin.Pair((kotlin.ranges.IntRange) lazyState.scrollPosition.nearestRange.getValue(), provider);
-                return new lazy.ItemProviderImpl(lazyState, provider, (lazy.ItemScope) this.$callback, pair);
+                return new lazy.ItemProviderImpl(lazyState, provider, (lazy.LazyItemScope) this.$callback, pair);
             default:
                 measure.Coordinates coordinates = (measure.Coordinates) this.this$0;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.$callback;

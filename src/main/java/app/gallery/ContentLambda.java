@@ -220,7 +220,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return resultHolder;
             }
             case 1: {
-                lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -393,7 +393,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return resultHolder;
             }
             default: {
-                lazy.ItemScope itemScope = (lazy.ItemScope) obj;
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -23,7 +23,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.b_2 itemScope = (t.b_2) scopeArg;
+        lazy.LazyItemScopeImpl itemScope = (lazy.LazyItemScopeImpl) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -30,7 +30,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Lazy.ItemScope item = (Lazy.ItemScope) obj;
+                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -140,7 +140,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Lazy.ItemScope item2 = (Lazy.ItemScope) obj;
+                lazy.LazyItemScope item2 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -184,7 +184,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Lazy.ItemScope item3 = (Lazy.ItemScope) obj;
+                lazy.LazyItemScope item3 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -261,7 +261,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Lazy.ItemScope item4 = (Lazy.ItemScope) obj;
+                lazy.LazyItemScope item4 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -338,7 +338,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here and draws the error section.
             default:
-                Lazy.ItemScope item5 = (Lazy.ItemScope) obj;
+                lazy.LazyItemScope item5 = (lazy.LazyItemScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");

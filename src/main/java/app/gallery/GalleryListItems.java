@@ -37,7 +37,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
         Object obj4 = this.captured;
         switch (this.kind) {
             case 0:
-                t.b_2 lazyItemScope = (t.b_2) obj;
+                lazy.LazyItemScopeImpl lazyItemScope = (lazy.LazyItemScopeImpl) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -88,7 +88,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return resultHolder;
             case 1:
-                t.b_2 lazyItemScope2 = (t.b_2) obj;
+                lazy.LazyItemScopeImpl lazyItemScope2 = (lazy.LazyItemScopeImpl) obj;
                 runtime.Composer composer2 = (runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -130,7 +130,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return resultHolder;
             case 2:
-                t.b_2 lazyItemScope3 = (t.b_2) obj;
+                lazy.LazyItemScopeImpl lazyItemScope3 = (lazy.LazyItemScopeImpl) obj;
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -141,7 +141,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return resultHolder;
             case 3:
-                t.b_2 lazyItemScope4 = (t.b_2) obj;
+                lazy.LazyItemScopeImpl lazyItemScope4 = (lazy.LazyItemScopeImpl) obj;
                 runtime.Composer composer4 = (runtime.Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
@@ -211,7 +211,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return resultHolder;
             case 4:
-                t.b_2 lazyItemScope5 = (t.b_2) obj;
+                lazy.LazyItemScopeImpl lazyItemScope5 = (lazy.LazyItemScopeImpl) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");

@@ -27,7 +27,7 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Lazy.ItemScope item = (Lazy.ItemScope) obj;
+                lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -35,7 +35,7 @@ public final class PickImagesAction extends kotlin.jvm.internal.Lambda implement
         }
     }
 
-    public PickImagesAction(t.b_2 listScope, activitycompose.ManagedActivityResultLauncher pickerLauncher) {
+    public PickImagesAction(lazy.LazyItemScopeImpl listScope, activitycompose.ManagedActivityResultLauncher pickerLauncher) {
         super(0);
         this.mode = 1;
         this.launcher = pickerLauncher;

@@ -70,7 +70,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
    * returns the same kotlin.Unit.INSTANCE.
    */
   private final Object renderHiddenDescription(Object obj, Object obj2, Object obj3) {
-      t.b_2 item = (t.b_2) obj;
+      lazy.LazyItemScopeImpl item = (lazy.LazyItemScopeImpl) obj;
       runtime.Composer composer = (runtime.Composer) obj2;
       int iIntValue = ((Number) obj3).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -299,7 +299,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 7:
-        t.b_2 item = (t.b_2) obj;
+        lazy.LazyItemScopeImpl item = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer8 = (runtime.Composer) obj2;
         int iIntValue8 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -341,7 +341,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 8:
-        t.b_2 item2 = (t.b_2) obj;
+        lazy.LazyItemScopeImpl item2 = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer9 = (runtime.Composer) obj2;
         int iIntValue9 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -393,7 +393,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 10:
-        t.b_2 item3 = (t.b_2) obj;
+        lazy.LazyItemScopeImpl item3 = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer11 = (runtime.Composer) obj2;
         int iIntValue11 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
@@ -436,7 +436,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 11:
-        t.b_2 item4 = (t.b_2) obj;
+        lazy.LazyItemScopeImpl item4 = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer12 = (runtime.Composer) obj2;
         int iIntValue12 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
@@ -475,7 +475,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 12:
-        t.b_2 item5 = (t.b_2) obj;
+        lazy.LazyItemScopeImpl item5 = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer13 = (runtime.Composer) obj2;
         int iIntValue13 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
@@ -516,7 +516,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 13:
-        t.b_2 item6 = (t.b_2) obj;
+        lazy.LazyItemScopeImpl item6 = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer14 = (runtime.Composer) obj2;
         int iIntValue14 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
@@ -556,7 +556,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 14:
-        t.b_2 item7 = (t.b_2) obj;
+        lazy.LazyItemScopeImpl item7 = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer15 = (runtime.Composer) obj2;
         int iIntValue15 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
@@ -595,7 +595,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 15:
-        t.b_2 item8 = (t.b_2) obj;
+        lazy.LazyItemScopeImpl item8 = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer16 = (runtime.Composer) obj2;
         int iIntValue16 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
@@ -640,7 +640,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
       // built with an unhandled index therefore draws the "no folders recognized yet" text instead
       // of failing.
       default:
-        t.b_2 item9 = (t.b_2) obj;
+        lazy.LazyItemScopeImpl item9 = (lazy.LazyItemScopeImpl) obj;
         runtime.Composer composer17 = (runtime.Composer) obj2;
         int iIntValue17 = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");

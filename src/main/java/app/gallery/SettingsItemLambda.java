@@ -42,7 +42,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object first, Object second, Object third) {
         switch (caseIndex) {
             case 0: {
-                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) first;
+                lazy.LazyItemScope lazyItemScope = (lazy.LazyItemScope) first;
                 runtime.Composer composer = (runtime.Composer) second;
                 int intValue = ((Number) third).intValue();
                 // Throws if the item scope is null, before anything is emitted.
@@ -182,7 +182,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) first;
+                lazy.LazyItemScope lazyItemScope2 = (lazy.LazyItemScope) first;
                 runtime.Composer composer2 = (runtime.Composer) second;
                 int intValue2 = ((Number) third).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -396,7 +396,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                saveable.ItemScope itemScope = (saveable.ItemScope) first;
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) first;
                 runtime.Composer composer4 = (runtime.Composer) second;
                 ((Number) third).intValue();
                 composer4.startReplaceableGroup(-492369756);

@@ -4,10 +4,10 @@ package lazy;
 public class ItemProviderImpl implements ItemProvider {
     public final LazyState state;
     public final ItemProvider intervals;
-    public final ItemScope itemScope;
+    public final LazyItemScope itemScope;
     public final kotlin.Pair keyIndexMap;
 
-    public ItemProviderImpl(LazyState state, ItemProvider intervals, ItemScope itemScope, kotlin.Pair keyIndexMap) {
+    public ItemProviderImpl(LazyState state, ItemProvider intervals, LazyItemScope itemScope, kotlin.Pair keyIndexMap) {
         this.state = state;
         this.intervals = intervals;
         this.itemScope = itemScope;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyItemScope under an invented name (the receiver of item content).
+// Stand-in for foundation's LazyItemScope (the receiver of item content).
 package lazy;
 
 public interface LazyItemScope {

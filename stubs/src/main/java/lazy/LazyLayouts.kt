@@ -43,7 +43,7 @@ object LazyLayouts {
         composer.endReplaceableGroup()
     }
 
-    private fun itemScope(lanes: Int): Any = if (lanes > 1) u.l_2.a else t.b_2.a
+    private fun itemScope(lanes: Int): Any = if (lanes > 1) u.l_2.a else lazy.LazyItemScopeImpl.INSTANCE
 
     private fun startNode(composer: runtime.Composer, policy: Any, modifier: Any) {
         composer.startNode()

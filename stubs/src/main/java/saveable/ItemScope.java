@@ -1,5 +1,0 @@
-// Stand-in for foundation's LazyItemScope under an invented name (the receiver of item content).
-package saveable;
-
-public interface ItemScope {
-}
