@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import kotlin.Unit;
-import E1.z_2;
+import icons.Icons;
 import runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;

@@ -26,7 +26,7 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
             switch (this.kind) {
                 default: {
                     Photo photo = (Photo) this.item;
-                    material.TextComposable.text(photo.displayName, foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 10, 4), graphics.Colors.white, E1.z_2.z(11), null, null, null, 0L, null,
+                    material.TextComposable.text(photo.displayName, foundation.layout.PaddingKt.padding(ui.ModifierCompanion.INSTANCE, 10, 4), graphics.Colors.white, units.UiValues.sp(11), null, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);
                     break;
                 }

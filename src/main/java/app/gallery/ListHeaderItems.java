@@ -34,7 +34,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                     ViewMode viewMode = ViewMode.FOLDER;
                     // Action 10 reaches the default branch of ViewModelAction, which toggles flat
                     // and folder view and saves the choice.
-                    GalleryComposables.settingRow(((ViewMode) contentRenderer.getValue()) == viewMode ? GalleryComposables.getFolderIcon() : E1.z_2.v(), "浏览方式", ((ViewMode) contentRenderer.getValue()) == viewMode ? "文件夹 · 点击切回平铺列表" : "平铺列表 · 点击切到文件夹", new ViewModelAction(scanViewModel, 10), "row_mode", composer, 24624);
+                    GalleryComposables.settingRow(((ViewMode) contentRenderer.getValue()) == viewMode ? GalleryComposables.getFolderIcon() : icons.Icons.getGridView(), "浏览方式", ((ViewMode) contentRenderer.getValue()) == viewMode ? "文件夹 · 点击切回平铺列表" : "平铺列表 · 点击切到文件夹", new ViewModelAction(scanViewModel, 10), "row_mode", composer, 24624);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                 if ((changed & 81) != 16 || !composer2.getSkipping()) {
                     // The constructor only accepts a runtime.MutableState, so this cast always holds.
                     runtime.MutableState contentRenderer2 = (runtime.MutableState) contentRenderer;
-                    GalleryComposables.settingRow(E1.z_2.v(), "每排照片", ((Number) contentRenderer2.getValue()).intValue() + " 张 · 点击切换 2/3 张", new GridSettingToggle(0, scanViewModel, contentRenderer2), "row_grid", composer2, 24624);
+                    GalleryComposables.settingRow(icons.Icons.getGridView(), "每排照片", ((Number) contentRenderer2.getValue()).intValue() + " 张 · 点击切换 2/3 张", new GridSettingToggle(0, scanViewModel, contentRenderer2), "row_grid", composer2, 24624);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                     // Build and cache the label icons on first use
                     vector.ImageVector icon;
                     if ((Boolean) contentRenderer3.getValue()) {
-                        icon = E1.z_2.a_2;
+                        icon = icons.Icons.label;
                         if (icon == null) {
                             vector.VectorBuilder builder = new vector.VectorBuilder("AutoMirrored.Filled.Label", true);
                             int fillType = vector.VectorDefaults.defaultFillType;
@@ -77,7 +77,7 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                             path.d();
                             vector.VectorBuilder.addPath(builder, path.i, 0, fill);
                             icon = builder.build();
-                            E1.z_2.a_2 = icon;
+                            icons.Icons.label = icon;
                         }
                     } else {
                         icon = app.log.ScreenHelpers.labelOffIcon;

@@ -1,7 +1,7 @@
 package app.gallery;
 
 import kotlin.Unit;
-import E1.z_2;
+import units.UiValues;
 import material.TextComposable;
 import runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -49,9 +49,9 @@ public final class PickerButtonContent extends Lambda implements Function3 {
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This branch also passes z_2.z(12) as the fourth argument, so its flags are
+                    // This branch also passes UiValues.sp(12) as the fourth argument, so its flags are
                     // 3072 and its mask is 131062 rather than 131070.
-                    TextComposable.text(showRationale ? "\u53bb\u8bbe\u7f6e\u5f00\u542f" : "\u6388\u4e88\u6743\u9650", null, 0L, z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    TextComposable.text(showRationale ? "\u53bb\u8bbe\u7f6e\u5f00\u542f" : "\u6388\u4e88\u6743\u9650", null, 0L, UiValues.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

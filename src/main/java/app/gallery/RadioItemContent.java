@@ -36,7 +36,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
         if ((intValue & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            vector.ImageVector iconPainter = selected ? E1.z_2.A() : GalleryComposables.getFolderIcon();
+            vector.ImageVector iconPainter = selected ? icons.Icons.getVisibilityOff() : GalleryComposables.getFolderIcon();
             ui.ModifierCompanion baseModifier = ui.ModifierCompanion.INSTANCE;
             material.IconComposable.icon(iconPainter, null, foundation.layout.SizeKt.size(baseModifier, 16), 0L, composer, 432, 8);
             layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.width(baseModifier, 7));

@@ -148,7 +148,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                         2058660585
                                 );
                                 long primaryColor = graphics.Colors.white;
-                                long textSize = E1.z_2.z(10);
+                                long textSize = units.UiValues.sp(10);
 
                                 ui.Modifier modifierNA = foundation.layout.PaddingKt.padding$default(
                                         vertical1, 8, 0.0F, 2

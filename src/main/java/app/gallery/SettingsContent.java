@@ -144,7 +144,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.width(companion, 4));
           // Every label in this class is a hard-coded Chinese literal, not a resource lookup. This
           // one reads "copy log".
-          material.TextComposable.text("复制日志", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+          material.TextComposable.text("复制日志", null, 0L, units.UiValues.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
         return unit;
       case 1:
@@ -187,7 +187,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.SpacerKt.Spacer(composer3, foundation.layout.SizeKt.width(companion, 4));
           // Reads "continue into the app". It uses the same icon size, gap and text size as case
           // 0.
-          material.TextComposable.text("继续进入应用", null, 0L, E1.z_2.z(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
+          material.TextComposable.text("继续进入应用", null, 0L, units.UiValues.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131062);
         }
         return unit;
       case 3:
@@ -199,8 +199,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer4.skipToGroupEnd();
         } else {
           // The icon is built once and cached.
-          vector.ImageVector refreshIcon = E1.z_2.h;
-          // The refresh icon is cached in E1.z_2.h, a field of another class, so any other code
+          vector.ImageVector refreshIcon = icons.Icons.refresh;
+          // The refresh icon is cached in icons.Icons.refresh, a field of another class, so any other code
           // using that field draws this same icon.
           if (refreshIcon == null) {
             vector.VectorBuilder builder2 = new vector.VectorBuilder("Filled.Refresh", false);
@@ -223,13 +223,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             path2.d();
             vector.VectorBuilder.addPath(builder2, path2.i, 0, fill2);
             refreshIcon = builder2.build();
-            E1.z_2.h = refreshIcon;
+            icons.Icons.refresh = refreshIcon;
           }
-          // This button passes 14 to c_2.d, 3 to c_2.f and 11 to E1.z_2.z, where cases 0 and 2
+          // This button passes 14 to c_2.d, 3 to c_2.f and 11 to units.UiValues.sp, where cases 0 and 2
           // pass 16, 4 and 12. Matching the other buttons means changing all three values.
           material.IconComposable.icon(refreshIcon, null, foundation.layout.SizeKt.size(companion, 14), 0L, composer4, 432, 8);
           layout.SpacerKt.Spacer(composer4, foundation.layout.SizeKt.width(companion, 3));
-          material.TextComposable.text("重新扫描", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
+          material.TextComposable.text("重新扫描", null, 0L, units.UiValues.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3078, 0, 131062);
         }
         return unit;
       case 4:
@@ -240,7 +240,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         if ((iIntValue5 & 81) == 16 && composer5.getSkipping()) {
           composer5.skipToGroupEnd();
         } else {
-          material.TextComposable.text("导入照片", null, 0L, E1.z_2.z(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+          material.TextComposable.text("导入照片", null, 0L, units.UiValues.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
         }
         return unit;
       case 5:
@@ -252,8 +252,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer6.skipToGroupEnd();
         } else {
           // Reads "permission and scan diagnostics". It is the smallest label here, with 10 passed
-          // to E1.z_2.z.
-          material.TextComposable.text("权限与扫描诊断", null, 0L, E1.z_2.z(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
+          // to units.UiValues.sp.
+          material.TextComposable.text("权限与扫描诊断", null, 0L, units.UiValues.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 3078, 0, 131062);
         }
         return unit;
       case 6:
@@ -265,8 +265,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           composer7.skipToGroupEnd();
         } else {
           // The icon is built once and cached.
-          vector.ImageVector editIcon = E1.z_2.e;
-          // The edit icon is cached in E1.z_2.e. As with the other icons, clearing the field makes
+          vector.ImageVector editIcon = icons.Icons.edit;
+          // The edit icon is cached in icons.Icons.edit. As with the other icons, clearing the field makes
           // the next call rebuild the path.
           if (editIcon == null) {
             vector.VectorBuilder builder3 = new vector.VectorBuilder("Filled.Edit", false);
@@ -289,7 +289,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
             path3.d();
             vector.VectorBuilder.addPath(builder3, path3.i, 0, fill3);
             editIcon = builder3.build();
-            E1.z_2.e = editIcon;
+            icons.Icons.edit = editIcon;
           }
           material.IconComposable.icon(editIcon, null, foundation.layout.SizeKt.size(companion, 16), 0L, composer7, 432, 8);
           layout.SpacerKt.Spacer(composer7, foundation.layout.SizeKt.width(companion, 6));

@@ -45,7 +45,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                         // An empty set shows the fixed hint text, so a count of zero is never
                         // formatted. Otherwise the set size goes between the prefix and suffix
                         // strings.
-                        GalleryComposables.settingRow(E1.z_2.A(), "隐藏文件夹",
+                        GalleryComposables.settingRow(icons.Icons.getVisibilityOff(), "隐藏文件夹",
                                 ((Set) stateHolder.getValue()).isEmpty()
                                 ? "未隐藏 · 点击选择要隐藏的文件夹"
                                 : Outlines.concat(((Set) stateHolder.getValue()).size(), "已隐藏 ",
@@ -71,7 +71,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                                 // Each icon is built only when its static field is null, then
                                 // stored there. Later calls reuse that instance, so edits to the
                                 // path data take effect only on the first build in a process.
-                                icon = E1.z_2.b;
+                                icon = icons.Icons.brightnessAuto;
                                 if (icon == null) {
                                     // The name string identifies the built icon. The path calls
                                     // after it are fixed outline data, and changing any coordinate
@@ -116,11 +116,11 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                                     path.d();
                                     vector.VectorBuilder.addPath(builder, path.i, 0, brush);
                                     icon = builder.build();
-                                    E1.z_2.b = icon;
+                                    icons.Icons.brightnessAuto = icon;
                                 }
                             } else {
                                 // Built and cached the same way, but this icon is stored in
-                                // GalleryComposables rather than E1.z_2.
+                                // GalleryComposables rather than icons.Icons.
                                 icon = GalleryComposables.lightModeIcon;
                                 if (icon == null) {
                                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.LightMode", false);
@@ -207,7 +207,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                             }
                         } else {
                             // Only ordinal 1 reaches this branch.
-                            icon = E1.z_2.d;
+                            icon = icons.Icons.darkMode;
                             if (icon == null) {
                                 vector.VectorBuilder builder = new vector.VectorBuilder("Filled.DarkMode", false);
                                 int fillType = vector.VectorDefaults.defaultFillType;
@@ -226,7 +226,7 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
                                 path.d();
                                 vector.VectorBuilder.addPath(builder, path.i, 0, brush);
                                 icon = builder.build();
-                                E1.z_2.d = icon;
+                                icons.Icons.darkMode = icon;
                             }
                         }
                         // The state is read again here for the label. The label uses the same 1 /

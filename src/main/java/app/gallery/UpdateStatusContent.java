@@ -131,9 +131,9 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 composer2.end(false);
             } else if (state instanceof FoundState) {
                 composer2.startReplaceableGroup(1599797447);
-                // The icon is built on first use only and stored in E1.z_2.g. Every later run
+                // The icon is built on first use only and stored in icons.Icons.newReleases. Every later run
                 // reuses the stored vector instead of rebuilding the path.
-                vector.ImageVector icon = E1.z_2.g;
+                vector.ImageVector icon = icons.Icons.newReleases;
                 if (icon == null) {
                     vector.VectorBuilder builder = new vector.VectorBuilder("Filled.NewReleases", false);
                     int fillType = vector.VectorDefaults.defaultFillType;
@@ -176,7 +176,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     path.d();
                     vector.VectorBuilder.addPath(builder, path.i, 0, fill);
                     icon = builder.build();
-                    E1.z_2.g = icon;
+                    icons.Icons.newReleases = icon;
                 }
                 app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;

@@ -57,7 +57,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 }
                 lazy.LazyListScope.item((lazy.LazyListScope) scope, "crown_speed", new composable.ComposableLambdaImpl(1272501712, new app.gallery.SettingsItemLambda(speed, vm, onCrownSaved, mode, 0), true));
                 lazy.LazyListScope.item((lazy.LazyListScope) scope, "drawer_settings", new composable.ComposableLambdaImpl(-1409436360, (kotlin.jvm.functions.Function3) (item, c, f) -> {
-                    settingRow(E1.z_2.v(), "设置", "全部设置", openPage, "drawer_settings", (runtime.Composer) c, 0);
+                    settingRow(icons.Icons.getGridView(), "设置", "全部设置", openPage, "drawer_settings", (runtime.Composer) c, 0);
                     return kotlin.Unit.INSTANCE;
                 }, true));
                 return kotlin.Unit.INSTANCE;
