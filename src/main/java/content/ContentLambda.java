@@ -165,7 +165,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), hash)) {
             runtime.ComposerOps.applyCompositeKeyHash(hash, composer, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
-        runtime.ComposerOps.materialize(0, layout.LayoutKt.modifierMaterializerOf(modifier), new H.D0_2(composer), composer, 2058660585);
+        runtime.ComposerOps.materialize(0, layout.LayoutKt.modifierMaterializerOf(modifier), new runtime.SkippableUpdater(composer), composer, 2058660585);
         content.invoke(layout.SafeAreaScope.INSTANCE, composer, 0);
         runtime.ComposerOps.endGroups(composer, false, true, false, false);
     }

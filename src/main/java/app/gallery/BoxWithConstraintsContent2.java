@@ -78,7 +78,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 runtime.ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            runtime.ComposerOps.materialize(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, materialized, new runtime.SkippableUpdater(composer), composer, 2058660585);
             Integer numValueOf = 0;
             this.$content.invoke(composer, numValueOf);
             // These four end calls close the groups and node opened for this box. They must stay
@@ -115,7 +115,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 runtime.ComposerOps.applyCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter);
             }
-            runtime.ComposerOps.materialize(0, materialized2, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, materialized2, new runtime.SkippableUpdater(composer), composer, 2058660585);
             Integer numValueOf2 = 0;
             // The fallback is composed inside the gesture-handling box, above the content box.
             this.$fallback.invoke(composer, numValueOf2);

@@ -104,7 +104,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         runtime.ComposerOps.applyCompositeKeyHash(columnHash, composer, columnHash, setCompoundHash);
                     }
-                    runtime.ComposerOps.materialize(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     runtime.LocalKey typographyKey = material.LocalTypography.INSTANCE;
                     text.TextStyleHolder textStyle = ((material.Typography) composer.consume(typographyKey)).headlineMedium;
                     runtime.LocalKey colorSchemeKey = material.LocalColorScheme.INSTANCE;
@@ -150,7 +150,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), subHash)) {
                         runtime.ComposerOps.applyCompositeKeyHash(subHash, composer, subHash, setCompoundHash);
                     }
-                    runtime.ComposerOps.materialize(0, layoutGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, layoutGen, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     layout.WeightScope weightScope = layout.WeightScope.INSTANCE;
                     Context context = (Context) this.first;
                     runtime.MutableState mutableState = (runtime.MutableState) this.second;
@@ -276,7 +276,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowParallelHash)) {
                         runtime.ComposerOps.applyCompositeKeyHash(rowParallelHash, composer, rowParallelHash, setCompoundHash);
                     }
-                    runtime.ComposerOps.materialize(0, nodeGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, nodeGen, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     boolean isHiddenAndSelected;
                     // True whenever the path is hidden, whether directly or through inheritance.
                     if (!contains && !inherited) {
@@ -369,7 +369,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnSegment)) {
                         runtime.ComposerOps.applyCompositeKeyHash(columnSegment, composer, columnSegment, measurementPolicy);
                     }
-                    runtime.ComposerOps.materialize(0, columnGen, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnGen, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     runtime.LocalKey typographyKey = material.LocalTypography.INSTANCE;
                     text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(typographyKey)).titleMedium;
                     // The title comes from second and the subtitle from third. The subtitle is

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposerOps;
 import app.gallery3.Photo;
 import runtime.Applier;
-import runtime.ComposeApplierScope;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.MutableState;
@@ -105,7 +105,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposerOps.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, ComposeUiNode.setCompositeKeyHash);
             }
-            ComposerOps.materialize(0, columnContent, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // The strip's tint is the scheme's muted colour at 35% alpha. It is read from
             // LocalColorScheme during composition, so it follows theme changes.
             foundation.layout.BoxKt.Box(foundation.BackgroundKt.background(ScreenHelpers.clip(SizeKt.height(SizeKt.width(foundation.layout.PaddingKt.padding$default(companion, 0.0F, 6, 0.0F, 0.0F, 13), 36), 3), ShapeDefaults.rounded), ColorTokens.withAlpha(((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0.35F), BackgroundColor.DEFAULT), composer, 0);
@@ -132,7 +132,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposerOps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, ComposeUiNode.setCompositeKeyHash);
             }
-            boxContent.invoke(new ComposeApplierScope(composer), composer, 0);
+            boxContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startGroup(2058660585);
             MutableState logState = this.logState;
             CoroutineScope coroutineScope = this.coroutineScope;

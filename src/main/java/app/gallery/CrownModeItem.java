@@ -64,7 +64,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 runtime.ComposerOps.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, skippableUpdate, new runtime.SkippableUpdater(composer), composer, 2058660585);
             runtime.MutableState selected = selectedMode;
             // Selection is a reference comparison with the current selectedMode value, so only
             // that row is marked. The text joins label and description with an em dash. A new

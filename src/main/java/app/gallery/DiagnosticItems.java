@@ -82,7 +82,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     }
                     // Content is applied only after the node's policy, locals and key hash are
                     // set.
-                    runtime.ComposerOps.materialize(0, boxContent, new Compose.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The column nested inside the box repeats the same create-or-reuse sequence,
                     // with top arrangement and start alignment.
                     composer.startGroup(-483455358);
@@ -106,7 +106,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    runtime.ComposerOps.materialize(0, columnContent, new Compose.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     Compose.ComposeKey typographyKey = material.LocalTypography.INSTANCE;
                     text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(typographyKey)).titleSmall;
                     Compose.ComposeKey colorKey = material.LocalColorScheme.INSTANCE;
@@ -173,7 +173,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         runtime.ComposerOps.applyCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    runtime.ComposerOps.materialize(0, boxContent2, new Compose.ComposeApplierScope(composer2), composer2, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent2, new runtime.SkippableUpdater(composer2), composer2, 2058660585);
                     // The count is the size of the list in state, so an empty list still shows
                     // this row with zero.
                     String s2 = app.util.Outlines.concat(((List) diagnostics.getValue()).size(), "共 ", " 张");
@@ -220,7 +220,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                         runtime.ComposerOps.applyCompositeKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
-                    runtime.ComposerOps.materialize(0, boxContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent3, new runtime.SkippableUpdater(composer3), composer3, 2058660585);
                     composer3.startGroup(-483455358);
                     layout.MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer3);
                     composer3.startGroup(-1323940314);
@@ -242,7 +242,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash3)) {
                         runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash3, composer3, columnKeyHash3, setKeyHash3);
                     }
-                    runtime.ComposerOps.materialize(0, columnContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent3, new runtime.SkippableUpdater(composer3), composer3, 2058660585);
                     runtime.State report = diagnostics;
                     // Rows are drawn in this fixed order. Booleans become granted/not-granted or
                     // triggered/not-triggered labels.
@@ -297,7 +297,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                         runtime.ComposerOps.applyCompositeKeyHash(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
-                    runtime.ComposerOps.materialize(0, boxContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent4, new runtime.SkippableUpdater(composer4), composer4, 2058660585);
                     composer4.startGroup(-483455358);
                     layout.MeasurePolicy columnPolicy4 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer4);
                     composer4.startGroup(-1323940314);
@@ -319,7 +319,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), columnKeyHash4)) {
                         runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash4, composer4, columnKeyHash4, setKeyHash4);
                     }
-                    runtime.ComposerOps.materialize(0, columnContent4, new Compose.ComposeApplierScope(composer4), composer4, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent4, new runtime.SkippableUpdater(composer4), composer4, 2058660585);
                     // The spacer of 8 sits above the section heading to separate it from the item
                     // before it.
                     layout.SpacerKt.Spacer(composer4, SizeKt.height(companion4, 8));
@@ -374,7 +374,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         runtime.ComposerOps.applyCompositeKeyHash(keyHash5, composer5, keyHash5, setKeyHash5);
                     }
-                    runtime.ComposerOps.materialize(0, boxContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent5, new runtime.SkippableUpdater(composer5), composer5, 2058660585);
                     composer5.startGroup(-483455358);
                     layout.MeasurePolicy columnPolicy5 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer5);
                     composer5.startGroup(-1323940314);
@@ -396,7 +396,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), columnKeyHash5)) {
                         runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash5, composer5, columnKeyHash5, setKeyHash5);
                     }
-                    runtime.ComposerOps.materialize(0, columnContent5, new Compose.ComposeApplierScope(composer5), composer5, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent5, new runtime.SkippableUpdater(composer5), composer5, 2058660585);
                     layout.SpacerKt.Spacer(composer5, SizeKt.height(companion5, 8));
                     Compose.ComposeKey typographyKey5 = material.LocalTypography.INSTANCE;
                     text.TextStyleHolder sectionStyle5 = ((material.Typography) composer5.consume(typographyKey5)).labelLarge;

@@ -169,7 +169,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), slotKeyHash)) {
                         ComposerOps.applyCompositeKeyHash(slotKeyHash, composer, slotKeyHash, setSlotKeyHash);
                     }
-                    ComposerOps.materialize(0, slotMaterializer, new H.D0_2(composer), composer, 2058660585);
+                    ComposerOps.materialize(0, slotMaterializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     images.AsyncImagePainter painter = images.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(slotItem.uri, composer);
                     l0.C contentScale = l0.i_2.b;
                     composer.startReplaceableGroup(1263169332);
@@ -258,7 +258,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposerOps.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposerOps.materialize(0, boxMaterializer, new H.D0_2(composer), composer, 2058660585);
+                ComposerOps.materialize(0, boxMaterializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
                 ui.Alignment centerVertically = ui.Alignment.CenterVertically;
                 layout.SpacingSpec arrangement = layout.Arrangements.start;
                 layout.SpacingSpec spacedBy = new layout.SpacingSpec(spacing);
@@ -283,7 +283,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposerOps.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposerOps.materialize(0, rowMaterializer, new H.D0_2(composer), composer, 2058660585);
+                ComposerOps.materialize(0, rowMaterializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
                 composer.startReplaceableGroup(1263307312);
                 Object leftAction = composer.rememberedValue();
                 // Created once with no keys and never rebuilt afterwards.
@@ -358,7 +358,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                         ComposerOps.applyCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
                     }
                     // Below this sits a handle 44 wide and 3 high, lifted 10 from the bottom.
-                    ComposerOps.materialize(0, handleMaterializer, new H.D0_2(composer), composer, 2058660585);
+                    ComposerOps.materialize(0, handleMaterializer, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     // drag handle bar
                     foundation.layout.BoxKt.Box(foundation.BackgroundKt.background(app.log.ScreenHelpers.clip(foundation.layout.SizeKt.height(
                             foundation.layout.SizeKt.width(foundation.layout.PaddingKt.padding$default(modifier,

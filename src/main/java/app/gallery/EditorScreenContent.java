@@ -95,7 +95,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 runtime.ComposerOps.applyCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            runtime.ComposerOps.materialize(0, columnContent, new H.D0_2(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
 
             // Header row with title and save button
             ui.Modifier fillMaxWidth = foundation.layout.SizeKt.FillWholeMaxWidth;
@@ -124,7 +124,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 runtime.ComposerOps.applyCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
-            runtime.ComposerOps.materialize(0, headerContent, new H.D0_2(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, headerContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
             text.TextStyleHolder titleStyle = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).titleMedium;
             material.TextComposable.text("编辑", null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -163,7 +163,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                 runtime.ComposerOps.applyCompositeKeyHash(previewHash, composer, previewHash, setHash);
             }
-            runtime.ComposerOps.materialize(0, previewContent, new H.D0_2(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, previewContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
             Bitmap bitmap = (Bitmap) previewBitmap.getValue();
             runtime.EmptySlot empty = runtime.Composer.EMPTY;
             // With no preview bitmap yet, only the other branch is skipped: no gesture handler,
@@ -199,7 +199,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), imageBoxHash)) {
                     runtime.ComposerOps.applyCompositeKeyHash(imageBoxHash, composer, imageBoxHash, setHash);
                 }
-                imageBoxContent.invoke(new H.D0_2(composer), composer, 0);
+                imageBoxContent.invoke(new runtime.SkippableUpdater(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 Z.e_2 imageBitmap = new Z.e_2(bitmap);
                 ui.Modifier clippedModifier = app.log.ScreenHelpers.clip(fillMaxSize, y.e_2.a(12));
@@ -437,7 +437,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), toolbarHash)) {
                 runtime.ComposerOps.applyCompositeKeyHash(toolbarHash, composer, toolbarHash, setHash);
             }
-            toolbarContent.invoke(new H.D0_2(composer), composer, 0);
+            toolbarContent.invoke(new runtime.SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
 
             // Each icon is built on first use and stored in a static field; later passes reuse the

@@ -123,7 +123,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                             runtime.ComposerOps.applyCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        runtime.ComposerOps.materialize(0, content, new H.D0_2(composer3), composer3, 2058660585);
+                        runtime.ComposerOps.materialize(0, content, new runtime.SkippableUpdater(composer3), composer3, 2058660585);
                         runtime.MutableState mutableState = (runtime.MutableState) fourth;
                         ScreenState screenState = (ScreenState) mutableState.getValue();
                         // Exactly one screen is composed per state. EmptyState and any

@@ -69,7 +69,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, content, new H.D0_2(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
             runtime.State photos = this.photos;
             // An empty list shows only the message, so photoGrid never receives an empty list.
             // Each branch opens with its own distinct integer and closes with t(false); keep these

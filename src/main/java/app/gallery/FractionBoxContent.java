@@ -73,7 +73,7 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 runtime.ComposerOps.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
+            runtime.ComposerOps.materialize(0, skippableUpdate, new runtime.SkippableUpdater(composer2), composer2, 2058660585);
             foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
             // Content always receives 6 as its flags, whatever value this body was given.
             Integer contentChanged = 6;

@@ -78,7 +78,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     }
                     // The header label is the captured list's size after a fixed prefix. An empty
                     // list still shows a header, with a count of 0.
-                    ComposerOps.materialize(0, composableFunctionComposableFunction, new H.D0_2(composer), composer, 2058660585);
+                    ComposerOps.materialize(0, composableFunctionComposableFunction, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     String strFormatLabel = app.util.Outlines.formatLabel(((List) obj4).size(), "文件夹 · ");
                     text.TextStyleHolder textStyleHolder = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).titleSmall;
                     material.TextComposable.text(strFormatLabel, null, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 65530);
@@ -121,7 +121,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     }
                     // Content is invoked directly here and U(2058660585) follows separately. Case
                     // 0 passes the same number through composeContent instead.
-                    composableFunctionComposableFunction2.invoke(new H.D0_2(composer2), composer2, 0);
+                    composableFunctionComposableFunction2.invoke(new runtime.SkippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     material.ButtonComposable.button(new ViewModelAction((ScanViewModel) obj4, 9), ScreenHelpers.testTag(SizeKt.height(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
                     ComposerOps.endGroups(composer2, false, true, false, false);
@@ -222,9 +222,9 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return resultHolder;
             default:
-                // Here obj is an H.D0_2 wrapper whose field a is the composer that gets updated.
+                // Here obj is a runtime.SkippableUpdater wrapper whose field composer is the composer that gets updated.
                 // obj2 is used only to read P_3 and to remember the modifier.
-                runtime.Composer updaterComposer = ((H.D0_2) obj).a;
+                runtime.Composer updaterComposer = ((runtime.SkippableUpdater) obj).composer;
                 runtime.Composer composer6 = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 int i5 = composer6.compoundKeyHash;

@@ -166,7 +166,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 runtime.ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
             }
-            runtime.ComposerOps.materialize(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, materialized, new runtime.SkippableUpdater(composer), composer, 2058660585);
             // The checkmark overlay is always composed, and showLabels is passed through to it.
             GalleryComposables.showCheckmark(photo, this.$showLabels, composer, 8);
             // This group wraps the conditional radio check, so the group structure stays the same

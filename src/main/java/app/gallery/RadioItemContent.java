@@ -77,7 +77,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                 runtime.ComposerOps.applyCompositeKeyHash(hash, composer, hash, nodeSetter);
             }
 
-            runtime.ComposerOps.materialize(0, composable, new H.D0_2(composer), composer, 2058660585);
+            runtime.ComposerOps.materialize(0, composable, new runtime.SkippableUpdater(composer), composer, 2058660585);
 
             String str = item.name;
             material.Typography typography = (material.Typography) composer.consume(material.LocalTypography.INSTANCE);

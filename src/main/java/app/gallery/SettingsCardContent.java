@@ -81,7 +81,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
 
                         runtime.ComposerOps.materialize(
                                 0,
-                                cLambda, new H.D0_2(composer1), composer1, 2058660585
+                                cLambda, new runtime.SkippableUpdater(composer1), composer1, 2058660585
                         );
                         foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
                         Photo photo = (Photo) info;
@@ -144,7 +144,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
 
                                 runtime.ComposerOps.materialize(
                                         0,
-                                        cLambda5, new H.D0_2(composer1), composer1,
+                                        cLambda5, new runtime.SkippableUpdater(composer1), composer1,
                                         2058660585
                                 );
                                 long primaryColor = graphics.Colors.white;

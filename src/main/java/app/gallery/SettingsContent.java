@@ -112,7 +112,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
               runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
           }
-          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf, new H.D0_2(composer), composer, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf, new runtime.SkippableUpdater(composer), composer, 2058660585);
           text.TextStyleHolder textStyle = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).labelSmall;
           // Like the crown_desc and hidden_empty rows, the text receives the same fillElement as
           // its container and an F0.f_2(3). This row differs from those two only in reading style
@@ -334,7 +334,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), currentCompositeKeyHash2)) {
             runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash2, composer8, currentCompositeKeyHash2, setCompositeKeyHash2);
           }
-          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf2, new H.D0_2(composer8), composer8, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf2, new runtime.SkippableUpdater(composer8), composer8, 2058660585);
           text.TextStyleHolder textStyle2 = ((material.Typography) composer8.consume(material.LocalTypography.INSTANCE)).titleMedium;
           material.TextComposable.text("设置", null, ((material.ColorScheme) composer8.consume(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer8, 6, 0, 65530);
           runtime.ComposerOps.endGroups(composer8, false, true, false, false);
@@ -373,7 +373,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           if (composer9.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.rememberedValue(), currentCompositeKeyHash3)) {
             runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash3, composer9, currentCompositeKeyHash3, setCompositeKeyHash3);
           }
-          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf3, new H.D0_2(composer9), composer9, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf3, new runtime.SkippableUpdater(composer9), composer9, 2058660585);
           text.TextStyleHolder textStyle3 = ((material.Typography) composer9.consume(material.LocalTypography.INSTANCE)).titleMedium;
           material.TextComposable.text("扫描诊断", null, ((material.ColorScheme) composer9.consume(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer9, 6, 0, 65530);
           runtime.ComposerOps.endGroups(composer9, false, true, false, false);
@@ -468,7 +468,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), currentCompositeKeyHash4)) {
             runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash4, composer12, currentCompositeKeyHash4, setCompositeKeyHash4);
           }
-          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf4, new H.D0_2(composer12), composer12, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf4, new runtime.SkippableUpdater(composer12), composer12, 2058660585);
           text.TextStyleHolder textStyle4 = ((material.Typography) composer12.consume(material.LocalTypography.INSTANCE)).titleMedium;
           material.TextComposable.text("表冠适配", null, ((material.ColorScheme) composer12.consume(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer12, 6, 0, 65530);
           runtime.ComposerOps.endGroups(composer12, false, true, false, false);
@@ -509,7 +509,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           if (composer13.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer13.rememberedValue(), currentCompositeKeyHash5)) {
             runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash5, composer13, currentCompositeKeyHash5, setCompositeKeyHash5);
           }
-          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf5, new H.D0_2(composer13), composer13, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf5, new runtime.SkippableUpdater(composer13), composer13, 2058660585);
           text.TextStyleHolder textStyle5 = ((material.Typography) composer13.consume(material.LocalTypography.INSTANCE)).labelMedium;
           material.TextComposable.text("不同手表表冠上报方式不同，选错会导致表冠无反应。", fillElement5, ((material.ColorScheme) composer13.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle5, composer13, 54, 0, 65016);
           runtime.ComposerOps.endGroups(composer13, false, true, false, false);
@@ -549,7 +549,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           if (composer14.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer14.rememberedValue(), currentCompositeKeyHash6)) {
             runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash6, composer14, currentCompositeKeyHash6, setCompositeKeyHash6);
           }
-          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf6, new H.D0_2(composer14), composer14, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf6, new runtime.SkippableUpdater(composer14), composer14, 2058660585);
           text.TextStyleHolder textStyle6 = ((material.Typography) composer14.consume(material.LocalTypography.INSTANCE)).titleSmall;
           material.TextComposable.text("模式", null, ((material.ColorScheme) composer14.consume(material.LocalColorScheme.INSTANCE)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer14, 6, 0, 65530);
           runtime.ComposerOps.endGroups(composer14, false, true, false, false);
@@ -588,7 +588,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           if (composer15.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer15.rememberedValue(), currentCompositeKeyHash7)) {
             runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash7, composer15, currentCompositeKeyHash7, setCompositeKeyHash7);
           }
-          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf7, new H.D0_2(composer15), composer15, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf7, new runtime.SkippableUpdater(composer15), composer15, 2058660585);
           text.TextStyleHolder textStyle7 = ((material.Typography) composer15.consume(material.LocalTypography.INSTANCE)).titleMedium;
           material.TextComposable.text("主题", null, ((material.ColorScheme) composer15.consume(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer15, 6, 0, 65530);
           runtime.ComposerOps.endGroups(composer15, false, true, false, false);
@@ -627,7 +627,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           if (composer16.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer16.rememberedValue(), currentCompositeKeyHash8)) {
             runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash8, composer16, currentCompositeKeyHash8, setCompositeKeyHash8);
           }
-          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf8, new H.D0_2(composer16), composer16, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf8, new runtime.SkippableUpdater(composer16), composer16, 2058660585);
           text.TextStyleHolder textStyle8 = ((material.Typography) composer16.consume(material.LocalTypography.INSTANCE)).titleMedium;
           material.TextComposable.text("隐藏文件夹", null, ((material.ColorScheme) composer16.consume(material.LocalColorScheme.INSTANCE)).onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer16, 6, 0, 65530);
           runtime.ComposerOps.endGroups(composer16, false, true, false, false);
@@ -674,7 +674,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           if (composer17.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer17.rememberedValue(), currentCompositeKeyHash9)) {
             runtime.ComposerOps.applyCompositeKeyHash(currentCompositeKeyHash9, composer17, currentCompositeKeyHash9, setCompositeKeyHash9);
           }
-          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf9, new H.D0_2(composer17), composer17, 2058660585);
+          runtime.ComposerOps.materialize(0, functionModifierMaterializerOf9, new runtime.SkippableUpdater(composer17), composer17, 2058660585);
           text.TextStyleHolder textStyle9 = ((material.Typography) composer17.consume(material.LocalTypography.INSTANCE)).labelMedium;
           material.TextComposable.text("还没有识别到文件夹", fillElement9, ((material.ColorScheme) composer17.consume(material.LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, textStyle9, composer17, 54, 0, 65016);
           runtime.ComposerOps.endGroups(composer17, false, true, false, false);

@@ -88,7 +88,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, nodeSetter4);
                     }
-                    runtime.ComposerOps.materialize(0, boxContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     composer.startReplaceableGroup(-483455358);
                     layout.MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.start, ui.Alignment.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -110,7 +110,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, nodeSetter4);
                     }
-                    runtime.ComposerOps.materialize(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     runtime.MutableFloatState speedState = (runtime.MutableFloatState) this.state;
                     // The number shown comes from formatScale on the unclamped speed, so it may
                     // lie outside the slider's 0.1x..10x span.
@@ -163,7 +163,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash3))) {
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash3, composer, iCurrentCompoundKeyHash3, nodeSetter4);
                     }
-                    runtime.ComposerOps.materialize(0, rowContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
+                    runtime.ComposerOps.materialize(0, rowContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     text.TextStyleHolder textStyleHolder = ((material.Typography) composer.consume(material.LocalTypography.INSTANCE)).bodyMedium;
                     // The three tick labels sit at slider positions 0, 0.5 and 1 under the log
                     // mapping, so "1.0x" matches the centre only while the range stays symmetric
@@ -219,7 +219,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash4))) {
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash4, composer2, iCurrentCompoundKeyHash4, setNodeValue3);
                     }
-                    runtime.ComposerOps.materialize(0, boxContent2, new runtime.ComposeApplierScope(composer2), composer2, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent2, new runtime.SkippableUpdater(composer2), composer2, 2058660585);
                     // The chip is marked selected only when the held value is this same ThemeMode
                     // instance, compared by reference. The holder must therefore be a
                     // ContentRenderer as well as the MutableState passed in.
@@ -383,7 +383,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(iCurrentCompoundKeyHash5))) {
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash5, composer3, iCurrentCompoundKeyHash5, setNodeValue4);
                     }
-                    runtime.ComposerOps.materialize(0, boxContent3, new runtime.ComposeApplierScope(composer3), composer3, 2058660585);
+                    runtime.ComposerOps.materialize(0, boxContent3, new runtime.SkippableUpdater(composer3), composer3, 2058660585);
                     // Only the change bits for the first parameter are forwarded to the content.
                     suspendCallback.invoke(composer3, Integer.valueOf(intValue3 & 14));
                     // These four closing calls pair with the groups and node opened for the box.

@@ -74,7 +74,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 runtime.ComposerOps.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
+            runtime.ComposerOps.materialize(0, skippableUpdate, new runtime.SkippableUpdater(composer2), composer2, 2058660585);
             app.log.UiHelpersKt.CheckUpdateButton((kotlin.jvm.functions.Function0) this.onClose, composer2, 0);
             layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
             runtime.MutableState statusState = this.statusState;

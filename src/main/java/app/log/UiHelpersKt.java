@@ -125,7 +125,7 @@ import platform.UiLocals;
 
 import ranges.FloatRange;
 
-import runtime.ComposeApplierScope;
+import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 import runtime.DerivedState;
@@ -1051,7 +1051,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(-1658714957);
             Unit unit = Unit.INSTANCE;
@@ -1084,7 +1084,7 @@ public abstract class UiHelpersKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
                     ComposerOps.applyCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setKeyHash);
                 }
-                ComposerOps.materialize(0, handleContent, new ComposeApplierScope(composer), composer, 2058660585);
+                ComposerOps.materialize(0, handleContent, new SkippableUpdater(composer), composer, 2058660585);
                 ModifierBox(foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), composer, 54);
                 // These four ends close, innermost first, the content group, the node (true), the
                 // key-hash group and the box group opened above. They must stay paired with the
@@ -1119,7 +1119,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), offsetKeyHash)) {
                 ComposerOps.applyCompositeKeyHash(offsetKeyHash, composer, offsetKeyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, offsetContent, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, offsetContent, new SkippableUpdater(composer), composer, 2058660585);
             // The caller's content flags sit in the seventh slot (0x380000). Shifting right by 18
             // moves them into the first slot, e.g. 0x100000 >> 18 = 4.
             composableFunction.invoke(composer, dirtyAll >> 18 & 0xe);
@@ -1150,7 +1150,7 @@ public abstract class UiHelpersKt {
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), endKeyHash)) {
                     ComposerOps.applyCompositeKeyHash(endKeyHash, composer, endKeyHash, setKeyHash);
                 }
-                ComposerOps.materialize(0, endContent, new ComposeApplierScope(composer), composer, 2058660585);
+                ComposerOps.materialize(0, endContent, new SkippableUpdater(composer), composer, 2058660585);
                 ModifierBox(foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13), composer, 54);
                 composer.end(false);
                 composer.end(true);
@@ -1218,7 +1218,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             WeightScope rowScope = WeightScope.INSTANCE;
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
             long labelColor = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface;
@@ -1279,7 +1279,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            content.invoke(new ComposeApplierScope(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The callback's bits (0x380) shift down by six into the button's first slot, and
             // 0x30000 fills the content lambda's slot.
@@ -1412,7 +1412,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             float brightness = colorMatrix.brightness;
             composer.startReplaceableGroup(1996905612);
             // callbackBits == 32 means the callback changed, and matrixBits == 4 means the matrix
@@ -1502,7 +1502,7 @@ public abstract class UiHelpersKt {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+        ComposerOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1568247525);
         // A slot holding 0x100 (changed) forces a new action without asking the composer. A slot
         // of 0 lets the composer compare. 0x80 or 0x180 keep the old action. For onToggle, 0 ^
@@ -1583,7 +1583,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1849225999);
             // Six fixed swatch values; ContentScreen's default brush colour is the first of them.
             Iterator iterator = CollectionsKt.listOf(new Integer[]{-65536, -256, -16711936, -16776961, -1, -16777216}).iterator();
@@ -1677,7 +1677,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-2042899272);
             for (FilterType option : (Iterable<FilterType>) ThemeDefaults.themeModes) {
                 // Options are matched by reference with ==, so filterType must be the same
@@ -1777,7 +1777,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            content.invoke(new ComposeApplierScope(composer), composer, 0);
+            content.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // Each IconTextButton takes its callback in the third slot (0x380), and the shifts
             // move each callback's bits there. The first shifts left by 6 (0xe to 0x380), the
@@ -1967,7 +1967,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             long tint = ((ColorScheme) composer.consume(colorsLocal)).primary;
             IconComposable.icon(icon, null, SizeKt.size(modifierCompanion, 34), tint, composer, dirty & 0xe | 0x1b0, 0);
             ComposerOps.endGroups(composer, false, true, false, false);
@@ -2027,7 +2027,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             Modifier circle = ScreenHelpers.clip(SizeKt.size(modifierCompanion, 34), ShapeDefaults.CIRCLE);
             long background;
             // Each branch opens its own group key around its theme read, so switching selected
@@ -2086,7 +2086,7 @@ public abstract class UiHelpersKt {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, content, new ComposeApplierScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).titleMedium;
             TextComposable.text("\u68c0\u67e5\u66f4\u65b0", null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyleHolder, composer, 6, 0, 65530);

@@ -8,7 +8,7 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.UpdaterScope;
+import runtime.SkippableUpdater;
 import runtime.ComposerHelpers;
 
 import snapshots.ItemList;
@@ -115,7 +115,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerOps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
+            ComposerOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             final MutableState mutableState = this.visibleState;
             Flow crownFlow;
             // While visibleState is false the crown content receives an empty flow instead of the real

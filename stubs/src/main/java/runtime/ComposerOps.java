@@ -12,7 +12,7 @@ public final class ComposerOps {
     }
 
     /** Runs the modifier materializer of the node, then opens the content group. */
-    public static void materialize(int changed, composable.ComposableLambdaImpl content, H.D0_2 scope, runtime.Composer composer, int key) {
+    public static void materialize(int changed, composable.ComposableLambdaImpl content, runtime.SkippableUpdater scope, runtime.Composer composer, int key) {
         content.invoke(scope, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -35,7 +35,7 @@ public final class MaterialControls {
         if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), hash)) {
             runtime.ComposerOps.applyCompositeKeyHash(hash, c, hash, node.ComposeUiNode.setCompositeKeyHash);
         }
-        runtime.ComposerOps.materialize(0, layout.LayoutKt.modifierMaterializerOf(chain), new H.D0_2(c), c, 2058660585);
+        runtime.ComposerOps.materialize(0, layout.LayoutKt.modifierMaterializerOf(chain), new runtime.SkippableUpdater(c), c, 2058660585);
         ((kotlin.jvm.functions.Function3) content).invoke(layout.SafeAreaScope.INSTANCE, c, 6);
         // Closes the materialize group, the node, the node's group and the group opened first.
         runtime.ComposerOps.endGroups(c, false, true, false, false);
