@@ -49,7 +49,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl materialized = layout.LayoutKt.modifierMaterializerOf(baseModifier);
@@ -98,7 +98,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             layout.MeasurePolicy measurePolicy2 = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.compoundKeyHash;
-            runtime.CompositionContext locals2 = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             composable.ComposableLambdaImpl materialized2 = layout.LayoutKt.modifierMaterializerOf(inputModifier);
             if (!validApplier) {
                 runtime.ComposerHelpers.invalidApplier();

@@ -71,7 +71,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnHash = composer.compoundKeyHash;
-                    runtime.CompositionContext columnContext = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl columnContent = layout.LayoutKt.modifierMaterializerOf(columnModifier);
@@ -129,7 +129,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     layout.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(rowVertical, ui.Alignment.Top, composer);
                     composer.startGroup(-1323940314);
                     int subHash = composer.compoundKeyHash;
-                    runtime.CompositionContext comp2 = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap comp2 = composer.getCurrentCompositionLocalMap();
                     composable.ComposableLambdaImpl layoutGen = layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     // Reuses the applier check made for the column.
                     if (!validApplier) {
@@ -253,7 +253,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     layout.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(boxAlignment, false, composer);
                     composer.startGroup(-1323940314);
                     int rowParallelHash = composer.compoundKeyHash;
-                    runtime.CompositionContext comp3 = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap comp3 = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl nodeGen = layout.LayoutKt.modifierMaterializerOf(fillWidth);
@@ -347,7 +347,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnSegment = composer.compoundKeyHash;
-                    runtime.CompositionContext comp7 = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap comp7 = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl columnGen = layout.LayoutKt.modifierMaterializerOf(columnModifier);

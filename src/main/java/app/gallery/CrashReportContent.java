@@ -26,7 +26,7 @@ import app.gallery3.Photo;
 import runtime.Applier;
 import runtime.SkippableUpdater;
 import runtime.Composer;
-import runtime.CompositionContext;
+import runtime.PersistentCompositionLocalMap;
 import runtime.MutableState;
 import runtime.ComposerHelpers;
 import shapes.ShapeDefaults;
@@ -79,7 +79,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, verticalPlacement, composer);
             composer.startGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeApplier = ComposeUiNode.constructor;
             ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(fill);
@@ -115,7 +115,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(verticalAlignment, false, composer);
             composer.startGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
-            CompositionContext boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
             if (!isValidApplier) {
                 ComposerHelpers.invalidApplier();

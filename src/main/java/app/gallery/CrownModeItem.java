@@ -42,7 +42,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.compoundKeyHash;
-            H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl skippableUpdate = layout.LayoutKt.modifierMaterializerOf(fillElement);

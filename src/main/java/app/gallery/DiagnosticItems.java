@@ -50,7 +50,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     layout.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    Compose.CompositionContext locals = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent = layout.LayoutKt.modifierMaterializerOf(tagged);
@@ -89,7 +89,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
                     composer.startGroup(-1323940314);
                     int columnKeyHash = composer.compoundKeyHash;
-                    Compose.CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     composable.ComposableLambdaImpl columnContent = layout.LayoutKt.modifierMaterializerOf(companion);
                     if (!validApplier) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -153,7 +153,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     layout.MeasurePolicy boxPolicy2 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer2);
                     composer2.startGroup(-1323940314);
                     int keyHash2 = composer2.compoundKeyHash;
-                    Compose.CompositionContext locals2 = composer2.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent2 = layout.LayoutKt.modifierMaterializerOf(tagged2);
@@ -197,7 +197,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     layout.MeasurePolicy boxPolicy3 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer3);
                     composer3.startGroup(-1323940314);
                     int keyHash3 = composer3.compoundKeyHash;
-                    Compose.CompositionContext locals3 = composer3.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap locals3 = composer3.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent3 = layout.LayoutKt.modifierMaterializerOf(tagged3);
@@ -225,7 +225,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     layout.MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer3);
                     composer3.startGroup(-1323940314);
                     int columnKeyHash3 = composer3.compoundKeyHash;
-                    Compose.CompositionContext columnLocals3 = composer3.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap columnLocals3 = composer3.getCurrentCompositionLocalMap();
                     composable.ComposableLambdaImpl columnContent3 = layout.LayoutKt.modifierMaterializerOf(companion3);
                     if (!validApplier3) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -274,7 +274,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     layout.MeasurePolicy boxPolicy4 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer4);
                     composer4.startGroup(-1323940314);
                     int keyHash4 = composer4.compoundKeyHash;
-                    Compose.CompositionContext locals4 = composer4.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap locals4 = composer4.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent4 = layout.LayoutKt.modifierMaterializerOf(tagged4);
@@ -302,7 +302,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     layout.MeasurePolicy columnPolicy4 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer4);
                     composer4.startGroup(-1323940314);
                     int columnKeyHash4 = composer4.compoundKeyHash;
-                    Compose.CompositionContext columnLocals4 = composer4.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap columnLocals4 = composer4.getCurrentCompositionLocalMap();
                     composable.ComposableLambdaImpl columnContent4 = layout.LayoutKt.modifierMaterializerOf(companion4);
                     if (!validApplier4) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -351,7 +351,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     layout.MeasurePolicy boxPolicy5 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer5);
                     composer5.startGroup(-1323940314);
                     int keyHash5 = composer5.compoundKeyHash;
-                    Compose.CompositionContext locals5 = composer5.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap locals5 = composer5.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent5 = layout.LayoutKt.modifierMaterializerOf(tagged5);
@@ -379,7 +379,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     layout.MeasurePolicy columnPolicy5 = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer5);
                     composer5.startGroup(-1323940314);
                     int columnKeyHash5 = composer5.compoundKeyHash;
-                    Compose.CompositionContext columnLocals5 = composer5.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap columnLocals5 = composer5.getCurrentCompositionLocalMap();
                     composable.ComposableLambdaImpl columnContent5 = layout.LayoutKt.modifierMaterializerOf(companion5);
                     if (!validApplier5) {
                         runtime.ComposerHelpers.invalidApplier();

@@ -146,7 +146,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy slotPolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int slotKeyHash = composer.compoundKeyHash;
-                    H.n0_2 slotLocals = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap slotLocals = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 slotConstructor = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl slotMaterializer = layout.LayoutKt.modifierMaterializerOf(slotModifier);
@@ -233,7 +233,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 layout.MeasurePolicy boxPolicy = layout.BoxSupport.boxPolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.compoundKeyHash;
-                H.n0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
                 composable.ComposableLambdaImpl boxMaterializer = layout.LayoutKt.modifierMaterializerOf(buttonArea);
@@ -266,7 +266,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 layout.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(spacedBy, centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
-                H.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 composable.ComposableLambdaImpl rowMaterializer = layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!validApplier) {
                     runtime.ComposerHelpers.invalidApplier();
@@ -340,7 +340,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy handlePolicy = layout.BoxSupport.boxPolicy(bottomCenter, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int handleKeyHash = composer.compoundKeyHash;
-                    H.n0_2 handleLocals = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
                     composable.ComposableLambdaImpl handleMaterializer = layout.LayoutKt.modifierMaterializerOf(handleModifier);
                     if (!validApplier) {
                         runtime.ComposerHelpers.invalidApplier();

@@ -69,7 +69,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.compoundKeyHash;
-            H.n0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl columnContent = layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
@@ -107,7 +107,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             layout.MeasurePolicy headerPolicy = layout.RowHelper.rowPolicy(spaceBetween, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerHash = composer.compoundKeyHash;
-            H.n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             composable.ComposableLambdaImpl headerContent = layout.LayoutKt.modifierMaterializerOf(headerModifier);
             if (!hasApplier) {
                 runtime.ComposerHelpers.invalidApplier();
@@ -146,7 +146,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             layout.MeasurePolicy previewPolicy = layout.BoxSupport.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int previewHash = composer.compoundKeyHash;
-            H.n0_2 previewLocals = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             composable.ComposableLambdaImpl previewContent = layout.LayoutKt.modifierMaterializerOf(previewModifier);
             if (!hasApplier) {
                 runtime.ComposerHelpers.invalidApplier();
@@ -182,7 +182,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 layout.MeasurePolicy imageBoxPolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int imageBoxHash = composer.compoundKeyHash;
-                H.n0_2 imageBoxLocals = composer.getCurrentCompositionLocalMap();
+                runtime.PersistentCompositionLocalMap imageBoxLocals = composer.getCurrentCompositionLocalMap();
                 composable.ComposableLambdaImpl imageBoxContent = layout.LayoutKt.modifierMaterializerOf(modifier);
                 if (!hasApplier) {
                     runtime.ComposerHelpers.invalidApplier();
@@ -419,7 +419,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             layout.MeasurePolicy toolbarPolicy = layout.RowHelper.rowPolicy(toolbarArrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int toolbarHash = composer.compoundKeyHash;
-            H.n0_2 toolbarLocals = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             composable.ComposableLambdaImpl toolbarContent = layout.LayoutKt.modifierMaterializerOf(toolbarModifier);
             // Same check as hasApplier, repeated inline for the tool bar node.
             if (!(applier instanceof H.d_2)) {

@@ -99,7 +99,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer3);
                         composer3.startReplaceableGroup(-1323940314);
                         int keyHash = composer3.compoundKeyHash;
-                        H.n0_2 localMap = composer3.getCurrentCompositionLocalMap();
+                        runtime.PersistentCompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = node.ComposeUiNode.constructor;
                         composable.ComposableLambdaImpl content = layout.LayoutKt.modifierMaterializerOf(modifier);

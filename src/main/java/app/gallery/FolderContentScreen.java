@@ -45,7 +45,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             kotlin.jvm.functions.Function0 factory = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl content = layout.LayoutKt.modifierMaterializerOf(modifier);
             // If this check fails, throw null ends the method with a NullPointerException in case

@@ -53,7 +53,7 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             layout.MeasurePolicy layoutPolicy = layout.BoxSupport.boxPolicy(this.alignment, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.compoundKeyHash;
-            H.n0_2 parentCompositionContext = composer2.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap parentCompositionContext = composer2.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl skippableUpdate = layout.LayoutKt.modifierMaterializerOf(modifier);

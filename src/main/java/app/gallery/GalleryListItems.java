@@ -52,7 +52,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     layout.MeasurePolicy measurePolicyColumnMeasurePolicy = layout.BoxSupport.boxPolicy(verticalAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i2 = composer.compoundKeyHash;
-                    H.n0_2 compositionContextCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap compositionContextCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl composableFunctionComposableFunction = layout.LayoutKt.modifierMaterializerOf(headerModifier);
@@ -99,7 +99,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     layout.MeasurePolicy measurePolicyColumnMeasurePolicy2 = layout.BoxSupport.boxPolicy(verticalAlignment2, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i3 = composer2.compoundKeyHash;
-                    H.n0_2 compositionContextCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap compositionContextCurrentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeApplier2 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl composableFunctionComposableFunction2 = layout.LayoutKt.modifierMaterializerOf(fillElement);

@@ -146,7 +146,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            runtime.CompositionContext locals = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl materialized = layout.LayoutKt.modifierMaterializerOf(itemModifier);

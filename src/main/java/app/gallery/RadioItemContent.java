@@ -47,7 +47,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             layout.MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, ui.Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.compoundKeyHash;
-            H.n0_2 compositionContext = composer.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
 

@@ -49,7 +49,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     );
                     composer1.startReplaceableGroup(-1323940314);
                     int compoundKey = composer1.compoundKeyHash;
-                    H.n0_2 compositionContext = composer1.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap compositionContext = composer1.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory3 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl cLambda = layout.LayoutKt.modifierMaterializerOf(
@@ -121,7 +121,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                             );
                             composer1.startReplaceableGroup(-1323940314);
                             int overlayCompoundKey = composer1.compoundKeyHash;
-                            H.n0_2 overlayContext = composer1.getCurrentCompositionLocalMap();
+                            runtime.PersistentCompositionLocalMap overlayContext = composer1.getCurrentCompositionLocalMap();
                             composable.ComposableLambdaImpl cLambda5 = layout.LayoutKt.modifierMaterializerOf(
                                     overlayModifier
                             );

@@ -89,7 +89,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
           composer.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash = composer.compoundKeyHash;
-          H.n0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+          runtime.PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf = layout.LayoutKt.modifierMaterializerOf(modifierInvoke);
           // Nothing below runs unless composer.applier is an H.d_2. Otherwise runtime.ComposerHelpers.invalidApplier() is called, and
@@ -315,7 +315,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.MeasurePolicy measurePolicy2 = layout.BoxSupport.boxPolicy(alignment2, false, composer8);
           composer8.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash2 = composer8.compoundKeyHash;
-          H.n0_2 currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
+          runtime.PersistentCompositionLocalMap currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf2 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke2);
           if (!(composer8.applier instanceof H.d_2)) {
@@ -354,7 +354,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.MeasurePolicy measurePolicy3 = layout.BoxSupport.boxPolicy(alignment3, false, composer9);
           composer9.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash3 = composer9.compoundKeyHash;
-          H.n0_2 currentCompositionLocalScope3 = composer9.getCurrentCompositionLocalMap();
+          runtime.PersistentCompositionLocalMap currentCompositionLocalScope3 = composer9.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf3 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke3);
           if (!(composer9.applier instanceof H.d_2)) {
@@ -449,7 +449,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.MeasurePolicy measurePolicy4 = layout.BoxSupport.boxPolicy(alignment4, false, composer12);
           composer12.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash4 = composer12.compoundKeyHash;
-          H.n0_2 currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();
+          runtime.PersistentCompositionLocalMap currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf4 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke4);
           if (!(composer12.applier instanceof H.d_2)) {
@@ -490,7 +490,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.MeasurePolicy measurePolicy5 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer13);
           composer13.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash5 = composer13.compoundKeyHash;
-          H.n0_2 currentCompositionLocalScope5 = composer13.getCurrentCompositionLocalMap();
+          runtime.PersistentCompositionLocalMap currentCompositionLocalScope5 = composer13.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf5 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke5);
           if (!(composer13.applier instanceof H.d_2)) {
@@ -530,7 +530,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.MeasurePolicy measurePolicy6 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer14);
           composer14.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash6 = composer14.compoundKeyHash;
-          H.n0_2 currentCompositionLocalScope6 = composer14.getCurrentCompositionLocalMap();
+          runtime.PersistentCompositionLocalMap currentCompositionLocalScope6 = composer14.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor6 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf6 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke6);
           if (!(composer14.applier instanceof H.d_2)) {
@@ -569,7 +569,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.MeasurePolicy measurePolicy7 = layout.BoxSupport.boxPolicy(alignment7, false, composer15);
           composer15.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash7 = composer15.compoundKeyHash;
-          H.n0_2 currentCompositionLocalScope7 = composer15.getCurrentCompositionLocalMap();
+          runtime.PersistentCompositionLocalMap currentCompositionLocalScope7 = composer15.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor7 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf7 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke7);
           if (!(composer15.applier instanceof H.d_2)) {
@@ -608,7 +608,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.MeasurePolicy measurePolicy8 = layout.BoxSupport.boxPolicy(alignment8, false, composer16);
           composer16.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash8 = composer16.compoundKeyHash;
-          H.n0_2 currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
+          runtime.PersistentCompositionLocalMap currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor8 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf8 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke8);
           if (!(composer16.applier instanceof H.d_2)) {
@@ -655,7 +655,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           layout.MeasurePolicy measurePolicy9 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer17);
           composer17.startReplaceableGroup(-1323940314);
           int currentCompositeKeyHash9 = composer17.compoundKeyHash;
-          H.n0_2 currentCompositionLocalScope9 = composer17.getCurrentCompositionLocalMap();
+          runtime.PersistentCompositionLocalMap currentCompositionLocalScope9 = composer17.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor9 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf9 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke9);
           if (!(composer17.applier instanceof H.d_2)) {

@@ -60,7 +60,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy boxMeasurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash = composer.compoundKeyHash;
-                    runtime.CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent = layout.LayoutKt.modifierMaterializerOf(taggedModifier);
@@ -93,7 +93,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy columnMeasurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.start, ui.Alignment.CenterVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash2 = composer.compoundKeyHash;
-                    runtime.CompositionContext compositionContext2 = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                     composable.ComposableLambdaImpl columnContent = layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -146,7 +146,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy rowMeasurePolicy = layout.RowHelper.rowPolicy(verticalTop, ui.Alignment.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash3 = composer.compoundKeyHash;
-                    runtime.CompositionContext compositionContext3 = composer.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                     composable.ComposableLambdaImpl rowContent = layout.LayoutKt.modifierMaterializerOf(fillElement);
                     if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
@@ -199,7 +199,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy boxMeasurePolicy2 = layout.BoxSupport.boxPolicy(alignmentHorizontal, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash4 = composer2.compoundKeyHash;
-                    runtime.CompositionContext compositionContext4 = composer2.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap compositionContext4 = composer2.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor2 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent2 = layout.LayoutKt.modifierMaterializerOf(fillElement2);
@@ -363,7 +363,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     layout.MeasurePolicy boxMeasurePolicy3 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int iCurrentCompoundKeyHash5 = composer3.compoundKeyHash;
-                    runtime.CompositionContext compositionContext5 = composer3.getCurrentCompositionLocalMap();
+                    runtime.PersistentCompositionLocalMap compositionContext5 = composer3.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor3 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent3 = layout.LayoutKt.modifierMaterializerOf(selectable);

@@ -49,7 +49,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, alignment, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.compoundKeyHash;
-            H.n0_2 parentCompositionContext = composer2.getCurrentCompositionLocalMap();
+            runtime.PersistentCompositionLocalMap parentCompositionContext = composer2.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl skippableUpdate = layout.LayoutKt.modifierMaterializerOf(contentModifier);

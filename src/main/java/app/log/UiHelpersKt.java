@@ -131,7 +131,7 @@ import runtime.ComposerHelpers;
 import runtime.DerivedState;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;
-import runtime.LocalValues;
+import runtime.PersistentCompositionLocalMap;
 import runtime.MutableState;
 import runtime.NullValueMarker;
 import runtime.PathBuilder;
@@ -1025,7 +1025,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillElement);
             // Checked once. Every node created in this method needs the tree applier, so the same
@@ -1067,7 +1067,7 @@ public abstract class UiHelpersKt {
                 MeasurePolicy handlePolicy = layout.BoxSupport.boxPolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int handleKeyHash = composer.compoundKeyHash;
-                LocalValues handleLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap handleLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl handleContent = LayoutKt.modifierMaterializerOf(handleModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
@@ -1102,7 +1102,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy offsetPolicy = layout.BoxSupport.boxPolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int offsetKeyHash = composer.compoundKeyHash;
-            LocalValues offsetLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap offsetLocals = composer.getCurrentCompositionLocalMap();
             ComposableLambdaImpl offsetContent = LayoutKt.modifierMaterializerOf(offsetModifier);
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
@@ -1133,7 +1133,7 @@ public abstract class UiHelpersKt {
                 MeasurePolicy endHandlePolicy = layout.BoxSupport.boxPolicy(centerEnd, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int endKeyHash = composer.compoundKeyHash;
-                LocalValues endLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
                 ComposableLambdaImpl endContent = LayoutKt.modifierMaterializerOf(endHandleModifier);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
@@ -1199,7 +1199,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(layout.Arrangements.start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1260,7 +1260,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierCompanion);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1393,7 +1393,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, Alignment.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1483,7 +1483,7 @@ public abstract class UiHelpersKt {
         MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.compoundKeyHash;
-        LocalValues locals = composer.getCurrentCompositionLocalMap();
+        PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.constructor;
         ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
         if (!(composer.applier instanceof TreeApplier)) {
@@ -1564,7 +1564,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spaceEvenly, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1658,7 +1658,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spacedBy, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1758,7 +1758,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = layout.RowHelper.rowPolicy(spaceEvenly, Alignment.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -1948,7 +1948,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -2008,7 +2008,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
             if (!(composer.applier instanceof TreeApplier)) {
@@ -2067,7 +2067,7 @@ public abstract class UiHelpersKt {
             MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillElement);
             if (!(composer.applier instanceof TreeApplier)) {

@@ -6,7 +6,7 @@ import app.gallery.ToggleAction;
 
 import runtime.Applier;
 import runtime.Composer;
-import runtime.LocalMap;
+import runtime.PersistentCompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 import runtime.ComposerHelpers;
@@ -91,7 +91,7 @@ public final class LayoutContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = ColumnHelper.measurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(boxModifier);
             // Nodes can be emitted only through an Applier; any other applier ends here.

@@ -534,7 +534,7 @@ public class Composer {
     }
 
     /** The composition-local values visible at one point of the composition. */
-    public static class Locals implements H.n0_2, runtime.CompositionContext, runtime.LocalValues, runtime.LocalMap, Compose.CompositionContext {
+    public static class Locals implements runtime.PersistentCompositionLocalMap {
         final HashMap<Object, Object> values;
 
         public Locals(HashMap<Object, Object> values) {

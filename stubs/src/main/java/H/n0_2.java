@@ -1,5 +1,0 @@
-// Stand-in for Compose's PersistentCompositionLocalMap.
-package H;
-
-public interface n0_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PersistentCompositionLocalMap.
+package runtime;
+
+public interface PersistentCompositionLocalMap {
+}
