@@ -55,7 +55,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             composable.ComposableLambdaImpl materialized = layout.LayoutKt.modifierMaterializerOf(baseModifier);
             // The applier type is checked once and reused for the second node, since both nodes go
             // to the same composer.
-            boolean validApplier = composer.applier instanceof runtime.ApplierBase;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;

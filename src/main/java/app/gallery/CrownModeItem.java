@@ -46,7 +46,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl skippableUpdate = layout.LayoutKt.modifierMaterializerOf(fillElement);
-            if (!(composer.applier instanceof H.d_2)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }

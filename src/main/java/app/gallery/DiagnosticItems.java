@@ -55,8 +55,8 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent = layout.LayoutKt.modifierMaterializerOf(tagged);
                     // Computed once and reused for the inner column check. A composer whose
-                    // applier is not a Compose.Applier fails here before any node is created.
-                    boolean validApplier = composer.applier instanceof Compose.Applier;
+                    // applier is not a runtime.Applier fails here before any node is created.
+                    boolean validApplier = composer.applier instanceof runtime.Applier;
                     if (!validApplier) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -157,7 +157,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent2 = layout.LayoutKt.modifierMaterializerOf(tagged2);
-                    if (!(composer2.applier instanceof Compose.Applier)) {
+                    if (!(composer2.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
@@ -201,7 +201,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent3 = layout.LayoutKt.modifierMaterializerOf(tagged3);
-                    boolean validApplier3 = composer3.applier instanceof Compose.Applier;
+                    boolean validApplier3 = composer3.applier instanceof runtime.Applier;
                     if (!validApplier3) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -278,7 +278,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent4 = layout.LayoutKt.modifierMaterializerOf(tagged4);
-                    boolean validApplier4 = composer4.applier instanceof Compose.Applier;
+                    boolean validApplier4 = composer4.applier instanceof runtime.Applier;
                     if (!validApplier4) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
@@ -355,7 +355,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl boxContent5 = layout.LayoutKt.modifierMaterializerOf(tagged5);
-                    boolean validApplier5 = composer5.applier instanceof Compose.Applier;
+                    boolean validApplier5 = composer5.applier instanceof runtime.Applier;
                     if (!validApplier5) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;

@@ -107,7 +107,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 int index = 0;
                 runtime.EmptySlot empty;
                 runtime.MutableState selected;
-                H.d_2 applier;
+                runtime.Applier applier;
                 runtime.MutableFloatState offsetState;
                 // empty, selected, offsetState and applier are assigned before the exit check, so
                 // they hold values after the loop and are used by the nodes below.
@@ -150,8 +150,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 slotConstructor = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl slotMaterializer = layout.LayoutKt.modifierMaterializerOf(slotModifier);
-                    // applier is declared H.d_2, so this check fails only when it is null.
-                    if (!(applier instanceof H.d_2)) {
+                    // applier is declared runtime.Applier, so this check fails only when it is null.
+                    if (!(applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
@@ -239,7 +239,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 composable.ComposableLambdaImpl boxMaterializer = layout.LayoutKt.modifierMaterializerOf(buttonArea);
                 // applier does not change during this call, so the check is computed once and
                 // reused for the box, row and handle nodes.
-                boolean validApplier = applier instanceof H.d_2;
+                boolean validApplier = applier instanceof runtime.Applier;
                 if (!validApplier) {
                     runtime.ComposerHelpers.invalidApplier();
                     throw null;

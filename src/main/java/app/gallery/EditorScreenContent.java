@@ -73,8 +73,8 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl columnContent = layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
-            H.d_2 applier = composer.applier;
-            boolean hasApplier = applier instanceof H.d_2;
+            runtime.Applier applier = composer.applier;
+            boolean hasApplier = applier instanceof runtime.Applier;
             if (!hasApplier) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
@@ -422,7 +422,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             runtime.PersistentCompositionLocalMap toolbarLocals = composer.getCurrentCompositionLocalMap();
             composable.ComposableLambdaImpl toolbarContent = layout.LayoutKt.modifierMaterializerOf(toolbarModifier);
             // Same check as hasApplier, repeated inline for the tool bar node.
-            if (!(applier instanceof H.d_2)) {
+            if (!(applier instanceof runtime.Applier)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }

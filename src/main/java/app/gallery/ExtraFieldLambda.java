@@ -103,9 +103,9 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = node.ComposeUiNode.constructor;
                         composable.ComposableLambdaImpl content = layout.LayoutKt.modifierMaterializerOf(modifier);
-                        // If the composer's applier is not an H.d_2, runtime.ComposerHelpers.invalidApplier() runs and throw null then
+                        // If the composer's applier is not a runtime.Applier, runtime.ComposerHelpers.invalidApplier() runs and throw null then
                         // raises a NullPointerException.
-                        if (!(composer3.applier instanceof H.d_2)) {
+                        if (!(composer3.applier instanceof runtime.Applier)) {
                             runtime.ComposerHelpers.invalidApplier();
                             throw null;
                         }

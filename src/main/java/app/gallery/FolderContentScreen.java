@@ -50,7 +50,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
             composable.ComposableLambdaImpl content = layout.LayoutKt.modifierMaterializerOf(modifier);
             // If this check fails, throw null ends the method with a NullPointerException in case
             // the call before it returns normally.
-            if (!(composer.applier instanceof H.d_2)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }

@@ -57,7 +57,7 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl skippableUpdate = layout.LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer2.applier instanceof H.d_2)) {
+            if (!(composer2.applier instanceof runtime.Applier)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }

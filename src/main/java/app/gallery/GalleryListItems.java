@@ -56,9 +56,9 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl composableFunctionComposableFunction = layout.LayoutKt.modifierMaterializerOf(headerModifier);
-                    // Layout is refused unless composer.applier is an H.d_2. The throw after invalidApplier() only
+                    // Layout is refused unless composer.applier is a runtime.Applier. The throw after invalidApplier() only
                     // runs if invalidApplier() returns.
-                    if (!(composer.applier instanceof H.d_2)) {
+                    if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }
@@ -103,7 +103,7 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeApplier2 = node.ComposeUiNode.constructor;
                     composable.ComposableLambdaImpl composableFunctionComposableFunction2 = layout.LayoutKt.modifierMaterializerOf(fillElement);
-                    if (!(composer2.applier instanceof H.d_2)) {
+                    if (!(composer2.applier instanceof runtime.Applier)) {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;
                     }

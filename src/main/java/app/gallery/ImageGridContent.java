@@ -150,7 +150,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeApplier = node.ComposeUiNode.constructor;
             composable.ComposableLambdaImpl materialized = layout.LayoutKt.modifierMaterializerOf(itemModifier);
-            if (!(composer.applier instanceof runtime.ApplierBase)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }

@@ -54,7 +54,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
             composable.ComposableLambdaImpl composable = layout.LayoutKt.modifierMaterializerOf(modifier);
             // The column node is only emitted under the expected applier type. Any other applier
             // ends in runtime.ComposerHelpers.invalidApplier() and the throw.
-            if (!(composer.applier instanceof H.d_2)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }

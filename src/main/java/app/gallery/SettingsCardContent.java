@@ -56,7 +56,7 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                             fillElementA1
                     );
                     // This is checked once, and the overlay box reuses the result.
-                    boolean flag = composer1.applier instanceof H.d_2;
+                    boolean flag = composer1.applier instanceof runtime.Applier;
 
                     if (flag) {
                         composer1.startReusableNode();

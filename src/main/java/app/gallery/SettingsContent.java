@@ -92,9 +92,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.PersistentCompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf = layout.LayoutKt.modifierMaterializerOf(modifierInvoke);
-          // Nothing below runs unless composer.applier is an H.d_2. Otherwise runtime.ComposerHelpers.invalidApplier() is called, and
+          // Nothing below runs unless composer.applier is a runtime.Applier. Otherwise runtime.ComposerHelpers.invalidApplier() is called, and
           // if it returns, throw null raises a NullPointerException.
-          if (!(composer.applier instanceof H.d_2)) {
+          if (!(composer.applier instanceof runtime.Applier)) {
               runtime.ComposerHelpers.invalidApplier();
               throw null;
           }
@@ -318,7 +318,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.PersistentCompositionLocalMap currentCompositionLocalScope2 = composer8.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor2 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf2 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke2);
-          if (!(composer8.applier instanceof H.d_2)) {
+          if (!(composer8.applier instanceof runtime.Applier)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
@@ -357,7 +357,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.PersistentCompositionLocalMap currentCompositionLocalScope3 = composer9.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor3 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf3 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke3);
-          if (!(composer9.applier instanceof H.d_2)) {
+          if (!(composer9.applier instanceof runtime.Applier)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
@@ -452,7 +452,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.PersistentCompositionLocalMap currentCompositionLocalScope4 = composer12.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor4 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf4 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke4);
-          if (!(composer12.applier instanceof H.d_2)) {
+          if (!(composer12.applier instanceof runtime.Applier)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
@@ -493,7 +493,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.PersistentCompositionLocalMap currentCompositionLocalScope5 = composer13.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor5 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf5 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke5);
-          if (!(composer13.applier instanceof H.d_2)) {
+          if (!(composer13.applier instanceof runtime.Applier)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
@@ -533,7 +533,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.PersistentCompositionLocalMap currentCompositionLocalScope6 = composer14.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor6 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf6 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke6);
-          if (!(composer14.applier instanceof H.d_2)) {
+          if (!(composer14.applier instanceof runtime.Applier)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
@@ -572,7 +572,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.PersistentCompositionLocalMap currentCompositionLocalScope7 = composer15.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor7 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf7 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke7);
-          if (!(composer15.applier instanceof H.d_2)) {
+          if (!(composer15.applier instanceof runtime.Applier)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
@@ -611,7 +611,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.PersistentCompositionLocalMap currentCompositionLocalScope8 = composer16.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor8 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf8 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke8);
-          if (!(composer16.applier instanceof H.d_2)) {
+          if (!(composer16.applier instanceof runtime.Applier)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
           }
@@ -658,7 +658,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
           runtime.PersistentCompositionLocalMap currentCompositionLocalScope9 = composer17.getCurrentCompositionLocalMap();
           kotlin.jvm.functions.Function0 constructor9 = node.ComposeUiNode.constructor;
           composable.ComposableLambdaImpl functionModifierMaterializerOf9 = layout.LayoutKt.modifierMaterializerOf(modifierInvoke9);
-          if (!(composer17.applier instanceof H.d_2)) {
+          if (!(composer17.applier instanceof runtime.Applier)) {
             runtime.ComposerHelpers.invalidApplier();
             throw null;
           }

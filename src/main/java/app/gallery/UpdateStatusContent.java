@@ -55,7 +55,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             composable.ComposableLambdaImpl skippableUpdate = layout.LayoutKt.modifierMaterializerOf(contentModifier);
             // runtime.ComposerHelpers.invalidApplier() runs first. If it returns, throw null raises a NullPointerException, so
             // the node setup below never runs with an applier of another type.
-            boolean validApplier = composer2.applier instanceof H.d_2;
+            boolean validApplier = composer2.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;

@@ -138,7 +138,7 @@ import runtime.PathBuilder;
 import runtime.ProvidableLocal;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;
-import runtime.TreeApplier;
+import runtime.Applier;
 
 import kotlinx.coroutines.internal.ContextScope;
 
@@ -1030,7 +1030,7 @@ public abstract class UiHelpersKt {
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillElement);
             // Checked once. Every node created in this method needs the tree applier, so the same
             // flag guards the nested boxes below.
-            boolean validApplier = composer.applier instanceof TreeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerHelpers.invalidApplier();
                 throw null;
@@ -1202,7 +1202,7 @@ public abstract class UiHelpersKt {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillElement);
-            if (!(composer.applier instanceof TreeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -1263,7 +1263,7 @@ public abstract class UiHelpersKt {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierCompanion);
-            if (!(composer.applier instanceof TreeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -1396,7 +1396,7 @@ public abstract class UiHelpersKt {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
-            if (!(composer.applier instanceof TreeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -1486,7 +1486,7 @@ public abstract class UiHelpersKt {
         PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Function0 constructor = ComposeUiNode.constructor;
         ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
-        if (!(composer.applier instanceof TreeApplier)) {
+        if (!(composer.applier instanceof Applier)) {
             ComposerHelpers.invalidApplier();
             throw null;
         }
@@ -1567,7 +1567,7 @@ public abstract class UiHelpersKt {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
-            if (!(composer.applier instanceof TreeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -1661,7 +1661,7 @@ public abstract class UiHelpersKt {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
-            if (!(composer.applier instanceof TreeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -1761,7 +1761,7 @@ public abstract class UiHelpersKt {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
-            if (!(composer.applier instanceof TreeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -1951,7 +1951,7 @@ public abstract class UiHelpersKt {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
-            if (!(composer.applier instanceof TreeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -2011,7 +2011,7 @@ public abstract class UiHelpersKt {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(modifierChain);
-            if (!(composer.applier instanceof TreeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -2070,7 +2070,7 @@ public abstract class UiHelpersKt {
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl content = LayoutKt.modifierMaterializerOf(fillElement);
-            if (!(composer.applier instanceof TreeApplier)) {
+            if (!(composer.applier instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }

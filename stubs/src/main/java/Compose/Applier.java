@@ -1,5 +1,0 @@
-// Stand-in for Compose's Applier (an invented name).
-package Compose;
-
-public interface Applier {
-}
