@@ -82,7 +82,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
                     try {
                         FileOutputStream output = new FileOutputStream(dest);
                         try {
-                            U1.a.D(input, output, 8192);
+                            kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                         } catch (Throwable t) {
                             try {
                                 throw t;

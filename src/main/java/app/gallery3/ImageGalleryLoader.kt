@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import androidx.core.content.ContextCompat
 
 internal class ImageGalleryLoader(
     private val resolver: MediaImporter,
@@ -125,7 +126,7 @@ internal class ImageGalleryLoader(
         // queries found photos.
         val diagnostic = ScanReport(
             Build.VERSION.SDK_INT,
-            s2.l_2.x(resolver.context, permission) == PackageManager.PERMISSION_GRANTED,
+            ContextCompat.checkSelfPermission(resolver.context, permission) == PackageManager.PERMISSION_GRANTED,
             imagesRows.element,
             filesRows.element,
             directoryRows,

@@ -18,10 +18,6 @@ object a {
     @JvmField
     var e: vector.ImageVector? = null
 
-    /** copyTo: copies the whole stream, returns the byte count. */
-    @JvmStatic
-    fun D(input: java.io.InputStream, output: java.io.OutputStream, bufferSize: Int): Long = input.copyTo(output, bufferSize)
-
     /** IntSize to Size: the packed int pair becomes a packed float pair. */
     @JvmStatic
     fun c0(intSize: Long): Long = geometry.Offset.pack((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())

@@ -1,13 +1,8 @@
-// Stand-in for an R8-merged static bucket (checkSelfPermission and the screens' icon caches).
+// Stand-in for an R8-merged static bucket (the screens' icon caches).
 package s2;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    /** ContextCompat.checkSelfPermission */
-    public static int x(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 
     /** Icon cache of the screens (play arrow). */
