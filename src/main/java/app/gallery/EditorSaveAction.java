@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 import java.util.List;
 
-import filters.ColorMatrix;
+import filters.ColorAdjustments;
 
 /**
  * Zero-argument action that starts saving the current bitmap with its edits.
@@ -47,7 +47,7 @@ public final class EditorSaveAction extends kotlin.jvm.internal.Lambda implement
             // The saving flag is set before the task is launched. savingState is also handed to
             // ResultReceiver.
             savingState.setValue(saving);
-            ColorMatrix adjustments = (ColorMatrix) this.adjustmentsState.getValue();
+            ColorAdjustments adjustments = (ColorAdjustments) this.adjustmentsState.getValue();
             int zoom = this.zoomState.g();
             boolean flip = (Boolean) this.flipState.getValue();
             boolean strokesVisible = (Boolean) this.strokesVisibleState.getValue();

@@ -293,7 +293,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 composer.startReplaceableGroup(1430509778);
                 // The filter panel gets only field e of the current adjustments. AdjustmentUpdater
                 // mode 0 writes changes back into the same adjustments state.
-                filters.FilterType filter = ((filters.ColorMatrix) adjustments.getValue()).filter;
+                filters.FilterType filter = ((filters.ColorAdjustments) adjustments.getValue()).filter;
                 composer.startReplaceableGroup(1430510770);
                 Object filterUpdater = composer.rememberedValue();
                 // Callbacks in this panel section are cached with no key. Each keeps the state
@@ -308,7 +308,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 composer.end(false);
             } else if (ordinal == 2) {
                 composer.startReplaceableGroup(1430513424);
-                filters.ColorMatrix currentAdjustments = (filters.ColorMatrix) adjustments.getValue();
+                filters.ColorAdjustments currentAdjustments = (filters.ColorAdjustments) adjustments.getValue();
                 composer.startReplaceableGroup(1430514199);
                 Object adjustmentUpdater = composer.rememberedValue();
                 if (adjustmentUpdater == empty) {

@@ -3,7 +3,7 @@ package app.gallery;
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 
-import filters.ColorMatrix;
+import filters.ColorAdjustments;
 import app.image.BitmapOps;
 
 import java.util.List;
@@ -69,7 +69,7 @@ public final class ImageLoaderSupplier extends Lambda implements Function0 {
                 // order: color matrix, rotation, the two flips, then the edit list. Reordering
                 // rotation and flips can change the output.
                 if (original != null) {
-                    bitmap = BitmapOps.applyColorFilter(original, (ColorMatrix) ((H.b0_2) this.source).getValue());
+                    bitmap = BitmapOps.applyColorFilter(original, (ColorAdjustments) ((H.b0_2) this.source).getValue());
                     H.g0_2 rotation = (H.g0_2) this.extra;
                     // A rotation of 0 and an empty edit list each leave the bitmap as it is.
                     if (rotation.g() != 0) {

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import filters.ColorMatrix;
+import filters.ColorAdjustments;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PaddingSetter extends Lambda implements Function1 {
     public final int caseIndex;
     public final Function1 onChange;
-    public final ColorMatrix baseState;
+    public final ColorAdjustments baseState;
 
-    public PaddingSetter(Function1 receiver, ColorMatrix colorMatrix, int i) {
+    public PaddingSetter(Function1 receiver, ColorAdjustments colorMatrix, int i) {
         super(1);
         this.caseIndex = i;
         this.onChange = receiver;
@@ -23,27 +23,27 @@ public final class PaddingSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ColorMatrix value0;
+        ColorAdjustments value0;
         switch (caseIndex) {
             case 0: {
                 // The final argument differs per case and must stay paired with the position that
                 // receives the value. Input that is not a Number fails the cast.
-                value0 = ColorMatrix.copy(baseState, ((Number) obj).floatValue(), 0.0f, 0.0f, 0.0f, null, 30);
+                value0 = ColorAdjustments.copy(baseState, ((Number) obj).floatValue(), 0.0f, 0.0f, 0.0f, null, 30);
                 onChange.invoke(value0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                value0 = ColorMatrix.copy(baseState, 0.0f, ((Number) obj).floatValue(), 0.0f, 0.0f, null, 29);
+                value0 = ColorAdjustments.copy(baseState, 0.0f, ((Number) obj).floatValue(), 0.0f, 0.0f, null, 29);
                 onChange.invoke(value0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                value0 = ColorMatrix.copy(baseState, 0.0f, 0.0f, ((Number) obj).floatValue(), 0.0f, null, 27);
+                value0 = ColorAdjustments.copy(baseState, 0.0f, 0.0f, ((Number) obj).floatValue(), 0.0f, null, 27);
                 onChange.invoke(value0);
                 return Unit.INSTANCE;
             }
             default: {
-                value0 = ColorMatrix.copy(baseState, 0.0f, 0.0f, 0.0f, ((Number) obj).floatValue(), null, 23);
+                value0 = ColorAdjustments.copy(baseState, 0.0f, 0.0f, 0.0f, ((Number) obj).floatValue(), null, 23);
                 onChange.invoke(value0);
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.net.Uri;
 
-import filters.ColorMatrix;
+import filters.ColorAdjustments;
 
 import app.gallery2.MediaSaver;
 
@@ -18,14 +18,14 @@ public final class SaveImageJob extends coroutines.SuspendLambda implements kotl
     public final Bitmap bitmap;
     public final kotlin.jvm.functions.Function1 callback;
     public final RectF cropRect;
-    public final ColorMatrix colorFilter;
+    public final ColorAdjustments colorFilter;
     public final boolean mirrorHorizontal;
     public final boolean mirrorVertical;
     public final int rotationDegrees;
     public final List watermarks;
     public final ScanViewModel viewModel;
 
-    public SaveImageJob(Bitmap bitmap, RectF rectF, int i, boolean z, boolean z2, ColorMatrix colorMatrix, List list, ScanViewModel galleryViewModel, ResultReceiver resultReceiver, kotlin.coroutines.Continuation continuation) {
+    public SaveImageJob(Bitmap bitmap, RectF rectF, int i, boolean z, boolean z2, ColorAdjustments colorMatrix, List list, ScanViewModel galleryViewModel, ResultReceiver resultReceiver, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.cropRect = rectF;

@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.content.res.Configuration;
 
-import filters.ColorMatrix;
+import filters.ColorAdjustments;
 import filters.FilterType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * id picks what is written into state: 0 a FilterType applied to the current ColorMatrix, 1 a
- * whole ColorMatrix, 2 a Configuration, and any other id a boolean.
+ * id picks what is written into state: 0 a FilterType applied to the current ColorAdjustments, 1 a
+ * whole ColorAdjustments, 2 a Configuration, and any other id a boolean.
  */
 public final class StateSetter extends Lambda implements Function1 {
     public final int id;
@@ -33,11 +33,11 @@ public final class StateSetter extends Lambda implements Function1 {
                 final MutableState state = this.state;
                 // A new matrix is built from the current one with the given filter type and
                 // written back through setValue, so observers of state see the change.
-                state.setValue(ColorMatrix.copy((ColorMatrix)state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, filterType, 15));
+                state.setValue(ColorAdjustments.copy((ColorAdjustments)state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, filterType, 15));
                 return Unit.INSTANCE;
             }
             case 1: {
-                final ColorMatrix colorMatrix = (ColorMatrix)o;
+                final ColorAdjustments colorMatrix = (ColorAdjustments)o;
                 Intrinsics.checkNotNullParameter(colorMatrix, "it");
                 this.state.setValue(colorMatrix);
                 return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 
 import app.color.Polyline;
 
-import filters.ColorMatrix;
+import filters.ColorAdjustments;
 import filters.FilterType;
 
 import java.util.List;
@@ -79,7 +79,7 @@ public final class BitmapOps {
     }
 
     /** Every pixel through the colour matrix of the filter and the four adjustments. */
-    public static Bitmap applyColorFilter(Bitmap bitmap, ColorMatrix adjustments) {
+    public static Bitmap applyColorFilter(Bitmap bitmap, ColorAdjustments adjustments) {
         if (adjustments.filter == FilterType.ORIGINAL && adjustments.brightness == 0 && adjustments.contrast == 0
                 && adjustments.saturation == 0 && adjustments.temperature == 0) {
             return bitmap;
@@ -129,7 +129,7 @@ public final class BitmapOps {
      * The filter's matrix, then brightness (offset up to 128), contrast (scale 0..2 about the
      * middle grey), saturation (0 grey .. 2) and temperature (red up and blue down by up to 20 %).
      */
-    static android.graphics.ColorMatrix matrixOf(ColorMatrix adjustments) {
+    static android.graphics.ColorMatrix matrixOf(ColorAdjustments adjustments) {
         android.graphics.ColorMatrix matrix = new android.graphics.ColorMatrix();
         switch (adjustments.filter) {
             case GRAYSCALE:

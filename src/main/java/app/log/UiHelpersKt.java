@@ -67,7 +67,7 @@ import app.prefs.ThemeLambda;
 
 import files.SimplePathStrategy;
 
-import filters.ColorMatrix;
+import filters.ColorAdjustments;
 import filters.FilterType;
 
 import focus.BeyondBoundsDirections;
@@ -816,7 +816,7 @@ public abstract class UiHelpersKt {
             if (remembered3 == empty) {
                 // The editor starts with all four adjustments at 0 and FilterType.ORIGINAL, the
                 // centre of the -100..100 sliders in ColorAdjustmentPanel.
-                remembered3 = ComposerHelpers.mutableStateOf(new ColorMatrix(0.0F, 0.0F, 0.0F, 0.0F, FilterType.ORIGINAL), policy);
+                remembered3 = ComposerHelpers.mutableStateOf(new ColorAdjustments(0.0F, 0.0F, 0.0F, 0.0F, FilterType.ORIGINAL), policy);
                 composer.updateRememberedValue(remembered3);
             }
             MutableState adjustmentState = (MutableState) remembered3;
@@ -884,7 +884,7 @@ public abstract class UiHelpersKt {
             MutableState savingState = (MutableState) remembered13;
             composer.end(false);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            ColorMatrix value = (ColorMatrix) adjustmentState.getValue();
+            ColorAdjustments value = (ColorAdjustments) adjustmentState.getValue();
             List list = (List) strokesState.getValue();
             int rotation = rotationState.getIntValue();
             boolean flipHorizontal = (Boolean) flipHorizontalState.getValue();
@@ -1374,7 +1374,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ColorAdjustmentPanel(ColorMatrix colorMatrix, Function1 onChange, Composer composer, int changed) {
+    public static final void ColorAdjustmentPanel(ColorAdjustments colorMatrix, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(1618524683);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -8,7 +8,7 @@ import composable.ComposableFunction;
 
 import composition.CompositionBlock;
 
-import filters.ColorMatrix;
+import filters.ColorAdjustments;
 import filters.FilterType;
 
 import kotlin.jvm.functions.Function0;
@@ -73,7 +73,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                UiHelpersKt.ColorAdjustmentPanel((ColorMatrix) first, (Function1) second, composer2, ComposerHelpers.updateChangedFlags(flags | 1));
+                UiHelpersKt.ColorAdjustmentPanel((ColorAdjustments) first, (Function1) second, composer2, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

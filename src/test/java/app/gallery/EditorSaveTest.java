@@ -19,7 +19,7 @@ import app.color.Polyline;
 import app.gallery3.Photo;
 import app.image.BitmapOps;
 
-import filters.ColorMatrix;
+import filters.ColorAdjustments;
 import filters.FilterType;
 
 import host.MediaStoreProvider;
@@ -87,7 +87,7 @@ public class EditorSaveTest {
     private void save(FilterType filter, int rotation, RectF crop, List strokes) {
         runtime.MutableState bitmap = load(0, null);
         runtime.MutableState saving = new runtime.MutableState.Impl(false);
-        new EditorSaveAction(vm, bitmap, saving, new runtime.MutableState.Impl(new ColorMatrix(0, 0, 0, 0, filter)),
+        new EditorSaveAction(vm, bitmap, saving, new runtime.MutableState.Impl(new ColorAdjustments(0, 0, 0, 0, filter)),
                 new runtime.IntState.Impl(rotation), new runtime.MutableState.Impl(false), new runtime.MutableState.Impl(false),
                 new runtime.MutableState.Impl(crop), new runtime.MutableState.Impl(strokes), () -> null).invoke();
         await(() -> !(Boolean) saving.getValue());

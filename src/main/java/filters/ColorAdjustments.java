@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * with 0 meaning unchanged, and the chosen filter. Held in the editor's adjustments state, so two
  * equal settings compare equal.
  */
-public final class ColorMatrix {
+public final class ColorAdjustments {
     public final float brightness;
     public final float contrast;
     public final float saturation;
     public final float temperature;
     public final FilterType filter;
 
-    public ColorMatrix(float brightness, float contrast, float saturation, float temperature, FilterType filter) {
+    public ColorAdjustments(float brightness, float contrast, float saturation, float temperature, FilterType filter) {
         Intrinsics.checkNotNullParameter(filter, "filter");
         this.brightness = brightness;
         this.contrast = contrast;
@@ -24,8 +24,8 @@ public final class ColorMatrix {
     }
 
     /** copy with defaults: each set bit of mask (bit 0 brightness .. bit 4 filter) keeps src's value. */
-    public static ColorMatrix copy(ColorMatrix src, float brightness, float contrast, float saturation, float temperature, FilterType filter, int mask) {
-        return new ColorMatrix((mask & 1) != 0 ? src.brightness : brightness, (mask & 2) != 0 ? src.contrast : contrast,
+    public static ColorAdjustments copy(ColorAdjustments src, float brightness, float contrast, float saturation, float temperature, FilterType filter, int mask) {
+        return new ColorAdjustments((mask & 1) != 0 ? src.brightness : brightness, (mask & 2) != 0 ? src.contrast : contrast,
                 (mask & 4) != 0 ? src.saturation : saturation, (mask & 8) != 0 ? src.temperature : temperature,
                 (mask & 16) != 0 ? src.filter : filter);
     }
@@ -33,8 +33,8 @@ public final class ColorMatrix {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ColorMatrix)) return false;
-        ColorMatrix that = (ColorMatrix) other;
+        if (!(other instanceof ColorAdjustments)) return false;
+        ColorAdjustments that = (ColorAdjustments) other;
         return Float.compare(brightness, that.brightness) == 0 && Float.compare(contrast, that.contrast) == 0
                 && Float.compare(saturation, that.saturation) == 0 && Float.compare(temperature, that.temperature) == 0
                 && filter == that.filter;
