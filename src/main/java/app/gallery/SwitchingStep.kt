@@ -3,7 +3,7 @@ package app.gallery
 import androidx.compose.ui.geometry.Size
 import coil.size.Dimension
 import kotlinx.coroutines.flow.FlowCollector
-import util.listToString
+import util.groupIntoFolders
 import kotlin.math.roundToInt
 import coil.size.Size as CoilSize
 
@@ -22,12 +22,12 @@ class SwitchingStep(private val delegate: FlowCollector<Any?>, private val caseI
             }
             1 -> {
                 val state = value as List<*>
-                delegate.emit(listToString(state))
+                delegate.emit(groupIntoFolders(state))
             }
             // Cases 1 and 2 map the list the same way.
             2 -> {
                 val state = value as List<*>
-                delegate.emit(listToString(state))
+                delegate.emit(groupIntoFolders(state))
             }
             else -> {
                 // An unspecified size means the original size; sizes below half a pixel emit nothing.

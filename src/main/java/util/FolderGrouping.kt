@@ -7,7 +7,7 @@ import app.gallery3.Photo
  * Groups photos into folder entries, one per folder path, in path order so that a parent comes
  * before its subfolders. Each entry keeps its photos in the order they come in.
  */
-fun listToString(list: List<*>): List<FolderEntry> =
+fun groupIntoFolders(list: List<*>): List<FolderEntry> =
     list.map { it as Photo }
         .groupBy { it.folderPath }
         .toSortedMap()
