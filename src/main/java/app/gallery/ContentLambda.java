@@ -237,7 +237,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     boolean inherited;
                     // This check runs only when the path is not in the set directly, so contains
                     // and inherited are never both true.
-                    if (!contains && misc.StringSets.matchesAny(path, (Set) contentRenderer.getValue())) {
+                    if (!contains && misc.HiddenFolders.hasHiddenAncestor(path, (Set) contentRenderer.getValue())) {
                         inherited = true;
                     } else {
                         inherited = false;

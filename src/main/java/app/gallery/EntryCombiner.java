@@ -39,7 +39,7 @@ public final class EntryCombiner extends coroutines.SuspendLambda implements kot
             Set hidden = (Set) this.other;
             for (Object item : items) {
                 String path = ((Photo) item).folderPath;
-                if (!hidden.contains(path) && !misc.StringSets.matchesAny(path, hidden)) {
+                if (!hidden.contains(path) && !misc.HiddenFolders.hasHiddenAncestor(path, hidden)) {
                     kept.add(item);
                 }
             }

@@ -282,7 +282,7 @@ public class ScanViewModelTest {
         assertEquals(Collections.singleton("Pictures"), vm.hiddenFolders.getValue());
         assertEquals(Collections.singleton("Pictures"), app.getSharedPreferences("watch_gallery", 0).getStringSet("hidden_folders", null));
         await(() -> names(vm.folderEntries.getValue()).equals(Arrays.asList("a.jpg")));
-        assertTrue(misc.StringSets.matchesAny("Pictures/Sub", (java.util.Set) vm.hiddenFolders.getValue()));
+        assertTrue(misc.HiddenFolders.hasHiddenAncestor("Pictures/Sub", (java.util.Set) vm.hiddenFolders.getValue()));
         new FolderVisibilityAction(0, vm, entry(vm, "Pictures/Sub"), true).invoke();
         assertEquals(Collections.singleton("Pictures"), vm.hiddenFolders.getValue());
         new FolderVisibilityAction(0, vm, pictures, false).invoke();
