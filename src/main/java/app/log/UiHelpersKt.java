@@ -63,7 +63,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.prefs.ThemeLambda;
+import app.prefs.RestartLambda;
 
 import files.SimplePathStrategy;
 
@@ -1469,7 +1469,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThemeLambda(changed, 1, colorMatrix, onChange);
+            scopeUpdate.block = new RestartLambda(changed, 1, colorMatrix, onChange);
         }
     }
 
@@ -1702,7 +1702,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThemeLambda(changed, 2, filterType, onSelect);
+            scopeUpdate.block = new RestartLambda(changed, 2, filterType, onSelect);
         }
     }
 
@@ -1728,7 +1728,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThemeLambda(changed, 5, str, callback);
+            scopeUpdate.block = new RestartLambda(changed, 5, str, callback);
         }
     }
 

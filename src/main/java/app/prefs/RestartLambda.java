@@ -42,7 +42,7 @@ import themes.ThemeAccess;
  * Restart block shared by many composables. switchId chooses which composable to call again with
  * the stored first and second arguments.
  */
-public final class ThemeLambda extends Lambda implements Function2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
      * The argument order differs from the field order: i becomes flags and i2 becomes switchId.
      * ThemeScheme passes (i, 0, themeMode, content).
      */
-    public ThemeLambda(int i, int i2, Object obj, Object obj2) {
+    public RestartLambda(int i, int i2, Object obj, Object obj2) {
         super(2);
         this.switchId = i2;
         this.first = obj;
@@ -148,7 +148,7 @@ public final class ThemeLambda extends Lambda implements Function2 {
     /**
      * Always uses switchId 13, so invoke takes the default branch and calls render on the block.
      */
-    public ThemeLambda(int i, Object obj, CompositionBlock block) {
+    public RestartLambda(int i, Object obj, CompositionBlock block) {
         super(2);
         this.switchId = 13;
         this.first = block;

@@ -30,7 +30,7 @@ public abstract class ThemeScheme {
 
     /**
      * Provides the chosen colours and the shared typography around composableFunction. It
-     * registers a ThemeLambda so the same call repeats when this scope recomposes.
+     * registers a RestartLambda so the same call repeats when this scope recomposes.
      */
     public static final void ThemedContent(ThemeMode themeMode, ComposableFunction composableFunction, Composer composer, int i) {
         int i2;
@@ -73,7 +73,7 @@ public abstract class ThemeScheme {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block stores the caller's original i, not the computed i2.
-            endRestartGroup.block = new ThemeLambda(i, 0, (Object) themeMode, (Object) composableFunction);
+            endRestartGroup.block = new RestartLambda(i, 0, (Object) themeMode, (Object) composableFunction);
         }
     }
 }
