@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.result.Results;
 
-public final class ReleaseCheckContinuation extends ContinuationImpl {
+public final class SaveBitmapsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final MediaSaver suspendFunction;
 
-   public ReleaseCheckContinuation(MediaSaver saver, Continuation completion) {
+   public SaveBitmapsContinuation(MediaSaver saver, Continuation completion) {
       super(completion);
       this.suspendFunction = saver;
    }

@@ -6,12 +6,12 @@ import app.importer.MediaImporter;
  * Continuation state for MediaImporter.hasImportCandidates. It stores the resumed result and the
  * label that flags the resumption.
  */
-public final class StorageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ImportCandidatesContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final MediaImporter storage;
 
-    public StorageContinuation(MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
+    public ImportCandidatesContinuation(MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.storage = mediaImporter;
     }
