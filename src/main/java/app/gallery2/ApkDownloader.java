@@ -4,7 +4,6 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import app.gallery.IconLambda;
 import app.io.Files;
@@ -25,25 +24,23 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ApkDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
-   public final Context $context;
-   public final Function2 $onProgress;
-   public final List $urls;
-   public Object L$0;
+   public final Context context;
+   public final Function2 onProgress;
+   public final List urls;
+   public Object scope;
 
    public ApkDownloader(IconLambda onProgress, Continuation completion, Context context, List urls) {
       super(2, completion);
-      this.$urls = urls;
-      this.$context = context;
-      this.$onProgress = onProgress;
+      this.urls = urls;
+      this.context = context;
+      this.onProgress = onProgress;
    }
 
    @Override
    public final Continuation create(Continuation completion, Object value) {
-      List urls = this.$urls;
-      IconLambda onProgress = (IconLambda)this.$onProgress;
-      ApkDownloader downloader = new ApkDownloader(onProgress, completion, this.$context, urls);
-      downloader.L$0 = value;
-      return (Continuation)downloader;
+      ApkDownloader downloader = new ApkDownloader((IconLambda)this.onProgress, completion, this.context, this.urls);
+      downloader.scope = value;
+      return downloader;
    }
 
    @Override
@@ -53,11 +50,9 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       kotlin.ResultKt.throwOnFailure(result);
-      CoroutineScope scope = (CoroutineScope)this.L$0;
       ArrayList candidates = new ArrayList();
-      Iterator urlIterator = this.$urls.iterator();
+      Iterator urlIterator = this.urls.iterator();
 
       while(urlIterator.hasNext()) {
          Object url = urlIterator.next();
@@ -78,7 +73,6 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
       while(distinctIterator.hasNext()) {
          int nextIndex = index + 1;
          String url = (String)distinctIterator.next();
-         Context context = this.$context;
          // Discard the partial file left by the previous URL
          if (index > 0) {
             try {
@@ -88,7 +82,6 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
             }
          }
 
-         Function2 onProgress = this.$onProgress;
          File tempFile = new File(context.getFilesDir(), "welrilor_update.apk.tmp");
          Exception attemptError = null;
          Object outcome = null;
@@ -120,7 +113,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
 
                // Only a partial-content reply continues the existing file; otherwise it is rewritten
                boolean resumed;
-               if (responseCode == 206 && downloaded > 0L) {
+               if (responseCode == HttpURLConnection.HTTP_PARTIAL && downloaded > 0L) {
                   resumed = true;
                } else {
                   resumed = false;
@@ -157,7 +150,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
                         }
 
                         output.write(buffer, 0, read);
-                        downloaded += (long)read;
+                        downloaded += read;
                         // Report progress after every 128 KiB or on a short read
                         if (downloaded - lastReported >= 131072L || read < 32768) {
                            onProgress.invoke(downloaded, totalLength);

@@ -1,7 +1,6 @@
 package app.gallery2;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
@@ -21,7 +20,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
 
    @Override
    public final void uncaughtException(Thread thread, Throwable error) {
-      Context app = this.app;
       Intrinsics.checkNotNullParameter(app, "$app");
 
       try {
@@ -58,7 +56,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
       } catch (Throwable ignored) {
       }
 
-      Thread.UncaughtExceptionHandler defaultHandler = this.defaultHandler;
       if (defaultHandler == null) {
          android.os.Process.killProcess(android.os.Process.myPid());
          System.exit(1);

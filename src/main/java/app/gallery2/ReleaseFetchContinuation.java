@@ -20,13 +20,10 @@ public final class ReleaseFetchContinuation extends ContinuationImpl {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.fetcher.fetchReleaseSuspend((String)null, (String)null, (String)null, (String)null, this);
-      Object value = outcome;
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
-         value = outcome;
-      } else {
-         value = new Results(outcome);
+         return outcome;
       }
 
-      return value;
+      return new Results(outcome);
    }
 }

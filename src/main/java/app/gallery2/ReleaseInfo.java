@@ -42,9 +42,7 @@ public final class ReleaseInfo {
          } else if (!Intrinsics.areEqual(this.releaseNotes, info.releaseNotes)) {
             return false;
          } else {
-            long size = this.apkSizeBytes;
-            long otherSize = info.apkSizeBytes;
-            if (size != otherSize) {
+            if (this.apkSizeBytes != info.apkSizeBytes) {
                return false;
             }
 

@@ -8,25 +8,22 @@ import app.result.Results;
 public final class SaveBitmapsContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final MediaSaver suspendFunction;
+   public final MediaSaver saver;
 
    public SaveBitmapsContinuation(MediaSaver saver, Continuation completion) {
       super(completion);
-      this.suspendFunction = saver;
+      this.saver = saver;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.suspendFunction.saveBitmaps(null, null, null, this);
-      Object value = outcome;
+      Object outcome = this.saver.saveBitmaps(null, null, null, this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
-         value = outcome;
-      } else {
-         value = new Results(outcome);
+         return outcome;
       }
 
-      return value;
+      return new Results(outcome);
    }
 }

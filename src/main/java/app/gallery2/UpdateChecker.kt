@@ -41,7 +41,7 @@ object UpdateChecker {
             setRequestProperty("User-Agent", "WelriLor-Updater")
         }
         val code = conn.responseCode
-        if (code != 200) {
+        if (code != HttpURLConnection.HTTP_OK) {
             conn.disconnect(); throw Exception("HTTP $code")
         }
         val body = conn.inputStream.use { input ->
@@ -97,8 +97,7 @@ object UpdateChecker {
      */
     fun parseVersionCode(name: String): Int {
         val clean = name.removePrefix("v").trim()
-        val major = clean.split(".").firstOrNull()?.toIntOrNull() ?: 0
-        return major
+        return clean.split(".").firstOrNull()?.toIntOrNull() ?: 0
     }
 
     /** 挂起入口：在 IO 线程拉取最新 release。 */
