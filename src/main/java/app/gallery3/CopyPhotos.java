@@ -23,10 +23,10 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
     public final List uris;
     public final MediaImporter storage;
 
-    public CopyPhotos(List list, MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
-        this.uris = list;
-        this.storage = mediaImporter;
+    public CopyPhotos(List uris, MediaImporter storage, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.uris = uris;
+        this.storage = storage;
     }
 
     @Override
@@ -43,10 +43,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspend = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
-        CoroutineScope scope = (CoroutineScope) this.scope;
-        MediaImporter storage = this.storage;
         Iterator iterator = this.uris.iterator();
         int index = 0;
         int count = 0;
@@ -64,16 +61,14 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
             try {
                 // The name is IMG_<millis>_<index>.jpg, for example IMG_1000_3.jpg. The index
                 // keeps names distinct when several copies fall in the same millisecond.
-                long v0 = System.currentTimeMillis();
                 StringBuilder sb = new StringBuilder("IMG_");
-                sb.append(v0);
+                sb.append(System.currentTimeMillis());
                 sb.append("_");
                 sb.append(index);
                 sb.append(".jpg");
                 String fileName = sb.toString();
-                File dir = storage.getImportedDir();
                 Context context = storage.context;
-                dest = new File(dir, fileName);
+                dest = new File(storage.getImportedDir(), fileName);
                 InputStream input = context.getContentResolver().openInputStream(uri);
                 // A null stream means no file is written. Its length then reads as zero, so the
                 // item is treated as a failed copy.
@@ -116,7 +111,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
                 } else {
                     dest.delete();
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 // A copy that failed partway is deleted, so no cut-off file is listed.
                 if (dest != null) {
                     dest.delete();

@@ -2,8 +2,6 @@ package app.gallery3;
 
 import app.importer.MediaImporter;
 
-import android.net.Uri;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
@@ -17,40 +15,35 @@ public final class DeleteContentUris extends coroutines.SuspendLambda implements
     public final List photos;
     public final MediaImporter storage;
 
-    public DeleteContentUris(List list, MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
-        this.photos = list;
-        this.storage = mediaImporter;
+    public DeleteContentUris(List photos, MediaImporter storage, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.photos = photos;
+        this.storage = storage;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
-        MediaImporter storage = this.storage;
-        return new DeleteContentUris(this.photos, storage, continuation);
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
+        return new DeleteContentUris(this.photos, this.storage, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((DeleteContentUris) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeleteContentUris) create((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
-        MediaImporter importer = this.storage;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Iterator it = this.photos.iterator();
-        int i = 0;
+        int deletedCount = 0;
         while (it.hasNext()) {
             Photo photo = (Photo) it.next();
             try {
                 // content URIs go through the content resolver. One or more affected rows counts
                 // as a single deletion.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(photo.uri.getScheme(), "content")) {
-                    Uri uri = photo.uri;
-                    if (importer.context.getContentResolver().delete(uri, null, null) > 0) {
-                        i++;
+                    if (storage.context.getContentResolver().delete(photo.uri, null, null) > 0) {
+                        deletedCount++;
                     }
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(photo.uri.getScheme(), "file")) {
                     String path = photo.uri.getPath();
@@ -59,12 +52,12 @@ public final class DeleteContentUris extends coroutines.SuspendLambda implements
                     }
                     File file = new File(path);
                     if (file.exists() && file.delete()) {
-                        i++;
+                        deletedCount++;
                     }
                 }
             } catch (Exception unused) {
             }
         }
-        return new Integer(i);
+        return new Integer(deletedCount);
     }
 }

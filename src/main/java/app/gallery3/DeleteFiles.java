@@ -17,31 +17,27 @@ public final class DeleteFiles extends coroutines.SuspendLambda implements kotli
     public final List photos;
     public final MediaImporter storage;
 
-    public DeleteFiles(List list, MediaImporter mediaImporter, kotlin.coroutines.Continuation continuation) {
-        super(2, continuation);
-        this.photos = list;
-        this.storage = mediaImporter;
+    public DeleteFiles(List photos, MediaImporter storage, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
+        this.photos = photos;
+        this.storage = storage;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
-        MediaImporter storage = this.storage;
-        DeleteFiles deleteFiles = new DeleteFiles(this.photos, storage, completion);
+        DeleteFiles deleteFiles = new DeleteFiles(this.photos, this.storage, completion);
         deleteFiles.scope = value;
         return deleteFiles;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((DeleteFiles) create((kotlin.coroutines.Continuation) obj2, coroutineScope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((DeleteFiles) create((kotlin.coroutines.Continuation) completion, (CoroutineScope) scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) {
-        Object suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure($result);
-        CoroutineScope handle = (CoroutineScope) this.scope;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Iterator iterator = this.photos.iterator();
         int deletedCount = 0;
         while (iterator.hasNext()) {

@@ -17,8 +17,8 @@ public final class ImportCandidatesContinuation extends kotlin.coroutines.jvm.in
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
         return this.storage.hasImportCandidates(this);

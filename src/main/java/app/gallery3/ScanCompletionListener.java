@@ -17,15 +17,14 @@ public final class ScanCompletionListener implements MediaScannerConnection.OnSc
     }
 
     @Override
-    public final void onScanCompleted(String str, Uri uri) {
+    public final void onScanCompleted(String path, Uri uri) {
         // The decrement is a plain read and write. Every callback that leaves the count at or
         // below zero reaches the sink, not only the first one.
-        int i = this.pending.element - 1;
-        this.pending.element = i;
-        if (i <= 0) {
-            kotlinx.coroutines.CancellableContinuation resultSink = this.callback;
-            if (resultSink.isActive()) {
-                resultSink.resumeWith(Boolean.TRUE);
+        int remaining = this.pending.element - 1;
+        this.pending.element = remaining;
+        if (remaining <= 0) {
+            if (this.callback.isActive()) {
+                this.callback.resumeWith(Boolean.TRUE);
             }
         }
     }

@@ -9,17 +9,17 @@ public final class ScanResult {
     public final List photos;
     public final ScanReport report;
 
-    public ScanResult(List list, ScanReport scanReport) {
-        this.photos = list;
-        this.report = scanReport;
+    public ScanResult(List photos, ScanReport report) {
+        this.photos = photos;
+        this.report = report;
     }
 
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (!(obj instanceof ScanResult)) {
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ScanResult)) {
                 return false;
             }
-            ScanResult scanResult = (ScanResult) obj;
+            ScanResult scanResult = (ScanResult) other;
             if (!kotlin.jvm.internal.Intrinsics.areEqual(this.photos, scanResult.photos) || !kotlin.jvm.internal.Intrinsics.areEqual(this.report, scanResult.report)) {
                 return false;
             }
