@@ -22,14 +22,17 @@ import kotlin.jvm.internal.Reflection;
 
 import content.ContentLambda;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
@@ -94,12 +97,12 @@ public final class MainActivity extends ComponentActivity {
                 break;
             case 1:
                 // Scroll action (8) from a rotary encoder source (0x400000)
-                if (event.getAction() == 8 && event.isFromSource(4194304)) {
-                    float raw = Build.VERSION.SDK_INT >= 26 ? event.getAxisValue(26) : 0.0f;
+                if (event.getAction() == MotionEvent.ACTION_SCROLL && event.isFromSource(InputDevice.SOURCE_ROTARY_ENCODER)) {
+                    float raw = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? event.getAxisValue(MotionEvent.AXIS_SCROLL) : 0.0f;
                     // Falls back to the vertical scroll axis when axis 26 reads 0 or the API is
                     // older than 26.
                     if (raw == 0.0f) {
-                        raw = event.getAxisValue(9);
+                        raw = event.getAxisValue(MotionEvent.AXIS_VSCROLL);
                     }
                     // Rotary readings are small, so they are multiplied by 15. For example, raw
                     // 1.0 at speed 2.0 gives 30.
@@ -129,34 +132,32 @@ public final class MainActivity extends ComponentActivity {
         // Mode and speed are loaded before any input can reach computeScrollDelta.
         loadPreferences();
         Window window = getWindow();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowCompat.setDecorFitsSystemWindows(window, false);
         }
         else {
             // Stable, fullscreen layout that extends under the navigation bar
             View view = window.getDecorView();
-            view.setSystemUiVisibility(view.getSystemUiVisibility() | 0x700);
+            view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
         // Keep the screen on
-        getWindow().addFlags(128);
-        Window window2 = getWindow();
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         View decorView = getWindow().getDecorView();
         SoftwareKeyboardControllerCompat keyboardController = new SoftwareKeyboardControllerCompat(decorView);
         WindowInsetsControllerImpl insetsController;
-        if (Build.VERSION.SDK_INT >= 30) {
-            insetsController = new WindowInsetsControllerImpl30(window2, keyboardController);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            insetsController = new WindowInsetsControllerImpl30(window, keyboardController);
         }
-        else if (Build.VERSION.SDK_INT >= 26) {
-            insetsController = new WindowInsetsControllerImpl26(window2, keyboardController);
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            insetsController = new WindowInsetsControllerImpl26(window, keyboardController);
         }
         else {
-            insetsController = new WindowInsetsControllerImpl20(window2, keyboardController);
+            insetsController = new WindowInsetsControllerImpl20(window, keyboardController);
         }
         // The bars stay hidden and a swipe shows them only transiently.
         insetsController.hideSystemBars();
         insetsController.setTransientBarsBySwipe();
-        ContentLambda n0 = new ContentLambda(2, this, crashedLastTime);
-        ComposableLambdaImpl composable = new ComposableLambdaImpl(687449631, n0, true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(687449631, new ContentLambda(2, this, crashedLastTime), true);
         // Reuse a compose view already set as content, else install a new one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;
@@ -197,15 +198,14 @@ public final class MainActivity extends ComponentActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        int n = keyCode;
         // D-pad up, volume up and page up scroll by +3, and the matching down keys by -3.
         // Integer.MIN_VALUE only marks an unmapped key. For example, speed 1.5 gives ±4.5.
-        int multiplier = (n == 19 || n == 24 || n == 92) ? 3 : ((n == 20 || n == 25 || n == 93) ? -3 : Integer.MIN_VALUE);
+        int multiplier = (keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_VOLUME_UP || keyCode == KeyEvent.KEYCODE_PAGE_UP) ? 3 : ((keyCode == KeyEvent.KEYCODE_DPAD_DOWN || keyCode == KeyEvent.KEYCODE_VOLUME_DOWN || keyCode == KeyEvent.KEYCODE_PAGE_DOWN) ? -3 : Integer.MIN_VALUE);
         if (multiplier == Integer.MIN_VALUE) {
             return super.onKeyDown(keyCode, event);
         }
         getViewModel().setInfo("key=" + keyCode + "（表冠映射为按键）");
-        sendScroll(((float)multiplier) * crownSpeed);
+        sendScroll(multiplier * crownSpeed);
         return true;
     }
 
@@ -227,7 +227,7 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public final void loadPreferences() {
-        SharedPreferences sharedPreferences = getSharedPreferences("watch_gallery", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("watch_gallery", Context.MODE_PRIVATE);
         // A stored index outside CrownMode.ENTRIES yields null and falls back to OPPO.
         this.crownMode = (CrownMode) CollectionUtils.getOrNull(sharedPreferences.getInt("crown_mode", 0), CrownMode.ENTRIES);
         if (this.crownMode == null) {
@@ -251,19 +251,19 @@ public final class MainActivity extends ComponentActivity {
             default:
                 axisList = ArraysKt.asList(axes);
         }
-        List<String> code = new ArrayList<>();
+        List<String> entries = new ArrayList<>();
         for (Object element : axisList) {
             int axis = ((Number)element).intValue();
             float axisValue = event.getAxisValue(axis);
             // Only usable, non-zero axis values are listed.
             String entry = (axisValue == 0.0f || Float.isInfinite(axisValue) || Float.isNaN(axisValue)) ? null : "ax" + axis + '=' + axisValue;
             if (entry != null) {
-                code.add(entry);
+                entries.add(entry);
             }
         }
         // Nothing is shown when no axis had a usable value. Example output: "action=8 src=0x400000
         // ax26=1.0 → 15.00".
-        if (!code.isEmpty()) {
+        if (!entries.isEmpty()) {
             ScanViewModel viewModel = getViewModel();
             int action = event.getAction();
             int source = event.getSource();
@@ -271,7 +271,7 @@ public final class MainActivity extends ComponentActivity {
             String sourceHex = Integer.toString(source, 16);
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("action=").append(action).append(" src=0x").append(sourceHex).append(' ');
-            stringBuilder.append(CollectionUtils.joinToString(code, " ", null, null, null, 62));
+            stringBuilder.append(CollectionUtils.joinToString(entries, " ", null, null, null, 62));
             stringBuilder.append(" → ").append(String.format("%.2f", Arrays.copyOf(new Object[] {Float.valueOf(delta)}, 1)));
             viewModel.setInfo(stringBuilder.toString());
         }
@@ -297,10 +297,10 @@ public final class MainActivity extends ComponentActivity {
     static {
         int[] axis;
         // The generic scroll axis (26) is only available from API 26
-        if (Build.VERSION.SDK_INT >= 26) {
-            axis = new int[]{26, 9, 10, 21};
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            axis = new int[]{MotionEvent.AXIS_SCROLL, MotionEvent.AXIS_VSCROLL, MotionEvent.AXIS_HSCROLL, MotionEvent.AXIS_WHEEL};
         } else {
-            axis = new int[] {9, 10, 21}; 
+            axis = new int[] {MotionEvent.AXIS_VSCROLL, MotionEvent.AXIS_HSCROLL, MotionEvent.AXIS_WHEEL}; 
         }
         AXIS_CODES = axis;
     }

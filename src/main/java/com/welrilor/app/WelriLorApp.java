@@ -24,7 +24,7 @@ public final class WelriLorApp extends Application {
             CrashLog.enabled = true;
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
             CrashHandler handler = new CrashHandler(this, defaultHandler);
-            Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler)handler);
+            Thread.setDefaultUncaughtExceptionHandler(handler);
         }
         CrashLog.appendLog(this, "\n===== START " + CrashLog.timestamp() + "  v0.33(33)  sdk=" + Build.VERSION.SDK_INT + " =====\n");
         // The watchdog is started at most once per process. lastTickMillis is seeded before the thread
