@@ -49,97 +49,84 @@ public final class RestartLambda extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * The argument order differs from the field order: i becomes flags and i2 becomes switchId.
-     * ThemeScheme passes (i, 0, themeMode, content).
+     * The argument order differs from the field order: flags comes first, then switchId.
+     * ThemeScheme passes (changed, 0, themeMode, content).
      */
-    public RestartLambda(int i, int i2, Object obj, Object obj2) {
+    public RestartLambda(int flags, int switchId, Object first, Object second) {
         super(2);
-        this.switchId = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.flags = i;
+        this.switchId = switchId;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.switchId) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                ((Number) changedArg).intValue();
                 // Each case sets the lowest bit of the stored flags before passing them through
                 // updateChangedFlags.
-                ThemeScheme.ThemedContent((ThemeMode) first, (ComposableFunction) second, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+                ThemeScheme.ThemedContent((ThemeMode) first, (ComposableFunction) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                UiHelpersKt.ColorAdjustmentPanel((ColorAdjustments) first, (Function1) second, composer2, ComposerHelpers.updateChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                UiHelpersKt.ColorAdjustmentPanel((ColorAdjustments) first, (Function1) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                UiHelpersKt.FilterSelector((FilterType) first, (Function1) second, composer3, ComposerHelpers.updateChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                UiHelpersKt.FilterSelector((FilterType) first, (Function1) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                GalleryComposables.showFolderItem((FolderEntry) first, (Function1) second, composer4, ComposerHelpers.updateChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                GalleryComposables.showFolderItem((FolderEntry) first, (Function1) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                GalleryComposables.infoRow((String) first, (String) second, composer5, ComposerHelpers.updateChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                GalleryComposables.infoRow((String) first, (String) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
-                UiHelpersKt.ActionButton((String) first, (kotlin.jvm.functions.Function0) second, composer6, ComposerHelpers.updateChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                UiHelpersKt.ActionButton((String) first, (Function0) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
-                TextComposable.Text((TextStyleHolder) first, (ComposableFunction) second, composer7, ComposerHelpers.updateChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                TextComposable.Text((TextStyleHolder) first, (ComposableFunction) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ProvidedValue[] providedValueArr = (ProvidedValue[]) first;
+                ((Number) changedArg).intValue();
+                ProvidedValue[] values = (ProvidedValue[]) first;
                 // The callee gets a copy of the array, so it never shares the array held in first.
-                ComposerHelpers.CompositionLocalProvider((ProvidedValue[]) Arrays.copyOf(providedValueArr, providedValueArr.length), (Function2) second, composer8, ComposerHelpers.updateChangedFlags(flags | 1));
+                ComposerHelpers.CompositionLocalProvider((ProvidedValue[]) Arrays.copyOf(values, values.length), (Function2) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ComposerHelpers.CompositionLocalProvider((ProvidedValue) first, (Function2) second, composer9, ComposerHelpers.updateChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ComposerHelpers.CompositionLocalProvider((ProvidedValue) first, (Function2) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ((ComposableFunction) first).invoke(second, composer10, ComposerHelpers.updateChangedFlags(flags) | 1);
+                ((Number) changedArg).intValue();
+                ((ComposableFunction) first).invoke(second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags) | 1);
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
-                ((Number) obj2).intValue();
-                LayoutKt.layout((Modifier) first, (Function2) second, composer11, ComposerHelpers.updateChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                LayoutKt.layout((Modifier) first, (Function2) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ThemeAccess.apply((Modifier) first, (Function1) second, composer12, ComposerHelpers.updateChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ThemeAccess.apply((Modifier) first, (Function1) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ComposeTheme.Content((Scope) first, (Function2) second, composer13, ComposerHelpers.updateChangedFlags(flags | 1));
+                ((Number) changedArg).intValue();
+                ComposeTheme.Content((Scope) first, (Function2) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             default:
-                Composer composer14 = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Only this branch checks the changed bits. A value whose bits masked by 11 equal
                 // 2 skips rendering when the composer is also skipping.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
-                    composer14.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ((CompositionBlock) first).render(flags, second, composer14, 64);
+                    ((CompositionBlock) first).render(flags, second, composer, 64);
                 }
                 return Unit.INSTANCE;
         }
@@ -148,11 +135,11 @@ public final class RestartLambda extends Lambda implements Function2 {
     /**
      * Always uses switchId 13, so invoke takes the default branch and calls render on the block.
      */
-    public RestartLambda(int i, Object obj, CompositionBlock block) {
+    public RestartLambda(int flags, Object second, CompositionBlock block) {
         super(2);
         this.switchId = 13;
         this.first = block;
-        this.flags = i;
-        this.second = obj;
+        this.flags = flags;
+        this.second = second;
     }
 }

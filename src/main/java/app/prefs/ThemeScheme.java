@@ -12,7 +12,6 @@ import kotlin.NoWhenBranchMatchedException;
 import material.ButtonComposable;
 import material.ColorScheme;
 import material.LocalColorScheme;
-import material.Typography;
 
 import platform.ComposeTheme;
 
@@ -29,33 +28,33 @@ public abstract class ThemeScheme {
     public static final ColorScheme lightColors = LocalColorScheme.create(ColorPalette.lightPrimary, StandardColors.contrast, BackgroundColor.of(4292731391L), BackgroundColor.of(4279903102L), BackgroundColor.of(4293284096L), ColorPalette.lightBackground, ColorPalette.lightOnSurface, ColorPalette.lightSurface, ColorPalette.lightOnSurface, ColorPalette.lightSurfaceVariant, ColorPalette.lightOnSurfaceVariant, BackgroundColor.of(4289930782L), BackgroundColor.of(4291086290L), -71819312);
 
     /**
-     * Provides the chosen colours and the shared typography around composableFunction. It
+     * Provides the chosen colours and the shared typography around content. It
      * registers a RestartLambda so the same call repeats when this scope recomposes.
      */
-    public static final void ThemedContent(ThemeMode themeMode, ComposableFunction composableFunction, Composer composer, int i) {
-        int i2;
+    public static final void ThemedContent(ThemeMode themeMode, ComposableFunction content, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(1565769657);
         // Bits masked by 14 hold themeMode's change state. When they are zero, the composer is
         // asked and 4 (changed) or 2 (same) is set. Mask 112 does the same for the content, using
         // 32 or 16.
-        if ((i & 14) == 0) {
-            i2 = i | (composer.changed((Object) themeMode) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed((Object) themeMode) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 112) == 0) {
-            i2 |= composer.changedInstance((Object) composableFunction) ? 32 : 16;
+        if ((changed & 112) == 0) {
+            dirty |= composer.changedInstance((Object) content) ? 32 : 16;
         }
         // With the lowest bit clear, both parameters reporting unchanged gives 2 | 16 = 18. Only
         // then, and only while the composer is skipping, is the body skipped.
-        if ((i2 & 91) == 18 && composer.getSkipping()) {
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(20048064);
             boolean darkTheme;
             if (themeMode == ThemeMode.SYSTEM) {
                 // Follow the system night mode.
-                darkTheme = (((Configuration) composer.consume(ComposeTheme.localConfiguration)).uiMode & 48) == 32;
+                darkTheme = (((Configuration) composer.consume(ComposeTheme.localConfiguration)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             } else if (themeMode == ThemeMode.DARK) {
                 darkTheme = true;
             } else if (themeMode == ThemeMode.LIGHT) {
@@ -65,15 +64,14 @@ public abstract class ThemeScheme {
                 throw new NoWhenBranchMatchedException();
             }
             composer.end(false);
-            Typography typography = TextStyleDefaults.defaultStyles;
             // Shifting by 6 moves the content's change bits from mask 112 to mask 7168. For
             // example, 32 becomes 2048. 384 is ORed in as fixed bits.
-            ButtonComposable.provideTheme(darkTheme ? darkColors : lightColors, null, typography, composableFunction, composer, (i2 << 6) & 7168 | 384);
+            ButtonComposable.provideTheme(darkTheme ? darkColors : lightColors, null, TextStyleDefaults.defaultStyles, content, composer, (dirty << 6) & 7168 | 384);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            // The restart block stores the caller's original i, not the computed i2.
-            endRestartGroup.block = new RestartLambda(i, 0, (Object) themeMode, (Object) composableFunction);
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block stores the caller's original changed flags, not the computed dirty ones.
+            scopeUpdate.block = new RestartLambda(changed, 0, (Object) themeMode, (Object) content);
         }
     }
 }
