@@ -19,7 +19,7 @@ public final class ReleaseFetchContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.fetcher.fetchReleaseSuspend((String)null, (String)null, (String)null, (String)null, this);
+      Object outcome = this.fetcher.fetchReleaseSuspend(null, null, null, null, this);
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       }

@@ -97,7 +97,7 @@ public final class RestartLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 ProvidedValue[] values = (ProvidedValue[]) first;
                 // The callee gets a copy of the array, so it never shares the array held in first.
-                ComposerHelpers.CompositionLocalProvider((ProvidedValue[]) Arrays.copyOf(values, values.length), (Function2) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
+                ComposerHelpers.CompositionLocalProvider(Arrays.copyOf(values, values.length), (Function2) second, (Composer) composerArg, ComposerHelpers.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Number) changedArg).intValue();
