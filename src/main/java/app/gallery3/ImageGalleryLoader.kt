@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Ref.IntRef
 import app.importer.MediaImporter
 import kotlinx.coroutines.CoroutineScope
 
+import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
@@ -116,10 +117,10 @@ internal class ImageGalleryLoader(
 
         // Photos are sorted newest first, and a photo with a null dateAdded makes this throw.
         val sorted = grouped.values.sortedByDescending { it.dateAdded!! }.toList()
-        val permission = if (Build.VERSION.SDK_INT >= 33) {
-            "android.permission.READ_MEDIA_IMAGES"
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_IMAGES
         } else {
-            "android.permission.READ_EXTERNAL_STORAGE"
+            Manifest.permission.READ_EXTERNAL_STORAGE
         }
 
         // hasCandidates records whether the second pass ran, so it is false whenever the first
