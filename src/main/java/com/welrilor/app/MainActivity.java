@@ -51,7 +51,6 @@ import kotlin.sequences.SequencesKt;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import kotlin.text.CharsKt;
@@ -272,7 +271,7 @@ public final class MainActivity extends ComponentActivity {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("action=").append(action).append(" src=0x").append(sourceHex).append(' ');
             stringBuilder.append(CollectionUtils.joinToString(entries, " ", null, null, null, 62));
-            stringBuilder.append(" → ").append(String.format("%.2f", Arrays.copyOf(new Object[] {Float.valueOf(delta)}, 1)));
+            stringBuilder.append(" → ").append(String.format("%.2f", delta));
             viewModel.setInfo(stringBuilder.toString());
         }
     }
