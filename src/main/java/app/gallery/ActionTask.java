@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import app.gallery2.CrashLog;
-import app.gallery2.TimeState;
+import app.gallery2.WatchdogState;
 import app.gallery2.UptimeUpdater;
 import app.prefs.ThemeMode;
 
@@ -117,7 +117,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 					return unit;
 				}
 				// more than 2.6 s since the last recorded main-thread tick
-				long blockedMillis = SystemClock.uptimeMillis() - TimeState.lastTickMillis.get();
+				long blockedMillis = SystemClock.uptimeMillis() - WatchdogState.lastTickMillis.get();
 				// Example: the last tick was at uptime 10000 and now is 13000, so 3000 ms exceeds
 				// 2600 and a report is written.
 				if (blockedMillis <= 2600L) {
@@ -128,7 +128,7 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 					Thread thread = Looper.getMainLooper().getThread();
 					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(thread, "getThread(...)");
 					StringBuilder builder = new StringBuilder();
-					builder.append("=== FREEZE " + TimeState.dateFormat.format(new Date())
+					builder.append("=== FREEZE " + WatchdogState.dateFormat.format(new Date())
 							+ " 主线程阻塞约 " + blockedMillis + "ms ===");
 					builder.append('\n');
 					String name = thread.getName();

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 public abstract class CrashLog {
    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault());
-   public static boolean enabled;
+   public static boolean handlerInstalled;
 
    public static void appendLog(Context context, String text) {
       try {

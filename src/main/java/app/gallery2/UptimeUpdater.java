@@ -5,6 +5,6 @@ import android.os.SystemClock;
 public final class UptimeUpdater implements Runnable {
    @Override
    public final void run() {
-      TimeState.lastTickMillis.set(SystemClock.uptimeMillis());
+      WatchdogState.lastTickMillis.set(SystemClock.uptimeMillis());
    }
 }

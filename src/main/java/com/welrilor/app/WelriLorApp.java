@@ -4,7 +4,7 @@ import app.gallery.ActionTask;
 
 import app.gallery2.CrashHandler;
 import app.gallery2.CrashLog;
-import app.gallery2.TimeState;
+import app.gallery2.WatchdogState;
 
 import threading.WatchdogThread;
 
@@ -20,8 +20,8 @@ public final class WelriLorApp extends Application {
         super.onCreate();
         // The flag keeps the handler from being installed twice. CrashHandler receives the
         // previous default handler, which may be null.
-        if (!CrashLog.enabled) {
-            CrashLog.enabled = true;
+        if (!CrashLog.handlerInstalled) {
+            CrashLog.handlerInstalled = true;
             Thread.UncaughtExceptionHandler defaultHandler = Thread.getDefaultUncaughtExceptionHandler();
             CrashHandler handler = new CrashHandler(this, defaultHandler);
             Thread.setDefaultUncaughtExceptionHandler(handler);
@@ -29,10 +29,10 @@ public final class WelriLorApp extends Application {
         CrashLog.appendLog(this, "\n===== START " + CrashLog.timestamp() + "  v0.33(33)  sdk=" + Build.VERSION.SDK_INT + " =====\n");
         // The watchdog is started at most once per process. lastTickMillis is seeded before the thread
         // starts, so it holds a current value when the watchdog first reads it.
-        if (!TimeState.started) {
-            TimeState.started = true;
+        if (!WatchdogState.started) {
+            WatchdogState.started = true;
             Handler handler = new Handler(Looper.getMainLooper());
-            TimeState.lastTickMillis.set(SystemClock.uptimeMillis());
+            WatchdogState.lastTickMillis.set(SystemClock.uptimeMillis());
             ActionTask task = new ActionTask(handler, 6, this);
             Thread thread = new WatchdogThread(task);
             // As a daemon thread, the watchdog does not keep the process alive.
