@@ -6,6 +6,7 @@ import app.gallery.ui.GalleryComposables;
 import app.gallery3.CrownMode;
 import app.gallery3.FolderEntry;
 import app.log.ComposeHelpers;
+import app.log.ScreenHelpers;
 
 import java.util.Set;
 
@@ -34,7 +35,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
      * Sets caseIndex to 3, which reaches the default branch. The arguments go into the fields in a
      * different order than they are passed: the callback lands in third.
      */
-    public ContentLambda(kotlin.jvm.functions.Function0 callback, H.b0_2 mutableState, H.b0_2 mutableState2) {
+    public ContentLambda(kotlin.jvm.functions.Function0 callback, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
         super(3);
         this.caseIndex = 3;
         this.first = mutableState;
@@ -210,7 +211,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The log block is clipped with rounded corners of radius f3 (6) and drawn on
                     // surfaceVariant.
                     material.TextComposable.text(logText,
-                            foundation.layout.PaddingKt.padding(foundation.BackgroundKt.background(ComposeHelpers.clip(fillWidth,
+                            foundation.layout.PaddingKt.padding(foundation.BackgroundKt.background(ScreenHelpers.clip(fillWidth,
                             shapes.CornerShapes.rounded(f3)), ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, graphics.Shapes.rectangle), 8), logColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 65528);
                     // Closes the outer column opened at the start of this branch.
@@ -226,7 +227,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    runtime.ContentRenderer contentRenderer = (runtime.ContentRenderer) this.second;
+                    runtime.State contentRenderer = (runtime.State) this.second;
                     // Holds the set of hidden paths. A path that appears here directly counts as
                     // contains.
                     Set hiddenPaths = (Set) contentRenderer.getValue();
@@ -287,7 +288,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The click action receives inherited along with the entry, so it can tell the
                     // two kinds of hidden apart.
                     FolderVisibilityAction clickAction = new FolderVisibilityAction(0, galleryViewModel, folderEntry, inherited);
-                    ui.Modifier rowModifier = ComposeHelpers.tagged(foundation.layout.SizeKt.height(fillWidth, 48), string, composer, 6, 2);
+                    ui.Modifier rowModifier = ScreenHelpers.testTag(foundation.layout.SizeKt.height(fillWidth, 48), string, composer, 6, 2);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     runtime.LocalKey colorSchemeKey = material.LocalColorScheme.INSTANCE;
                     long rowBgColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant;
@@ -440,8 +441,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // The subtitle joins the mode label and the formatted scale with " · " and
                     // ends with "x". The row is tagged "row_crown".
                     GalleryComposables.settingRow(keyedPainter, "表冠适配",
-                            ((CrownMode) ((runtime.ContentRenderer) this.first).getValue()).label + " · "
-                            + GalleryComposables.formatScale(((Number) ((runtime.ContentRenderer) this.second).getValue()).floatValue()) + "x", (kotlin.jvm.functions.Function0) this.third, "row_crown",
+                            ((CrownMode) ((runtime.State) this.first).getValue()).label + " · "
+                            + GalleryComposables.formatScale(((Number) ((runtime.State) this.second).getValue()).floatValue()) + "x", (kotlin.jvm.functions.Function0) this.third, "row_crown",
                             composer, 24624);
                 }
                 return resultHolder;

@@ -1,18 +1,18 @@
 package app.gallery;
 
-import app.log.ModifierBuilders;
+import app.log.ScreenHelpers;
 import app.gallery3.CrownMode;
 import app.gallery.ui.GalleryComposables;
 
 /** Строка режима в списке. */
 public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final CrownMode mode;
-    public final H.b0_2 selectedMode;
+    public final runtime.MutableState selectedMode;
     public final ScanViewModel viewModel;
     public final kotlin.jvm.functions.Function0 callback;
-    public final H.f0_2 settingsState;
+    public final runtime.MutableFloatState settingsState;
 
-    public CrownModeItem(CrownMode mode, H.b0_2 selectedMode, ScanViewModel viewModel, kotlin.jvm.functions.Function0 callback, H.f0_2 settingsState) {
+    public CrownModeItem(CrownMode mode, runtime.MutableState selectedMode, ScanViewModel viewModel, kotlin.jvm.functions.Function0 callback, runtime.MutableFloatState settingsState) {
         super(3);
         this.mode = mode;
         this.selectedMode = selectedMode;
@@ -65,13 +65,13 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
                 runtime.ComposerOps.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer), composer, 2058660585);
-            H.b0_2 selected = selectedMode;
+            runtime.MutableState selected = selectedMode;
             // Selection is a reference comparison with the current selectedMode value, so only
             // that row is marked. The text joins label and description with an em dash. A new
             // ModeSwitchAction capturing this mode is built on every composition.
             GalleryComposables.showChip((CrownMode) selected.getValue() == mode, mode.label + " \u2014 " + mode.description,
                     new ModeSwitchAction(mode, selected, viewModel, (kotlin.jvm.functions.Function0) this.callback, settingsState),
-                    ModifierBuilders.withTag(foundation.layout.SizeKt.height(fillElement, 42), tag, composer, 6, 2), composer, 0);
+                    ScreenHelpers.testTag(foundation.layout.SizeKt.height(fillElement, 42), tag, composer, 6, 2), composer, 0);
             runtime.ComposerOps.endGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

@@ -13,13 +13,13 @@ import java.util.List;
  */
 public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
-    public final Compose.State diagnostics;
+    public final runtime.State diagnostics;
 
     /**
      * The state is kept as given and read during composition, so a new value shows up the next
      * time this item recomposes.
      */
-    public DiagnosticItems(Compose.MutableState mutableState, int i) {
+    public DiagnosticItems(runtime.MutableState mutableState, int i) {
         // Arity 3 matches invoke's three arguments: item scope, composer and change flags.
         super(3);
         this.kind = i;
@@ -43,7 +43,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
                     // The test tag goes on the outer box, so tests find this row by "crown_test".
                     // The inner column gets the bare modifier.
-                    ui.Modifier tagged = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "crown_test", composer, 438, 0);
+                    ui.Modifier tagged = app.log.ScreenHelpers.testTag(SizeKt.FillWholeMaxWidth, "crown_test", composer, 438, 0);
                     // Every group opened from here on must be closed in the same nesting order, or
                     // the composer's groups go out of step.
                     composer.startGroup(733328855);
@@ -112,7 +112,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     Compose.ComposeKey colorKey = material.LocalColorScheme.INSTANCE;
                     material.TextComposable.text("表冠测试", null, ((material.ColorScheme) composer.consume(colorKey)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     layout.SpacerKt.Spacer(composer, SizeKt.height(companion, 4));
-                    Compose.State crownEvent = diagnostics;
+                    runtime.State crownEvent = diagnostics;
                     // A null value means no crown event has arrived yet, and a fixed placeholder
                     // message is shown instead.
                     String value = (String) crownEvent.getValue();
@@ -148,7 +148,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer2.skipToGroupEnd();
                 } else {
                     // This row has only a box and no column, so it ends with a single endNode.
-                    ui.Modifier tagged2 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_count", composer2, 438, 0);
+                    ui.Modifier tagged2 = app.log.ScreenHelpers.testTag(SizeKt.FillWholeMaxWidth, "diag_count", composer2, 438, 0);
                     composer2.startGroup(733328855);
                     layout.MeasurePolicy boxPolicy2 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer2);
                     composer2.startGroup(-1323940314);
@@ -192,7 +192,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer3.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion3 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier tagged3 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_lines", composer3, 438, 0);
+                    ui.Modifier tagged3 = app.log.ScreenHelpers.testTag(SizeKt.FillWholeMaxWidth, "diag_lines", composer3, 438, 0);
                     composer3.startGroup(733328855);
                     layout.MeasurePolicy boxPolicy3 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer3);
                     composer3.startGroup(-1323940314);
@@ -243,7 +243,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                         runtime.ComposerOps.applyCompositeKeyHash(columnKeyHash3, composer3, columnKeyHash3, setKeyHash3);
                     }
                     runtime.ComposerOps.materialize(0, columnContent3, new Compose.ComposeApplierScope(composer3), composer3, 2058660585);
-                    Compose.State report = diagnostics;
+                    runtime.State report = diagnostics;
                     // Rows are drawn in this fixed order. Booleans become granted/not-granted or
                     // triggered/not-triggered labels.
                     GalleryComposables.infoRow("Android 版本", String.valueOf(((ScanReport) report.getValue()).sdk), composer3, 6);
@@ -269,7 +269,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer4.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion4 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier tagged4 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_roots", composer4, 438, 0);
+                    ui.Modifier tagged4 = app.log.ScreenHelpers.testTag(SizeKt.FillWholeMaxWidth, "diag_roots", composer4, 438, 0);
                     composer4.startGroup(733328855);
                     layout.MeasurePolicy boxPolicy4 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer4);
                     composer4.startGroup(-1323940314);
@@ -346,7 +346,7 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                     composer5.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion companion5 = ui.ModifierCompanion.INSTANCE;
-                    ui.Modifier tagged5 = Extensions.TestTags.testTag(SizeKt.FillWholeMaxWidth, "diag_errors", composer5, 438, 0);
+                    ui.Modifier tagged5 = app.log.ScreenHelpers.testTag(SizeKt.FillWholeMaxWidth, "diag_errors", composer5, 438, 0);
                     composer5.startGroup(733328855);
                     layout.MeasurePolicy boxPolicy5 = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer5);
                     composer5.startGroup(-1323940314);

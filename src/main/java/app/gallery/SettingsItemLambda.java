@@ -3,7 +3,7 @@ package app.gallery;
 
 import app.anim.ValuesBuilder;
 import app.gallery.ui.GalleryComposables;
-import app.log.ModifierHelper;
+import app.log.ScreenHelpers;
 import app.prefs.ThemeMode;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxWidth;
-                    ui.Modifier taggedModifier = ModifierHelper.withTag(fillElement, "crown_speed", composer, 438, 0);
+                    ui.Modifier taggedModifier = ScreenHelpers.testTag(fillElement, "crown_speed", composer, 438, 0);
                     composer.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -111,7 +111,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                         runtime.ComposerOps.applyCompositeKeyHash(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, nodeSetter4);
                     }
                     runtime.ComposerOps.materialize(0, columnContent, new runtime.ComposeApplierScope(composer), composer, 2058660585);
-                    runtime.DpState speedState = (runtime.DpState) this.state;
+                    runtime.MutableFloatState speedState = (runtime.MutableFloatState) this.state;
                     // The number shown comes from formatScale on the unclamped speed, so it may
                     // lie outside the slider's 0.1x..10x span.
                     String label = "\u7075\u654f\u5ea6  " + GalleryComposables.formatScale(speedState.getFloatValue()) + "x";
@@ -223,11 +223,11 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The chip is marked selected only when the held value is this same ThemeMode
                     // instance, compared by reference. The holder must therefore be a
                     // ContentRenderer as well as the MutableState passed in.
-                    boolean z = ((ThemeMode) ((runtime.ContentRenderer) this.holder).getValue()) == themeMode;
+                    boolean z = ((ThemeMode) ((runtime.State) this.holder).getValue()) == themeMode;
                     ActionTask onSelect = new ActionTask((ScanViewModel) this.owner, 5, themeMode);
                     // The chip gets the full-size modifier with size 42 applied, plus the
                     // per-theme tag.
-                    GalleryComposables.showChip(z, (String) this.callback, onSelect, ModifierHelper.withTag(foundation.layout.SizeKt.height(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
+                    GalleryComposables.showChip(z, (String) this.callback, onSelect, ScreenHelpers.testTag(foundation.layout.SizeKt.height(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
                     runtime.ComposerOps.endGroups(composer2, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -403,7 +403,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                 Object objNextSlot3 = composer4.nextSlot();
                 runtime.EmptySlot empty = runtime.Composer.EMPTY;
                 if (objNextSlot3 == empty) {
-                    runtime.MutableState mutableState = (runtime.MutableState) (runtime.ContentRenderer) this.holder;
+                    runtime.MutableState mutableState = (runtime.MutableState) (runtime.State) this.holder;
                     // The provider is built once per slot from the item scope and the held state.
                     // Later changes to holder do not replace it.
                     material.StateLambda vectorConverter = new material.StateLambda(mutableState, 3);

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J9: the editor loads a photo, and its save button writes an edited copy to the MediaStore stand-in. */
+/** The editor loads a photo, and its save button writes an edited copy to the MediaStore stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorSaveTest {
     @Rule
@@ -88,7 +88,7 @@ public class EditorSaveTest {
         runtime.MutableState bitmap = load(0, null);
         runtime.MutableState saving = new runtime.MutableState.Impl(false);
         new EditorSaveAction(vm, bitmap, saving, new runtime.MutableState.Impl(new ColorAdjustments(0, 0, 0, 0, filter)),
-                new runtime.IntState.Impl(rotation), new runtime.MutableState.Impl(false), new runtime.MutableState.Impl(false),
+                new runtime.MutableIntState.Impl(rotation), new runtime.MutableState.Impl(false), new runtime.MutableState.Impl(false),
                 new runtime.MutableState.Impl(crop), new runtime.MutableState.Impl(strokes), () -> null).invoke();
         await(() -> !(Boolean) saving.getValue());
     }

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.StorageVolumeBuilder;
 import org.robolectric.RuntimeEnvironment;
 
-/** The gallery's view model as the screens drive it, over the MediaStore stand-in (J1-J4, J6-J8, J10, J11). */
+/** The gallery's view model as the screens drive it, over the MediaStore stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanViewModelTest {
     @Rule
@@ -309,7 +309,7 @@ public class ScanViewModelTest {
     }
 
     /** The state a settings row reads its current value from. */
-    static final class Value implements H.b0_2<Object> {
+    static final class Value implements runtime.MutableState<Object> {
         Object value;
 
         Value(Object value) {

@@ -23,14 +23,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: check for an update, download it; the check and download tasks against the release-server stand-in. */
+/** Check for an update, download it; the check and download tasks against the release-server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateJobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<Object> states = new ArrayList<>();
-    private final H.b0_2<UpdateState> state = new H.b0_2<UpdateState>() {
+    private final runtime.MutableState<UpdateState> state = new runtime.MutableState<UpdateState>() {
         public UpdateState getValue() {
             return (UpdateState) states.get(states.size() - 1);
         }

@@ -29,7 +29,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void settingRow(vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, String tag, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1748093125);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        ui.Modifier modifier = app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxWidth, tag, composer, 0, 0);
+        ui.Modifier modifier = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.FillWholeMaxWidth, tag, composer, 0, 0);
         material.ButtonComposable.button(onClick, modifier, false, null, material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null,
                 new layout.Padding(10, 6, 10, 6), null, composable.ComposableLambdas.of(composer, -1563129573, new app.gallery.ContentLambda(icon, title, subtitle, 2)),
                 composer, 0, 364);
@@ -45,11 +45,11 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             app.gallery.ToggleAction openPage, kotlin.jvm.functions.Function1 setPageFlag, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1409436361);
         if (expanded) {
-            H.b0_2 mode = (H.b0_2) composer.remember(null, () -> {
+            runtime.MutableState mode = (runtime.MutableState) composer.remember(null, () -> {
                 Object stored = collect.CollectionUtils.getOrNull(vm.prefs.getInt("crown_mode", 0), app.gallery3.CrownMode.ENTRIES);
                 return new runtime.MutableState.Impl(stored == null ? app.gallery3.CrownMode.OPPO : stored);
             });
-            H.f0_2 speed = (H.f0_2) composer.remember(null, () -> new runtime.DpState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
+            runtime.MutableFloatState speed = (runtime.MutableFloatState) composer.remember(null, () -> new runtime.MutableFloatState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
             app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (kotlin.jvm.functions.Function1) scope -> {
                 t.h_2.T((t.h_2) scope, "crown_title", app.gallery.SettingsRowComposables.rowLambdaC);
                 for (app.gallery3.CrownMode each : app.gallery3.CrownMode.ENTRIES) {
@@ -154,14 +154,14 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 settingsButton(a, composer);
                 layoutNode(composer, 1014, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () -> showCenteredMessage(pickerMessage.getValue() != null
                         ? (String) pickerMessage.getValue() : Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0));
-                material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
+                material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
                         true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda2, composer, 0, 0);
-                material.ButtonComposable.secondaryButton(new app.gallery.ActionTask(picker, 3, pickerMessage), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_import", null, 0, 0),
+                material.ButtonComposable.secondaryButton(new app.gallery.ActionTask(picker, 3, pickerMessage), app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_import", null, 0, 0),
                         true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda3, composer, 0, 64);
                 material.ButtonComposable.secondaryButton((kotlin.jvm.functions.Function0) () -> {
                     diag.setValue(true);
                     return kotlin.Unit.INSTANCE;
-                }, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda4, composer, 0, 0);
+                }, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda4, composer, 0, 0);
             });
         } else {
             java.util.Set selectedValue = (java.util.Set) selected.getValue();
@@ -173,7 +173,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 ((runtime.MutableState) itemsState).setValue(items.getValue());
                 showPhotoGrid((java.util.List) items.getValue(), ((Number) columns.getValue()).intValue(), crownFlow, Boolean.TRUE.equals(names.getValue()), true,
                         ((Number) total.getValue()).intValue(), selecting, selectedValue, new app.gallery.ViewModelAction(vm, 8),
-                        onPhoto, new app.gallery.UriMatchHandler((kotlin.jvm.functions.Function1) onPhoto, (H.b0_2) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
+                        onPhoto, new app.gallery.UriMatchHandler((kotlin.jvm.functions.Function1) onPhoto, (runtime.MutableState) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
                         new app.gallery.ViewModelCallback(vm, 1), new app.gallery.ViewModelCallback(vm, 2), new app.gallery.ViewModelCallback(vm, 3),
                         new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1), composer, 0, 0);
                 if (selecting) {
@@ -191,7 +191,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
 
     /** The "设置" button of the home (tag open_settings): runs open, which opens the settings. */
     private static void settingsButton(Object open, runtime.Composer composer) {
-        material.ButtonComposable.button(open, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "open_settings", null, 0, 0),
+        material.ButtonComposable.button(open, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "open_settings", null, 0, 0),
                 true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010537, new LabelBlock("设置")), composer, 0, 0);
     }
 
@@ -200,7 +200,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState request = composer.collectAsState(vm.deleteRequest);
         ResultLauncher launcher = (ResultLauncher) composer.remember(null, () -> new ResultLauncher((androidx.activity.ComponentActivity) context, new app.gallery.ViewModelCallback(vm, 10)));
-        composer.launchedEffect(new Object[] {request.getValue()}, new app.gallery.PendingIntentLauncher((Compose.MutableState) request, launcher.registered, vm, null));
+        composer.launchedEffect(new Object[] {request.getValue()}, new app.gallery.PendingIntentLauncher((runtime.MutableState) request, launcher.registered, vm, null));
     }
 
     /** An IntentSender launcher registered while it is remembered; its result goes to onResult as an ActivityResult. */
@@ -250,12 +250,12 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             runtime.MutableState selected = composer.collectAsState(vm.selectedSet);
             String current = (String) path.getValue();
             column(composer, 1004, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
-                material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 5), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "folder_back", null, 0, 0),
+                material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 5), app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "folder_back", null, 0, 0),
                         true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010534, new LabelBlock("返回")), composer, 0, 0);
                 label("文件夹 · " + current.substring(current.lastIndexOf('/', current.length() - 2) + 1).replaceAll("/$", "") + " · " + ((java.util.List) photos.getValue()).size(),
-                        app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "folder_header", null, 0, 0), graphics.Colors.unspecified, composer);
+                        app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "folder_header", null, 0, 0), graphics.Colors.unspecified, composer);
                 layoutNode(composer, 1005, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () ->
-                        new app.gallery.FolderContentScreen(crownFlow, onPhoto, (H.b0_2) photos, (H.b0_2) columns, (H.b0_2) names, (H.b0_2) busy, (H.b0_2) selected, vm).invoke(composer, 0));
+                        new app.gallery.FolderContentScreen(crownFlow, onPhoto, (runtime.MutableState) photos, (runtime.MutableState) columns, (runtime.MutableState) names, (runtime.MutableState) busy, (runtime.MutableState) selected, vm).invoke(composer, 0));
                 if (Boolean.TRUE.equals(busy.getValue())) {
                     showSelectionBar(((java.util.Set) selected.getValue()).size(), new app.gallery.ViewModelAction(vm, 6), new app.gallery.ViewModelAction(vm, 7), foundation.layout.SizeKt.FillWholeMaxWidth, composer, 0);
                 }
@@ -284,17 +284,17 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.MutableState selectedState = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(selected));
         selectedState.setValue(selected);
         composer.launchedEffect(new Object[] {crownFlow, gridState}, new app.gallery.CrownScrollEffect(crownFlow, gridState));
-        runtime.DerivedValue nearEnd = (runtime.DerivedValue) composer.remember(new Object[] {items, loading, total}, () ->
-                new runtime.DerivedValue.Impl(new app.gallery.HasMoreItemsCheck(gridState, loading && items.size() < total, items, 6)));
+        runtime.DerivedState nearEnd = (runtime.DerivedState) composer.remember(new Object[] {items, loading, total}, () ->
+                new runtime.DerivedState.Impl(new app.gallery.HasMoreItemsCheck(gridState, loading && items.size() < total, items, 6)));
         composer.launchedEffect(new Object[] {nearEnd.getValue()}, new app.gallery.LoadMoreEffect(nearEnd, onLoadMore));
         kotlin.jvm.functions.Function1 tap = uri -> selecting ? onToggle.invoke(uri) : onOpenUri.invoke(uri);
         kotlin.jvm.functions.Function1 add = uri -> onAddAll.invoke(java.util.Collections.singletonList(uri));
         kotlin.jvm.functions.Function1 remove = uri -> onRemoveAll.invoke(java.util.Collections.singletonList(uri));
         kotlin.jvm.functions.Function1 scrollBack = amount -> gridState.scrollBy(-((Number) amount).floatValue());
         kotlin.jvm.functions.Function1 scrollForward = amount -> gridState.scrollBy(((Number) amount).floatValue());
-        layout.BoxWithConstraints.of(app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxSize, "photo_grid", null, 0, 0), ui.Alignment.TopStart, false,
-                new app.gallery.BoxWithConstraintsContent(selecting, cols, gridState, items, loading, 4f, 4f, bounds, (H.b0_2) selectedState, dragged, feedback,
-                        selecting ? add : tap, selecting ? remove : onLongPress, add, remove, showNames, selected, total, 24f, (H.b0_2) selectedState, 40f, 24f, scrollBack, scrollForward),
+        layout.BoxWithConstraints.of(app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.FillWholeMaxSize, "photo_grid", null, 0, 0), ui.Alignment.TopStart, false,
+                new app.gallery.BoxWithConstraintsContent(selecting, cols, gridState, items, loading, 4f, 4f, bounds, (runtime.MutableState) selectedState, dragged, feedback,
+                        selecting ? add : tap, selecting ? remove : onLongPress, add, remove, showNames, selected, total, 24f, (runtime.MutableState) selectedState, 40f, 24f, scrollBack, scrollForward),
                 composer);
         runtime.ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
@@ -344,7 +344,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void showFolderItem(app.gallery3.FolderEntry entry, kotlin.jvm.functions.Function1 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1594180950);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
-        ui.Modifier modifier = app.log.ComposeHelpers.tagged(foundation.layout.SizeKt.FillWholeMaxWidth, "folder_" + entry.path, null, 0, 0);
+        ui.Modifier modifier = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.FillWholeMaxWidth, "folder_" + entry.path, null, 0, 0);
         material.ButtonComposable.button((kotlin.jvm.functions.Function0) () -> onClick.invoke(entry), modifier, true, null,
                 material.ButtonDefaults.colors(colors.surfaceVariant, colors.onSurface, composer), null, null, new layout.Padding(10, 6, 10, 6), null,
                 composable.ComposableLambdas.of(composer, -1032551, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
@@ -363,7 +363,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void showCenteredMessage(String text, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1372212917);
         layoutNode(composer, 1007, new layout.MeasurePolicy.Box(ui.Alignment.Center, false), foundation.layout.SizeKt.FillWholeMaxSize, () ->
-                label(text, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_message", null, 0, 0), graphics.Colors.unspecified, composer));
+                label(text, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_message", null, 0, 0), graphics.Colors.unspecified, composer));
         composer.endRestartGroup();
     }
 
@@ -373,10 +373,10 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
         layoutNode(composer, 1008, new layout.MeasurePolicy.Linear(false, layout.Arrangements.center, ui.Alignment.CenterVertically),
                 ui.Modifier.concat(modifier, new ui.Modifier.Background(colors.surfaceVariant, null)), () -> {
-            material.ButtonComposable.button(cancel, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_cancel", null, 0, 0), true, null, null, null, null, null, null,
+            material.ButtonComposable.button(cancel, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "selection_cancel", null, 0, 0), true, null, null, null, null, null, null,
                     composable.ComposableLambdas.of(composer, 2010535, new LabelBlock("取消")), composer, 0, 0);
-            label("已选 " + count, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_count", null, 0, 0), graphics.Colors.unspecified, composer);
-            material.ButtonComposable.button(delete, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "selection_delete", null, 0, 0), count > 0, null, null, null, null, null, null,
+            label("已选 " + count, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "selection_count", null, 0, 0), graphics.Colors.unspecified, composer);
+            material.ButtonComposable.button(delete, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "selection_delete", null, 0, 0), count > 0, null, null, null, null, null, null,
                     composable.ComposableLambdas.of(composer, 2010536, (kotlin.jvm.functions.Function3) (scope, c, f) -> new app.gallery.DeleteLabelContent(count).invoke(c, 0)), composer, 0, 0);
         });
         runtime.ScopeUpdate update = composer.endRestartGroup();
@@ -440,9 +440,9 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     public static void PermissionPrompt(boolean needSettings, app.gallery.PickImagesAction request, app.gallery.AppActions openSettings, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1463117357);
         column(composer, 1009, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
-            label(needSettings ? "需要在系统设置中允许读取照片" : "需要读取照片的权限才能显示相册", app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_text", null, 0, 0),
+            label(needSettings ? "需要在系统设置中允许读取照片" : "需要读取照片的权限才能显示相册", app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "permission_text", null, 0, 0),
                     graphics.Colors.unspecified, composer);
-            material.ButtonComposable.button(needSettings ? openSettings : request, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "permission_button", null, 0, 0),
+            material.ButtonComposable.button(needSettings ? openSettings : request, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "permission_button", null, 0, 0),
                     true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010538, new app.gallery.PickerButtonContent(1, needSettings)), composer, 0, 0);
         });
         runtime.ScopeUpdate update = composer.endRestartGroup();
@@ -467,7 +467,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             app.gallery3.CrownMode mode = (app.gallery3.CrownMode) kotlin.collections.CollectionsKt.getOrNull(app.gallery3.CrownMode.ENTRIES, vm.prefs.getInt("crown_mode", 0));
             return new runtime.MutableState.Impl(mode != null ? mode : app.gallery3.CrownMode.OPPO);
         });
-        runtime.DpState.Impl crownSpeed = (runtime.DpState.Impl) composer.remember(null, () -> new runtime.DpState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
+        runtime.MutableFloatState.Impl crownSpeed = (runtime.MutableFloatState.Impl) composer.remember(null, () -> new runtime.MutableFloatState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
         runtime.MutableState viewMode = composer.collectAsState(vm.viewMode);
         runtime.MutableState hidden = composer.collectAsState(vm.hiddenFolders);
         runtime.MutableState grid = composer.collectAsState(vm.gridColumns);
@@ -582,8 +582,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /** Stores the crown mode (its ordinal) and speed (0.1x to 10x) in the preferences, then tells onSaved. */
-    public static void saveCrownSettings(app.gallery.ScanViewModel viewModel, kotlin.jvm.functions.Function0 onSaved, H.b0_2 mode, H.f0_2 speed) {
-        viewModel.prefs.edit().putInt("crown_mode", ((Enum) mode.getValue()).ordinal()).putFloat("crown_speed", Math.max(0.1f, Math.min(10f, speed.g()))).apply();
+    public static void saveCrownSettings(app.gallery.ScanViewModel viewModel, kotlin.jvm.functions.Function0 onSaved, runtime.MutableState mode, runtime.MutableFloatState speed) {
+        viewModel.prefs.edit().putInt("crown_mode", ((Enum) mode.getValue()).ordinal()).putFloat("crown_speed", Math.max(0.1f, Math.min(10f, speed.getFloatValue()))).apply();
         onSaved.invoke();
     }
 

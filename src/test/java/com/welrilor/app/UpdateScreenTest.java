@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import platform.ComposeHostView;
 
-/** J17 the startup check opens the update screen on a newer release, once per process; J16 on it: download with progress, install, check again. */
+/** The startup check opens the update screen on a newer release, once per process; on it: download with progress, install, check again. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateScreenTest {
     @Rule
@@ -56,7 +56,7 @@ public class UpdateScreenTest {
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        X.Geometry.started = false;
+        app.screen.StartupFlags.started = false;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         await(() -> view.findByText("发现新版本") != null);
