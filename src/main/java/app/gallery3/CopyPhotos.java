@@ -49,7 +49,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
         int count = 0;
         while (iterator.hasNext()) {
             Object item = iterator.next();
-            int i = index + 1;
+            int nextIndex = index + 1;
             // The index can be negative only after int overflow, which needs more than
             // Integer.MAX_VALUE items.
             if (index < 0) {
@@ -119,7 +119,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
             }
             // The index advances even for failed items, so each name reflects the item's position
             // in the input list.
-            index = i;
+            index = nextIndex;
         }
         return Integer.valueOf(count);
     }

@@ -58,6 +58,6 @@ public final class DeleteContentUris extends coroutines.SuspendLambda implements
             } catch (Exception unused) {
             }
         }
-        return new Integer(deletedCount);
+        return Integer.valueOf(deletedCount);
     }
 }

@@ -68,6 +68,6 @@ public final class DeleteFiles extends coroutines.SuspendLambda implements kotli
                 kotlin.ResultKt.createFailure(t);
             }
         }
-        return new Integer(deletedCount);
+        return Integer.valueOf(deletedCount);
     }
 }

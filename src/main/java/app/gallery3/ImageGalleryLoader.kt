@@ -115,8 +115,8 @@ internal class ImageGalleryLoader(
             ?: emptyList()
         addUniqueEntries(grouped, visited, importedImages)
 
-        // Photos are sorted newest first, and a photo with a null dateAdded makes this throw.
-        val sorted = grouped.values.sortedByDescending { it.dateAdded!! }.toList()
+        // Photos are sorted newest first.
+        val sorted = grouped.values.sortedByDescending { it.dateAdded }.toList()
         val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Manifest.permission.READ_MEDIA_IMAGES
         } else {
