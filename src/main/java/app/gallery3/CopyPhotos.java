@@ -77,7 +77,7 @@ public final class CopyPhotos extends coroutines.SuspendLambda implements kotlin
                     try {
                         FileOutputStream output = new FileOutputStream(dest);
                         try {
-                            kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+                            kotlin.io.ByteStreamsKt.copyTo(input, output, kotlin.io.ConstantsKt.DEFAULT_BUFFER_SIZE);
                         } catch (Throwable t) {
                             try {
                                 throw t;
