@@ -1,5 +1,7 @@
 package app.anim
 
+import androidx.compose.animation.core.LinearEasing
+
 class HideAnimationJob (
     val state: SwipeToDismissState,
 ) {
@@ -7,6 +9,6 @@ class HideAnimationJob (
     suspend fun invokeSuspend() {
 
         // Runs only after mutex completes, taking startAnimatable back to 0.
-        state.startAnimatable.animateTo(0f, n.d_2.m(150, n.w_2.b))
+        state.startAnimatable.animateTo(0f, n.d_2.m(150, LinearEasing))
     }
 }

@@ -2,6 +2,7 @@ package app.gallery
 
 import androidx.compose.animation.core.animate
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 /**
  * Animates the pager's drag offset from where it is back to [GalleryGestures.defaultValue] over 280 ms,
@@ -9,6 +10,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class FloatAnimationStarter(private val offset: runtime.MutableFloatState, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        animate(offset.getFloatValue(), GalleryGestures.defaultValue, 0f, n.d_2.m(280, n.w_2.a)) { value, _ -> offset.setFloatValue(value) }
+        animate(offset.getFloatValue(), GalleryGestures.defaultValue, 0f, n.d_2.m(280, FastOutSlowInEasing)) { value, _ -> offset.setFloatValue(value) }
     }
 }

@@ -2,6 +2,7 @@ package app.gallery
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 /**
  * State writes of the viewer (zoom, pan, pager offset) and the settle animation shared by the
@@ -31,6 +32,6 @@ object GalleryGestures {
     @JvmStatic
     fun settle(scope: CoroutineScope, refreshingState: runtime.MutableState<Any?>, controller: animation.Animatable, threshold: Float) {
         refreshingState.value = false
-        scope.launch { animation.Animatable.animateTo(controller, threshold, n.d_2.m(280, n.w_2.a)) }
+        scope.launch { animation.Animatable.animateTo(controller, threshold, n.d_2.m(280, FastOutSlowInEasing)) }
     }
 }

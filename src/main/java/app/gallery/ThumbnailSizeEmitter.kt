@@ -1,5 +1,7 @@
 package app.gallery
 
+import androidx.compose.animation.core.FastOutSlowInEasing
+
 // Store the animatable and the value to animate to.
 class ThumbnailSizeEmitter(
     private val events: animation.Animatable,
@@ -9,6 +11,6 @@ class ThumbnailSizeEmitter(
     suspend fun run() {
         // targetSize is the speed value from SwipeDismissLoop, the same range ProgressEmitter
         // clamps to.
-        animation.Animatable.animateTo(events, targetSize, n.d_2.m(280, n.w_2.a))
+        animation.Animatable.animateTo(events, targetSize, n.d_2.m(280, FastOutSlowInEasing))
     }
 }

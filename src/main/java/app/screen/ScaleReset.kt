@@ -3,8 +3,8 @@ package app.screen
 import n.S_2
 import animation.Animatable
 import n.d_2
-import n.w_2
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 internal class ScaleReset(
     private val updater: Animatable,
@@ -15,7 +15,7 @@ internal class ScaleReset(
     suspend fun run() {
         val fastOut: S_2 = d_2.m(
             300,
-            w_2.a
+            FastOutSlowInEasing
         )
         // Returns to 0f with the 300 spec, which is longer than the 280 in ScaleUpdate.
         updater.animateTo(0f, fastOut)

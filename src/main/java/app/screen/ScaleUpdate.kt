@@ -3,7 +3,7 @@ package app.screen
 import n.S_2
 import animation.Animatable
 import n.d_2
-import n.w_2
+import androidx.compose.animation.core.FastOutSlowInEasing
 
 internal class ScaleUpdate(
     private val updater: Animatable,
@@ -13,7 +13,7 @@ internal class ScaleUpdate(
         // This uses a 280 spec, shorter than the 300 in ScaleReset.
         val fastOut: S_2 = d_2.m(
             280,
-            w_2.a
+            FastOutSlowInEasing
         )
         updater.animateTo(scale, fastOut)
     }
