@@ -412,7 +412,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         int defaultKey = vector.VectorDefaults.defaultFillType;
                         long tintColor = graphics.Colors.black;
                         graphics.SolidColor keyedColor = new graphics.SolidColor(tintColor);
-                        runtime.PathBuilder pathBuilder = new runtime.PathBuilder(1);
+                        vector.PathBuilder pathBuilder = new vector.PathBuilder(1);
                         pathBuilder.moveTo(19.0f, 8.0f);
                         pathBuilder.lineToRelative(-4.0f, 4.0f);
                         pathBuilder.horizontalLineToRelative(3.0f);

@@ -117,21 +117,21 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
                     vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.RadioButtonUnchecked", false);
                     int defaultFillType = vector.VectorDefaults.defaultFillType;
                     graphics.SolidColor fill = new graphics.SolidColor(graphics.Colors.black);
-                    H.V0_2 path = new H.V0_2(1);
+                    vector.PathBuilder path = new vector.PathBuilder(1);
                     // Builds two closed subpaths, one starting at (12, 2) and one at (12, 20).
-                    path.k(12.0F, 2.0F);
-                    path.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.m(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.m(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.l(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.d();
-                    path.k(12.0F, 20.0F);
-                    path.f(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    path.m(3.58F, -8.0F, 8.0F, -8.0F);
-                    path.m(8.0F, 3.58F, 8.0F, 8.0F);
-                    path.m(-3.58F, 8.0F, -8.0F, 8.0F);
-                    path.d();
-                    vector.VectorBuilder.addPath(iconBuilder, path.i, 0, fill);
+                    path.moveTo(12.0F, 2.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                    path.close();
+                    vector.VectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
                     checkPainter = iconBuilder.build();
                     GalleryComposables.radioButtonUncheckedIcon = checkPainter;
                 }

@@ -27,26 +27,26 @@ public final class ScreenHelpers {
     public static vector.ImageVector clearIcon() {
         if (clearIcon == null) {
             vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Delete", false);
-            H.V0_2 path = new H.V0_2(1);
-            path.k(6.0f, 19.0f);
-            path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            path.h(8.0f);
-            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            path.o(7.0f);
-            path.g(6.0f);
-            path.p(12.0f);
-            path.d();
-            path.k(19.0f, 4.0f);
-            path.h(-3.5f);
-            path.j(-1.0f, -1.0f);
-            path.h(-5.0f);
-            path.j(-1.0f, 1.0f);
-            path.g(5.0f);
-            path.p(2.0f);
-            path.h(14.0f);
-            path.o(4.0f);
-            path.d();
-            vector.VectorBuilder.addPath(builder, path.i, 0, new graphics.SolidColor(graphics.Colors.black));
+            vector.PathBuilder path = new vector.PathBuilder(1);
+            path.moveTo(6.0f, 19.0f);
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+            path.horizontalLineToRelative(8.0f);
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+            path.verticalLineTo(7.0f);
+            path.horizontalLineTo(6.0f);
+            path.verticalLineToRelative(12.0f);
+            path.close();
+            path.moveTo(19.0f, 4.0f);
+            path.horizontalLineToRelative(-3.5f);
+            path.lineToRelative(-1.0f, -1.0f);
+            path.horizontalLineToRelative(-5.0f);
+            path.lineToRelative(-1.0f, 1.0f);
+            path.horizontalLineTo(5.0f);
+            path.verticalLineToRelative(2.0f);
+            path.horizontalLineToRelative(14.0f);
+            path.verticalLineTo(4.0f);
+            path.close();
+            vector.VectorBuilder.addPath(builder, path.nodes, 0, new graphics.SolidColor(graphics.Colors.black));
             clearIcon = builder.build();
         }
         return clearIcon;

@@ -134,7 +134,7 @@ import runtime.MutableIntState;
 import runtime.PersistentCompositionLocalMap;
 import runtime.MutableState;
 import runtime.NullValueMarker;
-import runtime.PathBuilder;
+import vector.PathBuilder;
 import runtime.ProvidableLocal;
 import runtime.ScopeHolder;
 import runtime.ScopeUpdate;

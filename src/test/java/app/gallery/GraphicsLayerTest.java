@@ -40,13 +40,13 @@ public class GraphicsLayerTest {
     public void swipeOffsetAnimatesOnTheFrameClockAndFadesTheLayer() {
         animation.Animatable offset = new animation.Animatable(0f);
         vector.VectorBuilder builder = new vector.VectorBuilder("Square", false);
-        H.V0_2 path = new H.V0_2(1);
-        path.k(2f, 2f);
-        path.h(20f);
-        path.p(20f);
-        path.h(-20f);
-        path.d();
-        vector.VectorBuilder.addPath(builder, path.i, 0, new graphics.SolidColor(graphics.Colors.black));
+        vector.PathBuilder path = new vector.PathBuilder(1);
+        path.moveTo(2f, 2f);
+        path.horizontalLineToRelative(20f);
+        path.verticalLineToRelative(20f);
+        path.horizontalLineToRelative(-20f);
+        path.close();
+        vector.VectorBuilder.addPath(builder, path.nodes, 0, new graphics.SolidColor(graphics.Colors.black));
         vector.ImageVector square = builder.build();
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -32,7 +32,7 @@ public final class UiValues {
     public static vector.ImageVector trailingIcon() {
         if (chevron == null) {
             vector.VectorBuilder builder = new vector.VectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", true);
-            runtime.PathBuilder path = new runtime.PathBuilder(1);
+            vector.PathBuilder path = new vector.PathBuilder(1);
             path.moveTo(8.59f, 16.59f);
             path.lineTo(13.17f, 12.0f);
             path.lineTo(8.59f, 7.41f);

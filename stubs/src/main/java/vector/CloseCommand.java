@@ -3,5 +3,5 @@ package vector;
 
 public class CloseCommand {
     public static final CloseCommand INSTANCE = new CloseCommand();
-    public final runtime.PathBuilder.Node node = new runtime.PathBuilder.Node('Z');
+    public final vector.PathBuilder.Node node = new vector.PathBuilder.Node('Z');
 }

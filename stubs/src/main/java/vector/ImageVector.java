@@ -4,7 +4,7 @@ package vector;
 import java.util.List;
 
 public class ImageVector {
-    /** One filled path: its nodes (runtime.PathBuilder.Node or the PathNode stand-ins) and brush. */
+    /** One filled path: its nodes (vector.PathBuilder.Node or the PathNode stand-ins) and brush. */
     public static final class Path {
         public final List<Object> nodes;
         public final int fillType;

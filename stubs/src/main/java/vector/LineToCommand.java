@@ -2,9 +2,9 @@
 package vector;
 
 public class LineToCommand {
-    public final runtime.PathBuilder.Node node;
+    public final vector.PathBuilder.Node node;
 
     public LineToCommand(float x, float y) {
-        this.node = new runtime.PathBuilder.Node('L', x, y);
+        this.node = new vector.PathBuilder.Node('L', x, y);
     }
 }

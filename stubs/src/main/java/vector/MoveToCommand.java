@@ -2,9 +2,9 @@
 package vector;
 
 public class MoveToCommand {
-    public final runtime.PathBuilder.Node node;
+    public final vector.PathBuilder.Node node;
 
     public MoveToCommand(float x, float y) {
-        this.node = new runtime.PathBuilder.Node('M', x, y);
+        this.node = new vector.PathBuilder.Node('M', x, y);
     }
 }

@@ -2,9 +2,9 @@
 package vector;
 
 public class RelativeLineToCommand {
-    public final runtime.PathBuilder.Node node;
+    public final vector.PathBuilder.Node node;
 
     public RelativeLineToCommand(float dx, float dy) {
-        this.node = new runtime.PathBuilder.Node('l', dx, dy);
+        this.node = new vector.PathBuilder.Node('l', dx, dy);
     }
 }

@@ -2,9 +2,9 @@
 package vector;
 
 public class RelativeVerticalToCommand {
-    public final runtime.PathBuilder.Node node;
+    public final vector.PathBuilder.Node node;
 
     public RelativeVerticalToCommand(float dy) {
-        this.node = new runtime.PathBuilder.Node('v', dy);
+        this.node = new vector.PathBuilder.Node('v', dy);
     }
 }

@@ -26,7 +26,7 @@ public class VectorBuilder {
     /** A one-path black icon from SVG path data (the form material icon sources give), for the icon getters of the stand-ins. */
     public static vector.ImageVector icon(String name, String pathData) {
         VectorBuilder builder = new VectorBuilder(name, false);
-        runtime.PathBuilder path = new runtime.PathBuilder(1);
+        vector.PathBuilder path = new vector.PathBuilder(1);
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Za-z]|-?(?:\\d+\\.?\\d*|\\.\\d+)").matcher(pathData);
         char command = 'M';
         java.util.ArrayList<Float> args = new java.util.ArrayList<>();
@@ -50,7 +50,7 @@ public class VectorBuilder {
         return builder.build();
     }
 
-    private static void flush(runtime.PathBuilder path, char command, java.util.List<Float> args) {
+    private static void flush(vector.PathBuilder path, char command, java.util.List<Float> args) {
         int n = "Hh Vv".indexOf(command) >= 0 ? 1 : "Cc".indexOf(command) >= 0 ? 6 : "SsQq".indexOf(command) >= 0 ? 4 : 2;
         for (int i = 0; i + n <= args.size(); i += n) {
             float[] a = new float[n];
@@ -58,7 +58,7 @@ public class VectorBuilder {
                 a[j] = args.get(i + j);
             }
             char c = i > 0 && command == 'M' ? 'L' : i > 0 && command == 'm' ? 'l' : command;
-            path.nodes.add(new runtime.PathBuilder.Node(c, a));
+            path.nodes.add(new vector.PathBuilder.Node(c, a));
         }
         args.clear();
     }

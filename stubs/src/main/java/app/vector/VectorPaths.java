@@ -5,7 +5,7 @@ import android.graphics.Path;
 import java.util.List;
 
 /**
- * Nodes are runtime.PathBuilder.Node commands (SVG letters: upper case absolute, lower case relative,
+ * Nodes are vector.PathBuilder.Node commands (SVG letters: upper case absolute, lower case relative,
  * Z close) or node stand-ins that carry one in a public field "node".
  */
 public final class VectorPaths {
@@ -18,7 +18,7 @@ public final class VectorPaths {
         // current point, subpath start, last second control point
         float x = 0f, y = 0f, sx = 0f, sy = 0f, cx = 0f, cy = 0f;
         for (Object item : nodes) {
-            runtime.PathBuilder.Node node = command(item);
+            vector.PathBuilder.Node node = command(item);
             char c = node.command;
             float[] a = node.args;
             boolean rel = Character.isLowerCase(c);
@@ -87,12 +87,12 @@ public final class VectorPaths {
         return path;
     }
 
-    private static runtime.PathBuilder.Node command(Object item) {
-        if (item instanceof runtime.PathBuilder.Node) {
-            return (runtime.PathBuilder.Node) item;
+    private static vector.PathBuilder.Node command(Object item) {
+        if (item instanceof vector.PathBuilder.Node) {
+            return (vector.PathBuilder.Node) item;
         }
         try {
-            return (runtime.PathBuilder.Node) item.getClass().getField("node").get(item);
+            return (vector.PathBuilder.Node) item.getClass().getField("node").get(item);
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("not a path node: " + item, e);
         }

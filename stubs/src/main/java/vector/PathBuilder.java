@@ -1,5 +1,5 @@
-// Stand-in for Compose's vector PathBuilder under an invented name: records path commands as nodes.
-package runtime;
+// Stand-in for Compose's vector PathBuilder: records path commands as nodes.
+package vector;
 
 import java.util.ArrayList;
 import java.util.List;
