@@ -38,12 +38,12 @@ public abstract class ThemeScheme {
         // asked and 4 (changed) or 2 (same) is set. Mask 112 does the same for the content, using
         // 32 or 16.
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.changed((Object) themeMode) ? 4 : 2);
+            dirty = changed | (composer.changed(themeMode) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.changedInstance((Object) content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // With the lowest bit clear, both parameters reporting unchanged gives 2 | 16 = 18. Only
         // then, and only while the composer is skipping, is the body skipped.
@@ -71,7 +71,7 @@ public abstract class ThemeScheme {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block stores the caller's original changed flags, not the computed dirty ones.
-            scopeUpdate.block = new RestartLambda(changed, 0, (Object) themeMode, (Object) content);
+            scopeUpdate.block = new RestartLambda(changed, 0, themeMode, content);
         }
     }
 }
