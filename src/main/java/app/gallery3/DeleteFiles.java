@@ -44,9 +44,7 @@ public final class DeleteFiles extends coroutines.SuspendLambda implements kotli
             Photo photo = (Photo) iterator.next();
             String scheme = photo.uri.getScheme();
             File targetFile;
-            // The hash comparison only short-circuits. The equals check alone decides whether the
-            // scheme is file.
-            if (scheme != null && scheme.hashCode() == 3143036 && scheme.equals("file")) {
+            if (scheme != null && scheme.equals("file")) {
                 String uriPath = photo.uri.getPath();
                 if (uriPath == null) {
                     uriPath = "";
