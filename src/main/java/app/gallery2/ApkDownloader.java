@@ -61,7 +61,7 @@ public final class ApkDownloader extends SuspendLambda implements Function2<Obje
          }
       }
 
-      List distinctUrls = kotlin.collections.CollectionsKt.distinct((List)candidates);
+      List distinctUrls = kotlin.collections.CollectionsKt.distinct(candidates);
       if (distinctUrls.isEmpty()) {
          return new Results(new FailureResult(new Exception("没有可用的下载地址")));
       }
