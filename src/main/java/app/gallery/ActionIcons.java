@@ -40,7 +40,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     // The glyph is built only when this static field is still null, and is then
                     // kept there. Later calls reuse it, so edits to the path below show only while
                     // the field is unset.
-                    vector.ImageVector painter = U1.a.j;
+                    vector.ImageVector painter = icons.Icons.undo;
                     if (painter == null) {
                         vector.VectorBuilder builder = new vector.VectorBuilder("Filled.Undo", false);
                         int defaultValue = vector.VectorDefaults.defaultFillType;
@@ -59,7 +59,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         group.close();
                         vector.VectorBuilder.addPath(builder, group.nodes, 0, brush);
                         painter = builder.build();
-                        U1.a.j = painter;
+                        icons.Icons.undo = painter;
                     }
                     material.IconComposable.icon(painter, "撤销", null, 0L, composer, 48, 12);
                     break;
@@ -86,7 +86,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                 Number number3 = (Number) obj2;
                 int intValue3 = number3.intValue();
                 if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
-                    vector.ImageVector painter2 = U1.a.a_2;
+                    vector.ImageVector painter2 = icons.Icons.arrowBack;
                     if (painter2 == null) {
                         vector.VectorBuilder arrowBuilder = new vector.VectorBuilder("AutoMirrored.Filled.ArrowBack", true);
                         int defaultValue2 = vector.VectorDefaults.defaultFillType;
@@ -105,7 +105,7 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                         group2.close();
                         vector.VectorBuilder.addPath(arrowBuilder, group2.nodes, 0, brush2);
                         painter2 = arrowBuilder.build();
-                        U1.a.a_2 = painter2;
+                        icons.Icons.arrowBack = painter2;
                     }
                     // Only the back icon reads its color from the composer. The zoom icons pass
                     // graphics.Colors.white and the undo and clear icons pass 0L.

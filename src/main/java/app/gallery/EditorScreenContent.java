@@ -442,7 +442,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
 
             // Each icon is built on first use and stored in a static field; later passes reuse the
             // stored vector instead of rebuilding the path.
-            vector.ImageVector autoAwesomeIcon = U1.a.b;
+            vector.ImageVector autoAwesomeIcon = icons.Icons.autoAwesome;
             if (autoAwesomeIcon == null) {
                 vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.AutoAwesome", false);
                 int defaultFillType = vector.VectorDefaults.defaultFillType;
@@ -480,7 +480,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.close();
                 vector.VectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
                 autoAwesomeIcon = iconBuilder.build();
-                U1.a.b = autoAwesomeIcon;
+                icons.Icons.autoAwesome = autoAwesomeIcon;
             }
             // Each tool button is marked selected when activeTool equals its tool.
             boolean filterSelected = (EditorTool) activeTool.getValue() == EditorTool.FILTER;
@@ -566,7 +566,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.end(false);
             app.log.UiHelpersKt.ToggleIconButton(tuneIcon, "调节", adjustSelected, (kotlin.jvm.functions.Function0) onAdjustClick, composer, 3120);
 
-            vector.ImageVector cropIcon = U1.a.d;
+            vector.ImageVector cropIcon = icons.Icons.crop;
             if (cropIcon == null) {
                 vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Crop", false);
                 int defaultFillType = vector.VectorDefaults.defaultFillType;
@@ -600,7 +600,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.close();
                 vector.VectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
                 cropIcon = iconBuilder.build();
-                U1.a.d = cropIcon;
+                icons.Icons.crop = cropIcon;
             }
             boolean cropSelected = (EditorTool) activeTool.getValue() == EditorTool.CROP;
             composer.startReplaceableGroup(542356104);
@@ -613,7 +613,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             composer.end(false);
             app.log.UiHelpersKt.ToggleIconButton(cropIcon, "裁剪", cropSelected, (kotlin.jvm.functions.Function0) onCropClick, composer, 3120);
 
-            vector.ImageVector drawIcon = U1.a.e;
+            vector.ImageVector drawIcon = icons.Icons.draw;
             if (drawIcon == null) {
                 vector.VectorBuilder iconBuilder = new vector.VectorBuilder("Filled.Draw", false);
                 int defaultFillType = vector.VectorDefaults.defaultFillType;
@@ -660,7 +660,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 path.close();
                 vector.VectorBuilder.addPath(iconBuilder, path.nodes, 0, fill);
                 drawIcon = iconBuilder.build();
-                U1.a.e = drawIcon;
+                icons.Icons.draw = drawIcon;
             }
             boolean drawSelected = (EditorTool) activeTool.getValue() == EditorTool.DRAW;
             composer.startReplaceableGroup(542359752);

@@ -2,22 +2,6 @@
 package U1
 
 object a {
-    /** Icon caches (ImageVectors built once by their callers). */
-    @JvmField
-    var j: vector.ImageVector? = null
-
-    @JvmField
-    var a_2: vector.ImageVector? = null
-
-    @JvmField
-    var b: vector.ImageVector? = null
-
-    @JvmField
-    var d: vector.ImageVector? = null
-
-    @JvmField
-    var e: vector.ImageVector? = null
-
     /** IntSize to Size: the packed int pair becomes a packed float pair. */
     @JvmStatic
     fun c0(intSize: Long): Long = geometry.Offset.pack((intSize shr 32).toInt().toFloat(), intSize.toInt().toFloat())

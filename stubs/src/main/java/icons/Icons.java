@@ -10,6 +10,8 @@ public final class Icons {
     /** More icon caches of the screens (built once by their callers). */
     public static vector.ImageVector label, brightnessAuto, darkMode, newReleases;
     public static vector.ImageVector edit;
+    /** Icon caches of the editor (built once by their callers). */
+    public static vector.ImageVector undo, arrowBack, autoAwesome, crop, draw;
 
     private static vector.ImageVector visibilityOff;
 
