@@ -371,8 +371,8 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 		}
 		case 15: {
 			u.i_2 provider = (u.i_2) ((runtime.State) target).getValue();
-			u.z_2 state = (u.z_2) arg;
-			J.a keyIndexMap = new J.a((kotlin.ranges.IntProgression) state.i.f.getValue(), provider);
+			lazy.LazyGridState state = (lazy.LazyGridState) arg;
+			J.a keyIndexMap = new J.a((kotlin.ranges.IntProgression) state.gridScrollPosition.f.getValue(), provider);
 			// Unlike the other kinds, this one returns a new object instead of unit.
 			return new u.k_2(state, provider, keyIndexMap);
 		}

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 public final class BoxWithConstraintsContent extends Lambda implements Function3 {
     public final boolean overlayEnabled;
     public final int columnCount;
-    public final u.z_2 listState;
+    public final lazy.LazyGridState listState;
     public final List items;
     public final boolean enabled;
     public final float spacing;
@@ -43,7 +43,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
     public final Function1 onDragStart;
     public final Function1 onDragEnd;
 
-    public BoxWithConstraintsContent(boolean overlayEnabled, int columnCount, u.z_2 listState, List items, boolean enabled, float spacing, float padding, Map itemBounds, runtime.MutableState contentState, Set selectedIds, GridContext gridContext, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionChange, Function1 onItemAction, boolean showDetails, Set highlightedIds, int extraCount, float edgeThreshold, runtime.MutableState dragState, float autoScrollZone, float autoScrollSpeed, Function1 onDragStart, Function1 onDragEnd) {
+    public BoxWithConstraintsContent(boolean overlayEnabled, int columnCount, lazy.LazyGridState listState, List items, boolean enabled, float spacing, float padding, Map itemBounds, runtime.MutableState contentState, Set selectedIds, GridContext gridContext, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionChange, Function1 onItemAction, boolean showDetails, Set highlightedIds, int extraCount, float edgeThreshold, runtime.MutableState dragState, float autoScrollZone, float autoScrollSpeed, Function1 onDragStart, Function1 onDragEnd) {
         super(3);
         this.overlayEnabled = overlayEnabled;
         this.columnCount = columnCount;

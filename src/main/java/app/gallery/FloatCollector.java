@@ -21,7 +21,7 @@ public final class FloatCollector implements kotlinx.coroutines.flow.FlowCollect
 
             case 0: {
                 float delta = ((Number) object).floatValue();
-                Object delegateResult = p.N_2.l((u.z_2) target, delta, continuation);
+                Object delegateResult = p.N_2.l((lazy.LazyGridState) target, delta, continuation);
                 // A suspended result is returned as is; any other result is replaced by kotlin.Unit.INSTANCE.
                 if (delegateResult != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class PhotoListBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int columnCount;
     public final float itemWidth;
-    public final u.z_2 listState;
+    public final lazy.LazyGridState listState;
     public final List items;
     public final boolean enabled;
     public final float spacing;
@@ -32,7 +32,7 @@ public final class PhotoListBody extends kotlin.jvm.internal.Lambda implements k
     public final Set highlightedIds;
     public final int extraCount;
 
-    public PhotoListBody(int columnCount, float itemWidth, u.z_2 listState, List items, boolean enabled, float spacing, float padding, Map itemBounds, runtime.MutableState contentState,
+    public PhotoListBody(int columnCount, float itemWidth, lazy.LazyGridState listState, List items, boolean enabled, float spacing, float padding, Map itemBounds, runtime.MutableState contentState,
             Set selectedIds, app.model.GridContext gridContext, Function1 onItemClick, Function1 onItemLongClick, Function1 onSelectionChange, Function1 onItemAction,
             boolean showDetails, boolean overlayEnabled, Set highlightedIds, int extraCount) {
         super(2);

@@ -49,7 +49,7 @@ public class ListGestureTest {
 
     @Test
     public void gridComposesTheRowsItsStateShows() {
-        u.z_2 state = new u.z_2(60, 0);
+        lazy.LazyGridState state = new lazy.LazyGridState(60, 0);
         Set<Integer> composed = new TreeSet<>();
         List<Integer> items = new ArrayList<>();
         for (int i = 0; i < 100; i++) {

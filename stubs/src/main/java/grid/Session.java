@@ -2,7 +2,7 @@
 package grid;
 
 public class Session extends paging.Session {
-    public Session(u.z_2 state) {
+    public Session(lazy.LazyGridState state) {
         super(new Position(state::getFirstVisibleItemIndex, state::getFirstVisibleItemScrollOffset));
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for foundation's LazyGridState under its obfuscated name: i its scroll position, j its layout info (a State of u.r_2).
-package u
+// Stand-in for foundation's LazyGridState: gridScrollPosition its LazyGridScrollPosition, layoutInfoState its layout info (a State of u.r_2).
+package lazy
 
-class z_2(index: Int, offset: Int) : lazy.LazyState(index, offset) {
+class LazyGridState(index: Int, offset: Int) : LazyState(index, offset) {
     constructor() : this(0, 0)
 
     @JvmField
-    val i = ScrollPosition(this)
+    val gridScrollPosition = u.ScrollPosition(this)
 
     @JvmField
-    val j = runtime.State { r_2(visibleItems.map { s_2(it.index, it.offset, it.size) }) }
+    val layoutInfoState = runtime.State { u.r_2(visibleItems.map { u.s_2(it.index, it.offset, it.size) }) }
 }

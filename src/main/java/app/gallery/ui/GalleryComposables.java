@@ -277,7 +277,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onAddAll, kotlin.jvm.functions.Function1 onRemoveAll, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function0 onDelete, runtime.Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-1227473393);
-        u.z_2 gridState = (u.z_2) composer.remember(null, () -> new u.z_2());
+        lazy.LazyGridState gridState = (lazy.LazyGridState) composer.remember(null, () -> new lazy.LazyGridState());
         java.util.Map bounds = (java.util.Map) composer.remember(null, java.util.LinkedHashMap::new);
         java.util.Set dragged = (java.util.Set) composer.remember(null, java.util.LinkedHashSet::new);
         controls.GridController feedback = (controls.GridController) composer.remember(null, controls.GridController.Impl::new);
