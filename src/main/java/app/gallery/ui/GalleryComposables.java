@@ -89,7 +89,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         return ((long) Float.floatToRawIntBits((float) (int) (packed >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) packed) & 0xFFFFFFFFL);
     }
 
-    // ---- gallery home, folders, grid (J1, J4, J6) ----
+    // ---- gallery home, folders, grid ----
 
     /** A layout node with policy and modifier whose children content emits. */
     private static void layoutNode(runtime.Composer composer, int key, Object policy, ui.Modifier modifier, Runnable content) {
@@ -118,7 +118,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
 
-    /** The flat home (J1): permission prompt, empty state or the photo grid with its selection bar. */
+    /** The flat home: permission prompt, empty state or the photo grid with its selection bar. */
     public static void galleryScreen(app.gallery.ScanViewModel vm, boolean flag, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1129405872);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
@@ -195,7 +195,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010537, new LabelBlock("设置")), composer, 0, 0);
     }
 
-    /** The system delete request (J6): each new request is launched once; its result goes to ViewModelCallback 10. */
+    /** The system delete request: each new request is launched once; its result goes to ViewModelCallback 10. */
     private static void deleteRequestLauncher(app.gallery.ScanViewModel vm, runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState request = composer.collectAsState(vm.deleteRequest);
@@ -228,7 +228,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         }
     }
 
-    /** The folder view (J4): the folder list, or the open folder with its header; back leaves the folder. */
+    /** The folder view: the folder list, or the open folder with its header; back leaves the folder. */
     public static void folderScreen(app.gallery.ScanViewModel vm, boolean flag, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function0 node, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPhoto, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1838541532);
         runtime.MutableState path = composer.collectAsState(vm.pendingPath);
@@ -268,7 +268,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /**
-     * The photo grid (J1, J4, J6): newest first as given, cols per row, scrolled by the crown flow;
+     * The photo grid: newest first as given, cols per row, scrolled by the crown flow;
      * near the end it asks for 30 more; a tap opens (or toggles while selecting), a long press
      * selects, a drag after it selects the cells it passes.
      */
@@ -367,7 +367,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         composer.endRestartGroup();
     }
 
-    /** The J6 bar: cancel, "已选 N", and delete (enabled with a selection). */
+    /** The selection bar: cancel, "已选 N", and delete (enabled with a selection). */
     public static void showSelectionBar(int count, app.gallery.ViewModelAction cancel, app.gallery.ViewModelAction delete, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2020305035);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
@@ -436,7 +436,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         }
     }
 
-    /** J15: why the photos are not shown, and the button that asks for the permission. */
+    /** Why the photos are not shown, and the button that asks for the permission. */
     public static void PermissionPrompt(boolean needSettings, app.gallery.PickImagesAction request, app.gallery.AppActions openSettings, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1463117357);
         column(composer, 1009, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
