@@ -28,20 +28,19 @@ public final class AppActions extends kotlin.jvm.internal.Lambda implements kotl
             case 0:
                 Context context = this.context;
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context is not
+                    // FLAG_ACTIVITY_NEW_TASK is needed when the context is not
                     // an Activity. Any failure here goes to kotlin.ResultKt.createFailure instead of propagating.
-                    context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     kotlin.ResultKt.createFailure(th);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Object systemService = this.context.getSystemService("clipboard");
+                Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager = (ClipboardManager) systemService;
                 Context context2 = this.context;
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("WelriLor 日志", CrashLog.readLog(context2)));
-                // Duration 0 is the short toast length.
-                Toast.makeText(context2, "日志已复制到剪贴板", 0).show();
+                Toast.makeText(context2, "日志已复制到剪贴板", Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -38,10 +38,10 @@ public final class CrashLogAction extends Lambda implements Function0 {
         switch (this.actionId) {
             case 0:
                 String str = (String) logState.getValue();
-                Object systemService = context.getSystemService("clipboard");
+                Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipboardManager clipboardManager = (ClipboardManager) systemService;
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("WelriLor 崩溃日志", str));
-                Toast.makeText(context, "日志已复制到剪贴板", 0).show();
+                Toast.makeText(context, "日志已复制到剪贴板", Toast.LENGTH_SHORT).show();
                 return done;
             case 1:
                 SimpleDateFormat simpleDateFormat = CrashLog.dateFormat;
@@ -58,7 +58,7 @@ public final class CrashLogAction extends Lambda implements Function0 {
                 // The log is reloaded after truncating the file, so the state shows what is now
                 // stored, not the old text.
                 logState.setValue(CrashLog.readLog(context));
-                Toast.makeText(context, "日志已清除", 0).show();
+                Toast.makeText(context, "日志已清除", Toast.LENGTH_SHORT).show();
                 return done;
             default:
                 SimpleDateFormat simpleDateFormat2 = CrashLog.dateFormat;

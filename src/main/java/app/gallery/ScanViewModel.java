@@ -1,6 +1,7 @@
 package app.gallery;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.IntentSender;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -126,7 +127,7 @@ public final class ScanViewModel extends AndroidViewModel {
         this.mediaDeleter = new MediaImporter(app, 1);
         // The settings live in the "watch_gallery" preference file, and mode 0 keeps them private
         // to the app.
-        this.prefs = app.getSharedPreferences("watch_gallery", 0);
+        this.prefs = app.getSharedPreferences("watch_gallery", Context.MODE_PRIVATE);
         List emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.rawItems = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(emptyList);
         this.mediaItems = this.rawItems;
@@ -290,7 +291,7 @@ public final class ScanViewModel extends AndroidViewModel {
         if (!mediaUris.isEmpty()) {
             // MediaStore.createDeleteRequest exists only from API 30. Below that, intentSender
             // stays null and the direct path below is taken.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Object result;
                 try {
                     result = MediaStore.createDeleteRequest(mediaDeleter.context.getContentResolver(), mediaUris).getIntentSender();

@@ -122,7 +122,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Object parcelable;
                 // API 34 and later use the typed lookup. Older versions read the value untyped and
                 // discard anything that is not an ActivityResult.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     parcelable = androidx.core.os.BundleCompat.getParcelable(savedState, key, androidx.activity.result.ActivityResult.class);
                 } else {
                     Class<androidx.activity.result.ActivityResult> resultClass = androidx.activity.result.ActivityResult.class;

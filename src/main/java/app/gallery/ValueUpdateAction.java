@@ -63,13 +63,13 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                         // Below API 33, a POST_NOTIFICATIONS request counts as having no rationale
                         // outright. Otherwise the rationale check is chosen by SDK level (32 and
                         // up, exactly 31, or older), and its result is negated.
-                        noRationale = sdkInt < 33 && TextUtils.equals(
+                        noRationale = sdkInt < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(
                                 "android.permission.POST_NOTIFICATIONS",
                                 permission
-                        ) ? true : (sdkInt >= 32 ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
+                        ) ? true : (sdkInt >= Build.VERSION_CODES.S_V2 ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
                                 activity,
                                 permission
-                        ) : (sdkInt == 31 ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
+                        ) : (sdkInt == Build.VERSION_CODES.S ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
                                 activity,
                                 permission
                         ) : !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(

@@ -73,7 +73,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
 
     /** The permission that lets the app read the photo library on this Android version. */
     public static String getMediaPermission() {
-        return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
     }
 
     /** roundToInt: the nearest int; NaN cannot be rounded. */
@@ -131,7 +131,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.MutableState loading = composer.collectAsState(vm.isLoading);
         deleteRequestLauncher(vm, composer);
         runtime.MutableState.Impl granted = (runtime.MutableState.Impl) composer.remember(null, () ->
-                new runtime.MutableState.Impl(androidx.core.content.ContextCompat.checkSelfPermission(context, getMediaPermission()) == 0));
+                new runtime.MutableState.Impl(androidx.core.content.ContextCompat.checkSelfPermission(context, getMediaPermission()) == android.content.pm.PackageManager.PERMISSION_GRANTED));
         runtime.MutableState.Impl needSettings = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(false));
         activitycompose.ManagedActivityResultLauncher permission = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new app.gallery.ValueUpdateAction(vm, context, granted, needSettings, 0), composer);
