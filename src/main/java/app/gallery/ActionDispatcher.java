@@ -8,7 +8,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
     public final int caseId;
     public final Object $this_setContent;
     public final Object this$0;
-    public final Object $callback;
+    public final Object callback;
 
     /**
      * This constructor always selects case 1 and stores the composer, change list and slot data in
@@ -19,7 +19,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
         this.caseId = 1;
         this.$this_setContent = composer;
         this.this$0 = changeList;
-        this.$callback = slotData;
+        this.callback = slotData;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 ((runtime.IntState) this.$this_setContent).setIntValue(0);
                 Boolean falseValue = Boolean.FALSE;
                 ((runtime.MutableState) this.this$0).setValue(falseValue);
-                ((runtime.MutableState) this.$callback).setValue(falseValue);
+                ((runtime.MutableState) this.callback).setValue(falseValue);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer = (runtime.Composer) this.$this_setContent;
                 changes.ChangeListWriter writer = composer.changeListWriter;
                 changes.ChangeList changeList = (changes.ChangeList) this.this$0;
-                runtime.SlotData slotData = (runtime.SlotData) this.$callback;
+                runtime.SlotData slotData = (runtime.SlotData) this.callback;
                 changes.ChangeList previousChanges = writer.changes;
                 try {
                     writer.changes = changeList;
@@ -100,7 +100,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                     } while (++i2 < childCount2);
                 }
                 node.LookaheadPass lookahead = delegate.getInnerCoordinator().lookahead;
-                node.PlaceableContext ownerContext = (node.PlaceableContext) this.$callback;
+                node.PlaceableContext ownerContext = (node.PlaceableContext) this.callback;
                 // The parent's placing-for-alignment flag is copied to each child lookahead before
                 // placement. After placement it is reset to false, so the flag only applies during
                 // placeChildren.
@@ -160,7 +160,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 // Both listeners are removed: the attach-state listener from the view, and the
                 // pooling listener from the view's holder.
                 view.removeOnAttachStateChangeListener((platform.AttachListener) this.this$0);
-                androidx.customview.poolingcontainer.PoolingContainerListener listener = (androidx.customview.poolingcontainer.PoolingContainerListener) this.$callback;
+                androidx.customview.poolingcontainer.PoolingContainerListener listener = (androidx.customview.poolingcontainer.PoolingContainerListener) this.callback;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listener, "listener");
                 androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, listener);
                 return kotlin.Unit.INSTANCE;
@@ -168,17 +168,17 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 net.CertificateChainCleaner cleaner = ((net.CertificatePinner) this.$this_setContent).certificateChainCleaner;
                 List certificates = ((net.Handshake) this.this$0).peerCertificates();
                 // The certificate chain is cleaned for the endpoint's host name.
-                return cleaner.clean(((net.Address) this.$callback).url.host, certificates);
+                return cleaner.clean(((net.Address) this.callback).url.host, certificates);
             case 5:
                 lazy.ItemProvider provider = (lazy.ItemProvider) ((runtime.ContentRenderer) this.$this_setContent).getValue();
                 lazy.LazyState lazyState = (lazy.LazyState) this.this$0;
                 // The item provider is read fresh on every call and paired with the nearest
                 // visible range.
                 kotlin.Pair pair = new kotlin.Pair((kotlin.ranges.IntRange) lazyState.scrollPosition.nearestRange.getValue(), provider);
-                return new lazy.ItemProviderImpl(lazyState, provider, (lazy.ItemScope) this.$callback, pair);
+                return new lazy.ItemProviderImpl(lazyState, provider, (lazy.ItemScope) this.callback, pair);
             default:
                 measure.Coordinates coordinates = (measure.Coordinates) this.this$0;
-                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.$callback;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
                 scroll.BringIntoViewNode bringIntoViewNode = (scroll.BringIntoViewNode) this.$this_setContent;
                 geometry.Rect slot = scroll.BringIntoViewNode.localRect(bringIntoViewNode, coordinates, callback);
                 // A null rect means there is nothing to bring into view, and null is returned.
@@ -206,6 +206,6 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
         this.caseId = caseId;
         this.$this_setContent = target;
         this.this$0 = receiver;
-        this.$callback = argument;
+        this.callback = argument;
     }
 }

@@ -1,27 +1,27 @@
 package app.gallery;
 
 public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final composable.ComposableFunction $content;
-    public final float $cornerRadius;
-    public final composable.ComposableFunction $fallback;
+    public final composable.ComposableFunction content;
+    public final float cornerRadius;
+    public final composable.ComposableFunction fallback;
     public final density.DensityConverter $this_BoxWithConstraints;
-    public final kotlin.jvm.functions.Function0 $onAction;
-    public final float $endPadding;
-    public final kotlinx.coroutines.CoroutineScope $scope;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final float endPadding;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final animation.AnimatedFloat $showDentsLive$delegate;
-    public final float $startPadding;
+    public final float startPadding;
 
     public BoxWithConstraintsContent2(density.DensityConverter densityConverter, kotlin.jvm.functions.Function0 onAction, animation.AnimatedFloat showDentsLive, composable.ComposableFunction content, float startPadding, float endPadding, kotlinx.coroutines.CoroutineScope scope, float cornerRadius, composable.ComposableFunction fallback) {
         super(3);
         this.$this_BoxWithConstraints = densityConverter;
-        this.$onAction = onAction;
+        this.onAction = onAction;
         this.$showDentsLive$delegate = showDentsLive;
-        this.$content = content;
-        this.$startPadding = startPadding;
-        this.$endPadding = endPadding;
-        this.$scope = scope;
-        this.$cornerRadius = cornerRadius;
-        this.$fallback = fallback;
+        this.content = content;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.scope = scope;
+        this.cornerRadius = cornerRadius;
+        this.fallback = fallback;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             }
             runtime.ComposerOps.materialize(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
             Integer numValueOf = 0;
-            this.$content.invoke(composer, numValueOf);
+            this.content.invoke(composer, numValueOf);
             // These four end calls close the groups and node opened for this box. They must stay
             // balanced with the start calls above.
             composer.end(false);
@@ -88,12 +88,12 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             composer.end(false);
             composer.end(false);
             ui.Modifier layerModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 1));
-            kotlinx.coroutines.CoroutineScope coroutineScope = this.$scope;
-            kotlin.jvm.functions.Function0 onAction = this.$onAction;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+            kotlin.jvm.functions.Function0 onAction = this.onAction;
             // onAction is used both as the pointer-input key and inside the handler. The handler
             // also receives both paddings, the scope, the corner radius, the animated value and
             // the clamped width.
-            ui.Modifier inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.$startPadding, this.$endPadding, coroutineScope, this.$cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
+            ui.Modifier inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.startPadding, this.endPadding, coroutineScope, this.cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
             composer.startReplaceableGroup(733328855);
             layout.MeasurePolicy measurePolicy2 = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -118,7 +118,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             runtime.ComposerOps.materialize(0, materialized2, new runtime.ComposeApplierScope(composer), composer, 2058660585);
             Integer numValueOf2 = 0;
             // The fallback is composed inside the gesture-handling box, above the content box.
-            this.$fallback.invoke(composer, numValueOf2);
+            this.fallback.invoke(composer, numValueOf2);
             composer.end(false);
             composer.end(true);
             composer.end(false);

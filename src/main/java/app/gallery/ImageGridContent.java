@@ -15,39 +15,39 @@ import java.util.Set;
  * gesture state, a graphics layer, click and drag input, and overlays.
  */
 public final class ImageGridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public final Map $displayLabels;
-    public final grid.Session $gridState;
-    public final controls.GridController $gridController;
-    public final float $itemMaxWidth;
-    public final List $items;
-    public final Set $itemKeys;
-    public final float $itemWidthDp;
-    public final kotlin.jvm.functions.Function1 $onItemClick;
-    public final kotlin.jvm.functions.Function1 $onItemDragEnd;
-    public final kotlin.jvm.functions.Function1 $onItemDragStart;
-    public final kotlin.jvm.functions.Function1 $onItemLongClick;
+    public final Map displayLabels;
+    public final grid.Session gridState;
+    public final controls.GridController gridController;
+    public final float itemMaxWidth;
+    public final List items;
+    public final Set itemKeys;
+    public final float itemWidthDp;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemDragEnd;
+    public final kotlin.jvm.functions.Function1 onItemDragStart;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
     public final runtime.ContentRenderer $selectedIds$delegate;
-    public final boolean $selectionMode;
-    public final boolean $showLabels;
-    public final Set $checkedUris;
+    public final boolean selectionMode;
+    public final boolean showLabels;
+    public final Set checkedUris;
 
     public ImageGridContent(List items, grid.Session gridState, float itemMaxWidth, float itemWidthDp, Map displayLabels, runtime.MutableState selectedIds, Set itemKeys, controls.GridController gridController, kotlin.jvm.functions.Function1 onItemLongClick, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemDragStart, kotlin.jvm.functions.Function1 onItemDragEnd, boolean showLabels, boolean selectionMode, Set checkedUris) {
         super(4);
-        this.$items = items;
-        this.$gridState = gridState;
-        this.$itemMaxWidth = itemMaxWidth;
-        this.$itemWidthDp = itemWidthDp;
-        this.$displayLabels = displayLabels;
+        this.items = items;
+        this.gridState = gridState;
+        this.itemMaxWidth = itemMaxWidth;
+        this.itemWidthDp = itemWidthDp;
+        this.displayLabels = displayLabels;
         this.$selectedIds$delegate = selectedIds;
-        this.$itemKeys = itemKeys;
-        this.$gridController = gridController;
-        this.$onItemLongClick = onItemLongClick;
-        this.$onItemClick = onItemClick;
-        this.$onItemDragStart = onItemDragStart;
-        this.$onItemDragEnd = onItemDragEnd;
-        this.$showLabels = showLabels;
-        this.$selectionMode = selectionMode;
-        this.$checkedUris = checkedUris;
+        this.itemKeys = itemKeys;
+        this.gridController = gridController;
+        this.onItemLongClick = onItemLongClick;
+        this.onItemClick = onItemClick;
+        this.onItemDragStart = onItemDragStart;
+        this.onItemDragEnd = onItemDragEnd;
+        this.showLabels = showLabels;
+        this.selectionMode = selectionMode;
+        this.checkedUris = checkedUris;
     }
 
     @Override
@@ -68,9 +68,9 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
         // skipping.
         if ((changedFlags & 731) != 146 || !composer.getSkipping()) {
             // An index outside the items list makes get throw.
-            Photo photo = (Photo) this.$items.get(index);
+            Photo photo = (Photo) this.items.get(index);
             composer.startReplaceableGroup(984885304);
-            Map map = this.$displayLabels;
+            Map map = this.displayLabels;
             // The label-loading effect is keyed on the photo uri, so it restarts only when the uri
             // at this index changes.
             runtime.ComposerHelpers.LaunchedEffect(photo.uri, new LabelLoadEffect(map, 3, photo), composer);
@@ -116,12 +116,12 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             composer.startReplaceableGroup(1555831851);
             // Non-short-circuit or is used so that every changed call runs and consumes its slot.
             // With || the later keys would be read from the wrong slots.
-            boolean keysChanged = composer.changed(this.$gridState) | composer.changed(this.$itemMaxWidth) | composer.changed(this.$itemWidthDp);
+            boolean keysChanged = composer.changed(this.gridState) | composer.changed(this.itemMaxWidth) | composer.changed(this.itemWidthDp);
             Object rememberedLayer = composer.rememberedValue();
             // The layer lambda is rebuilt when the grid state or either width changes. Its other
             // captures are remembered states that keep their identity.
             if (keysChanged || rememberedLayer == runtime.Composer.EMPTY) {
-                rememberedLayer = new GraphicsLayerLambda(this.$gridState, dpState, this.$itemMaxWidth, mutableState2, this.$itemWidthDp, dpState2, dpState3);
+                rememberedLayer = new GraphicsLayerLambda(this.gridState, dpState, this.itemMaxWidth, mutableState2, this.itemWidthDp, dpState2, dpState3);
                 composer.updateRememberedValue(rememberedLayer);
             }
             kotlin.jvm.functions.Function1 receiver = (kotlin.jvm.functions.Function1) rememberedLayer;
@@ -129,19 +129,19 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             ui.Modifier layerModifier = androidx.compose.ui.graphics.a.a(layoutModifier, receiver);
             Uri imageUri = photo.uri;
             String string = imageUri.toString();
-            kotlin.jvm.functions.Function1 receiver2 = this.$onItemLongClick;
+            kotlin.jvm.functions.Function1 receiver2 = this.onItemLongClick;
             runtime.ContentRenderer selectedIds = this.$selectedIds$delegate;
-            Set set = this.$itemKeys;
-            controls.GridController gridController = this.$gridController;
-            Map map2 = this.$displayLabels;
-            kotlin.jvm.functions.Function1 receiver3 = this.$onItemClick;
+            Set set = this.itemKeys;
+            controls.GridController gridController = this.gridController;
+            Map map2 = this.displayLabels;
+            kotlin.jvm.functions.Function1 receiver3 = this.onItemClick;
             // Both gesture handlers are keyed on the uri string, so they restart when a different
             // photo occupies this index.
             ui.Modifier clickModifier = input.PointerInputs.pointerInput(modifierCompanion, string, new PageFlowLauncher(selectedIds, mutableState, set, gridController, map2, receiver2, receiver3, photo, null));
             String string2 = imageUri.toString();
             // The modifier order is: graphics layer, then the click and long-press handler, then
             // the drag handler.
-            ui.Modifier itemModifier = layerModifier.then(input.PointerInputs.pointerInput(clickModifier, string2, new PageLoadLauncher(mutableState, this.$onItemDragStart, photo, this.$onItemDragEnd, map2, set, null)));
+            ui.Modifier itemModifier = layerModifier.then(input.PointerInputs.pointerInput(clickModifier, string2, new PageLoadLauncher(mutableState, this.onItemDragStart, photo, this.onItemDragEnd, map2, set, null)));
             composer.startReplaceableGroup(733328855);
             layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -168,15 +168,15 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             }
             runtime.ComposerOps.materialize(0, materialized, new runtime.ComposeApplierScope(composer), composer, 2058660585);
             // The checkmark overlay is always composed, and showLabels is passed through to it.
-            GalleryComposables.showCheckmark(photo, this.$showLabels, composer, 8);
+            GalleryComposables.showCheckmark(photo, this.showLabels, composer, 8);
             // This group wraps the conditional radio check, so the group structure stays the same
             // whether or not selection mode is on.
             composer.startReplaceableGroup(-1218127852);
-            if (this.$selectionMode) {
+            if (this.selectionMode) {
                 String string3 = imageUri.toString();
                 // The radio check shows as checked when the photo's uri string is in the checked
                 // set.
-                GalleryComposables.showRadioCheck(6, composer, this.$checkedUris.contains(string3));
+                GalleryComposables.showRadioCheck(6, composer, this.checkedUris.contains(string3));
             }
             // These ends must match the groups and node opened above for this cell.
             runtime.ComposerOps.endGroups(composer, false, false, true, false);

@@ -9,21 +9,21 @@ import app.log.UiHelpersKt;
  * publishes a found state.
  */
 public final class ImageLoadEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final runtime.MutableState $resultState;
+    public final runtime.MutableState resultState;
     public final ScanViewModel $this_loadAndAnalyze;
-    public final runtime.ContentRenderer $uriState;
+    public final runtime.ContentRenderer uriState;
 
     public ImageLoadEffect(runtime.MutableState uriState, ScanViewModel viewModel, runtime.MutableState resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.$uriState = uriState;
+        this.uriState = uriState;
         this.$this_loadAndAnalyze = viewModel;
-        this.$resultState = resultState;
+        this.resultState = resultState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh copy that holds the same states and view model.
-        return new ImageLoadEffect((runtime.MutableState) this.$uriState, this.$this_loadAndAnalyze, this.$resultState, continuation);
+        return new ImageLoadEffect((runtime.MutableState) this.uriState, this.$this_loadAndAnalyze, this.resultState, continuation);
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class ImageLoadEffect extends coroutines.SuspendLambda implements k
     public final Object invokeSuspend(Object obj) {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpersKt.throwIfFailure(obj);
-        ReleaseInfo releaseInfo = (ReleaseInfo) this.$uriState.getValue();
+        ReleaseInfo releaseInfo = (ReleaseInfo) this.uriState.getValue();
         // When the state holds null, nothing changes and the load job keeps running.
         if (releaseInfo != null) {
             // The running load is cancelled before the result state is set, so the two always
             // happen in that order.
             this.$this_loadAndAnalyze.loadJob.cancel(null);
-            this.$resultState.setValue(new FoundState(releaseInfo));
+            this.resultState.setValue(new FoundState(releaseInfo));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,34 +3,34 @@ package app.gallery;
 import java.util.List;
 
 public final class PagerSnapAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final List $pageList;
-    public final H.f0_2 $animatedOffset;
-    public final H.b0_2 $animationJobState;
-    public final H.g0_2 $pageState;
-    public final H.f0_2 $offsetState;
-    public final kotlinx.coroutines.CoroutineScope $scope;
-    public final H.b0_2 $targetPageState;
-    public final float $swipeDistance;
+    public final List pageList;
+    public final H.f0_2 animatedOffset;
+    public final H.b0_2 animationJobState;
+    public final H.g0_2 pageState;
+    public final H.f0_2 offsetState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final H.b0_2 targetPageState;
+    public final float swipeDistance;
 
     public PagerSnapAction(float swipeDistance, List pageList, kotlinx.coroutines.internal.ContextScope scope, H.f0_2 offsetState, H.g0_2 pageState, H.f0_2 animatedOffset, H.b0_2 targetPageState, H.b0_2 animationJobState) {
         super(0);
-        this.$swipeDistance = swipeDistance;
-        this.$pageList = pageList;
-        this.$scope = scope;
-        this.$offsetState = offsetState;
-        this.$pageState = pageState;
-        this.$animatedOffset = animatedOffset;
-        this.$targetPageState = targetPageState;
-        this.$animationJobState = animationJobState;
+        this.swipeDistance = swipeDistance;
+        this.pageList = pageList;
+        this.scope = scope;
+        this.offsetState = offsetState;
+        this.pageState = pageState;
+        this.animatedOffset = animatedOffset;
+        this.targetPageState = targetPageState;
+        this.animationJobState = animationJobState;
     }
 
     @Override
     public final Object invoke() {
         int swipeDirection;
-        float f = this.$swipeDistance * 0.16f;
-        int size = this.$pageList.size();
+        float f = this.swipeDistance * 0.16f;
+        int size = this.pageList.size();
         float defaultValue = GalleryGestures.defaultValue;
-        H.f0_2 offset = this.$offsetState;
+        H.f0_2 offset = this.offsetState;
         // The threshold is 16% of the swipe distance. With swipeDistance 1000, an offset of -200
         // or less gives +1 and 160 or more gives -1.
         if (offset.g() <= -f) {
@@ -40,7 +40,7 @@ public final class PagerSnapAction extends kotlin.jvm.internal.Lambda implements
         }
         // A drag past 16% of the swipe distance moves to the neighbouring page, wrapping around.
         if (swipeDirection != 0 && size > 1) {
-            H.g0_2 page = this.$pageState;
+            H.g0_2 page = this.pageState;
             // Java's % keeps the sign, so page 0 with direction -1 and size 5 gives -1, which is
             // corrected to 4.
             int newPage = (page.g() + swipeDirection) % size;
@@ -51,19 +51,19 @@ public final class PagerSnapAction extends kotlin.jvm.internal.Lambda implements
             }
             page.h(newPage);
             // The offset moves by one swipe distance in the swipe direction: -200 becomes 800.
-            offset.h((swipeDirection * this.$swipeDistance) + offset.g());
-            GalleryGestures.setScale(this.$animatedOffset, 1.0f);
+            offset.h((swipeDirection * this.swipeDistance) + offset.g());
+            GalleryGestures.setScale(this.animatedOffset, 1.0f);
             long resetValue = geometry.Offset.Zero;
-            GalleryGestures.setOffset(this.$targetPageState, resetValue);
+            GalleryGestures.setOffset(this.targetPageState, resetValue);
         }
         // Cancel the running animation and keep the job of the new one.
-        H.b0_2 jobState = this.$animationJobState;
+        H.b0_2 jobState = this.animationJobState;
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) jobState.getValue();
         if (job != null) {
             job.cancel(null);
         }
         // This runs on every call, including when no page change happened.
-        jobState.setValue(kotlinx.coroutines.BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FloatAnimationStarter(offset, null)));
+        jobState.setValue(kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FloatAnimationStarter(offset, null)));
         return kotlin.Unit.INSTANCE;
     }
 }
