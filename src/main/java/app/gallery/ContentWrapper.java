@@ -38,7 +38,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         Composer composer = (Composer) invoke;
         ((Number) o2).intValue();
         // Sets the lowest bit of flags before ComposerHelpers.updateChangedFlags, so flags 4 becomes 5.
-        UiHelpersKt.ColorPicker(kind, size, (kotlin.jvm.functions.Function1) onStart, (kotlin.jvm.functions.Function1) onEnd, (kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, composer, ComposerHelpers.updateChangedFlags(flags | 1));
+        UiHelpersKt.ColorPicker(kind, size, onStart, onEnd, first, second, composer, ComposerHelpers.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

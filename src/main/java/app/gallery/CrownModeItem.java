@@ -70,7 +70,7 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
             // that row is marked. The text joins label and description with an em dash. A new
             // ModeSwitchAction capturing this mode is built on every composition.
             GalleryComposables.showChip((CrownMode) selected.getValue() == mode, mode.label + " \u2014 " + mode.description,
-                    new ModeSwitchAction(mode, selected, viewModel, (kotlin.jvm.functions.Function0) this.callback, settingsState),
+                    new ModeSwitchAction(mode, selected, viewModel, this.callback, settingsState),
                     ModifierBuilders.withTag(foundation.layout.SizeKt.height(fillElement, 42), tag, composer, 6, 2), composer, 0);
             runtime.ComposerOps.endGroups(composer, false, true, false, false);
         }

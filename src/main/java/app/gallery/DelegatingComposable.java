@@ -57,7 +57,7 @@ public final class DelegatingComposable extends kotlin.jvm.internal.Lambda imple
                     runtime.Composer composer = (runtime.Composer) o;
                     int flags = runtime.ComposerHelpers.updateChangedFlags(changedFlags | 1);
                     // For variant 1, first always holds the kotlin.jvm.functions.Function0 passed to that constructor.
-                    kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.first;
+                    kotlin.jvm.functions.Function0 first = (kotlin.jvm.functions.Function0) this.first;
                     GalleryComposables.folderScreen((ScanViewModel) target, flag, (kotlinx.coroutines.flow.Flow) this.source, first,
                             (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.extra, composer, flags);
                     return kotlin.Unit.INSTANCE;

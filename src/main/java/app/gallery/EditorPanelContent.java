@@ -415,7 +415,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 H.b0_2 contentError = this.hasError;
                 n.c_2 contentAnimatable = this.colorPicker;
                 material.SurfaceComposable.surface(panelModifier, panelShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        P.f_2.b(composer, 413353952, new CrashReportContent((kotlin.jvm.functions.Function1) tapHandler, panelItem, contentScope,
+                        P.f_2.b(composer, 413353952, new CrashReportContent(tapHandler, panelItem, contentScope,
                                 (runtime.MutableState) contentError, (drawer.DrawerState) contentAnimatable, contentEnd)), composer, 12582912, 120);
                 // Closes the group opened at 83 and returns early, so the null-item group at 372
                 // is never opened in the same pass.

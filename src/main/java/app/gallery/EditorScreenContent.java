@@ -304,7 +304,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 kotlin.jvm.functions.Function1 onFilterChange = (kotlin.jvm.functions.Function1) filterUpdater;
                 composer.end(false);
-                app.log.UiHelpersKt.FilterSelector(filter, (kotlin.jvm.functions.Function1) onFilterChange, composer, 48);
+                app.log.UiHelpersKt.FilterSelector(filter, onFilterChange, composer, 48);
                 composer.end(false);
             } else if (ordinal == 2) {
                 composer.startReplaceableGroup(1430513424);
@@ -319,7 +319,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 kotlin.jvm.functions.Function1 onAdjustmentChange = (kotlin.jvm.functions.Function1) adjustmentUpdater;
                 composer.end(false);
-                app.log.UiHelpersKt.ColorAdjustmentPanel(currentAdjustments, (kotlin.jvm.functions.Function1) onAdjustmentChange, composer, 48);
+                app.log.UiHelpersKt.ColorAdjustmentPanel(currentAdjustments, onAdjustmentChange, composer, 48);
                 composer.end(false);
             } else if (ordinal == 3) {
                 composer.startReplaceableGroup(1430523792);
@@ -335,7 +335,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 kotlin.jvm.functions.Function1 onCropChange = (kotlin.jvm.functions.Function1) cropHandler;
                 composer.end(false);
-                app.log.UiHelpersKt.RegionSelector(cropOn, rect, (kotlin.jvm.functions.Function1) onCropChange, composer, 448);
+                app.log.UiHelpersKt.RegionSelector(cropOn, rect, onCropChange, composer, 448);
                 composer.end(false);
             } else if (ordinal == 4) {
                 composer.startReplaceableGroup(1430516116);
@@ -371,7 +371,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 kotlin.jvm.functions.Function0 onSecondStrokeAction = (kotlin.jvm.functions.Function0) secondStrokeAction;
                 composer.end(false);
-                app.log.UiHelpersKt.ColorPicker(color, strokeWidth, (kotlin.jvm.functions.Function1) onColorChange, (kotlin.jvm.functions.Function1) onWidthChange, (kotlin.jvm.functions.Function0) onFirstStrokeAction, (kotlin.jvm.functions.Function0) onSecondStrokeAction,
+                app.log.UiHelpersKt.ColorPicker(color, strokeWidth, onColorChange, onWidthChange, onFirstStrokeAction, onSecondStrokeAction,
                         composer, 224640);
                 composer.end(false);
             } else if (ordinal == 5) {
@@ -405,7 +405,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
                 }
                 kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetAction;
                 composer.end(false);
-                app.log.UiHelpersKt.RotationControls((kotlin.jvm.functions.Function0) onRotate, (kotlin.jvm.functions.Function0) onFlipHorizontal, (kotlin.jvm.functions.Function0) onFlipVertical, (kotlin.jvm.functions.Function0) onReset, composer, 3510);
+                app.log.UiHelpersKt.RotationControls(onRotate, onFlipHorizontal, onFlipVertical, onReset, composer, 3510);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1397028447);
@@ -494,7 +494,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function0 onFilterClick = (kotlin.jvm.functions.Function0) filterClick;
             composer.end(false);
-            app.log.UiHelpersKt.ToggleIconButton(autoAwesomeIcon, "滤镜", filterSelected, (kotlin.jvm.functions.Function0) onFilterClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(autoAwesomeIcon, "滤镜", filterSelected, onFilterClick, composer, 3120);
 
             // Unlike the others, the tune icon is cached in a field of s2.l_2 rather than U1.a.
             vector.ImageVector tuneIcon = s2.l_2.i_3;
@@ -564,7 +564,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function0 onAdjustClick = (kotlin.jvm.functions.Function0) adjustClick;
             composer.end(false);
-            app.log.UiHelpersKt.ToggleIconButton(tuneIcon, "调节", adjustSelected, (kotlin.jvm.functions.Function0) onAdjustClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(tuneIcon, "调节", adjustSelected, onAdjustClick, composer, 3120);
 
             vector.ImageVector cropIcon = U1.a.d;
             if (cropIcon == null) {
@@ -611,7 +611,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function0 onCropClick = (kotlin.jvm.functions.Function0) cropClick;
             composer.end(false);
-            app.log.UiHelpersKt.ToggleIconButton(cropIcon, "裁剪", cropSelected, (kotlin.jvm.functions.Function0) onCropClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(cropIcon, "裁剪", cropSelected, onCropClick, composer, 3120);
 
             vector.ImageVector drawIcon = U1.a.e;
             if (drawIcon == null) {
@@ -671,10 +671,10 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function0 onDrawClick = (kotlin.jvm.functions.Function0) drawClick;
             composer.end(false);
-            app.log.UiHelpersKt.ToggleIconButton(drawIcon, "涂鸦", drawSelected, (kotlin.jvm.functions.Function0) onDrawClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(drawIcon, "涂鸦", drawSelected, onDrawClick, composer, 3120);
 
             // The rotate icon is obtained from s2.l_2.I() instead of being built inline here.
-            vector.ImageVector rotateIcon = (vector.ImageVector) app.log.UiHelpersKt.getRotateRightIcon();
+            vector.ImageVector rotateIcon = app.log.UiHelpersKt.getRotateRightIcon();
             boolean rotateSelected = (EditorTool) activeTool.getValue() == EditorTool.ROTATE;
             composer.startReplaceableGroup(542363690);
             Object rotateClick = composer.rememberedValue();
@@ -684,7 +684,7 @@ public final class EditorScreenContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function0 onRotateClick = (kotlin.jvm.functions.Function0) rotateClick;
             composer.end(false);
-            app.log.UiHelpersKt.ToggleIconButton(rotateIcon, "旋转", rotateSelected, (kotlin.jvm.functions.Function0) onRotateClick, composer, 3120);
+            app.log.UiHelpersKt.ToggleIconButton(rotateIcon, "旋转", rotateSelected, onRotateClick, composer, 3120);
             // The two closing calls end the tool bar row and then the outer column. They must
             // mirror the openings at the top of the body.
             runtime.ComposerOps.endGroups(composer, false, true, false, false);

@@ -82,7 +82,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                         boolean changed = composer.changed(onItem);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == runtime.Composer.EMPTY) {
-                            cached = new IndexedMapper(0, (kotlin.jvm.functions.Function1) onItem);
+                            cached = new IndexedMapper(0, onItem);
                             composer.updateRememberedValue(cached);
                         }
                         Function1 mapper = (Function1) cached;

@@ -98,7 +98,7 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
                 Object remembered = composer.rememberedValue();
                 // Remember the item callback until the photo list or the handler changes
                 if (changed || remembered == runtime.Composer.EMPTY) {
-                    remembered = new UriMatchHandler((kotlin.jvm.functions.Function1) onItem, (H.b0_2) photos, 1);
+                    remembered = new UriMatchHandler(onItem, (H.b0_2) photos, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 itemCallback = (kotlin.jvm.functions.Function1) remembered;

@@ -22,7 +22,7 @@ public final class HasMoreItemsCheck extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // When there is no last visible entry, lastIndex falls back to 0.
-        u.s_2 lastVisible = (u.s_2) kotlin.collections.CollectionsKt.lastOrNull(((u.r_2) this.listState.j.getValue()).f);
+        u.s_2 lastVisible = kotlin.collections.CollectionsKt.lastOrNull(((u.r_2) this.listState.j.getValue()).f);
         int lastIndex = lastVisible != null ? lastVisible.a : 0;
         // Worked numbers: 50 items with threshold 5 give true once lastIndex reaches 45. When
         // items.size() is at most threshold, the result is true whenever enabled is true.

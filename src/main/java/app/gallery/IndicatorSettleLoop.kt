@@ -21,7 +21,7 @@ internal class IndicatorSettleLoop(
      * clears.
      */
     suspend fun run(session: i0.x_2) {
-        val indicator = p.c1_2.c(session) as i0.o_2
+        val indicator = p.c1_2.c(session)
         // Touches starting within `threshold` of the bottom edge are ignored
         if (geometry.Offset.getY(indicator.c) > (session.m.B and 0xffffffffL).toInt() - threshold) {
             return
@@ -37,7 +37,7 @@ internal class IndicatorSettleLoop(
         var trigger = false
 
         while (true) {
-            val flagEvent = session.a(i0.i_2.Main) as i0.h_2
+            val flagEvent = session.a(i0.i_2.Main)
             val changes = flagEvent.a
             var pcount = 0
             val iter = changes.iterator()
@@ -83,7 +83,7 @@ internal class IndicatorSettleLoop(
                 val dragged = geometry.Offset.getY(pan) + dragOffset.g()
                 dragOffset.h(dragged.coerceIn(-height, height))
             }
-            val last = flagEvent.a.lastOrNull() as i0.o_2?
+            val last = flagEvent.a.lastOrNull()
             lastPosition = last?.c ?: previousPosition
             accumulated += geometry.Offset.getDistance(geometry.Offset.minus(lastPosition, previousPosition))
         }

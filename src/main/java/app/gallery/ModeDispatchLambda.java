@@ -134,7 +134,7 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
                                                 if (derived != null) {
                                                     // A derived state leaves the owner's list only when
                                                     // no other scope still observes it.
-                                                    if (!((ObjectSet) owner.observations.observedValues).contains(derived)) {
+                                                    if (!owner.observations.observedValues.contains(derived)) {
                                                         owner.derivedStates.remove(derived);
                                                     }
                                                     ObjectSet dependencies = scopeUpdate.derivedStates;

@@ -26,7 +26,7 @@ public final class ModeSwitchAction extends kotlin.jvm.internal.Lambda implement
         // updated value from the same holder it is given.
         H.b0_2 selected = selectedMode;
         selected.setValue(mode);
-        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         GalleryComposables.saveCrownSettings(viewModel, callback, selected, settingsState);
         return kotlin.Unit.INSTANCE;
     }

@@ -72,11 +72,11 @@ public final class MultiContentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 int flags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
-                UiHelpersKt.ContentScreen((Photo) this.primary, (ScanViewModel) this.secondary, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags);
+                UiHelpersKt.ContentScreen((Photo) this.primary, (ScanViewModel) this.secondary, this.enabled, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
-                UiHelpersKt.ToggleIconButton((vector.ImageVector) this.primary, (String) this.secondary, this.enabled, (kotlin.jvm.functions.Function0) this.onClick, composer, flags2);
+                UiHelpersKt.ToggleIconButton((vector.ImageVector) this.primary, (String) this.secondary, this.enabled, this.onClick, composer, flags2);
                 return Unit.INSTANCE;
             case 2:
                 int flags3 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
@@ -85,7 +85,7 @@ public final class MultiContentLambda extends Lambda implements Function2 {
             // Every variant outside 0 to 2 lands here, not only 3.
             default:
                 int flags4 = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
-                UiHelpersKt.UpdateDownloadScreen((ScanViewModel) this.secondary, this.enabled, (Flow) this.primary, (kotlin.jvm.functions.Function0) this.onClick, composer, flags4);
+                UiHelpersKt.UpdateDownloadScreen((ScanViewModel) this.secondary, this.enabled, (Flow) this.primary, this.onClick, composer, flags4);
                 return Unit.INSTANCE;
         }
     }

@@ -109,7 +109,7 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
 
             vector.ImageVector checkPainter;
             if (selected) {
-                checkPainter = (vector.ImageVector) UiHelpersKt.getCheckCircleIcon();
+                checkPainter = UiHelpersKt.getCheckCircleIcon();
             } else {
                 checkPainter = GalleryComposables.radioButtonUncheckedIcon;
                 if (checkPainter == null) {

@@ -12,7 +12,7 @@ internal class RefreshFinisher(
     suspend fun run(session: i0.x_2) {
         p.c1_2.c(session)
         // Listens on the Main pass, unlike RefreshWatcher, which uses Initial.
-        var started = session.a(i0.i_2.Main) as i0.h_2
+        var started = session.a(i0.i_2.Main)
         // Wait until every pointer is released
         while (true) {
             val event = started
@@ -25,7 +25,7 @@ internal class RefreshFinisher(
                 }
             }
             if (!override) break
-            started = session.a(i0.i_2.Main) as i0.h_2
+            started = session.a(i0.i_2.Main)
         }
         // Runs once per gesture, only after release, no matter how far the pointers moved.
         GalleryGestures.settle(scope, refreshingState, controller, threshold)

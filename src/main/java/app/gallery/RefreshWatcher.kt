@@ -17,7 +17,7 @@ internal class RefreshWatcher(
         var dragged = 0.0f
         // Once the gesture is taken over, userGesture stays 1 until release.
         var userGesture = 0
-        var started = session.a(i0.i_2.Initial) as i0.h_2
+        var started = session.a(i0.i_2.Initial)
         while (true) {
             val event = started
             val pList = event.a
@@ -30,7 +30,7 @@ internal class RefreshWatcher(
                 }
             }
             if (!override) break
-            val change = event.a.first() as i0.o_2
+            val change = event.a.first()
             dragged += geometry.Offset.getY(change.c) - geometry.Offset.getY(change.g)
             // Take over the gesture once it has moved up past the slop
             if (userGesture == 0 && dragged < -touchSlop) {
@@ -43,7 +43,7 @@ internal class RefreshWatcher(
                 val effective = (threshold + dragged).coerceIn(0.0f, threshold)
                 scope.launch { OffsetAnimAction(controller, effective)(this) }
             }
-            started = session.a(i0.i_2.Initial) as i0.h_2
+            started = session.a(i0.i_2.Initial)
         }
         if (userGesture != 0) {
             // With threshold 200, releasing below 110 starts the refresh. Otherwise it settles.

@@ -136,7 +136,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onValueChangeSlot;
                     composer.end(false);
                     ScanViewModel viewModel = (ScanViewModel) this.owner;
-                    kotlin.jvm.functions.Function0 finishCallback = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.callback;
+                    kotlin.jvm.functions.Function0 finishCallback = (kotlin.jvm.functions.Function0) this.callback;
                     runtime.MutableState mutableState = (runtime.MutableState) this.holder;
                     // The finish lambda receives the view model, callback, selected state and
                     // speed. Dragging alone only goes through onValueChange.

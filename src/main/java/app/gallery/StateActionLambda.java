@@ -29,7 +29,7 @@ public final class StateActionLambda extends kotlin.jvm.internal.Lambda implemen
                     // Unlike ModeSwitchAction, this variant only saves; the state holder is passed
                     // on without being changed first.
                     H.f0_2 settingsState = (H.f0_2) extra;
-                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) (kotlin.jvm.functions.Function0) this.host;
+                    kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.host;
                     GalleryComposables.saveCrownSettings((ScanViewModel) subject, callback, (H.b0_2) state, settingsState);
                     return kotlin.Unit.INSTANCE;
                 }

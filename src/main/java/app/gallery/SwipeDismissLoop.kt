@@ -37,7 +37,7 @@ class SwipeDismissLoop(
             val currentX: Float
             val previousX: Float
             val dx: Float
-            change = event.a.first() as i0.o_2
+            change = event.a.first()
             currentX = geometry.Offset.getY(change.c)
             previousX = geometry.Offset.getY(change.g)
             // This is the movement since the previous event, for example 130f - 120f = 10f, so

@@ -75,7 +75,7 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 runtime.ComposerOps.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
-            app.log.UiHelpersKt.CheckUpdateButton((kotlin.jvm.functions.Function0) this.onClose, composer2, 0);
+            app.log.UiHelpersKt.CheckUpdateButton(this.onClose, composer2, 0);
             layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
             H.b0_2 statusState = this.statusState;
             // The state is read once, so every branch test below sees the same value within one

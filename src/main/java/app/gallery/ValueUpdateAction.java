@@ -210,7 +210,7 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                 float delta = ((Number) animationScope.e.getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) target).element;
                 float consumed = ((p.l0_2) extra).a(delta);
                 ((kotlin.jvm.internal.Ref.FloatRef) target).element = ((Number) animationScope.e.getValue()).floatValue();
-                float velocity = ((Number) ((kotlin.jvm.functions.Function1) animationScope.a.j).invoke(animationScope.f)).floatValue();
+                float velocity = ((Number) animationScope.a.j.invoke(animationScope.f)).floatValue();
                 ((kotlin.jvm.internal.Ref.FloatRef) state).element = velocity;
                 // An unconsumed remainder above 0.5 clears the scope's i flag and calls d.invoke(). Delta
                 // 3.0 with 2.2 consumed leaves 0.8 and triggers it; a remainder of 0.4 does not.

@@ -173,7 +173,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 ((runtime.MutableState) itemsState).setValue(items.getValue());
                 showPhotoGrid((java.util.List) items.getValue(), ((Number) columns.getValue()).intValue(), crownFlow, Boolean.TRUE.equals(names.getValue()), true,
                         ((Number) total.getValue()).intValue(), selecting, selectedValue, new app.gallery.ViewModelAction(vm, 8),
-                        onPhoto, new app.gallery.UriMatchHandler((kotlin.jvm.functions.Function1) onPhoto, (H.b0_2) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
+                        onPhoto, new app.gallery.UriMatchHandler(onPhoto, (H.b0_2) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
                         new app.gallery.ViewModelCallback(vm, 1), new app.gallery.ViewModelCallback(vm, 2), new app.gallery.ViewModelCallback(vm, 3),
                         new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1), composer, 0, 0);
                 if (selecting) {
@@ -464,7 +464,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 new content.ContentLambda.BackPop((androidx.activity.ComponentActivity) context, () -> page.setValue(0)));
         back.setEnabled(!Integer.valueOf(0).equals(page.getValue()));
         runtime.MutableState crownMode = (runtime.MutableState) composer.remember(null, () -> {
-            app.gallery3.CrownMode mode = (app.gallery3.CrownMode) kotlin.collections.CollectionsKt.getOrNull(app.gallery3.CrownMode.ENTRIES, vm.prefs.getInt("crown_mode", 0));
+            app.gallery3.CrownMode mode = kotlin.collections.CollectionsKt.getOrNull(app.gallery3.CrownMode.ENTRIES, vm.prefs.getInt("crown_mode", 0));
             return new runtime.MutableState.Impl(mode != null ? mode : app.gallery3.CrownMode.OPPO);
         });
         runtime.DpState.Impl crownSpeed = (runtime.DpState.Impl) composer.remember(null, () -> new runtime.DpState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
