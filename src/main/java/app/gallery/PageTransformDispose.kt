@@ -3,7 +3,7 @@ package app.gallery
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Pointer input of a swipe-to-dismiss page (BoxWithConstraintsContent2): a drag to the right past
+ * Pointer input of a swipe-to-dismiss page (SwipeDismissPageContent): a drag to the right past
  * threshold px moves the page with the finger (offset, up to width); let go beyond limit px it
  * slides away and onDismiss runs, else it springs back. The page's corner radius is drawn by its
  * caller; the gesture does not use it.

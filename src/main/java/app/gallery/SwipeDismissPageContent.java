@@ -1,21 +1,21 @@
 package app.gallery;
 
-public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class SwipeDismissPageContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final composable.ComposableFunction content;
     public final float cornerRadius;
     public final composable.ComposableFunction fallback;
-    public final density.DensityConverter $this_BoxWithConstraints;
+    public final density.DensityConverter densityConverter;
     public final kotlin.jvm.functions.Function0 onAction;
     public final float endPadding;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final animation.AnimatedFloat $showDentsLive$delegate;
+    public final animation.AnimatedFloat showDentsLive;
     public final float startPadding;
 
-    public BoxWithConstraintsContent2(density.DensityConverter densityConverter, kotlin.jvm.functions.Function0 onAction, animation.AnimatedFloat showDentsLive, composable.ComposableFunction content, float startPadding, float endPadding, kotlinx.coroutines.CoroutineScope scope, float cornerRadius, composable.ComposableFunction fallback) {
+    public SwipeDismissPageContent(density.DensityConverter densityConverter, kotlin.jvm.functions.Function0 onAction, animation.AnimatedFloat showDentsLive, composable.ComposableFunction content, float startPadding, float endPadding, kotlinx.coroutines.CoroutineScope scope, float cornerRadius, composable.ComposableFunction fallback) {
         super(3);
-        this.$this_BoxWithConstraints = densityConverter;
+        this.densityConverter = densityConverter;
         this.onAction = onAction;
-        this.$showDentsLive$delegate = showDentsLive;
+        this.showDentsLive = showDentsLive;
         this.content = content;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
@@ -36,9 +36,9 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
         if ((((changedFlags & 14) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 91) != 18 || !composer.getSkipping()) {
             // This is the converted max width, but never below 1. A max width of 0 becomes 1.0f,
             // so the graphics lambdas and gesture handler below always receive a positive width.
-            float constrainedWidth = kotlin.ranges.RangesKt.coerceAtLeast(this.$this_BoxWithConstraints.convert(boxScope.getMaxWidth()), 1.0f);
+            float constrainedWidth = kotlin.ranges.RangesKt.coerceAtLeast(this.densityConverter.convert(boxScope.getMaxWidth()), 1.0f);
             ui.Modifier fillElement = foundation.layout.SizeKt.FillWholeMaxSize;
-            animation.AnimatedFloat animatedFloat = this.$showDentsLive$delegate;
+            animation.AnimatedFloat animatedFloat = this.showDentsLive;
             // The first layer fills the box and is scaled by the shared animated value in mode 0.
             // The second layer below uses the same value and width in mode 1.
             ui.Modifier baseModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 0));
@@ -93,7 +93,7 @@ public final class BoxWithConstraintsContent2 extends kotlin.jvm.internal.Lambda
             // onAction is used both as the pointer-input key and inside the handler. The handler
             // also receives both paddings, the scope, the corner radius, the animated value and
             // the clamped width.
-            ui.Modifier inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.startPadding, this.endPadding, coroutineScope, this.cornerRadius, this.$showDentsLive$delegate, constrainedWidth, onAction, null));
+            ui.Modifier inputModifier = input.PointerInputs.pointerInput(layerModifier, onAction, new PageTransformDispose(this.startPadding, this.endPadding, coroutineScope, this.cornerRadius, this.showDentsLive, constrainedWidth, onAction, null));
             composer.startReplaceableGroup(733328855);
             layout.MeasurePolicy measurePolicy2 = layout.BoxSupport.boxPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
