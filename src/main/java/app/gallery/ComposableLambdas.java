@@ -1,21 +1,17 @@
 package app.gallery;
 
 public abstract class ComposableLambdas {
-    public static final P.a lambda1;
-    public static final P.a lambda2;
-    public static final P.a lambda3;
-    public static final P.a lambda4;
+    public static final P.a backIconLambda;
+    public static final P.a rescanButtonLambda;
+    public static final P.a importButtonLambda;
+    public static final P.a diagnosticsButtonLambda;
 
     static {
-        // Four blocks, each paired with a distinct fixed integer. lambda1 takes its block from
+        // Four blocks, each paired with a distinct fixed integer. backIconLambda takes its block from
         // ActionIcons (the back icon), and the other three are the empty-state buttons of SettingsContent.
-        ActionIcons first = ActionIcons.backIcon;
-        lambda1 = new P.a(-2145053680, first, false);
-        SettingsContent second = SettingsContent.INSTANCE$2;
-        lambda2 = new P.a(2103343521, second, false);
-        SettingsContent third = SettingsContent.INSTANCE$3;
-        lambda3 = new P.a(1256080095, third, false);
-        SettingsContent fourth = SettingsContent.INSTANCE$4;
-        lambda4 = new P.a(-1638640936, fourth, false);
+        backIconLambda = new P.a(-2145053680, ActionIcons.backIcon, false);
+        rescanButtonLambda = new P.a(2103343521, SettingsContent.INSTANCE$2, false);
+        importButtonLambda = new P.a(1256080095, SettingsContent.INSTANCE$3, false);
+        diagnosticsButtonLambda = new P.a(-1638640936, SettingsContent.INSTANCE$4, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.log;
 
 import app.gallery.ColorSwatchClick;
-import app.gallery.ComposableSingletons2;
+import app.gallery.ComposableSingletons;
 import app.gallery.DrawerLambda;
 import app.gallery.DrawerOffsetTransform;
 import app.gallery.DualContentLambda;
@@ -1619,8 +1619,8 @@ public abstract class UiHelpersKt {
             composer.end(false);
             // callback's bits (0xe000) shift right by 12 into the first button's first slot, and
             // callback2's bits (0x70000) shift right by 15 for the second button.
-            ButtonComposable.iconButton(callback, null, false, null, null, ComposableSingletons2.lambda1, composer, dirty >> 12 & 0xe | 0x30000, 30);
-            ButtonComposable.iconButton(callback2, null, false, null, null, ComposableSingletons2.lambda2, composer, dirty >> 15 & 0xe | 0x30000, 30);
+            ButtonComposable.iconButton(callback, null, false, null, null, ComposableSingletons.undoIconLambda, composer, dirty >> 12 & 0xe | 0x30000, 30);
+            ButtonComposable.iconButton(callback2, null, false, null, null, ComposableSingletons.clearIconLambda, composer, dirty >> 15 & 0xe | 0x30000, 30);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

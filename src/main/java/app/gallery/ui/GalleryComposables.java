@@ -155,13 +155,13 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 layoutNode(composer, 1014, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () -> showCenteredMessage(pickerMessage.getValue() != null
                         ? (String) pickerMessage.getValue() : Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0));
                 material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
-                        true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda2, composer, 0, 0);
+                        true, null, null, null, null, null, null, app.gallery.ComposableLambdas.rescanButtonLambda, composer, 0, 0);
                 material.ButtonComposable.secondaryButton(new app.gallery.ActionTask(picker, 3, pickerMessage), app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_import", null, 0, 0),
-                        true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda3, composer, 0, 64);
+                        true, null, null, null, null, null, null, app.gallery.ComposableLambdas.importButtonLambda, composer, 0, 64);
                 material.ButtonComposable.secondaryButton((kotlin.jvm.functions.Function0) () -> {
                     diag.setValue(true);
                     return kotlin.Unit.INSTANCE;
-                }, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda4, composer, 0, 0);
+                }, app.log.ComposeHelpers.tagged(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.diagnosticsButtonLambda, composer, 0, 0);
             });
         } else {
             java.util.Set selectedValue = (java.util.Set) selected.getValue();
