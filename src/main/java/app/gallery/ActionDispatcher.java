@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
-    public final Object $this_setContent;
+    public final Object target;
     public final Object this$0;
     public final Object callback;
 
@@ -17,7 +17,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
     public ActionDispatcher(runtime.Composer composer, changes.ChangeList changeList, runtime.SlotData slotData, runtime.CompositionOwner owner) {
         super(0);
         this.caseId = 1;
-        this.$this_setContent = composer;
+        this.target = composer;
         this.this$0 = changeList;
         this.callback = slotData;
     }
@@ -26,13 +26,13 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
     public final Object invoke() {
         switch (this.caseId) {
             case 0:
-                ((runtime.MutableIntState) this.$this_setContent).setIntValue(0);
+                ((runtime.MutableIntState) this.target).setIntValue(0);
                 Boolean falseValue = Boolean.FALSE;
                 ((runtime.MutableState) this.this$0).setValue(falseValue);
                 ((runtime.MutableState) this.callback).setValue(falseValue);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                runtime.Composer composer = (runtime.Composer) this.$this_setContent;
+                runtime.Composer composer = (runtime.Composer) this.target;
                 changes.ChangeListWriter writer = composer.changeListWriter;
                 changes.ChangeList changeList = (changes.ChangeList) this.this$0;
                 runtime.SlotData slotData = (runtime.SlotData) this.callback;
@@ -68,7 +68,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 // This placement pass runs in four steps: mark every child as unplaced, place the
                 // children, drop children that are still unplaced, then record the alignment-line
                 // usage.
-                node.MeasurePassDelegate delegate = (node.MeasurePassDelegate) this.$this_setContent;
+                node.MeasurePassDelegate delegate = (node.MeasurePassDelegate) this.target;
                 node.PlaceableContext placeableContext = delegate.layoutDelegate;
                 int index = 0;
                 // The place-order counter restarts at 0 for this pass.
@@ -156,7 +156,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                View view = (platform.ComposeViewBase) this.$this_setContent;
+                View view = (platform.ComposeViewBase) this.target;
                 // Both listeners are removed: the attach-state listener from the view, and the
                 // pooling listener from the view's holder.
                 view.removeOnAttachStateChangeListener((platform.AttachListener) this.this$0);
@@ -165,12 +165,12 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
                 androidx.customview.poolingcontainer.PoolingContainer.removePoolingContainerListener(view, listener);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                net.CertificateChainCleaner cleaner = ((net.CertificatePinner) this.$this_setContent).certificateChainCleaner;
+                net.CertificateChainCleaner cleaner = ((net.CertificatePinner) this.target).certificateChainCleaner;
                 List certificates = ((net.Handshake) this.this$0).peerCertificates();
                 // The certificate chain is cleaned for the endpoint's host name.
                 return cleaner.clean(((net.Address) this.callback).url.host, certificates);
             case 5:
-                lazy.ItemProvider provider = (lazy.ItemProvider) ((runtime.State) this.$this_setContent).getValue();
+                lazy.ItemProvider provider = (lazy.ItemProvider) ((runtime.State) this.target).getValue();
                 lazy.LazyState lazyState = (lazy.LazyState) this.this$0;
                 // The item provider is read fresh on every call and paired with the nearest
                 // visible range.
@@ -179,7 +179,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
             default:
                 measure.Coordinates coordinates = (measure.Coordinates) this.this$0;
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
-                scroll.BringIntoViewNode bringIntoViewNode = (scroll.BringIntoViewNode) this.$this_setContent;
+                scroll.BringIntoViewNode bringIntoViewNode = (scroll.BringIntoViewNode) this.target;
                 geometry.Rect slot = scroll.BringIntoViewNode.localRect(bringIntoViewNode, coordinates, callback);
                 // A null rect means there is nothing to bring into view, and null is returned.
                 if (slot == null) {
@@ -204,7 +204,7 @@ public final class ActionDispatcher extends kotlin.jvm.internal.Lambda implement
     public ActionDispatcher(Object target, Object receiver, Object argument, int caseId) {
         super(0);
         this.caseId = caseId;
-        this.$this_setContent = target;
+        this.target = target;
         this.this$0 = receiver;
         this.callback = argument;
     }

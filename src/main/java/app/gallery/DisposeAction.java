@@ -7,23 +7,23 @@ import java.util.Map;
 import app.gallery3.Photo;
 
 /**
- * Dispose callback chosen by $kind. It removes a lifecycle observer, drops a photo's URI key from
+ * Dispose callback chosen by kind. It removes a lifecycle observer, drops a photo's URI key from
  * a map, unregisters component callbacks, or performs one of two other removals.
  */
 public final class DisposeAction implements H.I_2 {
-    public final int $kind;
+    public final int kind;
     public final Object target;
     public final Object listener;
 
     public DisposeAction(Object obj, int i, Object obj2) {
-        this.$kind = i;
+        this.kind = i;
         this.target = obj;
         this.listener = obj2;
     }
 
     @Override
     public final void a() {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 ((androidx.lifecycle.LifecycleOwner) target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) listener);
                 break;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import app.gallery.ui.GalleryComposables;
 
 /**
- * Two-argument lambda with four untyped captures. $id decides what first to fourth hold, and each
+ * Two-argument lambda with four untyped captures. id decides what first to fourth hold, and each
  * branch's casts must match what its constructor stored.
  */
 public final class ExtraFieldLambda extends Lambda implements Function2 {
@@ -23,11 +23,11 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final int $id;
+    public final int id;
 
-    public ExtraFieldLambda(Object first, Object second, Object third, Object fourth, int $id) {
+    public ExtraFieldLambda(Object first, Object second, Object third, Object fourth, int id) {
         super(2);
-        this.$id = $id;
+        this.id = id;
         this.first = first;
         this.second = second;
         this.third = third;
@@ -40,7 +40,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
      */
     public ExtraFieldLambda(t.A_2 gridState, foundation.layout.PaddingValues padding, layout.SpacingSpec arrangement, Function1 onItem) {
         super(2);
-        $id = 1;
+        id = 1;
         first = gridState;
         second = padding;
         fourth = arrangement;
@@ -53,7 +53,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
         // rethrow, since invoke() cannot declare checked exceptions.
         try {
             long start;
-            switch ($id) {
+            switch (id) {
                 case 0: {
                     // Positions come from the a field of each geometry.Offset and are passed on in the order
                     // received.

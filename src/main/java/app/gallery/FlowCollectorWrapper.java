@@ -1,22 +1,22 @@
 package app.gallery;
 
 /**
- * Flow whose collect wraps the downstream collector in a SwitchingStep tagged by $kind. Kinds 0 to
+ * Flow whose collect wraps the downstream collector in a SwitchingStep tagged by kind. Kinds 0 to
  * 2 map directly, and any other kind uses step 3.
  */
 public final class FlowCollectorWrapper implements kotlinx.coroutines.flow.Flow {
-    public final int $kind;
+    public final int kind;
     public final kotlinx.coroutines.flow.Flow flow;
 
     public FlowCollectorWrapper(int i, Object flow) {
-        this.$kind = i;
+        this.kind = i;
         this.flow = (kotlinx.coroutines.flow.Flow) flow;
     }
 
     @Override
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object objCollect;
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 objCollect = flow.collect(new SwitchingStep(collector, 0), continuation);
                 // The suspension marker must be returned unchanged. Any other result means

@@ -10,18 +10,17 @@ public final class GraphicsAlphaScale extends Lambda implements Function1 {
 
     public final n.c_2 source;
     public final float maxDistance;
-    public final int $id;
+    public final int id;
 
-    public GraphicsAlphaScale(n.c_2 source, float maxDistance, int $id) {
+    public GraphicsAlphaScale(n.c_2 source, float maxDistance, int id) {
         super(1);
-        this.$id = $id;
+        this.id = id;
         this.source = source;
         this.maxDistance = maxDistance;
     }
 
     @Override
     public final Object invoke(Object offset) {
-        int id = $id;
         D layer = (D) offset;
         switch (id) {
             case 0: {

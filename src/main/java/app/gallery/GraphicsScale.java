@@ -7,23 +7,22 @@ import kotlin.jvm.internal.Lambda;
 import Z.D;
 
 /**
- * Applies the animatable's current value through layer.t. Both $id branches are identical, so $id
+ * Applies the animatable's current value through layer.t. Both id branches are identical, so id
  * has no effect here.
  */
 public final class GraphicsScale extends Lambda implements Function1 {
 
     public final n.c_2 source;
-    public final int $id;
+    public final int id;
 
-    public GraphicsScale(n.c_2 source, int $id) {
+    public GraphicsScale(n.c_2 source, int id) {
         super(1);
-        this.$id = $id;
+        this.id = id;
         this.source = source;
     }
 
     @Override
     public final Object invoke(Object invoke) {
-        int id = $id;
         D layer = (D) invoke;
         switch (id) {
             case 0: {

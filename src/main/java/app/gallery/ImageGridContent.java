@@ -26,7 +26,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.functions.Function1 onItemDragEnd;
     public final kotlin.jvm.functions.Function1 onItemDragStart;
     public final kotlin.jvm.functions.Function1 onItemLongClick;
-    public final runtime.State $selectedIds$delegate;
+    public final runtime.State selectedIds;
     public final boolean selectionMode;
     public final boolean showLabels;
     public final Set checkedUris;
@@ -38,7 +38,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
         this.itemMaxWidth = itemMaxWidth;
         this.itemWidthDp = itemWidthDp;
         this.displayLabels = displayLabels;
-        this.$selectedIds$delegate = selectedIds;
+        this.selectedIds = selectedIds;
         this.itemKeys = itemKeys;
         this.gridController = gridController;
         this.onItemLongClick = onItemLongClick;
@@ -130,7 +130,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             Uri imageUri = photo.uri;
             String string = imageUri.toString();
             kotlin.jvm.functions.Function1 receiver2 = this.onItemLongClick;
-            runtime.State selectedIds = this.$selectedIds$delegate;
+            runtime.State selectedIds = this.selectedIds;
             Set set = this.itemKeys;
             controls.GridController gridController = this.gridController;
             Map map2 = this.displayLabels;

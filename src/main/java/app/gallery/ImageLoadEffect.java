@@ -10,20 +10,20 @@ import app.log.UiHelpersKt;
  */
 public final class ImageLoadEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState resultState;
-    public final ScanViewModel $this_loadAndAnalyze;
+    public final ScanViewModel viewModel;
     public final runtime.State uriState;
 
     public ImageLoadEffect(runtime.MutableState uriState, ScanViewModel viewModel, runtime.MutableState resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.uriState = uriState;
-        this.$this_loadAndAnalyze = viewModel;
+        this.viewModel = viewModel;
         this.resultState = resultState;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh copy that holds the same states and view model.
-        return new ImageLoadEffect((runtime.MutableState) this.uriState, this.$this_loadAndAnalyze, this.resultState, continuation);
+        return new ImageLoadEffect((runtime.MutableState) this.uriState, this.viewModel, this.resultState, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ImageLoadEffect extends coroutines.SuspendLambda implements k
         if (releaseInfo != null) {
             // The running load is cancelled before the result state is set, so the two always
             // happen in that order.
-            this.$this_loadAndAnalyze.loadJob.cancel(null);
+            this.viewModel.loadJob.cancel(null);
             this.resultState.setValue(new FoundState(releaseInfo));
         }
         return kotlin.Unit.INSTANCE;

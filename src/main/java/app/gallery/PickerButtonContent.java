@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Lambda;
 import foundation.layout.RowScope;
 
 /**
- * Button content taking row scope, composer and changed flags. $id picks one of two label pairs,
+ * Button content taking row scope, composer and changed flags. id picks one of two label pairs,
  * and showRationale picks the label within that pair.
  */
 public final class PickerButtonContent extends Lambda implements Function3 {
 
     public final boolean showRationale;
-    public final int $id;
+    public final int id;
 
-    public PickerButtonContent(int $id, boolean showRationale) {
+    public PickerButtonContent(int id, boolean showRationale) {
         super(3);
-        this.$id = $id;
+        this.id = id;
         this.showRationale = showRationale;
     }
 
     @Override
     public final Object invoke(Object invoke, Object o2, Object o3) {
-        switch ($id) {
+        switch (id) {
             case 0: {
                 RowScope rowScope = (RowScope) invoke;
                 Composer composer = (Composer) o2;

@@ -13,7 +13,7 @@ import app.gallery.ui.GalleryComposables;
 import app.log.UiHelpersKt;
 
 /**
- * Re-invokes RegionSelector for $id 0 or PermissionPrompt for any other id with the captured
+ * Re-invokes RegionSelector for id 0 or PermissionPrompt for any other id with the captured
  * arguments. rect and callback are cast per branch.
  */
 public final class RectLambda extends Lambda implements Function2 {
@@ -22,11 +22,11 @@ public final class RectLambda extends Lambda implements Function2 {
     public final Object rect;
     public final Function callback;
     public final int flags;
-    public final int $id;
+    public final int id;
 
-    public RectLambda(boolean flag, Object rect, Function callback, int flags, int $id) {
+    public RectLambda(boolean flag, Object rect, Function callback, int flags, int id) {
         super(2);
-        this.$id = $id;
+        this.id = id;
         this.flag = flag;
         this.rect = rect;
         this.callback = callback;
@@ -37,7 +37,7 @@ public final class RectLambda extends Lambda implements Function2 {
     public final Object invoke(Object invoke, Object o2) {
         Composer composer = (Composer) invoke;
         ((Number) o2).intValue();
-        switch ($id) {
+        switch (id) {
             case 0:
                 // Sets the lowest bit of flags before ComposerHelpers.updateChangedFlags, so flags 0 is passed as 1.
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(flags | 1);

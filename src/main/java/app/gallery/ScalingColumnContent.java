@@ -10,14 +10,14 @@ import app.gallery3.ScanReport;
  * diagnostics. Item keys must stay unique within the column.
  */
 public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int $kind;
+    public final int kind;
     public final runtime.State hiddenItems;
     public final runtime.State diagnostics;
     public final ScanViewModel viewModel;
 
     public ScalingColumnContent(runtime.MutableState mutableState, runtime.MutableState mutableState2, ScanViewModel viewModel, int kind) {
         super(1);
-        this.$kind = kind;
+        this.kind = kind;
         this.hiddenItems = mutableState;
         this.diagnostics = mutableState2;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$kind;
+        int i = this.kind;
         t.h_2 ScalingScrollColumnScope = (t.h_2) obj;
         switch (i) {
             case 0:

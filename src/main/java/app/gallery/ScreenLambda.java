@@ -12,11 +12,11 @@ import java.util.NoSuchElementException;
 import app.gallery3.CrownMode;
 
 /**
- * Serves three roles by $kind: registering a lifecycle observer for a DisposableEffect, filling
+ * Serves three roles by kind: registering a lifecycle observer for a DisposableEffect, filling
  * the crown settings column, or binding an activity-result launcher to a registry key.
  */
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int $kind;
+    public final int kind;
     public final Object launcher;
     public final Object registry;
     public final Object state;
@@ -25,7 +25,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
     public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, runtime.MutableState mutableState, int kind) {
         super(1);
-        this.$kind = kind;
+        this.kind = kind;
         this.launcher = obj;
         this.registry = obj2;
         this.viewModel = obj3;
@@ -39,7 +39,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     public ScreenLambda(runtime.MutableState mutableState, ScanViewModel viewModel, kotlin.jvm.functions.Function0 modifierAction, runtime.MutableFloatState dpState, runtime.MutableState mutableState2) {
         super(1);
-        this.$kind = 1;
+        this.kind = 1;
         this.state = mutableState;
         this.viewModel = viewModel;
         this.launcher = modifierAction;
@@ -49,7 +49,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$kind;
+        int i = this.kind;
 
         switch (i) {
             case 0:

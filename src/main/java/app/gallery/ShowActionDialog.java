@@ -12,15 +12,15 @@ public final class ShowActionDialog extends kotlin.jvm.internal.Lambda implement
     public final String label;
     public final Function0 onClick;
     public final int changed;
-    public final int $id;
+    public final int id;
 
-    public ShowActionDialog(ImageVector icon, String label, Function0 onClick, int changed, int $id) {
+    public ShowActionDialog(ImageVector icon, String label, Function0 onClick, int changed, int id) {
         super(2);
         this.icon = icon;
         this.label = label;
         this.onClick = onClick;
         this.changed = changed;
-        this.$id = $id;
+        this.id = id;
     }
 
     @Override

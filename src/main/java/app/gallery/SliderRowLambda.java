@@ -10,15 +10,15 @@ public final class SliderRowLambda extends kotlin.jvm.internal.Lambda implements
     public final float value;
     public final Function1 onValueChange;
     public final int changed;
-    public final int $id;
+    public final int id;
 
-    public SliderRowLambda(String label, float value, Function1 onValueChange, int changed, int $id) {
+    public SliderRowLambda(String label, float value, Function1 onValueChange, int changed, int id) {
         super(2);
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;
         this.changed = changed;
-        this.$id = $id;
+        this.id = id;
     }
 
     @Override

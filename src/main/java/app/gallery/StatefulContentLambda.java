@@ -7,14 +7,14 @@ import app.gallery.ui.GalleryComposables;
  * kind 1 is sort, and any other kind is theme.
  */
 public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final int $kind;
+    public final int kind;
     public final kotlinx.coroutines.flow.Flow content;
     public final int flags;
     public final ScanViewModel viewModel;
 
     public StatefulContentLambda(ScanViewModel viewModel, kotlinx.coroutines.flow.Flow flow, int i, int kind) {
         super(2);
-        this.$kind = kind;
+        this.kind = kind;
         this.viewModel = viewModel;
         this.content = flow;
         this.flags = i;
@@ -22,7 +22,7 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;
                 // The low bit of flags is always set before runtime.ComposerHelpers.updateChangedFlags processes the value.

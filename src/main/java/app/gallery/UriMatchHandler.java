@@ -10,19 +10,19 @@ import app.gallery3.Photo;
  */
 public final class UriMatchHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
-    public final int $kind;
+    public final int kind;
     public final runtime.State items;
 
     public UriMatchHandler(kotlin.jvm.functions.Function1 receiver, runtime.MutableState mutableState, int i) {
         super(1);
-        this.$kind = i;
+        this.kind = i;
         this.callback = receiver;
         this.items = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$kind;
+        int i = this.kind;
         String str = (String) obj;
         switch (i) {
             case 0:

@@ -6,22 +6,22 @@ import java.util.List;
 import app.gallery3.FolderEntry;
 
 /**
- * Passes one argument to a ScanViewModel action chosen by $kind. Kinds 5 to 9 repeat 0 to 4, and
+ * Passes one argument to a ScanViewModel action chosen by kind. Kinds 5 to 9 repeat 0 to 4, and
  * kinds above 11 repeat 11.
  */
 public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int $kind;
+    public final int kind;
     public final ScanViewModel viewModel;
 
     public ViewModelCallback(ScanViewModel scanViewModel, int i) {
         super(1);
-        this.$kind = i;
+        this.kind = i;
         this.viewModel = scanViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 viewModel.selectSingle((String) obj);
