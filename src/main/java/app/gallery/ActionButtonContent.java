@@ -34,11 +34,6 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         int updatedFlags = runtime.ComposerHelpers.updateChangedFlags(this.changedBits | 1);
-        vector.ImageVector icon = this.icon;
-        String label = this.label;
-        String description = this.description;
-        kotlin.jvm.functions.Function0 onClick = this.onClick;
-        String tag = this.tag;
         GalleryComposables.settingRow(icon, label, description, onClick, tag, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -30,8 +30,6 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 		int kept = 0;
 		geometry.Rect bounds = null;
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		Object arg = this.arg;
-		Object target = this.target;
 		// each kind is a separate captured action over target and arg
 		switch (this.kind) {
 		case 0: {

@@ -26,7 +26,6 @@ public final class AppActions extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Context context = this.context;
                 try {
                     // FLAG_ACTIVITY_NEW_TASK is needed when the context is not
                     // an Activity. Any failure here goes to kotlin.ResultKt.createFailure instead of propagating.

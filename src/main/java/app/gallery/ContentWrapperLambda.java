@@ -30,7 +30,6 @@ public final class ContentWrapperLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {

@@ -31,8 +31,6 @@ public final class CrashLogAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit done = Unit.INSTANCE;
-        MutableState logState = this.logState;
-        Context context = this.context;
         // 0 copies the log text to the clipboard, 1 empties the log file, and any other id
         // dismisses the report.
         switch (this.actionId) {

@@ -134,13 +134,8 @@ public final class CrashReportContent extends Lambda implements Function2 {
             }
             boxContent.invoke(new ComposeApplierScope(composer), composer, 0);
             composer.startGroup(2058660585);
-            MutableState logState = this.logState;
-            CoroutineScope coroutineScope = this.coroutineScope;
 
             Function1 onSelect = this.onCloseCrashLog;
-            Photo theme = this.theme;
-            DrawerState scope = this.scope;
-            float elevation = this.elevation;
 
             // Built again on every recomposition from the captured fields, so the button always
             // receives the current values.

@@ -32,7 +32,6 @@ public final class CrownModeItem extends kotlin.jvm.internal.Lambda implements k
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CrownMode mode = this.mode;
             // The tag comes from mode.name(), so a mode named A gets crown_mode_A, and renaming
             // the mode changes the tag.
             String tag = "crown_mode_" + mode.name();

@@ -31,8 +31,6 @@ public final class EditorPageContent extends kotlin.jvm.internal.Lambda implemen
         ((Number) obj2).intValue();
         // Bit 0 is set before the value goes through runtime.ComposerHelpers.updateChangedFlags. For example, flags 6 becomes 7.
         int changed = runtime.ComposerHelpers.updateChangedFlags(flags | 1);
-        boolean enabled = this.enabled;
-        kotlinx.coroutines.flow.Flow shape = this.shape;
         EditorPageKt.EditorPage(pages, index, enabled, shape, onBack, this.onPage, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

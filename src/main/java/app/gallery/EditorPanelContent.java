@@ -86,7 +86,6 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     pageOffset, selection, loading), composer);
             ui.Alignment center = ui.Alignment.Center;
             foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
-            Photo item = this.item;
             // A null item skips all slots and panels and reaches the message branch at 372.
             if (item != null) {
                 composer.startReplaceableGroup(996598579);

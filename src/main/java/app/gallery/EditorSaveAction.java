@@ -43,7 +43,6 @@ public final class EditorSaveAction extends kotlin.jvm.internal.Lambda implement
         // With no bitmap nothing happens, and savingState keeps its value.
         if (bitmap != null) {
             Boolean saving = Boolean.TRUE;
-            runtime.MutableState savingState = this.savingState;
             // The saving flag is set before the task is launched. savingState is also handed to
             // ResultReceiver.
             savingState.setValue(saving);
@@ -55,7 +54,6 @@ public final class EditorSaveAction extends kotlin.jvm.internal.Lambda implement
             RectF rectF = (RectF) this.strokeStateFlag.getValue();
             List strokes = (List) this.strokesState.getValue();
             ResultReceiver callback = new ResultReceiver(onDone, 0, savingState);
-            ScanViewModel editor = this.editor;
             editor.getClass();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(adjustments, "adjustments");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(strokes, "strokes");

@@ -22,7 +22,6 @@ public final class FloatSetter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object invoke) {
-        int id = this.id;
         // Non-float numbers are narrowed first, so large long or double values may lose precision.
         float f = ((Number) invoke).floatValue();
         switch (id) {

@@ -70,7 +70,6 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.materialize(0, content, new H.D0_2(composer), composer, 2058660585);
-            runtime.State photos = this.photos;
             // An empty list shows only the message, so photoGrid never receives an empty list.
             // Each branch opens with its own distinct integer and closes with t(false); keep these
             // calls paired.
@@ -91,7 +90,6 @@ public final class FolderContentScreen extends kotlin.jvm.internal.Lambda implem
                 NoOpLambda gridBlock = NoOpLambda.unitLambda0;
                 composer.startReplaceableGroup(-1102397429);
                 boolean photosChanged = composer.changed(photos);
-                kotlin.jvm.functions.Function1 onItem = this.onItem;
                 // Non-short-circuit | makes composer.changed run on both values every pass. With ||, the
                 // onItem call would be skipped whenever photos changed.
                 boolean changed = photosChanged | composer.changed(onItem);

@@ -23,7 +23,6 @@ public final class GridSettingToggle extends kotlin.jvm.internal.Lambda implemen
                     // Any value other than 2 becomes 2, so both 3 and an unexpected value such as
                     // 4 switch to 2.
                     int nextColumns = ((Number) ((runtime.MutableState) state).getValue()).intValue() == 2 ? 3 : 2;
-                    ScanViewModel viewModel = this.viewModel;
                     int columns = kotlin.ranges.RangesKt.coerceIn(nextColumns, 2, 3);
                     Integer boxed = columns;
                     kotlinx.coroutines.flow.MutableStateFlow gridColumns = viewModel.gridColumns;
@@ -37,7 +36,6 @@ public final class GridSettingToggle extends kotlin.jvm.internal.Lambda implemen
                 {
                     // Unboxing throws NullPointerException if the state holds null.
                     boolean show = !(Boolean) ((runtime.MutableState) state).getValue();
-                    ScanViewModel viewModel = this.viewModel;
                     kotlinx.coroutines.flow.MutableStateFlow showNames = viewModel.showNames;
                     Boolean boxed = show;
                     showNames.setValue(boxed);

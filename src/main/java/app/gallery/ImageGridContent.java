@@ -130,9 +130,7 @@ public final class ImageGridContent extends kotlin.jvm.internal.Lambda implement
             Uri imageUri = photo.uri;
             String string = imageUri.toString();
             kotlin.jvm.functions.Function1 receiver2 = this.onItemLongClick;
-            runtime.State selectedIds = this.selectedIds;
             Set set = this.itemKeys;
-            controls.GridController gridController = this.gridController;
             Map map2 = this.displayLabels;
             kotlin.jvm.functions.Function1 receiver3 = this.onItemClick;
             // Both gesture handlers are keyed on the uri string, so they restart when a different

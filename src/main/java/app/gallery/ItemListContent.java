@@ -67,8 +67,6 @@ public final class ItemListContent extends Lambda implements Function2 {
         // runtime.ComposerHelpers.updateChangedFlags as captured.
         int flags = runtime.ComposerHelpers.updateChangedFlags(this.changed | 1);
         int flags1 = runtime.ComposerHelpers.updateChangedFlags(this.changed1);
-        Function0 onRefresh = this.onRefresh;
-        Function0 onDismiss = this.onDismiss;
         // The arguments are handed on in showPhotoGrid's parameter order. Several share a type
         // (Function1, Function0, int, boolean), so swapping two of them still compiles and
         // silently misroutes a callback.

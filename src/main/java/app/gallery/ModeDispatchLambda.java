@@ -52,7 +52,6 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = 0;
         Unit done = Unit.INSTANCE;
-        Object target = this.target;
         int recordId = this.key;
         Object bucket = this.source;
         switch (this.mode) {

@@ -18,7 +18,6 @@ public final class ModeRouteContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         runtime.Composer composer = (runtime.Composer) composerArg;
         Number changedNumber = (Number) changedArg;
         // Each variant casts target to its own type, so a target of any other type throws

@@ -26,7 +26,6 @@ public final class ModeSwitchAction extends kotlin.jvm.internal.Lambda implement
         // updated value from the same holder it is given.
         runtime.MutableState selected = selectedMode;
         selected.setValue(mode);
-        kotlin.jvm.functions.Function0 callback = this.callback;
         GalleryComposables.saveCrownSettings(viewModel, callback, selected, settingsState);
         return kotlin.Unit.INSTANCE;
     }

@@ -32,7 +32,6 @@ public final class NodeTapHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(final Object o) {
         final long packed = ((Offset)o).packedValue;
-        final String nodeId = this.nodeId;
         // With no node id neither callback runs.
         if (nodeId != null) {
             final Slot slot = (Slot)nodes.get(nodeId);
@@ -40,7 +39,6 @@ public final class NodeTapHandler extends Lambda implements Function1 {
             // A node id with no slot in nodes counts as a miss.
             if (slot != null) {
                 final float slotX = slot.x;
-                final float handleOffset = this.handleOffset;
                 // The handle centre is (slot.x - handleOffset, slot.y + handleOffset). With slot
                 // (100, 50), offset 10 and slop 12, the centre is (90, 60), and a tap at (92, 58)
                 // lies about 2.8 away, which is a hit.

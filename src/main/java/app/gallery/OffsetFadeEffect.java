@@ -27,7 +27,6 @@ public final class OffsetFadeEffect extends Lambda implements Function1 {
         final Property layer = (Property)o;
         Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         final float value = progress.getFloatValue();
-        final float range = this.range;
         // Half the range is the centre. The distance from it is divided by 1.05 times that half,
         // so at the ends clamp reaches about 0.95 rather than 1.
         final float n = range / 2.0f;

@@ -22,7 +22,6 @@ public final class OffsetLayer extends kotlin.jvm.internal.Lambda implements kot
     public final Object invoke(Object obj) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         int i = this.count;
-        Object source = this.source;
         float f = this.value;
         switch (this.variant) {
             case 0:

@@ -53,7 +53,6 @@ public final class PendingIntentLauncher extends coroutines.SuspendLambda implem
                 }
                 catch (Throwable throwable) { outcome = kotlin.ResultKt.createFailure(throwable); }
                 if (app.result.Outcome.exceptionOrNull(outcome) != null) {
-                    ScanViewModel viewModel = this.viewModel;
                     // On failure the delete request is cleared, so the same sender is not launched
                     // again.
                     viewModel.deleteRequest.setValue(null);

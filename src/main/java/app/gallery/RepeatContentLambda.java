@@ -23,7 +23,6 @@ public final class RepeatContentLambda extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Both variants draw showFolderList with the same captured items, info and callback. The
@@ -34,16 +33,12 @@ public final class RepeatContentLambda extends kotlin.jvm.internal.Lambda implem
                     // Bit 1 is always set on the captured changed value; e.g. changed 4 gives 5
                     // before it goes to runtime.ComposerHelpers.updateChangedFlags.
                     int flags = runtime.ComposerHelpers.updateChangedFlags(changed | 1);
-                    kotlinx.coroutines.flow.Flow info = this.info;
-                    kotlin.jvm.functions.Function1 callback = this.callback;
                     GalleryComposables.showFolderList(items, info, callback, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = runtime.ComposerHelpers.updateChangedFlags(changed | 1);
-                    kotlinx.coroutines.flow.Flow info = this.info;
-                    kotlin.jvm.functions.Function1 callback = this.callback;
                     GalleryComposables.showFolderList(items, info, callback, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }

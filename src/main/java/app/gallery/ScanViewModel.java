@@ -270,7 +270,6 @@ public final class ScanViewModel extends AndroidViewModel {
         // Count and items cover the whole batch and are recorded before the split below.
         this.pendingCount = selectedItems.size();
         this.pendingItems = selectedItems;
-        MediaImporter mediaDeleter = this.mediaDeleter;
         // Split the selection into MediaStore uris and all other items
         ArrayList<Uri> mediaUris = new ArrayList<>();
         ArrayList otherItems = new ArrayList();

@@ -205,7 +205,6 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                     composer.skipToGroupEnd();
                 } else {
                     material.SliderDefaults defaults = material.SliderDefaults.INSTANCE;
-                    boolean showSubtitle = this.showSubtitle;
                     material.SliderColors cardColors = (material.SliderColors) info;
 
                     // Only bits 1 to 3 of changed are kept, then 0x6000 is added; for example,

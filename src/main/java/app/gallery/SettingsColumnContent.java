@@ -129,7 +129,6 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                         true
                 )
         );
-        kotlin.jvm.functions.Function0 hiddenAction = this.hiddenAction;
         // SettingsRowContent serves the hidden, theme and diag rows. The last argument (0, 1, 2)
         // picks the row.
         SettingsRowContent contentRenderer2 = new SettingsRowContent(
@@ -174,7 +173,6 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                         true
                 )
         );
-        kotlin.jvm.functions.Function0 themeAction = this.themeAction;
         SettingsRowContent contentRenderer5 = new SettingsRowContent(
                 themeAction,
                 (runtime.MutableState) themeState,
@@ -233,7 +231,6 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
                         true
                 )
         );
-        kotlin.jvm.functions.Function0 updateAction = this.updateAction;
         GalleryListItems contentRenderer12 = new GalleryListItems(
                 2,
                 updateAction

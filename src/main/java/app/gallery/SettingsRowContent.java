@@ -29,7 +29,6 @@ public final class SettingsRowContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        runtime.State stateHolder = this.stateHolder;
         switch (variant) {
             case 0:
                 {

@@ -30,7 +30,6 @@ public final class StateSetter extends Lambda implements Function1 {
             case 0: {
                 final FilterType filterType = (FilterType)o;
                 Intrinsics.checkNotNullParameter(filterType, "it");
-                final MutableState state = this.state;
                 // A new matrix is built from the current one with the given filter type and
                 // written back through setValue, so observers of state see the change.
                 state.setValue(ColorMatrix.copy((ColorMatrix)state.getValue(), 0.0f, 0.0f, 0.0f, 0.0f, filterType, 15));

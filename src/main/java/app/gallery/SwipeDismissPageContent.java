@@ -89,7 +89,6 @@ public final class SwipeDismissPageContent extends kotlin.jvm.internal.Lambda im
             composer.end(false);
             ui.Modifier layerModifier = androidx.compose.ui.graphics.a.a(fillElement, new GraphicsAlphaScale(animatedFloat, constrainedWidth, 1));
             kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-            kotlin.jvm.functions.Function0 onAction = this.onAction;
             // onAction is used both as the pointer-input key and inside the handler. The handler
             // also receives both paddings, the scope, the corner radius, the animated value and
             // the clamped width.

@@ -77,7 +77,6 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
             runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
             app.log.UiHelpersKt.CheckUpdateButton(this.onClose, composer2, 0);
             layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
-            runtime.MutableState statusState = this.statusState;
             // The state is read once, so every branch test below sees the same value within one
             // run.
             UpdateState state = (UpdateState) statusState.getValue();
