@@ -22,13 +22,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     public final Object second;
     public final Object third;
 
-    public ContentLambda(Object obj, Object obj2, Object obj3, int i) {
+    public ContentLambda(Object first, Object second, Object third, int caseIndex) {
         // The arity of 3 matches the three arguments that invoke receives.
         super(3);
-        this.caseIndex = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+        this.caseIndex = caseIndex;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
@@ -119,12 +119,12 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                             null, textStyle2, composer, 6, 0, 65530);
                     // The value 10 is shared by the spacer above the button row and the spacer
                     // above the log text.
-                    float f2 = 10;
-                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f2));
+                    float sectionGap = 10;
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
                     // The value 6 is the spacing between the two row buttons, the spacer below the
                     // row and the corner radius of the log block. Changing it changes all three.
-                    float f3 = 6;
-                    layout.SpacingSpec rowVertical = new layout.SpacingSpec(f3);
+                    float smallGap = 6;
+                    layout.SpacingSpec rowVertical = new layout.SpacingSpec(smallGap);
                     composer.startGroup(693286680);
                     layout.MeasurePolicy rowPolicy = layout.RowHelper.rowPolicy(rowVertical, ui.Alignment.Top, composer);
                     composer.startGroup(-1323940314);
@@ -162,23 +162,23 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // leaves.
                     ui.Modifier weightedModifier = layout.WeightScope.weighted(weightScope);
                     // The value 38 is used for both row buttons and for the submit button.
-                    float f4 = 38;
+                    float buttonHeight = 38;
 
-                    material.ButtonComposable.button(callback, foundation.layout.SizeKt.height(weightedModifier, f4), false, null, null, null, null,
+                    material.ButtonComposable.button(callback, foundation.layout.SizeKt.height(weightedModifier, buttonHeight), false, null, null, null, null,
                             null, null, ComposableSingletons.buttonLambda, composer, 805306368, 508);
-                    material.ButtonComposable.secondaryButton(new CrashLogAction(context, mutableState, 1), foundation.layout.SizeKt.height(modifierCompanion, f4), false, null,
+                    material.ButtonComposable.secondaryButton(new CrashLogAction(context, mutableState, 1), foundation.layout.SizeKt.height(modifierCompanion, buttonHeight), false, null,
                             null, null, null, null, null, ComposableSingletons.iconLambda, composer, 805306416, 508);
                     // Closes the row opened above. It must come before the spacer so that the
                     // remaining children go back into the column.
                     runtime.ComposerOps.endGroups(composer, false, true, false, false);
 
-                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f3));
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, smallGap));
                     CrashLogAction onClick = (CrashLogAction) this.third;
                     // The submit button wraps the CrashLogAction held in third, together with the
                     // context.
                     ActionTask submitAction = new ActionTask(context, 0, onClick);
                     ui.Modifier fillWidth = foundation.layout.SizeKt.FillWholeMaxWidth;
-                    ui.Modifier submitModifier = foundation.layout.SizeKt.height(fillWidth, f4);
+                    ui.Modifier submitModifier = foundation.layout.SizeKt.height(fillWidth, buttonHeight);
                     layout.Padding defaultPadding = material.ButtonDefaults.contentPadding;
                     // Closed by the end(false) right after the color block. The cached and
                     // uncached paths both pass through it.
@@ -199,7 +199,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     }
                     composer.end(false);
                     material.ButtonComposable.button(submitAction, submitModifier, false, null, buttonColors, null, null, null, null, ComposableSingletons.rowLambda, composer, 805306416, 492);
-                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, f2));
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
                     // This is the same state object given to both row buttons above.
                     String logText = (String) mutableState.getValue();
                     text.TextStyleHolder logBaseStyle = ((material.Typography) composer.consume(typographyKey)).bodyMedium;
@@ -208,11 +208,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     // from the body style.
                     text.TextStyleHolder logStyle = text.TextStyleHolder.copy(logBaseStyle, units.UiValues.sp(10), null, monospace, 0L, units.UiValues.sp(13), null, null, 16646109);
                     long logColor = ((material.ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
-                    // The log block is clipped with rounded corners of radius f3 (6) and drawn on
+                    // The log block is clipped with rounded corners of radius smallGap (6) and drawn on
                     // surfaceVariant.
                     material.TextComposable.text(logText,
                             foundation.layout.PaddingKt.padding(foundation.BackgroundKt.background(ScreenHelpers.clip(fillWidth,
-                            shapes.CornerShapes.rounded(f3)), ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, graphics.Shapes.rectangle), 8), logColor, 0L, null, null, null, 0L, null,
+                            shapes.CornerShapes.rounded(smallGap)), ((material.ColorScheme) composer.consume(colorSchemeKey)).surfaceVariant, graphics.Shapes.rectangle), 8), logColor, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, logStyle, composer, 0, 0, 65528);
                     // Closes the outer column opened at the start of this branch.
                     runtime.ComposerOps.endGroups(composer, false, true, false, false);

@@ -21,9 +21,9 @@ public final class CrashLogAction extends Lambda implements Function0 {
     public final Context context;
     public final MutableState logState;
 
-    public CrashLogAction(Context context, MutableState mutableState, int i) {
+    public CrashLogAction(Context context, MutableState mutableState, int actionId) {
         super(0);
-        this.actionId = i;
+        this.actionId = actionId;
         this.context = context;
         this.logState = mutableState;
     }

@@ -52,7 +52,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             CoroutineScope coroutineScope,
             MutableState mutableState,
             DrawerState drawerState,
-            float f
+            float elevation
     ) {
         // Arity 2 matches invoke's composer and change-flags arguments.
         super(2);
@@ -61,7 +61,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
         this.coroutineScope = coroutineScope;
         this.logState = mutableState;
         this.scope = drawerState;
-        this.elevation = f;
+        this.elevation = elevation;
     }
 
     @Override

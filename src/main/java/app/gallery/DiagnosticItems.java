@@ -19,10 +19,10 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
      * The state is kept as given and read during composition, so a new value shows up the next
      * time this item recomposes.
      */
-    public DiagnosticItems(runtime.MutableState mutableState, int i) {
+    public DiagnosticItems(runtime.MutableState mutableState, int kind) {
         // Arity 3 matches invoke's three arguments: item scope, composer and change flags.
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.diagnostics = mutableState;
     }
 

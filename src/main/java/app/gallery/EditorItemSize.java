@@ -6,9 +6,9 @@ package app.gallery;
 public final class EditorItemSize extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int size;
 
-    public EditorItemSize(int i) {
+    public EditorItemSize(int size) {
         super(1);
-        this.size = i;
+        this.size = size;
     }
 
     @Override

@@ -14,15 +14,15 @@ public final class EditorPageContent extends kotlin.jvm.internal.Lambda implemen
     public final kotlin.jvm.functions.Function1 onPage;
     public final int flags;
 
-    public EditorPageContent(List list, int i, boolean z, kotlinx.coroutines.flow.Flow f, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 page, int i2) {
+    public EditorPageContent(List list, int index, boolean enabled, kotlinx.coroutines.flow.Flow shape, kotlin.jvm.functions.Function0 back, kotlin.jvm.functions.Function1 page, int flags) {
         super(2);
         this.pages = list;
-        this.index = i;
-        this.enabled = z;
-        this.shape = f;
+        this.index = index;
+        this.enabled = enabled;
+        this.shape = shape;
         this.onBack = back;
         this.onPage = page;
-        this.flags = i2;
+        this.flags = flags;
     }
 
     @Override

@@ -31,14 +31,14 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
     public final n.c_2 colorPicker;
     public final kotlin.jvm.functions.Function1 onTap;
 
-    public EditorPanelContent(boolean z, Photo mediaItem, List list, float f3, runtime.MutableState holder, kotlinx.coroutines.internal.ContextScope contextScope,
+    public EditorPanelContent(boolean compact, Photo mediaItem, List list, float padding, runtime.MutableState holder, kotlinx.coroutines.internal.ContextScope contextScope,
             runtime.MutableFloatState anim, runtime.MutableIntState page, runtime.MutableFloatState pageOffset, runtime.MutableState selected, runtime.MutableState loading, runtime.MutableState swipe,
-            runtime.MutableState error, runtime.MutableState hint, float f4, float f5, n.c_2 animatable, kotlin.jvm.functions.Function1 tapHandler) {
+            runtime.MutableState error, runtime.MutableState hint, float sliderStart, float sliderEnd, n.c_2 animatable, kotlin.jvm.functions.Function1 tapHandler) {
         super(3);
-        this.compact = z;
+        this.compact = compact;
         this.item = mediaItem;
         this.items = list;
-        this.padding = f3;
+        this.padding = padding;
         this.stateHolder = holder;
         this.scope = contextScope;
         this.animState = anim;
@@ -49,8 +49,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
         this.swipeEnabled = swipe;
         this.hasError = error;
         this.showHint = hint;
-        this.sliderStart = f4;
-        this.sliderEnd = f5;
+        this.sliderStart = sliderStart;
+        this.sliderEnd = sliderEnd;
         this.colorPicker = animatable;
         this.onTap = tapHandler;
     }

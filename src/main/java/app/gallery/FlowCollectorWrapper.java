@@ -8,8 +8,8 @@ public final class FlowCollectorWrapper implements kotlinx.coroutines.flow.Flow 
     public final int kind;
     public final kotlinx.coroutines.flow.Flow flow;
 
-    public FlowCollectorWrapper(int i, Object flow) {
-        this.kind = i;
+    public FlowCollectorWrapper(int kind, Object flow) {
+        this.kind = kind;
         this.flow = (kotlinx.coroutines.flow.Flow) flow;
     }
 

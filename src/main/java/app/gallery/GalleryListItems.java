@@ -24,10 +24,10 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
     public final int kind;
     public final Object captured;
 
-    public GalleryListItems(int i, Object obj) {
+    public GalleryListItems(int kind, Object captured) {
         super(3);
-        this.kind = i;
-        this.captured = obj;
+        this.kind = kind;
+        this.captured = captured;
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
     public final runtime.MutableFloatState pivot;
     public final runtime.MutableFloatState scale;
 
-    public GraphicsLayerLambda(Session session, runtime.MutableFloatState state, float f, runtime.MutableState state2, float f2, runtime.MutableFloatState state3, runtime.MutableFloatState state4) {
+    public GraphicsLayerLambda(Session session, runtime.MutableFloatState state, float distance, runtime.MutableState state2, float center, runtime.MutableFloatState state3, runtime.MutableFloatState state4) {
         super(1);
         transition = session;
         progress = state;
-        maxDistance = f;
+        maxDistance = distance;
         visible = state2;
-        centerY = f2;
+        centerY = center;
         pivot = state3;
         scale = state4;
     }
@@ -38,18 +38,18 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
         // The returned values are not used.
         transition.position.index.read();
         transition.position.offset.read();
-        float f = progress.getFloatValue();
+        float current = progress.getFloatValue();
         // If maxDistance is zero or negative, the layer is left untouched.
-        float f2 = maxDistance / (float) 2;
-        if (((Boolean) visible.getValue()).booleanValue() && f2 > 0.0f) {
-            // Example: maxDistance 200 and progress 40 give f3 = 60 / 105 ≈ 0.571, a scale of ≈
-            // 0.996 and an alpha of ≈ 0.686. At the middle the scale is 1.1 and the alpha 1. At f3
+        float halfDistance = maxDistance / (float) 2;
+        if (((Boolean) visible.getValue()).booleanValue() && halfDistance > 0.0f) {
+            // Example: maxDistance 200 and progress 40 give fraction = 60 / 105 ≈ 0.571, a scale of ≈
+            // 0.996 and an alpha of ≈ 0.686. At the middle the scale is 1.1 and the alpha 1. At fraction
             // = 1 they fall to 0.78 and 0.45.
-            float f3 = kotlin.ranges.RangesKt.coerceIn(java.lang.Math.abs(f - f2) / (f2 * 1.05f), 0.0f, 1.0f);
-            float f4 = 1.1f - f3 * f3 * 0.32f;
-            layerScope.setScaleX(f4);
-            layerScope.setScaleY(f4);
-            layerScope.setAlpha(1.0f - (f3 * 0.55f));
+            float fraction = kotlin.ranges.RangesKt.coerceIn(java.lang.Math.abs(current - halfDistance) / (halfDistance * 1.05f), 0.0f, 1.0f);
+            float layerScale = 1.1f - fraction * fraction * 0.32f;
+            layerScope.setScaleX(layerScale);
+            layerScope.setScaleY(layerScale);
+            layerScope.setAlpha(1.0f - (fraction * 0.55f));
             // Transform origin packs x in the high and y in the low 32 bits
             long origin = (long) Float.floatToRawIntBits((centerY / 2.0f - pivot.getFloatValue()) / scale.getFloatValue()) << 32
                     | Float.floatToRawIntBits(0.5f) & 0xffffffffL;

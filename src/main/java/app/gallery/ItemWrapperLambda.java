@@ -20,18 +20,18 @@ public final class ItemWrapperLambda extends Lambda implements Function2 {
     public final int flags;
     public final int caseIndex;
 
-    public ItemWrapperLambda(Photo photo, boolean z, int i) {
+    public ItemWrapperLambda(Photo photo, boolean enabled, int flags) {
         super(2);
         this.caseIndex = 1;
         this.content = photo;
-        this.enabled = z;
-        this.flags = i;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
-    public ItemWrapperLambda(boolean z, CrashLogAction crashLogAction, int i) {
+    public ItemWrapperLambda(boolean enabled, CrashLogAction crashLogAction, int i) {
         super(2);
         this.caseIndex = 0;
-        this.enabled = z;
+        this.enabled = enabled;
         content = crashLogAction;
         flags = i;
     }

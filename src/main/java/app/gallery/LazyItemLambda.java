@@ -16,11 +16,11 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object content;
     public final Object resolver;
 
-    public LazyItemLambda(Object obj, int i, Object obj2) {
+    public LazyItemLambda(Object content, int kind, Object resolver) {
         super(3);
-        this.kind = i;
-        this.content = obj;
-        this.resolver = obj2;
+        this.kind = kind;
+        this.content = content;
+        this.resolver = resolver;
     }
 
     @Override

@@ -29,21 +29,21 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
     public final Object target;
     public final int key;
 
-    public ModeDispatchLambda(int i, int i2, Object source, Object target) {
+    public ModeDispatchLambda(int key, int mode, Object source, Object target) {
         super(1);
-        this.mode = i2;
+        this.mode = mode;
         this.source = source;
-        this.key = i;
+        this.key = key;
         this.target = target;
     }
 
     /**
      * This constructor always selects mode 0, the graphics-layer transform.
      */
-    public ModeDispatchLambda(int i, MutableFloatState dpState, MutableState mutableState) {
+    public ModeDispatchLambda(int key, MutableFloatState dpState, MutableState mutableState) {
         super(1);
         this.mode = 0;
-        this.key = i;
+        this.key = key;
         this.source = dpState;
         this.target = mutableState;
     }

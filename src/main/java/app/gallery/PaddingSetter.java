@@ -14,9 +14,9 @@ public final class PaddingSetter extends Lambda implements Function1 {
     public final Function1 onChange;
     public final ColorMatrix baseState;
 
-    public PaddingSetter(Function1 receiver, ColorMatrix colorMatrix, int i) {
+    public PaddingSetter(Function1 receiver, ColorMatrix colorMatrix, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.onChange = receiver;
         this.baseState = colorMatrix;
     }

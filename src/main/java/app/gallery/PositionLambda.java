@@ -32,15 +32,15 @@ public final class PositionLambda extends Lambda implements Function1 {
     public final Object boundsMap;
     public final Object itemState;
 
-    public PositionLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+    public PositionLambda(Object topOffset, Object leftOffset, Object scaleState, Object visibleState, Object boundsMap, Object itemState, int caseIndex) {
         super(1);
-        this.caseIndex = i;
-        this.topOffset = obj;
-        this.leftOffset = obj2;
-        this.scaleState = obj3;
-        this.visibleState = obj4;
-        this.boundsMap = obj5;
-        this.itemState = obj6;
+        this.caseIndex = caseIndex;
+        this.topOffset = topOffset;
+        this.leftOffset = leftOffset;
+        this.scaleState = scaleState;
+        this.visibleState = visibleState;
+        this.boundsMap = boundsMap;
+        this.itemState = itemState;
     }
 
     @Override

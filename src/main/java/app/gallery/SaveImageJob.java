@@ -25,13 +25,13 @@ public final class SaveImageJob extends coroutines.SuspendLambda implements kotl
     public final List watermarks;
     public final ScanViewModel viewModel;
 
-    public SaveImageJob(Bitmap bitmap, RectF rectF, int i, boolean z, boolean z2, ColorMatrix colorMatrix, List list, ScanViewModel galleryViewModel, ResultReceiver resultReceiver, kotlin.coroutines.Continuation continuation) {
+    public SaveImageJob(Bitmap bitmap, RectF rectF, int rotationDegrees, boolean mirrorHorizontal, boolean mirrorVertical, ColorMatrix colorMatrix, List list, ScanViewModel galleryViewModel, ResultReceiver resultReceiver, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bitmap = bitmap;
         this.cropRect = rectF;
-        this.rotationDegrees = i;
-        this.mirrorHorizontal = z;
-        this.mirrorVertical = z2;
+        this.rotationDegrees = rotationDegrees;
+        this.mirrorHorizontal = mirrorHorizontal;
+        this.mirrorVertical = mirrorVertical;
         this.colorFilter = colorMatrix;
         this.watermarks = list;
         this.viewModel = galleryViewModel;

@@ -23,13 +23,13 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
     public final runtime.State permissionState;
     public final Object viewModel;
 
-    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, runtime.MutableState mutableState, int kind) {
+    public ScreenLambda(Object launcher, Object registry, Object viewModel, Object state, runtime.MutableState mutableState, int kind) {
         super(1);
         this.kind = kind;
-        this.launcher = obj;
-        this.registry = obj2;
-        this.viewModel = obj3;
-        this.state = obj4;
+        this.launcher = launcher;
+        this.registry = registry;
+        this.viewModel = viewModel;
+        this.state = state;
         this.permissionState = mutableState;
     }
 

@@ -223,11 +223,11 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     // The chip is marked selected only when the held value is this same ThemeMode
                     // instance, compared by reference. The holder must therefore be a
                     // ContentRenderer as well as the MutableState passed in.
-                    boolean z = ((ThemeMode) ((runtime.State) this.holder).getValue()) == themeMode;
+                    boolean selected = ((ThemeMode) ((runtime.State) this.holder).getValue()) == themeMode;
                     ActionTask onSelect = new ActionTask((ScanViewModel) this.owner, 5, themeMode);
                     // The chip gets the full-size modifier with size 42 applied, plus the
                     // per-theme tag.
-                    GalleryComposables.showChip(z, (String) this.callback, onSelect, ScreenHelpers.testTag(foundation.layout.SizeKt.height(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
+                    GalleryComposables.showChip(selected, (String) this.callback, onSelect, ScreenHelpers.testTag(foundation.layout.SizeKt.height(fillElement2, 42), strConcat, composer2, 6, 2), composer2, 0);
                     runtime.ComposerOps.endGroups(composer2, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -454,9 +454,9 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
     /**
      * No check ties i to the argument types. Any value outside 0..2 runs the last branch.
      */
-    public SettingsItemLambda(Object state, Object owner, Object callback, Object holder, int i) {
+    public SettingsItemLambda(Object state, Object owner, Object callback, Object holder, int caseIndex) {
         super(3);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.state = state;
         this.owner = owner;
         this.callback = callback;

@@ -12,12 +12,12 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
     public final int flags;
     public final ScanViewModel viewModel;
 
-    public StatefulContentLambda(ScanViewModel viewModel, kotlinx.coroutines.flow.Flow flow, int i, int kind) {
+    public StatefulContentLambda(ScanViewModel viewModel, kotlinx.coroutines.flow.Flow flow, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
         this.content = flow;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class UriMatchHandler extends kotlin.jvm.internal.Lambda implements
     public final int kind;
     public final runtime.State items;
 
-    public UriMatchHandler(kotlin.jvm.functions.Function1 receiver, runtime.MutableState mutableState, int i) {
+    public UriMatchHandler(kotlin.jvm.functions.Function1 receiver, runtime.MutableState mutableState, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.callback = receiver;
         this.items = mutableState;
     }

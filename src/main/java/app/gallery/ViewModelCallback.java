@@ -13,9 +13,9 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
     public final int kind;
     public final ScanViewModel viewModel;
 
-    public ViewModelCallback(ScanViewModel scanViewModel, int i) {
+    public ViewModelCallback(ScanViewModel scanViewModel, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.viewModel = scanViewModel;
     }
 
@@ -66,18 +66,18 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "result");
                 // Only Activity.RESULT_OK confirms the deletion. Any other code
                 // counts as cancelled.
-                boolean z = ((androidx.activity.result.ActivityResult) obj).getResultCode() == android.app.Activity.RESULT_OK;
+                boolean confirmed = ((androidx.activity.result.ActivityResult) obj).getResultCode() == android.app.Activity.RESULT_OK;
                 viewModel.deleteRequest.setValue(null);
                 // The pending URIs and count are captured, then reset, before branching. Both
                 // outcomes therefore leave nothing pending, and cleanup works on the captured
                 // values.
-                List listTakeEntries = viewModel.pendingUris;
-                int iTakeCount = viewModel.pendingCount;
+                List takenUris = viewModel.pendingUris;
+                int takenCount = viewModel.pendingCount;
                 viewModel.pendingUris = kotlin.collections.EmptyList.INSTANCE;
                 viewModel.pendingItems = kotlin.collections.EmptyList.INSTANCE;
                 viewModel.pendingCount = 0;
-                if (z) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCleanupTask(viewModel, listTakeEntries, iTakeCount, null));
+                if (confirmed) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCleanupTask(viewModel, takenUris, takenCount, null));
                 } else {
                     viewModel.pendingIntent.setValue("已取消删除");
                 }
