@@ -5,9 +5,11 @@ import kotlin.jvm.internal.Ref.IntRef
 import app.importer.MediaImporter
 import kotlinx.coroutines.CoroutineScope
 
+import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
+import androidx.core.content.ContextCompat
 
 internal class ImageGalleryLoader(
     private val resolver: MediaImporter,
@@ -115,17 +117,17 @@ internal class ImageGalleryLoader(
 
         // Photos are sorted newest first, and a photo with a null dateAdded makes this throw.
         val sorted = grouped.values.sortedByDescending { it.dateAdded!! }.toList()
-        val permission = if (Build.VERSION.SDK_INT >= 33) {
-            "android.permission.READ_MEDIA_IMAGES"
+        val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            Manifest.permission.READ_MEDIA_IMAGES
         } else {
-            "android.permission.READ_EXTERNAL_STORAGE"
+            Manifest.permission.READ_EXTERNAL_STORAGE
         }
 
         // hasCandidates records whether the second pass ran, so it is false whenever the first
         // queries found photos.
         val diagnostic = ScanReport(
             Build.VERSION.SDK_INT,
-            s2.l_2.x(resolver.context, permission) == PackageManager.PERMISSION_GRANTED,
+            ContextCompat.checkSelfPermission(resolver.context, permission) == PackageManager.PERMISSION_GRANTED,
             imagesRows.element,
             filesRows.element,
             directoryRows,
