@@ -92,64 +92,64 @@ public final class ExtraFieldLambda extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    Composer composer3 = (Composer) invoke;
-                    if ((((Number) o2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                        ui.Modifier modifier = foundation.BackgroundKt.background(foundation.layout.SizeKt.FillWholeMaxSize, ((material.ColorScheme) composer3.consume(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
-                        composer3.startReplaceableGroup(733328855);
-                        layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer3);
-                        composer3.startReplaceableGroup(-1323940314);
-                        int keyHash = composer3.compoundKeyHash;
-                        H.n0_2 localMap = composer3.getCurrentCompositionLocalMap();
+                    Composer composer = (Composer) invoke;
+                    if ((((Number) o2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                        ui.Modifier modifier = foundation.BackgroundKt.background(foundation.layout.SizeKt.FillWholeMaxSize, ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).background, Z.B_2.a_2);
+                        composer.startReplaceableGroup(733328855);
+                        layout.MeasurePolicy measurePolicy = layout.BoxSupport.boxPolicy(ui.Alignment.TopStart, false, composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        H.n0_2 localMap = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 applier = node.ComposeUiNode.constructor;
                         P.a content = layout.LayoutKt.modifierMaterializerOf(modifier);
                         // If the composer's applier is not an H.d_2, runtime.ComposerHelpers.invalidApplier() runs and throw null then
                         // raises a NullPointerException.
-                        if (!(composer3.applier instanceof H.d_2)) {
+                        if (!(composer.applier instanceof H.d_2)) {
                             runtime.ComposerHelpers.invalidApplier();
                             throw null;
                         }
-                        composer3.startReusableNode();
-                        if (composer3.inserting) {
-                            composer3.createNode(applier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(applier);
                         } else {
-                            composer3.useNode();
+                            composer.useNode();
                         }
-                        runtime.ComposerHelpers.updaterSet(composer3, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
-                        runtime.ComposerHelpers.updaterSet(composer3, node.ComposeUiNode.setResolvedCompositionLocals, localMap);
+                        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, measurePolicy);
+                        runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setResolvedCompositionLocals, localMap);
                         kotlin.jvm.functions.Function2 setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only when inserting is set or the stored value differs
                         // from keyHash.
-                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
-                            runtime.ComposerOps.applyCompositeKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            runtime.ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.ComposerOps.materialize(0, content, new H.D0_2(composer3), composer3, 2058660585);
+                        runtime.ComposerOps.materialize(0, content, new H.D0_2(composer), composer, 2058660585);
                         runtime.MutableState mutableState = (runtime.MutableState) fourth;
                         ScreenState screenState = (ScreenState) mutableState.getValue();
                         // Exactly one screen is composed per state. EmptyState and any
                         // unrecognised state call U with their own keys but render nothing.
                         if (Intrinsics.areEqual(screenState, HomeState.INSTANCE)) {
-                            composer3.startReplaceableGroup(-429021506);
+                            composer.startReplaceableGroup(-429021506);
                             // Only HomeScreen also receives third.
-                            GalleryComposables.HomeScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, (kotlin.jvm.functions.Function0) third, composer3, 72);
+                            GalleryComposables.HomeScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, (kotlin.jvm.functions.Function0) third, composer, 72);
                         } else if (Intrinsics.areEqual(screenState, SelectState.INSTANCE)) {
-                            composer3.startReplaceableGroup(-429012934);
-                            GalleryComposables.SelectScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer3, 72);
+                            composer.startReplaceableGroup(-429012934);
+                            GalleryComposables.SelectScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer, 72);
                         } else if (Intrinsics.areEqual(screenState, CropState.INSTANCE)) {
-                            composer3.startReplaceableGroup(-429009475);
-                            GalleryComposables.CropScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer3, 72);
+                            composer.startReplaceableGroup(-429009475);
+                            GalleryComposables.CropScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer, 72);
                         } else if (Intrinsics.areEqual(screenState, ResultState.INSTANCE)) {
-                            composer3.startReplaceableGroup(-429005854);
-                            GalleryComposables.ResultScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer3, 72);
+                            composer.startReplaceableGroup(-429005854);
+                            GalleryComposables.ResultScreen((ScanViewModel) first, (kotlinx.coroutines.flow.Flow) second, composer, 72);
                         } else if (Intrinsics.areEqual(screenState, EmptyState.INSTANCE)) {
-                            composer3.startReplaceableGroup(-414166651);
+                            composer.startReplaceableGroup(-414166651);
                         } else {
-                            composer3.startReplaceableGroup(-414138937);
+                            composer.startReplaceableGroup(-414138937);
                         }
-                        composer3.end(false);
-                        runtime.ComposerOps.endGroups(composer3, false, true, false, false);
+                        composer.end(false);
+                        runtime.ComposerOps.endGroups(composer, false, true, false, false);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,13 +23,13 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         foundation.layout.BoxWithConstraintsScopeImpl scope = (foundation.layout.BoxWithConstraintsScopeImpl) scopeArg;
-        runtime.Composer composer2 = (runtime.Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If bits 0xE are clear, the scope's own status is folded in first: 4 when g(scope) is
         // true, else 2. The result is then tested against 18 under mask 0x5B.
-        if ((((changed & 0xE) == 0 ? changed | (composer2.changed(scope) ? 4 : 2) : changed) & 0x5B) == 18 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((((changed & 0xE) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5B) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float maxWidth = scope.getMaxHeight();
             long constraints = scope.constraints;
@@ -49,36 +49,36 @@ public final class FractionBoxContent extends kotlin.jvm.internal.Lambda impleme
             // is smaller, not always the width.
             ui.Modifier modifier = foundation.layout.PaddingKt.padding(foundation.layout.SizeKt.size(ui.ModifierCompanion.INSTANCE, size), this.horizontalPadding,
                     this.verticalPadding);
-            composer2.startReplaceableGroup(733328855);
-            layout.MeasurePolicy layoutPolicy = layout.BoxSupport.boxPolicy(this.alignment, false, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer2.compoundKeyHash;
-            H.n0_2 parentCompositionContext = composer2.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(733328855);
+            layout.MeasurePolicy layoutPolicy = layout.BoxSupport.boxPolicy(this.alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            H.n0_2 parentCompositionContext = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
             P.a skippableUpdate = layout.LayoutKt.modifierMaterializerOf(modifier);
-            if (!(composer2.applier instanceof H.d_2)) {
+            if (!(composer.applier instanceof H.d_2)) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(composeUiNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNode);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            runtime.ComposerHelpers.updaterSet(composer2, node.ComposeUiNode.setMeasurePolicy, layoutPolicy);
-            runtime.ComposerHelpers.updaterSet(composer2, node.ComposeUiNode.setResolvedCompositionLocals, parentCompositionContext);
+            runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, layoutPolicy);
+            runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setResolvedCompositionLocals, parentCompositionContext);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                runtime.ComposerOps.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                runtime.ComposerOps.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
+            runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer), composer, 2058660585);
             foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
             // Content always receives 6 as its flags, whatever value this body was given.
             Integer contentChanged = 6;
-            this.content.invoke(boxScope, composer2, contentChanged);
-            runtime.ComposerOps.endGroups(composer2, false, true, false, false);
+            this.content.invoke(boxScope, composer, contentChanged);
+            runtime.ComposerOps.endGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -31,71 +31,71 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
         switch (kind) {
             case 0: {
                 foundation.layout.ColumnScopeInstance cardScope = (foundation.layout.ColumnScopeInstance) scope;
-                runtime.Composer composer1 = (runtime.Composer) composerObject;
+                runtime.Composer composer = (runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // Mask 81 is 64 + 16 + 1. The body is skipped only when bit 4 is set, bits 0 and 6
-                // are clear, and composer1.getSkipping() also holds.
-                if ((changed & 81) == 16 && composer1.getSkipping()) {
-                    composer1.skipToGroupEnd();
+                // are clear, and composer.getSkipping() also holds.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ui.ModifierCompanion vertical1 = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier fillElementA1 = foundation.layout.SizeKt.FillWholeMaxSize;
-                    composer1.startReplaceableGroup(733328855);
+                    composer.startReplaceableGroup(733328855);
                     layout.MeasurePolicy boxMeasurePolicy1 = layout.BoxSupport.boxPolicy(
                             ui.Alignment.TopStart,
                             false,
-                            composer1
+                            composer
                     );
-                    composer1.startReplaceableGroup(-1323940314);
-                    int compoundKey = composer1.compoundKeyHash;
-                    H.n0_2 compositionContext = composer1.getCurrentCompositionLocalMap();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundKey = composer.compoundKeyHash;
+                    H.n0_2 compositionContext = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory3 = node.ComposeUiNode.constructor;
                     P.a cLambda = layout.LayoutKt.modifierMaterializerOf(
                             fillElementA1
                     );
                     // This is checked once, and the overlay box reuses the result.
-                    boolean flag = composer1.applier instanceof H.d_2;
+                    boolean flag = composer.applier instanceof H.d_2;
 
                     if (flag) {
-                        composer1.startReusableNode();
-                        if (composer1.inserting) {
-                            composer1.createNode(nodeFactory3);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory3);
                         } else {
-                            composer1.useNode();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 nodeSetter4 = node.ComposeUiNode.setMeasurePolicy;
-                        runtime.ComposerHelpers.updaterSet(composer1, nodeSetter4, boxMeasurePolicy1);
+                        runtime.ComposerHelpers.updaterSet(composer, nodeSetter4, boxMeasurePolicy1);
                         kotlin.jvm.functions.Function2 nodeSetter5 = node.ComposeUiNode.setResolvedCompositionLocals;
-                        runtime.ComposerHelpers.updaterSet(composer1, nodeSetter5, compositionContext);
+                        runtime.ComposerHelpers.updaterSet(composer, nodeSetter5, compositionContext);
                         kotlin.jvm.functions.Function2 nodeSetter6 = node.ComposeUiNode.setCompositeKeyHash;
-                        // The compound key is written when composer1.inserting is true or when the stored
+                        // The compound key is written when composer.inserting is true or when the stored
                         // key differs from the current one.
-                        if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
-                                composer1.rememberedValue(),
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
+                                composer.rememberedValue(),
                                 Integer.valueOf(compoundKey)
                         )) {
-                            runtime.ComposerOps.applyCompositeKeyHash(compoundKey, composer1, compoundKey, nodeSetter6);
+                            runtime.ComposerOps.applyCompositeKeyHash(compoundKey, composer, compoundKey, nodeSetter6);
                         }
 
                         runtime.ComposerOps.materialize(
                                 0,
-                                cLambda, new H.D0_2(composer1), composer1, 2058660585
+                                cLambda, new H.D0_2(composer), composer, 2058660585
                         );
                         foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
                         Photo photo = (Photo) info;
                         // photo.uri feeds the painter. photo.displayName is used both in the image call and as
                         // the subtitle text.
-                        images.AsyncImagePainter painter = images.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(photo.uri, composer1);
+                        images.AsyncImagePainter painter = images.SingletonAsyncImagePainterKt.rememberAsyncImagePainter(photo.uri, composer);
                         l0.C scale3 = l0.i_2.a;
                         foundation.ImageKt.Image(
                                 painter,
-                                photo.displayName, fillElementA1, null, scale3, 0.0F, null, composer1,
+                                photo.displayName, fillElementA1, null, scale3, 0.0F, null, composer,
                                 24960,
                                 104
                         );
-                        composer1.startReplaceableGroup(963649240);
+                        composer.startReplaceableGroup(963649240);
                         // The overlay box repeats the outer box's node sequence with its own
                         // measure policy, context and compound key. It is built only when
                         // showSubtitle is true.
@@ -113,38 +113,38 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                     Z.B_2.a_2
                             );
                             ui.Alignment alignment3 = ui.Alignment.CenterStart;
-                            composer1.startReplaceableGroup(733328855);
+                            composer.startReplaceableGroup(733328855);
                             layout.MeasurePolicy boxMeasurePolicy5 = layout.BoxSupport.boxPolicy(
                                     alignment3,
                                     false,
-                                    composer1
+                                    composer
                             );
-                            composer1.startReplaceableGroup(-1323940314);
-                            int overlayCompoundKey = composer1.compoundKeyHash;
-                            H.n0_2 overlayContext = composer1.getCurrentCompositionLocalMap();
+                            composer.startReplaceableGroup(-1323940314);
+                            int overlayCompoundKey = composer.compoundKeyHash;
+                            H.n0_2 overlayContext = composer.getCurrentCompositionLocalMap();
                             P.a cLambda5 = layout.LayoutKt.modifierMaterializerOf(
                                     overlayModifier
                             );
 
                             if (flag) {
-                                composer1.startReusableNode();
-                                if (composer1.inserting) {
-                                    composer1.createNode(nodeFactory3);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(nodeFactory3);
                                 } else {
-                                    composer1.useNode();
+                                    composer.useNode();
                                 }
-                                runtime.ComposerHelpers.updaterSet(composer1, nodeSetter4, boxMeasurePolicy5);
-                                runtime.ComposerHelpers.updaterSet(composer1, nodeSetter5, overlayContext);
-                                if (composer1.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
-                                        composer1.rememberedValue(),
+                                runtime.ComposerHelpers.updaterSet(composer, nodeSetter4, boxMeasurePolicy5);
+                                runtime.ComposerHelpers.updaterSet(composer, nodeSetter5, overlayContext);
+                                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(
+                                        composer.rememberedValue(),
                                         Integer.valueOf(overlayCompoundKey)
                                 )) {
-                                    runtime.ComposerOps.applyCompositeKeyHash(overlayCompoundKey, composer1, overlayCompoundKey, nodeSetter6);
+                                    runtime.ComposerOps.applyCompositeKeyHash(overlayCompoundKey, composer, overlayCompoundKey, nodeSetter6);
                                 }
 
                                 runtime.ComposerOps.materialize(
                                         0,
-                                        cLambda5, new H.D0_2(composer1), composer1,
+                                        cLambda5, new H.D0_2(composer), composer,
                                         2058660585
                                 );
                                 long primaryColor = graphics.Colors.white;
@@ -159,20 +159,20 @@ public final class SettingsCardContent extends kotlin.jvm.internal.Lambda implem
                                         primaryColor,
                                         textSize,
                                         null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                                        composer1,
+                                        composer,
                                         3504,
                                         3072,
                                         122864
                                 );
-                                runtime.ComposerOps.endGroups(composer1, false, true, false, false);
+                                runtime.ComposerOps.endGroups(composer, false, true, false, false);
                             } else {
                                 runtime.ComposerHelpers.invalidApplier();
                                 throw null;
                             }
                         }
 
-                        runtime.ComposerOps.endGroups(composer1, false, false, true, false);
-                        composer1.end(false);
+                        runtime.ComposerOps.endGroups(composer, false, false, true, false);
+                        composer.end(false);
                     } else {
                         runtime.ComposerHelpers.invalidApplier();
                         throw null;

@@ -34,49 +34,49 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         foundation.layout.ColumnScope scope = (foundation.layout.ColumnScope) scopeArg;
-        runtime.Composer composer2 = (runtime.Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RoundSafeArea");
-        // The body is skipped only when the flags under mask 0x51 equal 16 and composer2.getSkipping() is
+        // The body is skipped only when the flags under mask 0x51 equal 16 and composer.getSkipping() is
         // true. Any other combination runs every step below.
-        if ((changed & 0x51) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
             ui.Modifier contentModifier = i.a.L(foundation.layout.SizeKt.FillWholeMaxSize, this.layoutState);
             ui.Alignment alignment = ui.Alignment.CenterHorizontally;
-            composer2.startReplaceableGroup(-483455358);
-            layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, alignment, composer2);
-            composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer2.compoundKeyHash;
-            H.n0_2 parentCompositionContext = composer2.getCurrentCompositionLocalMap();
+            composer.startReplaceableGroup(-483455358);
+            layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.top, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            H.n0_2 parentCompositionContext = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeUiNode = node.ComposeUiNode.constructor;
             P.a skippableUpdate = layout.LayoutKt.modifierMaterializerOf(contentModifier);
             // runtime.ComposerHelpers.invalidApplier() runs first. If it returns, throw null raises a NullPointerException, so
             // the node setup below never runs with an applier of another type.
-            boolean validApplier = composer2.applier instanceof H.d_2;
+            boolean validApplier = composer.applier instanceof H.d_2;
             if (!validApplier) {
                 runtime.ComposerHelpers.invalidApplier();
                 throw null;
             }
-            composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(composeUiNode);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNode);
             } else {
-                composer2.useNode();
+                composer.useNode();
             }
-            runtime.ComposerHelpers.updaterSet(composer2, node.ComposeUiNode.setMeasurePolicy, columnPolicy);
-            runtime.ComposerHelpers.updaterSet(composer2, node.ComposeUiNode.setResolvedCompositionLocals, parentCompositionContext);
+            runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setMeasurePolicy, columnPolicy);
+            runtime.ComposerHelpers.updaterSet(composer, node.ComposeUiNode.setResolvedCompositionLocals, parentCompositionContext);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
             // The hash is written only when inserting is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash adds no update.
-            if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                runtime.ComposerOps.applyCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                runtime.ComposerOps.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer2), composer2, 2058660585);
-            app.log.UiHelpersKt.CheckUpdateButton(this.onClose, composer2, 0);
-            layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
+            runtime.ComposerOps.materialize(0, skippableUpdate, new H.D0_2(composer), composer, 2058660585);
+            app.log.UiHelpersKt.CheckUpdateButton(this.onClose, composer, 0);
+            layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 8));
             // The state is read once, so every branch test below sees the same value within one
             // run.
             UpdateState state = (UpdateState) statusState.getValue();
@@ -86,50 +86,50 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 // Each branch calls U with its own key and balances it with exactly one t(false)
                 // at its end. Nested optional parts add their own matched pair. Keep that balance
                 // when editing a branch.
-                composer2.startReplaceableGroup(1598386544);
-                app.log.UiHelpersKt.IconBadge(app.log.ScreenHelpers.downloadIcon(), composer2, 0);
+                composer.startReplaceableGroup(1598386544);
+                app.log.UiHelpersKt.IconBadge(app.log.ScreenHelpers.downloadIcon(), composer, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
-                material.Typography typography = (material.Typography) composer2.consume(textKey);
-                material.TextComposable.text("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 6));
-                material.Typography typography2 = (material.Typography) composer2.consume(textKey);
-                material.ColorScheme colors = (material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE);
+                material.Typography typography = (material.Typography) composer.consume(textKey);
+                material.TextComposable.text("检查新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer, 6, 0, 65534);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 6));
+                material.Typography typography2 = (material.Typography) composer.consume(textKey);
+                material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
                 // The local version is written literally here and again in the up-to-date and
                 // available branches. All three texts need the same edit.
                 String value = "当前版本 v0.33";
-                material.TextComposable.text(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 16));
-                app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 0), composer2, 6);
-                composer2.end(false);
+                material.TextComposable.text(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer, 0, 0, 65530);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 16));
+                app.log.UiHelpersKt.ActionButton("检查更新", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 0), composer, 6);
+                composer.end(false);
             } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, IdleState.INSTANCE)) {
-                composer2.startReplaceableGroup(1598940824);
-                material.ProgressIndicators.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 12));
-                material.Typography textTypography = (material.Typography) composer2.consume(material.LocalTypography.INSTANCE);
+                composer.startReplaceableGroup(1598940824);
+                material.ProgressIndicators.circularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 12));
+                material.Typography textTypography = (material.Typography) composer.consume(material.LocalTypography.INSTANCE);
                 String text = "正在检查更新…";
-                material.TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.titleMedium, composer2, 6, 0, 65534);
-                composer2.end(false);
+                material.TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textTypography.titleMedium, composer, 6, 0, 65534);
+                composer.end(false);
             } else if (state instanceof UpToDateState) {
-                composer2.startReplaceableGroup(1599193660);
-                app.log.UiHelpersKt.IconBadge(app.log.UiHelpersKt.getCheckCircleIcon(), composer2, 0);
+                composer.startReplaceableGroup(1599193660);
+                app.log.UiHelpersKt.IconBadge(app.log.UiHelpersKt.getCheckCircleIcon(), composer, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
-                material.Typography typography = (material.Typography) composer2.consume(textKey);
-                material.TextComposable.text("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 6));
+                material.Typography typography = (material.Typography) composer.consume(textKey);
+                material.TextComposable.text("已是最新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer, 6, 0, 65534);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 6));
                 UpToDateState upToDate = (UpToDateState) state;
                 // The remote version is appended after the literal prefix, so a remoteName of
                 // 0.34 ends the line with "v0.34".
                 StringBuilder textBuilder = new StringBuilder("本机 v0.33 · 线上 v");
                 textBuilder.append(upToDate.remoteName);
                 String value = textBuilder.toString();
-                material.Typography typography2 = (material.Typography) composer2.consume(textKey);
-                material.ColorScheme colors = (material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE);
-                material.TextComposable.text(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 16));
-                app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 1), composer2, 6);
-                composer2.end(false);
+                material.Typography typography2 = (material.Typography) composer.consume(textKey);
+                material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+                material.TextComposable.text(value, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer, 0, 0, 65530);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 16));
+                app.log.UiHelpersKt.ActionButton("再次检查", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 1), composer, 6);
+                composer.end(false);
             } else if (state instanceof FoundState) {
-                composer2.startReplaceableGroup(1599797447);
+                composer.startReplaceableGroup(1599797447);
                 // The icon is built on first use only and stored in E1.z_2.g. Every later run
                 // reuses the stored vector instead of rebuilding the path.
                 vector.ImageVector icon = E1.z_2.g;
@@ -177,33 +177,33 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     icon = builder.build();
                     E1.z_2.g = icon;
                 }
-                app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
+                app.log.UiHelpersKt.IconBadge(icon, composer, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
-                material.Typography typography = (material.Typography) composer2.consume(textKey);
-                material.TextComposable.text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 6));
+                material.Typography typography = (material.Typography) composer.consume(textKey);
+                material.TextComposable.text("发现新版本", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer, 6, 0, 65534);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 6));
                 FoundState available = (FoundState) state;
                 StringBuilder textBuilder2 = new StringBuilder("v0.33 → v");
                 textBuilder2.append(available.info.versionName);
                 String value2 = textBuilder2.toString();
-                material.Typography typography2 = (material.Typography) composer2.consume(textKey);
-                material.ColorScheme colors = (material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE);
-                material.TextComposable.text(value2, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.titleMedium, composer2, 0, 0, 65530);
+                material.Typography typography2 = (material.Typography) composer.consume(textKey);
+                material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+                material.TextComposable.text(value2, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.titleMedium, composer, 0, 0, 65530);
                 // The notes card gets its own U/t(false) pair, opened before the check and closed
                 // after it. The pair stays balanced whether or not the card appears.
-                composer2.startReplaceableGroup(1991282248);
+                composer.startReplaceableGroup(1991282248);
                 // The release notes card is only shown when the release has notes
                 if (!kotlin.text.StringsKt.isBlank(available.info.releaseNotes)) {
-                    layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
-                    long color = ((material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE)).surfaceVariant;
-                    material.SurfaceComposable.surface(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer2, 232665932, new ScreenContentLambda(6, available)), composer2, 12582912, 121);
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 8));
+                    long color = ((material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE)).surfaceVariant;
+                    material.SurfaceComposable.surface(null, y.e_2.a(12), color, 0L, 0.0f, 0.0f, null, P.f_2.b(composer, 232665932, new ScreenContentLambda(6, available)), composer, 12582912, 121);
                 }
-                composer2.end(false);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 16));
-                app.log.UiHelpersKt.ActionButton("下载更新", new StateActionLambda(available, (kotlinx.coroutines.internal.ContextScope) updaterApi, statusState, this.context, 1), composer2, 6);
-                composer2.end(false);
+                composer.end(false);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 16));
+                app.log.UiHelpersKt.ActionButton("下载更新", new StateActionLambda(available, (kotlinx.coroutines.internal.ContextScope) updaterApi, statusState, this.context, 1), composer, 6);
+                composer.end(false);
             } else if (state instanceof DownloadingState) {
-                composer2.startReplaceableGroup(1601025450);
+                composer.startReplaceableGroup(1601025450);
                 // Same build-once pattern as the other icons, kept in s2.l_2.d.
                 vector.ImageVector icon = s2.l_2.d;
                 if (icon == null) {
@@ -231,15 +231,15 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     icon = builder.build();
                     s2.l_2.d = icon;
                 }
-                app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
+                app.log.UiHelpersKt.IconBadge(icon, composer, 0);
                 DownloadingState progress = (DownloadingState) state;
                 StringBuilder textBuilder3 = new StringBuilder("正在下载 v");
                 textBuilder3.append(progress.info.versionName);
                 String value3 = textBuilder3.toString();
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
-                material.Typography typography = (material.Typography) composer2.consume(textKey);
-                material.TextComposable.text(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer2, 0, 0, 65534);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 12));
+                material.Typography typography = (material.Typography) composer.consume(textKey);
+                material.TextComposable.text(value3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65534);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 12));
                 // The float division only happens when total is above zero, so a zero or negative
                 // total never divides. Example: 512 of 2048 bytes gives 0.25. Both counts turn
                 // into float first, so counts above 2^24 round slightly before dividing.
@@ -248,21 +248,21 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                 // Without a known total size the progress is indeterminate
                 Float fraction = total > 0L ? Float.valueOf(kotlin.ranges.RangesKt.coerceIn((float) downloaded / (float) total, 0.0f, 1.0f)) : null;
                 if (fraction != null) {
-                    composer2.startReplaceableGroup(1601425319);
-                    composer2.startReplaceableGroup(1991323821);
+                    composer.startReplaceableGroup(1601425319);
+                    composer.startReplaceableGroup(1991323821);
                     // The provider captures the fraction value. It is rebuilt whenever g(fraction)
                     // reports a change or the slot holds runtime.Composer.EMPTY, so the bar never keeps an old
                     // value. Otherwise the stored provider is reused.
-                    boolean fractionChanged = composer2.changed(fraction);
-                    Object cached = composer2.rememberedValue();
+                    boolean fractionChanged = composer.changed(fraction);
+                    Object cached = composer.rememberedValue();
                     if (fractionChanged || cached == runtime.Composer.EMPTY) {
                         cached = new app.gallery.CapturedValueAction(6, fraction);
-                        composer2.updateRememberedValue(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cached;
-                    composer2.end(false);
-                    material.ProgressIndicators.linearProgressIndicator(progressProvider, app.log.ScreenHelpers.clip(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
-                    layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
+                    composer.end(false);
+                    material.ProgressIndicators.linearProgressIndicator(progressProvider, app.log.ScreenHelpers.clip(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 10), y.e_2.a(6)), 0L, 0L, 0, composer, 0);
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 8));
                     StringBuilder textBuilder4 = new StringBuilder();
                     // The cast truncates: 0.999 becomes 99, so the label reads 100 only when the
                     // fraction is exactly 1.0. With 512 of 2048 the text starts "25%  " followed
@@ -273,25 +273,25 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     textBuilder4.append(" / ");
                     textBuilder4.append(app.log.UiHelpersKt.formatMegabytes(total));
                     String value4 = textBuilder4.toString();
-                    material.Typography typography2 = (material.Typography) composer2.consume(textKey);
-                    material.ColorScheme colors = (material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE);
-                    material.TextComposable.text(value4, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer2, 0, 0, 65530);
-                    composer2.end(false);
+                    material.Typography typography2 = (material.Typography) composer.consume(textKey);
+                    material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+                    material.TextComposable.text(value4, null, colors.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer, 0, 0, 65530);
+                    composer.end(false);
                 } else {
-                    composer2.startReplaceableGroup(1602026254);
-                    material.ProgressIndicators.linearProgressIndicator(app.log.ScreenHelpers.clip(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 10), y.e_2.a(6)), 0L, 0L, 0, composer2, 0);
-                    layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
+                    composer.startReplaceableGroup(1602026254);
+                    material.ProgressIndicators.linearProgressIndicator(app.log.ScreenHelpers.clip(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 10), y.e_2.a(6)), 0L, 0L, 0, composer, 0);
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 8));
                     // With no usable total, only the downloaded amount is shown, with no
                     // percentage.
                     String value5 = "已下载 ".concat(app.log.UiHelpersKt.formatMegabytes(downloaded));
-                    material.Typography typography3 = (material.Typography) composer2.consume(textKey);
-                    material.ColorScheme colors2 = (material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE);
-                    material.TextComposable.text(value5, null, colors2.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodySmall, composer2, 0, 0, 65530);
-                    composer2.end(false);
+                    material.Typography typography3 = (material.Typography) composer.consume(textKey);
+                    material.ColorScheme colors2 = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+                    material.TextComposable.text(value5, null, colors2.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography3.bodySmall, composer, 0, 0, 65530);
+                    composer.end(false);
                 }
-                composer2.end(false);
+                composer.end(false);
             } else if (state instanceof ReadyState) {
-                composer2.startReplaceableGroup(1602651431);
+                composer.startReplaceableGroup(1602651431);
                 // Same build-once pattern, kept in s2.l_2.f. The arrow is a second path with its
                 // own fill, added after the body path.
                 vector.ImageVector icon = s2.l_2.f;
@@ -333,28 +333,28 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     icon = builder.build();
                     s2.l_2.f = icon;
                 }
-                app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
+                app.log.UiHelpersKt.IconBadge(icon, composer, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
-                material.Typography typography = (material.Typography) composer2.consume(textKey);
-                material.TextComposable.text("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 6));
+                material.Typography typography = (material.Typography) composer.consume(textKey);
+                material.TextComposable.text("下载完成", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer, 6, 0, 65534);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 6));
                 ReadyState installReady = (ReadyState) state;
                 StringBuilder textBuilder5 = new StringBuilder("v");
                 textBuilder5.append(installReady.info.versionName);
                 textBuilder5.append(" 已就绪");
                 String value6 = textBuilder5.toString();
-                material.Typography typography2 = (material.Typography) composer2.consume(textKey);
-                material.ColorScheme colors3 = (material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE);
-                material.TextComposable.text(value6, null, colors3.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer2, 0, 0, 65530);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 16));
-                app.log.UiHelpersKt.ActionButton("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer2, 6);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
-                material.Typography typography3 = (material.Typography) composer2.consume(textKey);
-                material.ColorScheme colors4 = (material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE);
-                material.TextComposable.text("若安装失败，可返回后再次点击安装", null, colors4.onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.labelMedium, composer2, 6, 0, 65018);
-                composer2.end(false);
+                material.Typography typography2 = (material.Typography) composer.consume(textKey);
+                material.ColorScheme colors3 = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+                material.TextComposable.text(value6, null, colors3.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer, 0, 0, 65530);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 16));
+                app.log.UiHelpersKt.ActionButton("安装", new FileCleanupAction(this.apkFile, this.context, 0), composer, 6);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 8));
+                material.Typography typography3 = (material.Typography) composer.consume(textKey);
+                material.ColorScheme colors4 = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+                material.TextComposable.text("若安装失败，可返回后再次点击安装", null, colors4.onSurfaceVariant, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography3.labelMedium, composer, 6, 0, 65018);
+                composer.end(false);
             } else if (state instanceof ErrorState) {
-                composer2.startReplaceableGroup(1603538248);
+                composer.startReplaceableGroup(1603538248);
                 // Same build-once pattern, kept in app.log.ScreenHelpers.errorIcon.
                 vector.ImageVector icon = app.log.ScreenHelpers.errorIcon;
                 if (icon == null) {
@@ -389,33 +389,33 @@ public final class UpdateStatusContent extends kotlin.jvm.internal.Lambda implem
                     icon = builder.build();
                     app.log.ScreenHelpers.errorIcon = icon;
                 }
-                app.log.UiHelpersKt.IconBadge(icon, composer2, 0);
+                app.log.UiHelpersKt.IconBadge(icon, composer, 0);
                 H.X0_2 textKey = material.LocalTypography.INSTANCE;
-                material.Typography typography = (material.Typography) composer2.consume(textKey);
-                material.TextComposable.text("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer2, 6, 0, 65534);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 6));
+                material.Typography typography = (material.Typography) composer.consume(textKey);
+                material.TextComposable.text("出错了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineMedium, composer, 6, 0, 65534);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 6));
                 ErrorState error = (ErrorState) state;
                 String value7 = error.message;
-                material.Typography typography2 = (material.Typography) composer2.consume(textKey);
-                material.ColorScheme colors5 = (material.ColorScheme) composer2.consume(material.LocalColorScheme.INSTANCE);
-                material.TextComposable.text(value7, null, colors5.error, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.labelMedium, composer2, 0, 0, 65018);
-                layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 16));
+                material.Typography typography2 = (material.Typography) composer.consume(textKey);
+                material.ColorScheme colors5 = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
+                material.TextComposable.text(value7, null, colors5.error, 0L, null, null, null, 0L, null, new F0.f_2(3), 0L, 0, false, 0, 0, null, typography2.labelMedium, composer, 0, 0, 65018);
+                layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 16));
                 // apkFile.exists() is checked only while this body runs. The file appearing or
                 // vanishing does not by itself make it run again.
-                composer2.startReplaceableGroup(1991404649);
+                composer.startReplaceableGroup(1991404649);
                 // A previously downloaded package can still be installed after a failure
                 if (this.apkFile.exists()) {
-                    app.log.UiHelpersKt.ActionButton("安装已下载的版本", new FileCleanupAction(this.apkFile, this.context, 1), composer2, 6);
-                    layout.SpacerKt.Spacer(composer2, foundation.layout.SizeKt.height(modifier, 8));
+                    app.log.UiHelpersKt.ActionButton("安装已下载的版本", new FileCleanupAction(this.apkFile, this.context, 1), composer, 6);
+                    layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifier, 8));
                 }
-                composer2.end(false);
-                app.log.UiHelpersKt.ActionButton("重试", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 2), composer2, 6);
-                composer2.end(false);
+                composer.end(false);
+                app.log.UiHelpersKt.ActionButton("重试", new SettingToggleAction((kotlinx.coroutines.internal.ContextScope) updaterApi, (runtime.MutableState) statusState, 2), composer, 6);
+                composer.end(false);
             } else {
-                composer2.startReplaceableGroup(1604251744);
-                composer2.end(false);
+                composer.startReplaceableGroup(1604251744);
+                composer.end(false);
             }
-            runtime.ComposerOps.endGroups(composer2, false, true, false, false);
+            runtime.ComposerOps.endGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }
