@@ -14,7 +14,6 @@ import app.gallery2.UptimeUpdater;
 import app.prefs.ThemeMode;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
@@ -33,7 +32,6 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 		// each kind is a separate captured action over target and arg
 		switch (this.kind) {
 		case 0: {
-			SimpleDateFormat dateFormat = CrashLog.dateFormat;
 			CrashLog.clearCrashPending((Context) target);
 			((kotlin.jvm.functions.Function0) arg).invoke();
 			return unit;
@@ -144,7 +142,6 @@ public final class ActionTask extends kotlin.jvm.internal.Lambda implements kotl
 						builder.append('\n');
 					}
 					StringBuilder finished = builder.append('\n');
-					SimpleDateFormat logFormat = CrashLog.dateFormat;
 					String report = finished.toString();
 					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(report, "toString(...)");
 					CrashLog.logError(context, report);

@@ -35,8 +35,7 @@ public final class AppActions extends kotlin.jvm.internal.Lambda implements kotl
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                Object systemService = this.context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardManager clipboardManager = (ClipboardManager) systemService;
+                ClipboardManager clipboardManager = (ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE);
                 Context context2 = this.context;
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("WelriLor 日志", CrashLog.readLog(context2)));
                 Toast.makeText(context2, "日志已复制到剪贴板", Toast.LENGTH_SHORT).show();

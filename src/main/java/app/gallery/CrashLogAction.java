@@ -6,7 +6,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 
 import app.gallery2.CrashLog;
 import kotlin.Unit;
@@ -36,13 +35,11 @@ public final class CrashLogAction extends Lambda implements Function0 {
         switch (this.actionId) {
             case 0:
                 String str = (String) logState.getValue();
-                Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipboardManager clipboardManager = (ClipboardManager) systemService;
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("WelriLor 崩溃日志", str));
                 Toast.makeText(context, "日志已复制到剪贴板", Toast.LENGTH_SHORT).show();
                 return done;
             case 1:
-                SimpleDateFormat simpleDateFormat = CrashLog.dateFormat;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // A failed truncation is only passed to failureOf. The pending flag is still
                 // cleared and the log is still reloaded.
@@ -59,7 +56,6 @@ public final class CrashLogAction extends Lambda implements Function0 {
                 Toast.makeText(context, "日志已清除", Toast.LENGTH_SHORT).show();
                 return done;
             default:
-                SimpleDateFormat simpleDateFormat2 = CrashLog.dateFormat;
                 // Unlike ids 0 and 1, where the state holds the log text, here it holds a flag;
                 // setting it to false dismisses the report.
                 CrashLog.logError(context, "user dismissed crash report");

@@ -222,7 +222,7 @@ public final class SettingsItemLambda extends kotlin.jvm.internal.Lambda impleme
                     runtime.ComposerOps.materialize(0, boxContent2, new runtime.ComposeApplierScope(composer2), composer2, 2058660585);
                     // The chip is marked selected only when the held value is this same ThemeMode
                     // instance, compared by reference. The holder must therefore be a
-                    // ContentRenderer as well as the MutableState passed in.
+                    // runtime.State as well as the MutableState passed in.
                     boolean selected = ((ThemeMode) ((runtime.State) this.holder).getValue()) == themeMode;
                     ActionTask onSelect = new ActionTask((ScanViewModel) this.owner, 5, themeMode);
                     // The chip gets the full-size modifier with size 42 applied, plus the
