@@ -12,12 +12,16 @@ public abstract class ComposableSingletons {
 
     public static final composable.ComposableLambdaImpl rowLambda;
 
+    public static final composable.ComposableLambdaImpl undoIconLambda;
+
+    public static final composable.ComposableLambdaImpl clearIconLambda;
+
     static {
-        SettingsContent block = SettingsContent.INSTANCE;
-        buttonLambda = new composable.ComposableLambdaImpl(-1114269441, block, false);
-        SettingsContent block2 = SettingsContent.INSTANCE$17;
-        iconLambda = new composable.ComposableLambdaImpl(-1410274755, block2, false);
-        SettingsContent block3 = SettingsContent.INSTANCE$1;
-        rowLambda = new composable.ComposableLambdaImpl(2076321507, block3, false);
+        buttonLambda = new composable.ComposableLambdaImpl(-1114269441, SettingsContent.INSTANCE, false);
+        iconLambda = new composable.ComposableLambdaImpl(-1410274755, SettingsContent.INSTANCE$17, false);
+        rowLambda = new composable.ComposableLambdaImpl(2076321507, SettingsContent.INSTANCE$1, false);
+        // Each block is paired with its own fixed integer, and none repeats here.
+        undoIconLambda = new composable.ComposableLambdaImpl(-1549704225, ActionIcons.undoIcon, false);
+        clearIconLambda = new composable.ComposableLambdaImpl(-771984810, ActionIcons.clearIcon, false);
     }
 }

@@ -31,14 +31,14 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
     public final animation.Animatable colorPicker;
     public final kotlin.jvm.functions.Function1 onTap;
 
-    public EditorPanelContent(boolean z, Photo mediaItem, List list, float f3, runtime.MutableState holder, kotlinx.coroutines.internal.ContextScope contextScope,
+    public EditorPanelContent(boolean compact, Photo mediaItem, List list, float padding, runtime.MutableState holder, kotlinx.coroutines.internal.ContextScope contextScope,
             runtime.MutableFloatState anim, runtime.MutableIntState page, runtime.MutableFloatState pageOffset, runtime.MutableState selected, runtime.MutableState loading, runtime.MutableState swipe,
-            runtime.MutableState error, runtime.MutableState hint, float f4, float f5, animation.Animatable animatable, kotlin.jvm.functions.Function1 tapHandler) {
+            runtime.MutableState error, runtime.MutableState hint, float sliderStart, float sliderEnd, animation.Animatable animatable, kotlin.jvm.functions.Function1 tapHandler) {
         super(3);
-        this.compact = z;
+        this.compact = compact;
         this.item = mediaItem;
         this.items = list;
-        this.padding = f3;
+        this.padding = padding;
         this.stateHolder = holder;
         this.scope = contextScope;
         this.animState = anim;
@@ -49,8 +49,8 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
         this.swipeEnabled = swipe;
         this.hasError = error;
         this.showHint = hint;
-        this.sliderStart = f4;
-        this.sliderEnd = f5;
+        this.sliderStart = sliderStart;
+        this.sliderEnd = sliderEnd;
         this.colorPicker = animatable;
         this.onTap = tapHandler;
     }
@@ -86,7 +86,6 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                     pageOffset, selection, loading), composer);
             ui.Alignment center = ui.Alignment.Center;
             foundation.layout.BoxScopeInstance boxScope = foundation.layout.BoxScopeInstance.INSTANCE;
-            Photo item = this.item;
             // A null item skips all slots and panels and reaches the message branch at 372.
             if (item != null) {
                 composer.startReplaceableGroup(996598579);
@@ -415,7 +414,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 runtime.MutableState contentError = this.hasError;
                 animation.Animatable contentAnimatable = this.colorPicker;
                 material.SurfaceComposable.surface(panelModifier, panelShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                        P.f_2.b(composer, 413353952, new CrashReportContent((kotlin.jvm.functions.Function1) tapHandler, panelItem, contentScope,
+                        P.f_2.b(composer, 413353952, new CrashReportContent(tapHandler, panelItem, contentScope,
                                 (runtime.MutableState) contentError, (drawer.DrawerState) contentAnimatable, contentEnd)), composer, 12582912, 120);
                 // Closes the group opened at 83 and returns early, so the null-item group at 372
                 // is never opened in the same pass.

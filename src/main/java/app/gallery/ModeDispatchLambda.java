@@ -29,21 +29,21 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
     public final Object target;
     public final int key;
 
-    public ModeDispatchLambda(int i, int i2, Object source, Object target) {
+    public ModeDispatchLambda(int key, int mode, Object source, Object target) {
         super(1);
-        this.mode = i2;
+        this.mode = mode;
         this.source = source;
-        this.key = i;
+        this.key = key;
         this.target = target;
     }
 
     /**
      * This constructor always selects mode 0, the graphics-layer transform.
      */
-    public ModeDispatchLambda(int i, MutableFloatState dpState, MutableState mutableState) {
+    public ModeDispatchLambda(int key, MutableFloatState dpState, MutableState mutableState) {
         super(1);
         this.mode = 0;
-        this.key = i;
+        this.key = key;
         this.source = dpState;
         this.target = mutableState;
     }
@@ -52,7 +52,6 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = 0;
         Unit done = Unit.INSTANCE;
-        Object target = this.target;
         int recordId = this.key;
         Object bucket = this.source;
         switch (this.mode) {
@@ -134,7 +133,7 @@ public final class ModeDispatchLambda extends Lambda implements Function1 {
                                                 if (derived != null) {
                                                     // A derived state leaves the owner's list only when
                                                     // no other scope still observes it.
-                                                    if (!((ObjectSet) owner.observations.observedValues).contains(derived)) {
+                                                    if (!owner.observations.observedValues.contains(derived)) {
                                                         owner.derivedStates.remove(derived);
                                                     }
                                                     ObjectSet dependencies = scopeUpdate.derivedStates;

@@ -12,24 +12,24 @@ import java.util.NoSuchElementException;
 import app.gallery3.CrownMode;
 
 /**
- * Serves three roles by $kind: registering a lifecycle observer for a DisposableEffect, filling
+ * Serves three roles by kind: registering a lifecycle observer for a DisposableEffect, filling
  * the crown settings column, or binding an activity-result launcher to a registry key.
  */
 public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int $kind;
+    public final int kind;
     public final Object launcher;
     public final Object registry;
     public final Object state;
     public final runtime.State permissionState;
     public final Object viewModel;
 
-    public ScreenLambda(Object obj, Object obj2, Object obj3, Object obj4, runtime.MutableState mutableState, int kind) {
+    public ScreenLambda(Object launcher, Object registry, Object viewModel, Object state, runtime.MutableState mutableState, int kind) {
         super(1);
-        this.$kind = kind;
-        this.launcher = obj;
-        this.registry = obj2;
-        this.viewModel = obj3;
-        this.state = obj4;
+        this.kind = kind;
+        this.launcher = launcher;
+        this.registry = registry;
+        this.viewModel = viewModel;
+        this.state = state;
         this.permissionState = mutableState;
     }
 
@@ -39,7 +39,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
      */
     public ScreenLambda(runtime.MutableState mutableState, ScanViewModel viewModel, kotlin.jvm.functions.Function0 modifierAction, runtime.MutableFloatState dpState, runtime.MutableState mutableState2) {
         super(1);
-        this.$kind = 1;
+        this.kind = 1;
         this.state = mutableState;
         this.viewModel = viewModel;
         this.launcher = modifierAction;
@@ -49,7 +49,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$kind;
+        int i = this.kind;
 
         switch (i) {
             case 0:
@@ -122,7 +122,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 Object parcelable;
                 // API 34 and later use the typed lookup. Older versions read the value untyped and
                 // discard anything that is not an ActivityResult.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     parcelable = androidx.core.os.BundleCompat.getParcelable(savedState, key, androidx.activity.result.ActivityResult.class);
                 } else {
                     Class<androidx.activity.result.ActivityResult> resultClass = androidx.activity.result.ActivityResult.class;

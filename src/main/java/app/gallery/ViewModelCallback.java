@@ -6,22 +6,22 @@ import java.util.List;
 import app.gallery3.FolderEntry;
 
 /**
- * Passes one argument to a ScanViewModel action chosen by $kind. Kinds 5 to 9 repeat 0 to 4, and
+ * Passes one argument to a ScanViewModel action chosen by kind. Kinds 5 to 9 repeat 0 to 4, and
  * kinds above 11 repeat 11.
  */
 public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final int $kind;
+    public final int kind;
     public final ScanViewModel viewModel;
 
-    public ViewModelCallback(ScanViewModel scanViewModel, int i) {
+    public ViewModelCallback(ScanViewModel scanViewModel, int kind) {
         super(1);
-        this.$kind = i;
+        this.kind = kind;
         this.viewModel = scanViewModel;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        switch (this.$kind) {
+        switch (this.kind) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 viewModel.selectSingle((String) obj);
@@ -66,18 +66,18 @@ public final class ViewModelCallback extends kotlin.jvm.internal.Lambda implemen
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.activity.result.ActivityResult) obj, "result");
                 // Only Activity.RESULT_OK confirms the deletion. Any other code
                 // counts as cancelled.
-                boolean z = ((androidx.activity.result.ActivityResult) obj).getResultCode() == android.app.Activity.RESULT_OK;
+                boolean confirmed = ((androidx.activity.result.ActivityResult) obj).getResultCode() == android.app.Activity.RESULT_OK;
                 viewModel.deleteRequest.setValue(null);
                 // The pending URIs and count are captured, then reset, before branching. Both
                 // outcomes therefore leave nothing pending, and cleanup works on the captured
                 // values.
-                List listTakeEntries = viewModel.pendingUris;
-                int iTakeCount = viewModel.pendingCount;
+                List takenUris = viewModel.pendingUris;
+                int takenCount = viewModel.pendingCount;
                 viewModel.pendingUris = kotlin.collections.EmptyList.INSTANCE;
                 viewModel.pendingItems = kotlin.collections.EmptyList.INSTANCE;
                 viewModel.pendingCount = 0;
-                if (z) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCleanupTask(viewModel, listTakeEntries, iTakeCount, null));
+                if (confirmed) {
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCleanupTask(viewModel, takenUris, takenCount, null));
                 } else {
                     viewModel.pendingIntent.setValue("已取消删除");
                 }
