@@ -30,9 +30,9 @@ public final class ActionButtonContent extends kotlin.jvm.internal.Lambda implem
      * changedBits with bit 0 set.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         int updatedFlags = runtime.ComposerHelpers.updateChangedFlags(this.changedBits | 1);
         GalleryComposables.settingRow(icon, label, description, onClick, tag, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;

@@ -21,17 +21,17 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
     }
 
     /**
-     * obj must be a runtime.Composer and obj2 a Number, or the casts throw. A null obj2 throws at intValue.
+     * composerArg must be a runtime.Composer and changedArg a Number, or the casts throw. A null changedArg throws at intValue.
      * Whichever branch runs, the result is always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Each variant draws one icon; skipped when the composer allows skipping.
         switch (this.variant) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
-                Number number = (Number) obj2;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                Number number = (Number) changedArg;
                 int intValue = number.intValue();
                 // Mask 11 keeps bits 0, 1 and 3. Skipping needs those bits to equal exactly 2 and
                 // getSkipping() to return true. For example, 2 or 6 give 2 and may skip, while 3 gives 3 and
@@ -69,8 +69,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     break;
                 }
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) obj;
-                Number number2 = (Number) obj2;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                Number number2 = (Number) changedArg;
                 int intValue2 = number2.intValue();
                 if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
                     // Unlike the other cases, this one builds no path and keeps no cache of its
@@ -82,8 +82,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     break;
                 }
             case 2:
-                runtime.Composer composer3 = (runtime.Composer) obj;
-                Number number3 = (Number) obj2;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                Number number3 = (Number) changedArg;
                 int intValue3 = number3.intValue();
                 if ((intValue3 & 11) != 2 || !composer3.getSkipping()) {
                     vector.ImageVector painter2 = U1.a.a_2;
@@ -117,8 +117,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     break;
                 }
             case 3:
-                runtime.Composer composer4 = (runtime.Composer) obj;
-                Number number4 = (Number) obj2;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                Number number4 = (Number) changedArg;
                 int intValue4 = number4.intValue();
                 if ((intValue4 & 11) != 2 || !composer4.getSkipping()) {
                     // This cache lives in app.log.ScreenHelpers.zoomInIcon, a field outside this class. Anything else that
@@ -180,8 +180,8 @@ public final class ActionIcons extends kotlin.jvm.internal.Lambda implements kot
                     break;
                 }
             default:
-                runtime.Composer composer5 = (runtime.Composer) obj;
-                Number number5 = (Number) obj2;
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                Number number5 = (Number) changedArg;
                 int intValue5 = number5.intValue();
                 if ((intValue5 & 11) != 2 || !composer5.getSkipping()) {
                     vector.ImageVector painter4 = s2.l_2.j;

@@ -10,8 +10,8 @@ public abstract class ComposableLambdas {
         // Four blocks, each paired with a distinct fixed integer. backIconLambda takes its block from
         // ActionIcons (the back icon), and the other three are the empty-state buttons of SettingsContent.
         backIconLambda = new P.a(-2145053680, ActionIcons.backIcon, false);
-        rescanButtonLambda = new P.a(2103343521, SettingsContent.INSTANCE$2, false);
-        importButtonLambda = new P.a(1256080095, SettingsContent.INSTANCE$3, false);
-        diagnosticsButtonLambda = new P.a(-1638640936, SettingsContent.INSTANCE$4, false);
+        rescanButtonLambda = new P.a(2103343521, SettingsContent.RESCAN_BUTTON, false);
+        importButtonLambda = new P.a(1256080095, SettingsContent.IMPORT_BUTTON, false);
+        diagnosticsButtonLambda = new P.a(-1638640936, SettingsContent.DIAGNOSTICS_BUTTON, false);
     }
 }

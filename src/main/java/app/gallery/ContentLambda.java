@@ -44,7 +44,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
 
         kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
@@ -53,9 +53,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         // Any index other than 0, 1 or 2 renders the crown settings row.
         switch (i4) {
             case 0: {
-                layout.SafeAreaScope safeAreaScope = (layout.SafeAreaScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                layout.SafeAreaScope safeAreaScope = (layout.SafeAreaScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(safeAreaScope, "$this$RoundSafeArea");
                 // The body is skipped only when the change flags match the skip pattern and the
                 // composer allows skipping. In every other case the whole subtree is emitted
@@ -165,9 +165,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                     float buttonHeight = 38;
 
                     material.ButtonComposable.button(callback, foundation.layout.SizeKt.height(weightedModifier, buttonHeight), false, null, null, null, null,
-                            null, null, ComposableSingletons.buttonLambda, composer, 805306368, 508);
+                            null, null, ComposableSingletons.copyLogButtonLambda, composer, 805306368, 508);
                     material.ButtonComposable.secondaryButton(new CrashLogAction(context, mutableState, 1), foundation.layout.SizeKt.height(modifierCompanion, buttonHeight), false, null,
-                            null, null, null, null, null, ComposableSingletons.iconLambda, composer, 805306416, 508);
+                            null, null, null, null, null, ComposableSingletons.clearLogButtonLambda, composer, 805306416, 508);
                     // Closes the row opened above. It must come before the spacer so that the
                     // remaining children go back into the column.
                     runtime.ComposerOps.endGroups(composer, false, true, false, false);
@@ -198,7 +198,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                         colorScheme.defaultButtonColors = buttonColors;
                     }
                     composer.end(false);
-                    material.ButtonComposable.button(submitAction, submitModifier, false, null, buttonColors, null, null, null, null, ComposableSingletons.rowLambda, composer, 805306416, 492);
+                    material.ButtonComposable.button(submitAction, submitModifier, false, null, buttonColors, null, null, null, null, ComposableSingletons.continueButtonLambda, composer, 805306416, 492);
                     layout.SpacerKt.Spacer(composer, foundation.layout.SizeKt.height(modifierCompanion, sectionGap));
                     // This is the same state object given to both row buttons above.
                     String logText = (String) mutableState.getValue();
@@ -220,9 +220,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return resultHolder;
             }
             case 1: {
-                lazy.ItemScope itemScope = (lazy.ItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -327,9 +327,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return resultHolder;
             }
             case 2: {
-                layout.WeightScope rowScope = (layout.WeightScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                layout.WeightScope rowScope = (layout.WeightScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // If the caller's flags carry no information about rowScope, the composer is asked
                 // directly. Its answer is folded into the flags before the skip test.
@@ -393,9 +393,9 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 return resultHolder;
             }
             default: {
-                lazy.ItemScope itemScope = (lazy.ItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                lazy.ItemScope itemScope = (lazy.ItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {

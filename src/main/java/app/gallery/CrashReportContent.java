@@ -65,11 +65,11 @@ public final class CrashReportContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Reuse the previous output only when the change bits say no input changed and the
         // composer permits skipping; otherwise the whole tree is emitted again.
-        if ((((Number) obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -151,7 +151,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             ButtonComposable.button(
                     ToggleAction, SizeKt.height(SizeKt.widthIn$default(companion, 96, 0.0F, 2), 40), false, null, null,
                     null, null, foundation.layout.PaddingKt.PaddingValues(18, 2), null,
-                    SettingsComposables.settingsLambdaThree, composer,
+                    SettingsComposables.editButtonLambda, composer,
                     817889328,
                     380
             );

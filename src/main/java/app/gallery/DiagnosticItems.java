@@ -27,12 +27,12 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Lazy.ItemScope item = (Lazy.ItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Lazy.ItemScope item = (Lazy.ItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If the masked change flags equal 16 and the composer allows skipping, the whole
                 // item is skipped and the nodes it emitted before stay as they are. Any other
@@ -140,9 +140,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Lazy.ItemScope item2 = (Lazy.ItemScope) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                Lazy.ItemScope item2 = (Lazy.ItemScope) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 0x51) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -184,9 +184,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Lazy.ItemScope item3 = (Lazy.ItemScope) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                Lazy.ItemScope item3 = (Lazy.ItemScope) scopeArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 0x51) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -261,9 +261,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Lazy.ItemScope item4 = (Lazy.ItemScope) obj;
-                runtime.Composer composer4 = (runtime.Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                Lazy.ItemScope item4 = (Lazy.ItemScope) scopeArg;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((intValue4 & 0x51) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -338,9 +338,9 @@ public final class DiagnosticItems extends kotlin.jvm.internal.Lambda implements
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 3 lands here and draws the error section.
             default:
-                Lazy.ItemScope item5 = (Lazy.ItemScope) obj;
-                runtime.Composer composer5 = (runtime.Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                Lazy.ItemScope item5 = (Lazy.ItemScope) scopeArg;
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((intValue5 & 0x51) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();

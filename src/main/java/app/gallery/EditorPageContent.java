@@ -26,9 +26,9 @@ public final class EditorPageContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is set before the value goes through runtime.ComposerHelpers.updateChangedFlags. For example, flags 6 becomes 7.
         int changed = runtime.ComposerHelpers.updateChangedFlags(flags | 1);
         EditorPageKt.EditorPage(pages, index, enabled, shape, onBack, this.onPage, composer, changed);

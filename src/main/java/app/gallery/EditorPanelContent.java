@@ -56,10 +56,10 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        foundation.layout.BoxWithConstraintsScopeImpl boxConstraints = (foundation.layout.BoxWithConstraintsScopeImpl) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        foundation.layout.BoxWithConstraintsScopeImpl boxConstraints = (foundation.layout.BoxWithConstraintsScopeImpl) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxConstraints, "$this$BoxWithConstraints");
         // If the low bits (0xe) of intValue are clear, composer.changed(boxConstraints) chooses 4 or 2,
         // and the result is masked with 0x5b. For example, intValue 16 with g false gives (16 | 2)
@@ -71,7 +71,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
         if (dirty == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // In compact mode the panel may use at most 66% of a(). For example, 900 gives 594.
+            // In compact mode the panel may use at most 66% of getMaxHeight(). For example, 900 gives 594.
             float maxPanelHeight = this.compact ? boxConstraints.getMaxHeight() * 0.66F : boxConstraints.getMaxHeight();
             float maxWidth = G0.a.g(boxConstraints.constraints);
             runtime.MutableState loading = this.loadingState;
@@ -295,7 +295,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 // Both zoom buttons (放大, 缩小) are 34 by 34.
                 float buttonSize = 34;
                 material.ButtonComposable.buttonOrIconButton(onLeft, foundation.layout.SizeKt.size(modifier, buttonSize), false, null, null,
-                        SettingsComposables.settingsLambdaOne, composer, 196662, 28);
+                        SettingsComposables.zoomInIconLambda, composer, 196662, 28);
                 composer.startReplaceableGroup(1263317957);
                 Object rightAction = composer.rememberedValue();
                 if (rightAction == empty) {
@@ -305,7 +305,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 kotlin.jvm.functions.Function0 onRight = (kotlin.jvm.functions.Function0) rightAction;
                 composer.end(false);
                 material.ButtonComposable.buttonOrIconButton(onRight, foundation.layout.SizeKt.size(modifier, buttonSize), false, null, null,
-                        SettingsComposables.settingsLambdaTwo, composer, 196662, 28);
+                        SettingsComposables.zoomOutIconLambda, composer, 196662, 28);
                 ComposerOps.endGroups(composer, false, true, false, false);
                 // The two calls close the row and then the box, in reverse order of opening.
                 ComposerOps.endGroups(composer, false, true, false, false);

@@ -31,15 +31,15 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = 2;
         kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (this.kind) {
             case 0:
-                t.b_2 lazyItemScope = (t.b_2) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                t.b_2 lazyItemScope = (t.b_2) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int iIntValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flags masked with 81 (bits 0, 4 and 6) equal exactly 16
                 // and getSkipping() returns true. In that case skipToGroupEnd() is called instead.
@@ -88,9 +88,9 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return resultHolder;
             case 1:
-                t.b_2 lazyItemScope2 = (t.b_2) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                t.b_2 lazyItemScope2 = (t.b_2) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int iIntValue2 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 81) != 16 || !composer2.getSkipping()) {
                     ui.Modifier fillElement = SizeKt.FillWholeMaxWidth;
@@ -123,16 +123,16 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                     // 0 passes the same number through composeContent instead.
                     composableFunctionComposableFunction2.invoke(new H.D0_2(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    material.ButtonComposable.button(new ViewModelAction((ScanViewModel) obj4, 9), ScreenHelpers.testTag(SizeKt.height(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.rowLambdaK, composer2, 805306368, 508);
+                    material.ButtonComposable.button(new ViewModelAction((ScanViewModel) obj4, 9), ScreenHelpers.testTag(SizeKt.height(fillElement, 42), "diag_rescan", composer2, 54, 2), false, null, null, null, null, null, null, SettingsRowComposables.diagRescanLambda, composer2, 805306368, 508);
                     ComposerOps.endGroups(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return resultHolder;
             case 2:
-                t.b_2 lazyItemScope3 = (t.b_2) obj;
-                runtime.Composer composer3 = (runtime.Composer) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
+                t.b_2 lazyItemScope3 = (t.b_2) scopeArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                int iIntValue3 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue3 & 81) != 16 || !composer3.getSkipping()) {
                     GalleryComposables.settingRow(ModifierHelpers.updateIcon(), "检测更新", "检查并安装新版本", (kotlin.jvm.functions.Function0) obj4, "row_update", composer3, 25008);
@@ -141,9 +141,9 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return resultHolder;
             case 3:
-                t.b_2 lazyItemScope4 = (t.b_2) obj;
-                runtime.Composer composer4 = (runtime.Composer) obj2;
-                int iIntValue4 = ((Number) obj3).intValue();
+                t.b_2 lazyItemScope4 = (t.b_2) scopeArg;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                int iIntValue4 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 // When bits 1 to 3 (mask 14) are all clear, one of them is filled from g(scope).
                 // For example, flags 0 with g true gives 4, and 4 & 91 is 0, not 18, so the body
@@ -211,9 +211,9 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return resultHolder;
             case 4:
-                t.b_2 lazyItemScope5 = (t.b_2) obj;
-                runtime.Composer composer5 = (runtime.Composer) obj2;
-                int iIntValue5 = ((Number) obj3).intValue();
+                t.b_2 lazyItemScope5 = (t.b_2) scopeArg;
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                int iIntValue5 = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((iIntValue5 & 81) != 16 || !composer5.getSkipping()) {
                     GalleryComposables.settingRow(UiHelpersKt.getContentCopyIcon(), "复制日志", "崩溃与运行日志，用于排查问题", new AppActions((Context) obj4, 1), "row_log", composer5, 25008);
@@ -222,11 +222,11 @@ public final class GalleryListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 return resultHolder;
             default:
-                // Here obj is an H.D0_2 wrapper whose field a is the composer that gets updated.
-                // obj2 is used only to read P_3 and to remember the modifier.
-                runtime.Composer updaterComposer = ((H.D0_2) obj).a;
-                runtime.Composer composer6 = (runtime.Composer) obj2;
-                ((Number) obj3).intValue();
+                // Here scopeArg is an H.D0_2 wrapper whose field a is the composer that gets updated.
+                // composerArg is used only to read P_3 and to remember the modifier.
+                runtime.Composer updaterComposer = ((H.D0_2) scopeArg).a;
+                runtime.Composer composer6 = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int i5 = composer6.compoundKeyHash;
                 ui.Modifier modifierChainRememberModifier = ModifierHelpers.rememberModifier(composer6, (ui.Modifier) obj4);
                 // U(509942095) opens a group here and t(false) closes it after the setters. The

@@ -17,9 +17,9 @@ public final class ItemContent extends kotlin.jvm.internal.Lambda implements kot
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -37,12 +37,12 @@ public final class ItemWrapperLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changed;
         Unit resultHolder = Unit.INSTANCE;
 
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
 
         int flagsChanged = this.caseIndex;
         switch (flagsChanged) {

@@ -16,13 +16,13 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         text.TextStyleHolder textStyle;
         String text = this.label;
         switch (this.style) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // The branch is skipped only when the masked flags equal 16 and composer.getSkipping() is
                 // true; otherwise the text is drawn.
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
@@ -33,8 +33,8 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 composer.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 81) != 16 || !composer2.getSkipping()) {
                     textStyle = ((material.Typography) composer2.consume(material.LocalTypography.INSTANCE)).labelMedium;
                     material.TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 0, 3072, 57342);
@@ -43,8 +43,8 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 composer2.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             case 2:
-                runtime.Composer composer3 = (runtime.Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 81) != 16 || !composer3.getSkipping()) {
                     // Style 2 takes its text style from field h rather than n, and passes
                     // different argument values.
@@ -54,9 +54,9 @@ public final class LabelButtonContent extends kotlin.jvm.internal.Lambda impleme
                 composer3.skipToGroupEnd();
                 return kotlin.Unit.INSTANCE;
             default:
-                runtime.Composer composer4 = (runtime.Composer) obj2;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
                 // The default branch masks with 17 instead of 81 and passes no text style.
-                if ((((Number) obj3).intValue() & 17) != 16 || !composer4.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 17) != 16 || !composer4.getSkipping()) {
                     material.TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     return kotlin.Unit.INSTANCE;
                 }

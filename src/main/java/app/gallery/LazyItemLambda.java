@@ -24,12 +24,12 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Lazy.ItemScope item = (Lazy.ItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                Lazy.ItemScope item = (Lazy.ItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -41,9 +41,9 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Resolves the span style's font and applies the typeface to the given range
-                Text.SpanStyle spanStyle = (Text.SpanStyle) obj;
-                int start = ((Number) obj2).intValue();
-                int end = ((Number) obj3).intValue();
+                Text.SpanStyle spanStyle = (Text.SpanStyle) scopeArg;
+                int start = ((Number) composerArg).intValue();
+                int end = ((Number) changedArg).intValue();
                 Fonts.FontFamily fontFamily = spanStyle.fontFamily;
                 Fonts.FontWeight fontWeight = spanStyle.fontWeight;
                 // Missing span attributes fall back to normal weight, style value 0 and synthesis
@@ -61,9 +61,9 @@ public final class LazyItemLambda extends kotlin.jvm.internal.Lambda implements 
                 ((Spannable) this.content).setSpan(typefaceSpan, start, end, 33);
                 return kotlin.Unit.INSTANCE;
             default:
-                ui.Modifier modifier = (ui.Modifier) obj;
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                ((Number) obj3).intValue();
+                ui.Modifier modifier = (ui.Modifier) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 composer2.startGroup(-353972293);
                 Effects.Indication indication = (Effects.Indication) this.content;
                 // A null indication falls back to the shared default.

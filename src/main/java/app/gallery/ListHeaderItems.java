@@ -21,15 +21,15 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
         kotlin.Unit resultHolder = kotlin.Unit.INSTANCE;
         runtime.State contentRenderer = this.stateRef;
         ScanViewModel scanViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj2;
-                changed = ((Number) obj3).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 81) != 16 || !composer.getSkipping()) {
                     ViewMode viewMode = ViewMode.FOLDER;
                     // Action 10 reaches the default branch of ViewModelAction, which toggles flat
@@ -40,8 +40,8 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                 }
                 return resultHolder;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                changed = ((Number) obj3).intValue();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 81) != 16 || !composer2.getSkipping()) {
                     // The constructor only accepts a runtime.MutableState, so this cast always holds.
                     runtime.MutableState contentRenderer2 = (runtime.MutableState) contentRenderer;
@@ -51,8 +51,8 @@ public final class ListHeaderItems extends kotlin.jvm.internal.Lambda implements
                 }
                 return resultHolder;
             default:
-                runtime.Composer composer3 = (runtime.Composer) obj2;
-                changed = ((Number) obj3).intValue();
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
                 if ((changed & 81) != 16 || !composer3.getSkipping()) {
                     runtime.MutableState contentRenderer3 = (runtime.MutableState) contentRenderer;
                     // Build and cache the label icons on first use

@@ -64,7 +64,7 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
             case 1:
                 t.h_2 ScalingScrollColumn = (t.h_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumn, "$this$ScalingScrollColumn");
-                t.h_2.T(ScalingScrollColumn, "theme_title", SettingsRowComposables.rowLambdaF);
+                t.h_2.T(ScalingScrollColumn, "theme_title", SettingsRowComposables.themeTitleLambda);
                 final Object viewModel = this.third;
                 final Object selectionState = this.first;
                 for (final kotlin.Pair item : (List<kotlin.Pair>) this.second) {
@@ -74,15 +74,15 @@ public final class PagerCallback extends kotlin.jvm.internal.Lambda implements k
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                H.J_2 $this$DisposableEffect = (H.J_2) obj;
+                H.J_2 effectScope = (H.J_2) obj;
                 Q.g_2 wrapper = (Q.g_2) this.second;
                 Object key = this.first;
-                Map self$iv = wrapper.b;
+                Map held = wrapper.b;
                 // A key may be registered only once while its entry is held. It is dropped from
                 // wrapper.a before going into wrapper.b, and a repeated key throws.
-                if (!self$iv.containsKey(key)) {
+                if (!held.containsKey(key)) {
                     wrapper.a.remove(key);
-                    self$iv.put(key, (Q.e_2) this.third);
+                    held.put(key, (Q.e_2) this.third);
                     return new Q.f_2((Q.e_2) this.third, wrapper, key);
                 }
                 String message = "Key " + key + " was used multiple times ";

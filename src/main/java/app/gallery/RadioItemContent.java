@@ -21,10 +21,10 @@ public final class RadioItemContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        foundation.layout.RowScope WeightScope = (foundation.layout.RowScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        foundation.layout.RowScope WeightScope = (foundation.layout.RowScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(WeightScope, "$this$Button");
         // The scope's change state is folded into the flags only when the caller left those bits
         // unset.

@@ -30,12 +30,12 @@ public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda imple
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
-                t.h_2.T(ScalingScrollColumnScope, "hidden_title", SettingsRowComposables.rowLambdaG);
-                t.h_2.T(ScalingScrollColumnScope, "hidden_desc", SettingsRowComposables.rowLambdaH);
+                t.h_2.T(ScalingScrollColumnScope, "hidden_title", SettingsRowComposables.hiddenTitleLambda);
+                t.h_2.T(ScalingScrollColumnScope, "hidden_desc", SettingsRowComposables.hiddenDescLambda);
                 // The placeholder appears only for an empty list, and the loop below then adds
                 // nothing.
                 if (((List) hiddenItems.getValue()).isEmpty()) {
-                    t.h_2.T(ScalingScrollColumnScope, "hidden_empty", SettingsRowComposables.rowLambdaI);
+                    t.h_2.T(ScalingScrollColumnScope, "hidden_empty", SettingsRowComposables.hiddenEmptyLambda);
                 }
                 for (FolderEntry folderEntry : (List<FolderEntry>) hiddenItems.getValue()) {
                     // Keys come from the folder path, so two entries with the same path would
@@ -45,7 +45,7 @@ public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
-                t.h_2.T(ScalingScrollColumnScope, "diag_title", SettingsRowComposables.rowLambdaJ);
+                t.h_2.T(ScalingScrollColumnScope, "diag_title", SettingsRowComposables.diagTitleLambda);
 
                 t.h_2.T(ScalingScrollColumnScope, "diag_count", new P.a(10538259, new DiagnosticItems((runtime.MutableState) hiddenItems, 1), true));
                 t.h_2.T(ScalingScrollColumnScope, "diag_lines", new P.a(-693324716, new DiagnosticItems((runtime.MutableState) diagnostics, 2), true));

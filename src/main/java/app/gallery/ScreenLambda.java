@@ -63,10 +63,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new DisposeAction(owner, 0, veiw);
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.h_2) obj, "$this$ScalingScrollColumn");
-                t.h_2.T((t.h_2) obj, "crown_title", SettingsRowComposables.rowLambdaC);
+                t.h_2.T((t.h_2) obj, "crown_title", SettingsRowComposables.crownTitleLambda);
 
-                t.h_2.T((t.h_2) obj, "crown_desc", SettingsRowComposables.rowLambdaD);
-                t.h_2.T((t.h_2) obj, "crown_mode_label", SettingsRowComposables.rowLambdaE);
+                t.h_2.T((t.h_2) obj, "crown_desc", SettingsRowComposables.crownDescLambda);
+                t.h_2.T((t.h_2) obj, "crown_mode_label", SettingsRowComposables.crownModeLabelLambda);
                 // Adds one row per CrownMode, keyed by its name so the keys stay distinct.
                 Iterator it = CrownModeEntries.entries.iterator();
                 while (it.hasNext()) {

@@ -94,7 +94,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "settings_title",
-                SettingsRowComposables.rowLambdaA
+                SettingsRowComposables.settingsTitleLambda
         );
         kotlin.jvm.functions.Function0 hideAction = crownAction;
         // The crown row takes both the crown state and its options state, unlike the single-state
@@ -249,7 +249,7 @@ public final class SettingsColumnContent extends kotlin.jvm.internal.Lambda impl
         t.h_2.T(
                 ScalingLazyColumn,
                 "row_about",
-                SettingsRowComposables.rowLambdaB
+                SettingsRowComposables.aboutRowLambda
         );
         return kotlin.Unit.INSTANCE;
     }

@@ -6,29 +6,27 @@ package app.gallery;
  */
 public abstract class SettingsComposables {
 
-    public static final P.a settingsLambdaOne;
+    public static final P.a zoomInIconLambda;
 
-    public static final P.a settingsLambdaTwo;
+    public static final P.a zoomOutIconLambda;
 
-    public static final P.a settingsLambdaThree;
+    public static final P.a editButtonLambda;
 
     static {
-        settingsLambdaOne = new P.a(
+        zoomInIconLambda = new P.a(
                 -1881638348,
                 ActionIcons.zoomInIcon,
                 false
         );
-        P.a composableLambdaB = new P.a(
+        zoomOutIconLambda = new P.a(
                 -938397283,
                 ActionIcons.zoomOutIcon,
                 false
         );
-        settingsLambdaTwo = composableLambdaB;
-        P.a composableLambdaC = new P.a(
+        editButtonLambda = new P.a(
                 1896563139,
-                SettingsContent.INSTANCE$5,
+                SettingsContent.EDIT_BUTTON,
                 false
         );
-        settingsLambdaThree = composableLambdaC;
     }
 }

@@ -12,50 +12,50 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
    * Instances differ only in index. Together these fields cover every index from 0 through 17
    * exactly once, so a new row needs both a case below and a field here.
    */
-  public static final SettingsContent INSTANCE = new SettingsContent(3, 0);
+  public static final SettingsContent COPY_LOG_BUTTON = new SettingsContent(3, 0);
 
-  public static final SettingsContent INSTANCE$1 = new SettingsContent(3, 2);
+  public static final SettingsContent CONTINUE_BUTTON = new SettingsContent(3, 2);
 
-  public static final SettingsContent INSTANCE$2 = new SettingsContent(3, 3);
+  public static final SettingsContent RESCAN_BUTTON = new SettingsContent(3, 3);
 
-  public static final SettingsContent INSTANCE$3 = new SettingsContent(3, 4);
+  public static final SettingsContent IMPORT_BUTTON = new SettingsContent(3, 4);
 
-  public static final SettingsContent INSTANCE$4 = new SettingsContent(3, 5);
+  public static final SettingsContent DIAGNOSTICS_BUTTON = new SettingsContent(3, 5);
 
-  public static final SettingsContent INSTANCE$5 = new SettingsContent(3, 6);
+  public static final SettingsContent EDIT_BUTTON = new SettingsContent(3, 6);
 
-  public static final SettingsContent INSTANCE$6 = new SettingsContent(3, 7);
+  public static final SettingsContent SETTINGS_TITLE = new SettingsContent(3, 7);
 
-  public static final SettingsContent INSTANCE$7 = new SettingsContent(3, 9);
+  public static final SettingsContent DIAG_RESCAN = new SettingsContent(3, 9);
 
-  public static final SettingsContent INSTANCE$8 = new SettingsContent(3, 10);
+  public static final SettingsContent ABOUT_ROW = new SettingsContent(3, 10);
 
-  public static final SettingsContent INSTANCE$9 = new SettingsContent(3, 12);
+  public static final SettingsContent CROWN_DESC = new SettingsContent(3, 12);
 
-  public static final SettingsContent INSTANCE$10 = new SettingsContent(3, 13);
+  public static final SettingsContent CROWN_MODE_LABEL = new SettingsContent(3, 13);
 
-  public static final SettingsContent INSTANCE$11 = new SettingsContent(3, 14);
+  public static final SettingsContent THEME_TITLE = new SettingsContent(3, 14);
 
-  public static final SettingsContent INSTANCE$12 = new SettingsContent(3, 15);
+  public static final SettingsContent HIDDEN_TITLE = new SettingsContent(3, 15);
 
-  public static final SettingsContent INSTANCE$13 = new SettingsContent(3, 16);
+  public static final SettingsContent HIDDEN_DESC = new SettingsContent(3, 16);
 
-  public static final SettingsContent INSTANCE$14 = new SettingsContent(3, 17);
+  public static final SettingsContent HIDDEN_EMPTY = new SettingsContent(3, 17);
 
   /**
-   * Field suffixes do not follow index: INSTANCE$17 draws index 1, INSTANCE$18 index 8 and
-   * INSTANCE$19 index 11. Find a row by the second constructor argument, not by the field name.
+   * Field order does not follow index: CLEAR_LOG_BUTTON draws index 1, DIAG_TITLE index 8 and
+   * CROWN_TITLE index 11. Find a row by the second constructor argument, not by the field name.
    */
-  public static final SettingsContent INSTANCE$17 = new SettingsContent(3, 1);
+  public static final SettingsContent CLEAR_LOG_BUTTON = new SettingsContent(3, 1);
 
-  public static final SettingsContent INSTANCE$18 = new SettingsContent(3, 8);
+  public static final SettingsContent DIAG_TITLE = new SettingsContent(3, 8);
 
-  public static final SettingsContent INSTANCE$19 = new SettingsContent(3, 11);
+  public static final SettingsContent CROWN_TITLE = new SettingsContent(3, 11);
 
   public final int index;
 
   /**
-   * Every shared instance passes an arity of 3, which matches the three arguments h casts and
+   * Every shared instance passes an arity of 3, which matches the three arguments invoke casts and
    * reads.
    */
   public SettingsContent(int arity, int index) {
@@ -66,13 +66,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
   /**
    * Draws index 16, the note under the hidden-folders title. It says that choosing a folder hides
    * its photos in both the flat list and the folder view, subfolders included, and that choosing
-   * it again restores them. It takes the same casts and skip test as the item cases in h and
+   * it again restores them. It takes the same casts and skip test as the item cases in invoke and
    * returns the same kotlin.Unit.INSTANCE.
    */
-  private final Object renderHiddenDescription(Object obj, Object obj2, Object obj3) {
-      t.b_2 item = (t.b_2) obj;
-      runtime.Composer composer = (runtime.Composer) obj2;
-      int iIntValue = ((Number) obj3).intValue();
+  private final Object renderHiddenDescription(Object scopeArg, Object composerArg, Object changedArg) {
+      t.b_2 item = (t.b_2) scopeArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      int iIntValue = ((Number) changedArg).intValue();
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
       // 81 is 1 + 16 + 64, so the first test holds only when bit 16 is set and bits 1 and 64 are
       // clear in the third argument. Only then is getSkipping() consulted. If both hold, skipToGroupEnd() runs and this
@@ -124,18 +124,18 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
   }
 
   /**
-   * Casts obj to the receiver type of the selected row and obj2 to runtime.Composer, and reads obj3 as a
+   * Casts scopeArg to the receiver type of the selected row and composerArg to runtime.Composer, and reads changedArg as a
    * Number. Passing other types raises a ClassCastException. Every branch returns kotlin.Unit.INSTANCE.
    */
   @Override
-  public final Object invoke(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
     kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.index) {
       case 0:
-        foundation.layout.RowScope Button = (foundation.layout.RowScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        foundation.layout.RowScope Button = (foundation.layout.RowScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int iIntValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
           composer.skipToGroupEnd();
@@ -148,9 +148,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 1:
-        foundation.layout.RowScope OutlinedButton = (foundation.layout.RowScope) obj;
-        runtime.Composer composer2 = (runtime.Composer) obj2;
-        int iIntValue2 = ((Number) obj3).intValue();
+        foundation.layout.RowScope OutlinedButton = (foundation.layout.RowScope) scopeArg;
+        runtime.Composer composer2 = (runtime.Composer) composerArg;
+        int iIntValue2 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
@@ -159,9 +159,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 2:
-        foundation.layout.RowScope Button2 = (foundation.layout.RowScope) obj;
-        runtime.Composer composer3 = (runtime.Composer) obj2;
-        int iIntValue3 = ((Number) obj3).intValue();
+        foundation.layout.RowScope Button2 = (foundation.layout.RowScope) scopeArg;
+        runtime.Composer composer3 = (runtime.Composer) composerArg;
+        int iIntValue3 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
         if ((iIntValue3 & 81) == 16 && composer3.getSkipping()) {
           composer3.skipToGroupEnd();
@@ -191,9 +191,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 3:
-        foundation.layout.RowScope Button3 = (foundation.layout.RowScope) obj;
-        runtime.Composer composer4 = (runtime.Composer) obj2;
-        int iIntValue4 = ((Number) obj3).intValue();
+        foundation.layout.RowScope Button3 = (foundation.layout.RowScope) scopeArg;
+        runtime.Composer composer4 = (runtime.Composer) composerArg;
+        int iIntValue4 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button3, "$this$Button");
         if ((iIntValue4 & 81) == 16 && composer4.getSkipping()) {
           composer4.skipToGroupEnd();
@@ -233,9 +233,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 4:
-        foundation.layout.RowScope OutlinedButton2 = (foundation.layout.RowScope) obj;
-        runtime.Composer composer5 = (runtime.Composer) obj2;
-        int iIntValue5 = ((Number) obj3).intValue();
+        foundation.layout.RowScope OutlinedButton2 = (foundation.layout.RowScope) scopeArg;
+        runtime.Composer composer5 = (runtime.Composer) composerArg;
+        int iIntValue5 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
         if ((iIntValue5 & 81) == 16 && composer5.getSkipping()) {
           composer5.skipToGroupEnd();
@@ -244,9 +244,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 5:
-        foundation.layout.RowScope TextButton = (foundation.layout.RowScope) obj;
-        runtime.Composer composer6 = (runtime.Composer) obj2;
-        int iIntValue6 = ((Number) obj3).intValue();
+        foundation.layout.RowScope TextButton = (foundation.layout.RowScope) scopeArg;
+        runtime.Composer composer6 = (runtime.Composer) composerArg;
+        int iIntValue6 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((iIntValue6 & 81) == 16 && composer6.getSkipping()) {
           composer6.skipToGroupEnd();
@@ -257,9 +257,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 6:
-        foundation.layout.RowScope Button4 = (foundation.layout.RowScope) obj;
-        runtime.Composer composer7 = (runtime.Composer) obj2;
-        int iIntValue7 = ((Number) obj3).intValue();
+        foundation.layout.RowScope Button4 = (foundation.layout.RowScope) scopeArg;
+        runtime.Composer composer7 = (runtime.Composer) composerArg;
+        int iIntValue7 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button4, "$this$Button");
         if ((iIntValue7 & 81) == 16 && composer7.getSkipping()) {
           composer7.skipToGroupEnd();
@@ -299,15 +299,15 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 7:
-        t.b_2 item = (t.b_2) obj;
-        runtime.Composer composer8 = (runtime.Composer) obj2;
-        int iIntValue8 = ((Number) obj3).intValue();
+        t.b_2 item = (t.b_2) scopeArg;
+        runtime.Composer composer8 = (runtime.Composer) composerArg;
+        int iIntValue8 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((iIntValue8 & 81) == 16 && composer8.getSkipping()) {
           composer8.skipToGroupEnd();
         } else {
           // The title rows (settings_title, diag_title, crown_title, theme_title, hidden_title)
-          // all wrap the fill element with c_2.b(..., 28), align with ui.Alignment.Center and use style h with
+          // all wrap the fill element with ScreenHelpers.testTag(..., 28), align with ui.Alignment.Center and use style h with
           // color o. Only the tag and the text differ between them.
           ui.Modifier modifierInvoke2 = app.log.ScreenHelpers.testTag(foundation.layout.SizeKt.height(foundation.layout.SizeKt.FillWholeMaxWidth, 28), "settings_title", composer8, 438, 0);
           ui.Alignment alignment2 = ui.Alignment.Center;
@@ -341,9 +341,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 8:
-        t.b_2 item2 = (t.b_2) obj;
-        runtime.Composer composer9 = (runtime.Composer) obj2;
-        int iIntValue9 = ((Number) obj3).intValue();
+        t.b_2 item2 = (t.b_2) scopeArg;
+        runtime.Composer composer9 = (runtime.Composer) composerArg;
+        int iIntValue9 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
         if ((iIntValue9 & 81) == 16 && composer9.getSkipping()) {
           composer9.skipToGroupEnd();
@@ -380,9 +380,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 9:
-        foundation.layout.RowScope Button5 = (foundation.layout.RowScope) obj;
-        runtime.Composer composer10 = (runtime.Composer) obj2;
-        int iIntValue10 = ((Number) obj3).intValue();
+        foundation.layout.RowScope Button5 = (foundation.layout.RowScope) scopeArg;
+        runtime.Composer composer10 = (runtime.Composer) composerArg;
+        int iIntValue10 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button5, "$this$Button");
         if ((iIntValue10 & 81) == 16 && composer10.getSkipping()) {
           composer10.skipToGroupEnd();
@@ -393,9 +393,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 10:
-        t.b_2 item3 = (t.b_2) obj;
-        runtime.Composer composer11 = (runtime.Composer) obj2;
-        int iIntValue11 = ((Number) obj3).intValue();
+        t.b_2 item3 = (t.b_2) scopeArg;
+        runtime.Composer composer11 = (runtime.Composer) composerArg;
+        int iIntValue11 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
         if ((iIntValue11 & 81) == 16 && composer11.getSkipping()) {
           composer11.skipToGroupEnd();
@@ -436,9 +436,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 11:
-        t.b_2 item4 = (t.b_2) obj;
-        runtime.Composer composer12 = (runtime.Composer) obj2;
-        int iIntValue12 = ((Number) obj3).intValue();
+        t.b_2 item4 = (t.b_2) scopeArg;
+        runtime.Composer composer12 = (runtime.Composer) composerArg;
+        int iIntValue12 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
         if ((iIntValue12 & 81) == 16 && composer12.getSkipping()) {
           composer12.skipToGroupEnd();
@@ -475,9 +475,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 12:
-        t.b_2 item5 = (t.b_2) obj;
-        runtime.Composer composer13 = (runtime.Composer) obj2;
-        int iIntValue13 = ((Number) obj3).intValue();
+        t.b_2 item5 = (t.b_2) scopeArg;
+        runtime.Composer composer13 = (runtime.Composer) composerArg;
+        int iIntValue13 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
         if ((iIntValue13 & 81) == 16 && composer13.getSkipping()) {
           composer13.skipToGroupEnd();
@@ -516,9 +516,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 13:
-        t.b_2 item6 = (t.b_2) obj;
-        runtime.Composer composer14 = (runtime.Composer) obj2;
-        int iIntValue14 = ((Number) obj3).intValue();
+        t.b_2 item6 = (t.b_2) scopeArg;
+        runtime.Composer composer14 = (runtime.Composer) composerArg;
+        int iIntValue14 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
         if ((iIntValue14 & 81) == 16 && composer14.getSkipping()) {
           composer14.skipToGroupEnd();
@@ -556,9 +556,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 14:
-        t.b_2 item7 = (t.b_2) obj;
-        runtime.Composer composer15 = (runtime.Composer) obj2;
-        int iIntValue15 = ((Number) obj3).intValue();
+        t.b_2 item7 = (t.b_2) scopeArg;
+        runtime.Composer composer15 = (runtime.Composer) composerArg;
+        int iIntValue15 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
         if ((iIntValue15 & 81) == 16 && composer15.getSkipping()) {
           composer15.skipToGroupEnd();
@@ -595,9 +595,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         }
         return unit;
       case 15:
-        t.b_2 item8 = (t.b_2) obj;
-        runtime.Composer composer16 = (runtime.Composer) obj2;
-        int iIntValue16 = ((Number) obj3).intValue();
+        t.b_2 item8 = (t.b_2) scopeArg;
+        runtime.Composer composer16 = (runtime.Composer) composerArg;
+        int iIntValue16 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
         if ((iIntValue16 & 81) == 16 && composer16.getSkipping()) {
           composer16.skipToGroupEnd();
@@ -635,14 +635,14 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         return unit;
       case 16:
         // Index 16 is moved into its own method but behaves like the other item cases.
-        return renderHiddenDescription(obj, obj2, obj3);
+        return renderHiddenDescription(scopeArg, composerArg, changedArg);
       // Index 17 ends up here, and so does any index that has no case of its own. An instance
       // built with an unhandled index therefore draws the "no folders recognized yet" text instead
       // of failing.
       default:
-        t.b_2 item9 = (t.b_2) obj;
-        runtime.Composer composer17 = (runtime.Composer) obj2;
-        int iIntValue17 = ((Number) obj3).intValue();
+        t.b_2 item9 = (t.b_2) scopeArg;
+        runtime.Composer composer17 = (runtime.Composer) composerArg;
+        int iIntValue17 = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
         if ((iIntValue17 & 81) == 16 && composer17.getSkipping()) {
           composer17.skipToGroupEnd();

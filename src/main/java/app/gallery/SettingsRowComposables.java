@@ -2,99 +2,89 @@ package app.gallery;
 
 /**
  * Eleven shared lambdas, each wrapping one SettingsContent member, built once when the class
- * loads. SettingsColumnContent uses rowLambdaA for its title row and rowLambdaB for its about row.
+ * loads. SettingsColumnContent uses settingsTitleLambda for its title row and aboutRowLambda for its about row.
  */
 public abstract class SettingsRowComposables {
 
-    public static final P.a rowLambdaA;
+    public static final P.a settingsTitleLambda;
 
-    public static final P.a rowLambdaB;
+    public static final P.a aboutRowLambda;
 
-    public static final P.a rowLambdaC;
+    public static final P.a crownTitleLambda;
 
-    public static final P.a rowLambdaD;
+    public static final P.a crownDescLambda;
 
-    public static final P.a rowLambdaE;
+    public static final P.a crownModeLabelLambda;
 
-    public static final P.a rowLambdaF;
+    public static final P.a themeTitleLambda;
 
-    public static final P.a rowLambdaG;
+    public static final P.a hiddenTitleLambda;
 
-    public static final P.a rowLambdaH;
+    public static final P.a hiddenDescLambda;
 
-    public static final P.a rowLambdaI;
+    public static final P.a hiddenEmptyLambda;
 
-    public static final P.a rowLambdaJ;
+    public static final P.a diagTitleLambda;
 
-    public static final P.a rowLambdaK;
+    public static final P.a diagRescanLambda;
 
     static {
-        rowLambdaA = new P.a(
+        settingsTitleLambda = new P.a(
                 1977641865,
-                SettingsContent.INSTANCE$6,
+                SettingsContent.SETTINGS_TITLE,
                 false
         );
-        // Field letters follow creation order, not the order rows appear in the column. rowLambdaB
+        // Fields follow creation order, not the order rows appear in the column. aboutRowLambda
         // wraps the about row, which is added last.
-        P.a composableLambdaB = new P.a(
+        aboutRowLambda = new P.a(
                 2137705219,
-                SettingsContent.INSTANCE$8,
+                SettingsContent.ABOUT_ROW,
                 false
         );
-        rowLambdaB = composableLambdaB;
-        P.a composableLambdaC = new P.a(
+        crownTitleLambda = new P.a(
                 504920169,
-                SettingsContent.INSTANCE$19,
+                SettingsContent.CROWN_TITLE,
                 false
         );
-        rowLambdaC = composableLambdaC;
-        P.a composableLambdaD = new P.a(
+        crownDescLambda = new P.a(
                 2103155346,
-                SettingsContent.INSTANCE$9,
+                SettingsContent.CROWN_DESC,
                 false
         );
-        rowLambdaD = composableLambdaD;
-        P.a composableLambdaE = new P.a(
+        crownModeLabelLambda = new P.a(
                 1687828529,
-                SettingsContent.INSTANCE$10,
+                SettingsContent.CROWN_MODE_LABEL,
                 false
         );
-        rowLambdaE = composableLambdaE;
-        P.a composableLambdaF = new P.a(
+        themeTitleLambda = new P.a(
                 -57629905,
-                SettingsContent.INSTANCE$11,
+                SettingsContent.THEME_TITLE,
                 false
         );
-        rowLambdaF = composableLambdaF;
-        P.a composableLambdaG = new P.a(
+        hiddenTitleLambda = new P.a(
                 1076333473,
-                SettingsContent.INSTANCE$12,
+                SettingsContent.HIDDEN_TITLE,
                 false
         );
-        rowLambdaG = composableLambdaG;
-        P.a composableLambdaH = new P.a(
+        hiddenDescLambda = new P.a(
                 854533130,
-                SettingsContent.INSTANCE$13,
+                SettingsContent.HIDDEN_DESC,
                 false
         );
-        rowLambdaH = composableLambdaH;
-        P.a composableLambdaI = new P.a(
+        hiddenEmptyLambda = new P.a(
                 1473039206,
-                SettingsContent.INSTANCE$14,
+                SettingsContent.HIDDEN_EMPTY,
                 false
         );
-        rowLambdaI = composableLambdaI;
-        P.a composableLambdaJ = new P.a(
+        diagTitleLambda = new P.a(
                 174965532,
-                SettingsContent.INSTANCE$18,
+                SettingsContent.DIAG_TITLE,
                 false
         );
-        rowLambdaJ = composableLambdaJ;
-        P.a composableLambdaK = new P.a(
+        diagRescanLambda = new P.a(
                 -415140085,
-                SettingsContent.INSTANCE$7,
+                SettingsContent.DIAG_RESCAN,
                 false
         );
-        rowLambdaK = composableLambdaK;
     }
 }

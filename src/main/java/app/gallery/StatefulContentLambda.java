@@ -21,19 +21,19 @@ public final class StatefulContentLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                runtime.Composer composer = (runtime.Composer) obj;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 // The low bit of flags is always set before runtime.ComposerHelpers.updateChangedFlags processes the value.
                 GalleryComposables.showTypeSection(viewModel, content, composer, runtime.ComposerHelpers.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
-                runtime.Composer composer2 = (runtime.Composer) obj;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 GalleryComposables.showSortOptions(viewModel, content, composer2, runtime.ComposerHelpers.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                runtime.Composer composer3 = (runtime.Composer) obj;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 GalleryComposables.showThemeOptions(viewModel, content, composer3, runtime.ComposerHelpers.updateChangedFlags(flags | 1));
                 return kotlin.Unit.INSTANCE;
         }

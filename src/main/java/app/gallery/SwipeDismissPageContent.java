@@ -25,10 +25,10 @@ public final class SwipeDismissPageContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        foundation.layout.BoxWithConstraintsScope boxScope = (foundation.layout.BoxWithConstraintsScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int changedFlags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        foundation.layout.BoxWithConstraintsScope boxScope = (foundation.layout.BoxWithConstraintsScope) scopeArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the caller left bits 14 unset, this derives them from whether boxScope changed: 4
         // if it changed, 2 if not. The body is skipped only when the masked flags equal 18 and the

@@ -51,7 +51,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
             });
             runtime.MutableFloatState speed = (runtime.MutableFloatState) composer.remember(null, () -> new runtime.MutableFloatState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
             app.log.UiPartsKt.UpdateSection(crownFlow, null, null, (kotlin.jvm.functions.Function1) scope -> {
-                t.h_2.T((t.h_2) scope, "crown_title", app.gallery.SettingsRowComposables.rowLambdaC);
+                t.h_2.T((t.h_2) scope, "crown_title", app.gallery.SettingsRowComposables.crownTitleLambda);
                 for (app.gallery3.CrownMode each : app.gallery3.CrownMode.ENTRIES) {
                     t.h_2.T((t.h_2) scope, "crown_mode_" + each.name(), new P.a(-1087533018, new app.gallery.CrownModeItem(each, mode, vm, onCrownSaved, speed), true));
                 }
