@@ -30,12 +30,12 @@ public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda imple
         switch (i) {
             case 0:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
-                lazy.LazyListScope.item(ScalingScrollColumnScope, "hidden_title", SettingsRowComposables.rowLambdaG);
-                lazy.LazyListScope.item(ScalingScrollColumnScope, "hidden_desc", SettingsRowComposables.rowLambdaH);
+                lazy.LazyListScope.item(ScalingScrollColumnScope, "hidden_title", SettingsRowComposables.hiddenTitleLambda);
+                lazy.LazyListScope.item(ScalingScrollColumnScope, "hidden_desc", SettingsRowComposables.hiddenDescLambda);
                 // The placeholder appears only for an empty list, and the loop below then adds
                 // nothing.
                 if (((List) hiddenItems.getValue()).isEmpty()) {
-                    lazy.LazyListScope.item(ScalingScrollColumnScope, "hidden_empty", SettingsRowComposables.rowLambdaI);
+                    lazy.LazyListScope.item(ScalingScrollColumnScope, "hidden_empty", SettingsRowComposables.hiddenEmptyLambda);
                 }
                 for (FolderEntry folderEntry : (List<FolderEntry>) hiddenItems.getValue()) {
                     // Keys come from the folder path, so two entries with the same path would
@@ -45,7 +45,7 @@ public final class ScalingColumnContent extends kotlin.jvm.internal.Lambda imple
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ScalingScrollColumnScope, "$this$ScalingScrollColumn");
-                lazy.LazyListScope.item(ScalingScrollColumnScope, "diag_title", SettingsRowComposables.rowLambdaJ);
+                lazy.LazyListScope.item(ScalingScrollColumnScope, "diag_title", SettingsRowComposables.diagTitleLambda);
 
                 lazy.LazyListScope.item(ScalingScrollColumnScope, "diag_count", new composable.ComposableLambdaImpl(10538259, new DiagnosticItems((runtime.MutableState) hiddenItems, 1), true));
                 lazy.LazyListScope.item(ScalingScrollColumnScope, "diag_lines", new composable.ComposableLambdaImpl(-693324716, new DiagnosticItems((runtime.MutableState) diagnostics, 2), true));

@@ -63,10 +63,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 return new DisposeAction(owner, 0, veiw);
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((lazy.LazyListScope) obj, "$this$ScalingScrollColumn");
-                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_title", SettingsRowComposables.rowLambdaC);
+                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_title", SettingsRowComposables.crownTitleLambda);
 
-                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_desc", SettingsRowComposables.rowLambdaD);
-                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_mode_label", SettingsRowComposables.rowLambdaE);
+                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_desc", SettingsRowComposables.crownDescLambda);
+                lazy.LazyListScope.item((lazy.LazyListScope) obj, "crown_mode_label", SettingsRowComposables.crownModeLabelLambda);
                 // Adds one row per CrownMode, keyed by its name so the keys stay distinct.
                 Iterator it = CrownModeEntries.entries.iterator();
                 while (it.hasNext()) {

@@ -6,29 +6,27 @@ package app.gallery;
  */
 public abstract class SettingsComposables {
 
-    public static final composable.ComposableLambdaImpl settingsLambdaOne;
+    public static final composable.ComposableLambdaImpl zoomInIconLambda;
 
-    public static final composable.ComposableLambdaImpl settingsLambdaTwo;
+    public static final composable.ComposableLambdaImpl zoomOutIconLambda;
 
-    public static final composable.ComposableLambdaImpl settingsLambdaThree;
+    public static final composable.ComposableLambdaImpl editButtonLambda;
 
     static {
-        settingsLambdaOne = new composable.ComposableLambdaImpl(
+        zoomInIconLambda = new composable.ComposableLambdaImpl(
                 -1881638348,
                 ActionIcons.zoomInIcon,
                 false
         );
-        composable.ComposableLambdaImpl composableLambdaB = new composable.ComposableLambdaImpl(
+        zoomOutIconLambda = new composable.ComposableLambdaImpl(
                 -938397283,
                 ActionIcons.zoomOutIcon,
                 false
         );
-        settingsLambdaTwo = composableLambdaB;
-        composable.ComposableLambdaImpl composableLambdaC = new composable.ComposableLambdaImpl(
+        editButtonLambda = new composable.ComposableLambdaImpl(
                 1896563139,
-                SettingsContent.INSTANCE$5,
+                SettingsContent.EDIT_BUTTON,
                 false
         );
-        settingsLambdaThree = composableLambdaC;
     }
 }

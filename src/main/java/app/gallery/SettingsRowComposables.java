@@ -2,99 +2,89 @@ package app.gallery;
 
 /**
  * Eleven shared lambdas, each wrapping one SettingsContent member, built once when the class
- * loads. SettingsColumnContent uses rowLambdaA for its title row and rowLambdaB for its about row.
+ * loads. SettingsColumnContent uses settingsTitleLambda for its title row and aboutRowLambda for its about row.
  */
 public abstract class SettingsRowComposables {
 
-    public static final composable.ComposableLambdaImpl rowLambdaA;
+    public static final composable.ComposableLambdaImpl settingsTitleLambda;
 
-    public static final composable.ComposableLambdaImpl rowLambdaB;
+    public static final composable.ComposableLambdaImpl aboutRowLambda;
 
-    public static final composable.ComposableLambdaImpl rowLambdaC;
+    public static final composable.ComposableLambdaImpl crownTitleLambda;
 
-    public static final composable.ComposableLambdaImpl rowLambdaD;
+    public static final composable.ComposableLambdaImpl crownDescLambda;
 
-    public static final composable.ComposableLambdaImpl rowLambdaE;
+    public static final composable.ComposableLambdaImpl crownModeLabelLambda;
 
-    public static final composable.ComposableLambdaImpl rowLambdaF;
+    public static final composable.ComposableLambdaImpl themeTitleLambda;
 
-    public static final composable.ComposableLambdaImpl rowLambdaG;
+    public static final composable.ComposableLambdaImpl hiddenTitleLambda;
 
-    public static final composable.ComposableLambdaImpl rowLambdaH;
+    public static final composable.ComposableLambdaImpl hiddenDescLambda;
 
-    public static final composable.ComposableLambdaImpl rowLambdaI;
+    public static final composable.ComposableLambdaImpl hiddenEmptyLambda;
 
-    public static final composable.ComposableLambdaImpl rowLambdaJ;
+    public static final composable.ComposableLambdaImpl diagTitleLambda;
 
-    public static final composable.ComposableLambdaImpl rowLambdaK;
+    public static final composable.ComposableLambdaImpl diagRescanLambda;
 
     static {
-        rowLambdaA = new composable.ComposableLambdaImpl(
+        settingsTitleLambda = new composable.ComposableLambdaImpl(
                 1977641865,
-                SettingsContent.INSTANCE$6,
+                SettingsContent.SETTINGS_TITLE,
                 false
         );
-        // Field letters follow creation order, not the order rows appear in the column. rowLambdaB
+        // Fields follow creation order, not the order rows appear in the column. aboutRowLambda
         // wraps the about row, which is added last.
-        composable.ComposableLambdaImpl composableLambdaB = new composable.ComposableLambdaImpl(
+        aboutRowLambda = new composable.ComposableLambdaImpl(
                 2137705219,
-                SettingsContent.INSTANCE$8,
+                SettingsContent.ABOUT_ROW,
                 false
         );
-        rowLambdaB = composableLambdaB;
-        composable.ComposableLambdaImpl composableLambdaC = new composable.ComposableLambdaImpl(
+        crownTitleLambda = new composable.ComposableLambdaImpl(
                 504920169,
-                SettingsContent.INSTANCE$19,
+                SettingsContent.CROWN_TITLE,
                 false
         );
-        rowLambdaC = composableLambdaC;
-        composable.ComposableLambdaImpl composableLambdaD = new composable.ComposableLambdaImpl(
+        crownDescLambda = new composable.ComposableLambdaImpl(
                 2103155346,
-                SettingsContent.INSTANCE$9,
+                SettingsContent.CROWN_DESC,
                 false
         );
-        rowLambdaD = composableLambdaD;
-        composable.ComposableLambdaImpl composableLambdaE = new composable.ComposableLambdaImpl(
+        crownModeLabelLambda = new composable.ComposableLambdaImpl(
                 1687828529,
-                SettingsContent.INSTANCE$10,
+                SettingsContent.CROWN_MODE_LABEL,
                 false
         );
-        rowLambdaE = composableLambdaE;
-        composable.ComposableLambdaImpl composableLambdaF = new composable.ComposableLambdaImpl(
+        themeTitleLambda = new composable.ComposableLambdaImpl(
                 -57629905,
-                SettingsContent.INSTANCE$11,
+                SettingsContent.THEME_TITLE,
                 false
         );
-        rowLambdaF = composableLambdaF;
-        composable.ComposableLambdaImpl composableLambdaG = new composable.ComposableLambdaImpl(
+        hiddenTitleLambda = new composable.ComposableLambdaImpl(
                 1076333473,
-                SettingsContent.INSTANCE$12,
+                SettingsContent.HIDDEN_TITLE,
                 false
         );
-        rowLambdaG = composableLambdaG;
-        composable.ComposableLambdaImpl composableLambdaH = new composable.ComposableLambdaImpl(
+        hiddenDescLambda = new composable.ComposableLambdaImpl(
                 854533130,
-                SettingsContent.INSTANCE$13,
+                SettingsContent.HIDDEN_DESC,
                 false
         );
-        rowLambdaH = composableLambdaH;
-        composable.ComposableLambdaImpl composableLambdaI = new composable.ComposableLambdaImpl(
+        hiddenEmptyLambda = new composable.ComposableLambdaImpl(
                 1473039206,
-                SettingsContent.INSTANCE$14,
+                SettingsContent.HIDDEN_EMPTY,
                 false
         );
-        rowLambdaI = composableLambdaI;
-        composable.ComposableLambdaImpl composableLambdaJ = new composable.ComposableLambdaImpl(
+        diagTitleLambda = new composable.ComposableLambdaImpl(
                 174965532,
-                SettingsContent.INSTANCE$18,
+                SettingsContent.DIAG_TITLE,
                 false
         );
-        rowLambdaJ = composableLambdaJ;
-        composable.ComposableLambdaImpl composableLambdaK = new composable.ComposableLambdaImpl(
+        diagRescanLambda = new composable.ComposableLambdaImpl(
                 -415140085,
-                SettingsContent.INSTANCE$7,
+                SettingsContent.DIAG_RESCAN,
                 false
         );
-        rowLambdaK = composableLambdaK;
     }
 }
