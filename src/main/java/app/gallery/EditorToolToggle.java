@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class EditorToolToggle extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseId;
-    public final runtime.MutableState filterState;
+    public final runtime.MutableState state;
 
     public EditorToolToggle(runtime.MutableState state, int caseId) {
         super(0);
         this.caseId = caseId;
-        this.filterState = state;
+        this.state = state;
     }
 
     @Override
@@ -22,73 +22,62 @@ public final class EditorToolToggle extends kotlin.jvm.internal.Lambda implement
         // Cases 0 and 1 invert a Boolean. Unboxing fails if the state holds null or a non-Boolean.
         switch (this.caseId) {
             case 0:
-                runtime.MutableState flagState = this.filterState;
-                flagState.setValue(!(Boolean) flagState.getValue());
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                runtime.MutableState flagState2 = this.filterState;
-                flagState2.setValue(!(Boolean) flagState2.getValue());
+                this.state.setValue(!(Boolean) this.state.getValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // Cases 2 to 6 toggle one tool mode. Choosing the active mode returns to NONE, and
                 // choosing any other mode switches to it directly.
-                this.filterState.setValue(this.filterState.getValue() == EditorTool.FILTER ? EditorTool.NONE : EditorTool.FILTER);
+                this.state.setValue(this.state.getValue() == EditorTool.FILTER ? EditorTool.NONE : EditorTool.FILTER);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                runtime.MutableState mutableState2 = this.filterState;
-                EditorTool noneBadgeState2 = mutableState2.getValue() == EditorTool.ADJUST ? EditorTool.NONE : EditorTool.ADJUST;
-                mutableState2.setValue(noneBadgeState2);
+                this.state.setValue(this.state.getValue() == EditorTool.ADJUST ? EditorTool.NONE : EditorTool.ADJUST);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                runtime.MutableState mutableState3 = this.filterState;
-                EditorTool noneBadgeState3 = mutableState3.getValue() == EditorTool.CROP ? EditorTool.NONE : EditorTool.CROP;
-                mutableState3.setValue(noneBadgeState3);
+                this.state.setValue(this.state.getValue() == EditorTool.CROP ? EditorTool.NONE : EditorTool.CROP);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                runtime.MutableState mutableState4 = this.filterState;
-                EditorTool noneBadgeState4 = mutableState4.getValue() == EditorTool.DRAW ? EditorTool.NONE : EditorTool.DRAW;
-                mutableState4.setValue(noneBadgeState4);
+                this.state.setValue(this.state.getValue() == EditorTool.DRAW ? EditorTool.NONE : EditorTool.DRAW);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                runtime.MutableState mutableState5 = this.filterState;
-                EditorTool noneBadgeState5 = mutableState5.getValue() == EditorTool.ROTATE ? EditorTool.NONE : EditorTool.ROTATE;
-                mutableState5.setValue(noneBadgeState5);
+                this.state.setValue(this.state.getValue() == EditorTool.ROTATE ? EditorTool.NONE : EditorTool.ROTATE);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 // Case 7 and unknown ids both reset the state to false. Only case 15 sets it to
                 // true.
-                this.filterState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             case 8:
-                runtime.MutableState mutableState6 = this.filterState;
                 // The state is replaced with a value derived from its current list, so it must
                 // already hold a List.
-                mutableState6.setValue(kotlin.collections.CollectionsKt.dropLast((List) mutableState6.getValue(), 1));
+                this.state.setValue(kotlin.collections.CollectionsKt.dropLast((List) this.state.getValue(), 1));
                 return kotlin.Unit.INSTANCE;
             case 9:
                 // Cases 9 to 14 overwrite the state with a fixed value, whatever it held before.
-                this.filterState.setValue(kotlin.collections.EmptyList.INSTANCE);
+                this.state.setValue(kotlin.collections.EmptyList.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                this.filterState.setValue(ScreenStateFirst.INSTANCE);
+                this.state.setValue(ScreenStateFirst.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 11:
-                this.filterState.setValue(ScreenStateFifth.INSTANCE);
+                this.state.setValue(ScreenStateFifth.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 12:
-                this.filterState.setValue(ScreenStateSecond.INSTANCE);
+                this.state.setValue(ScreenStateSecond.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 13:
-                this.filterState.setValue(ScreenStateThird.INSTANCE);
+                this.state.setValue(ScreenStateThird.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 14:
-                this.filterState.setValue(ScreenStateFourth.INSTANCE);
+                this.state.setValue(ScreenStateFourth.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 15:
-                this.filterState.setValue(Boolean.TRUE);
+                this.state.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.filterState.setValue(Boolean.FALSE);
+                this.state.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
         }
     }
