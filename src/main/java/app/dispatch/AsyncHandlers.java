@@ -32,7 +32,7 @@ public abstract class AsyncHandlers {
     public static final Handler createHandler(Looper looper) {
         try {
             Object created;
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 created = Handler.class.getDeclaredMethod("createAsync", new Class[]{Looper.class}).invoke(null, looper);
             } else {
                 Constructor<Handler> newConstructor;

@@ -21,12 +21,11 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.mode;
-        if (i == 0) {
+        if (this.mode == 0) {
             ((CancellableContinuation) this.target).resumeUndispatched((HandlerContext) this.owner);
             return;
         }
-        int executor = 0;
+        int runCount = 0;
         while (true) {
             // A failing task is reported and draining continues, so one bad task does not strand
             // the rest of the queue.
@@ -39,7 +38,7 @@ public final class DispatchTask implements Runnable {
             Runnable next = queue.nextTask();
             if (next != null) {
                 this.target = next;
-                int nextCount = executor + 1;
+                int nextCount = runCount + 1;
                 // After a batch of 16 tasks, hand the rest back to the dispatcher if it wants to dispatch
                 if (nextCount >= 16) {
                     CoroutineDispatcher mainDispatcher = queue.dispatcher;
@@ -50,7 +49,7 @@ public final class DispatchTask implements Runnable {
                         return;
                     }
                 }
-                executor = nextCount;
+                runCount = nextCount;
             } else {
                 // The queue is empty, so this drain ends.
                 return;

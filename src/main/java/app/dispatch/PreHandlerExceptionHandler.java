@@ -23,7 +23,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
     public void handleException(CoroutineContext context, Throwable exception) throws IllegalAccessException, InvocationTargetException {
         Thread.UncaughtExceptionHandler handler = null;
         // The pre-handler hook is only looked up on API 26 and 27
-        if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             Method uncaughtExceptionPreHandlerGetter;
             Object preHandlerMethod = this._preHandler;
             // `this` means the getter has not been looked up yet. A null result is cached too, so

@@ -247,7 +247,7 @@ public abstract class UiHelpersKt {
      * is used; below that, the three-argument constructor is called by reflection.
      */
     public static Handler createHandlerAsync(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return Handler.createAsync(looper);
         }
         try {
@@ -257,10 +257,10 @@ public abstract class UiHelpersKt {
             // instead, and that Handler is not asynchronous.
             Log.w("HandlerCompat", "Unable to invoke Handler(Looper, Function0, boolean) constructor", e);
             return new Handler(looper);
-        } catch (InvocationTargetException e2) {
+        } catch (InvocationTargetException e) {
             // An exception thrown inside the constructor is unwrapped. Runtime exceptions and
             // errors propagate unchanged; anything else is wrapped in a RuntimeException.
-            Throwable cause = e2.getCause();
+            Throwable cause = e.getCause();
             if (!(cause instanceof RuntimeException)) {
                 if (cause instanceof Error) {
                     throw ((Error) cause);
@@ -286,7 +286,7 @@ public abstract class UiHelpersKt {
      */
     public static boolean dispatchUnhandledKeyEvent(View view, KeyEvent keyEvent) {
         boolean handled = false;
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             // Per-view state is kept in a view tag under a fixed resource id and is created on
             // first use.
             UnhandledKeyEventManager keyEventManager = (UnhandledKeyEventManager) view.getTag(2131034189);
@@ -341,12 +341,12 @@ public abstract class UiHelpersKt {
         return handled;
     }
 
-    public static final boolean isSameInt(int i, int i2) {
-        return i == i2;
+    public static final boolean isSameInt(int first, int second) {
+        return first == second;
     }
 
-    public static final boolean isSameIntValue(int i, int i2) {
-        return i == i2;
+    public static final boolean isSameIntValue(int first, int second) {
+        return first == second;
     }
 
     /**
@@ -421,51 +421,51 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * Returns the last value that a progression from i toward i2 with step i3 actually reaches,
-     * never passing i2. With a positive step, i=0, i2=10, i3=3 gives 10 - ((10 mod 3 - 0 mod 3)
-     * mod 3) = 10 - 1 = 9, the last of 0, 3, 6, 9. If i already sits at or beyond i2 in the step's
-     * direction, i2 itself is returned. A zero step throws.
+     * Returns the last value that a progression from start toward end with the given step actually reaches,
+     * never passing end. With a positive step, start=0, end=10, step=3 gives 10 - ((10 mod 3 - 0 mod 3)
+     * mod 3) = 10 - 1 = 9, the last of 0, 3, 6, 9. If start already sits at or beyond end in the step's
+     * direction, end itself is returned. A zero step throws.
      */
-    public static final int alignToStep(int i, int i2, int i3) {
-        if (i3 > 0) {
-            if (i >= i2) {
-                return i2;
+    public static final int alignToStep(int start, int end, int step) {
+        if (step > 0) {
+            if (start >= end) {
+                return end;
             }
             // Java's % keeps the sign of the dividend, so each remainder is lifted into 0..i3-1.
             // For example, -1 % 3 is -1 and becomes 2. Without this lift, a negative bound would
             // land one step off.
-            int i4 = i2 % i3;
-            if (i4 < 0) {
-                i4 += i3;
+            int endRemainder = end % step;
+            if (endRemainder < 0) {
+                endRemainder += step;
             }
-            int i5 = i % i3;
-            if (i5 < 0) {
-                i5 += i3;
+            int startRemainder = start % step;
+            if (startRemainder < 0) {
+                startRemainder += step;
             }
-            int i6 = (i4 - i5) % i3;
-            return i2 - (i6 >= 0 ? i6 : i6 + i3);
+            int difference = (endRemainder - startRemainder) % step;
+            return end - (difference >= 0 ? difference : difference + step);
         }
-        // i3 is zero or negative at this point, and only zero reaches the throw.
-        if (i3 >= 0) {
+        // step is zero or negative at this point, and only zero reaches the throw.
+        if (step >= 0) {
             throw new IllegalArgumentException("Step is zero.");
         }
-        if (i <= i2) {
-            return i2;
+        if (start <= end) {
+            return end;
         }
-        // A negative step mirrors the positive case around i2. For i=10, i2=0, i3=-3: i7=3, 10 mod
-        // 3 = 1 and 0 mod 3 = 0, so the result is 0 + 1 = 1, the last of 10, 7, 4, 1. For i3 equal
-        // to Integer.MIN_VALUE, -i3 cannot be represented and stays negative.
-        int i7 = -i3;
-        int i8 = i % i7;
-        if (i8 < 0) {
-            i8 += i7;
+        // A negative step mirrors the positive case around end. For start=10, end=0, step=-3: stride=3, 10 mod
+        // 3 = 1 and 0 mod 3 = 0, so the result is 0 + 1 = 1, the last of 10, 7, 4, 1. For step equal
+        // to Integer.MIN_VALUE, -step cannot be represented and stays negative.
+        int stride = -step;
+        int startRemainder = start % stride;
+        if (startRemainder < 0) {
+            startRemainder += stride;
         }
-        int i9 = i2 % i7;
-        if (i9 < 0) {
-            i9 += i7;
+        int endRemainder = end % stride;
+        if (endRemainder < 0) {
+            endRemainder += stride;
         }
-        int i10 = (i8 - i9) % i7;
-        return i2 + (i10 >= 0 ? i10 : i10 + i7);
+        int difference = (startRemainder - endRemainder) % stride;
+        return end + (difference >= 0 ? difference : difference + stride);
     }
 
     /**
@@ -515,8 +515,8 @@ public abstract class UiHelpersKt {
     /**
      * The returned list is fixed-size and immutable, and a null element is allowed.
      */
-    public static List singletonListOf(Object obj) {
-        List<Object> listSingletonList = Collections.singletonList(obj);
+    public static List singletonListOf(Object element) {
+        List<Object> listSingletonList = Collections.singletonList(element);
         Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
         return listSingletonList;
     }
@@ -714,49 +714,49 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * Stores int argument i of the topmost operation. That operation's slots are the last intCount
-     * entries of intArgs, so the index is intArgsSize - intCount + i. With intArgsSize=5,
-     * intCount=2 and i=1, the index is 4. At least one operation must be on the stack, and i must
+     * Stores int argument offset of the topmost operation. That operation's slots are the last intCount
+     * entries of intArgs, so the index is intArgsSize - intCount + offset. With intArgsSize=5,
+     * intCount=2 and offset=1, the index is 4. At least one operation must be on the stack, and offset must
      * be below intCount.
      */
-    public static final void pushIntArgument(ArgumentStack argumentStack, int i, int i2) {
-        // There is one mask bit per argument index. Java masks the shift count to five bits, so i
+    public static final void pushIntArgument(ArgumentStack argumentStack, int offset, int value) {
+        // There is one mask bit per argument index. Java masks the shift count to five bits, so offset
         // must stay within 0..31, or two indexes would share a bit.
-        int bit = 1 << i;
+        int bit = 1 << offset;
         int pushed = argumentStack.pushedIntMask;
         // Each argument may be pushed only once per operation. A second push throws and names the
         // parameter.
         if ((pushed & bit) != 0) {
-            String message = "Already pushed argument " + argumentStack.operations[argumentStack.opCount - 1].intParamName(i);
+            String message = "Already pushed argument " + argumentStack.operations[argumentStack.opCount - 1].intParamName(offset);
             throw new IllegalStateException(message.toString());
         }
         argumentStack.pushedIntMask = bit | pushed;
-        argumentStack.intArgs[argumentStack.intArgsSize - argumentStack.operations[argumentStack.opCount - 1].intCount + i] = i2;
+        argumentStack.intArgs[argumentStack.intArgsSize - argumentStack.operations[argumentStack.opCount - 1].intCount + offset] = value;
     }
 
     /**
      * Object counterpart of pushIntArgument. It has its own mask and writes into the last
      * objectCount slots of objectArgs, with the same rules.
      */
-    public static final void pushObjectArgument(ArgumentStack argumentStack, int i, Object obj) {
-        int bit = 1 << i;
+    public static final void pushObjectArgument(ArgumentStack argumentStack, int offset, Object value) {
+        int bit = 1 << offset;
         int pushed = argumentStack.pushedObjectMask;
         if ((pushed & bit) != 0) {
-            String message = "Already pushed argument " + argumentStack.operations[argumentStack.opCount - 1].objectParamName(i);
+            String message = "Already pushed argument " + argumentStack.operations[argumentStack.opCount - 1].objectParamName(offset);
             throw new IllegalStateException(message.toString());
         }
         argumentStack.pushedObjectMask = bit | pushed;
-        argumentStack.objectArgs[argumentStack.objectArgsSize - argumentStack.operations[argumentStack.opCount - 1].objectCount + i] = obj;
+        argumentStack.objectArgs[argumentStack.objectArgsSize - argumentStack.operations[argumentStack.opCount - 1].objectCount + offset] = value;
     }
 
     /**
      * A value that is not a FailureResult returns normally. A FailureResult's exception is
      * rethrown as is, checked or not, with no wrapping.
      */
-    public static final void throwIfFailure(Object obj) {
+    public static final void throwIfFailure(Object result) {
         try {
-            if (obj instanceof FailureResult) {
-                throw ((FailureResult) obj).exception;
+            if (result instanceof FailureResult) {
+                throw ((FailureResult) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -806,82 +806,82 @@ public abstract class UiHelpersKt {
             // arrives. photo must be non-null here.
             ComposerHelpers.LaunchedEffect(composer, new BitmapLoader(galleryViewModel, photo, bitmapState, null), photo.id);
             composer.startReplaceableGroup(-112901649);
-            Object remembered2 = composer.rememberedValue();
-            if (remembered2 == empty) {
-                remembered2 = ComposerHelpers.mutableStateOf(EditorTool.NONE, policy);
-                composer.updateRememberedValue(remembered2);
+            Object rememberedPanel = composer.rememberedValue();
+            if (rememberedPanel == empty) {
+                rememberedPanel = ComposerHelpers.mutableStateOf(EditorTool.NONE, policy);
+                composer.updateRememberedValue(rememberedPanel);
             }
-            MutableState panelState = (MutableState) remembered2;
-            Object remembered3 = ComposerOps.nextRememberedValue(-112899533, composer, false);
-            if (remembered3 == empty) {
+            MutableState panelState = (MutableState) rememberedPanel;
+            Object rememberedAdjustment = ComposerOps.nextRememberedValue(-112899533, composer, false);
+            if (rememberedAdjustment == empty) {
                 // The editor starts with all four adjustments at 0 and FilterType.ORIGINAL, the
                 // centre of the -100..100 sliders in ColorAdjustmentPanel.
-                remembered3 = ComposerHelpers.mutableStateOf(new ColorMatrix(0.0F, 0.0F, 0.0F, 0.0F, FilterType.ORIGINAL), policy);
-                composer.updateRememberedValue(remembered3);
+                rememberedAdjustment = ComposerHelpers.mutableStateOf(new ColorMatrix(0.0F, 0.0F, 0.0F, 0.0F, FilterType.ORIGINAL), policy);
+                composer.updateRememberedValue(rememberedAdjustment);
             }
-            MutableState adjustmentState = (MutableState) remembered3;
-            Object remembered4 = ComposerOps.nextRememberedValue(-112897402, composer, false);
-            if (remembered4 == empty) {
-                remembered4 = ComposerHelpers.mutableIntStateOf(0);
-                composer.updateRememberedValue(remembered4);
+            MutableState adjustmentState = (MutableState) rememberedAdjustment;
+            Object rememberedRotation = ComposerOps.nextRememberedValue(-112897402, composer, false);
+            if (rememberedRotation == empty) {
+                rememberedRotation = ComposerHelpers.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedRotation);
             }
-            MutableIntState rotationState = (MutableIntState) remembered4;
-            Object remembered5 = ComposerOps.nextRememberedValue(-112895769, composer, false);
-            if (remembered5 == empty) {
-                remembered5 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered5);
+            MutableIntState rotationState = (MutableIntState) rememberedRotation;
+            Object rememberedFlipHorizontal = ComposerOps.nextRememberedValue(-112895769, composer, false);
+            if (rememberedFlipHorizontal == empty) {
+                rememberedFlipHorizontal = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedFlipHorizontal);
             }
-            MutableState flipHorizontalState = (MutableState) remembered5;
-            Object remembered6 = ComposerOps.nextRememberedValue(-112894105, composer, false);
-            if (remembered6 == empty) {
-                remembered6 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered6);
+            MutableState flipHorizontalState = (MutableState) rememberedFlipHorizontal;
+            Object rememberedFlipVertical = ComposerOps.nextRememberedValue(-112894105, composer, false);
+            if (rememberedFlipVertical == empty) {
+                rememberedFlipVertical = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedFlipVertical);
             }
-            MutableState flipVerticalState = (MutableState) remembered6;
-            Object remembered7 = ComposerOps.nextRememberedValue(-112892338, composer, false);
-            if (remembered7 == empty) {
-                remembered7 = ComposerHelpers.mutableStateOf(null, policy);
-                composer.updateRememberedValue(remembered7);
+            MutableState flipVerticalState = (MutableState) rememberedFlipVertical;
+            Object rememberedRegion = ComposerOps.nextRememberedValue(-112892338, composer, false);
+            if (rememberedRegion == empty) {
+                rememberedRegion = ComposerHelpers.mutableStateOf(null, policy);
+                composer.updateRememberedValue(rememberedRegion);
             }
-            MutableState regionState = (MutableState) remembered7;
-            Object remembered8 = ComposerOps.nextRememberedValue(-112890361, composer, false);
-            if (remembered8 == empty) {
-                remembered8 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered8);
+            MutableState regionState = (MutableState) rememberedRegion;
+            Object rememberedSelectingRegion = ComposerOps.nextRememberedValue(-112890361, composer, false);
+            if (rememberedSelectingRegion == empty) {
+                rememberedSelectingRegion = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedSelectingRegion);
             }
-            MutableState selectingRegionState = (MutableState) remembered8;
-            Object remembered9 = ComposerOps.nextRememberedValue(-112888609, composer, false);
-            if (remembered9 == empty) {
-                remembered9 = ComposerHelpers.mutableStateOf(EmptyList.INSTANCE, policy);
-                composer.updateRememberedValue(remembered9);
+            MutableState selectingRegionState = (MutableState) rememberedSelectingRegion;
+            Object rememberedStrokes = ComposerOps.nextRememberedValue(-112888609, composer, false);
+            if (rememberedStrokes == empty) {
+                rememberedStrokes = ComposerHelpers.mutableStateOf(EmptyList.INSTANCE, policy);
+                composer.updateRememberedValue(rememberedStrokes);
             }
-            MutableState strokesState = (MutableState) remembered9;
-            Object remembered10 = ComposerOps.nextRememberedValue(-112885761, composer, false);
-            if (remembered10 == empty) {
+            MutableState strokesState = (MutableState) rememberedStrokes;
+            Object rememberedBrushColor = ComposerOps.nextRememberedValue(-112885761, composer, false);
+            if (rememberedBrushColor == empty) {
                 // Same value as the first swatch in ColorPicker, so the default brush colour shows
                 // as selected there.
-                remembered10 = ComposerHelpers.mutableIntStateOf(-65536);
-                composer.updateRememberedValue(remembered10);
+                rememberedBrushColor = ComposerHelpers.mutableIntStateOf(-65536);
+                composer.updateRememberedValue(rememberedBrushColor);
             }
-            MutableIntState brushColorState = (MutableIntState) remembered10;
-            Object remembered11 = ComposerOps.nextRememberedValue(-112882934, composer, false);
-            if (remembered11 == empty) {
-                remembered11 = ComposerHelpers.mutableFloatStateOf(12.0F);
-                composer.updateRememberedValue(remembered11);
+            MutableIntState brushColorState = (MutableIntState) rememberedBrushColor;
+            Object rememberedBrushSize = ComposerOps.nextRememberedValue(-112882934, composer, false);
+            if (rememberedBrushSize == empty) {
+                rememberedBrushSize = ComposerHelpers.mutableFloatStateOf(12.0F);
+                composer.updateRememberedValue(rememberedBrushSize);
             }
-            MutableFloatState brushSizeState = (MutableFloatState) remembered11;
-            Object remembered12 = ComposerOps.nextRememberedValue(-112881113, composer, false);
-            if (remembered12 == empty) {
-                remembered12 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered12);
+            MutableFloatState brushSizeState = (MutableFloatState) rememberedBrushSize;
+            Object rememberedDrawing = ComposerOps.nextRememberedValue(-112881113, composer, false);
+            if (rememberedDrawing == empty) {
+                rememberedDrawing = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedDrawing);
             }
-            MutableState drawingState = (MutableState) remembered12;
-            Object remembered13 = ComposerOps.nextRememberedValue(-112879417, composer, false);
-            if (remembered13 == empty) {
-                remembered13 = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(remembered13);
+            MutableState drawingState = (MutableState) rememberedDrawing;
+            Object rememberedSaving = ComposerOps.nextRememberedValue(-112879417, composer, false);
+            if (rememberedSaving == empty) {
+                rememberedSaving = ComposerHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedSaving);
             }
-            MutableState savingState = (MutableState) remembered13;
+            MutableState savingState = (MutableState) rememberedSaving;
             composer.end(false);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
             ColorMatrix value = (ColorMatrix) adjustmentState.getValue();
@@ -896,14 +896,14 @@ public abstract class UiHelpersKt {
             boolean imageChanged = composer.changed(bitmap) | composer.changed(value);
             boolean strokesChanged = composer.changed(list) | imageChanged;
             boolean anyChanged = composer.changed(rotation) | strokesChanged | composer.changed(flipHorizontal) | composer.changed(flipVertical);
-            Object remembered14 = composer.rememberedValue();
+            Object rememberedPreview = composer.rememberedValue();
             // A change in any of the six values read above creates a fresh derived state.
             // Otherwise, the one from the previous composition is reused.
-            if (anyChanged || remembered14 == empty) {
-                remembered14 = ComposerHelpers.derivedStateOf(new ImageLoaderSupplier(bitmapState, adjustmentState, rotationState, flipHorizontalState, flipVerticalState, strokesState));
-                composer.updateRememberedValue(remembered14);
+            if (anyChanged || rememberedPreview == empty) {
+                rememberedPreview = ComposerHelpers.derivedStateOf(new ImageLoaderSupplier(bitmapState, adjustmentState, rotationState, flipHorizontalState, flipVerticalState, strokesState));
+                composer.updateRememberedValue(rememberedPreview);
             }
-            DerivedState previewState = (DerivedState) remembered14;
+            DerivedState previewState = (DerivedState) rememberedPreview;
             composer.end(false);
             Modifier background = foundation.BackgroundKt.background(ModifierCompanion.INSTANCE, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).background, GraphicsDefaults.rectangleShape);
             // When visible, padding is 4 dp on both sides; otherwise it is 12 dp at the start and
@@ -961,16 +961,16 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final long packLongFromInts(int i, int i2) {
-        // i fills the high 32 bits and i2 the low 32 bits. The mask stops i2 from sign-extending:
+    public static final long packLongFromInts(int high, int low) {
+        // high fills the high 32 bits and low the low 32 bits. The mask stops low from sign-extending:
         // (1, -1) gives 0x00000001FFFFFFFF, whereas without the mask the result would be -1.
-        return i2 & 0xffffffffL | (long) i << 32;
+        return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void DrawerSheet(DrawerState drawerState, float f, boolean showEndHandle, boolean showStartHandle, Function0 callback, Function0 callback2, ComposableFunction composableFunction, Composer composer, int changed) {
+    public static final void DrawerSheet(DrawerState drawerState, float f, boolean showEndHandle, boolean showStartHandle, Function0 onOpened, Function0 onClosed, ComposableFunction composableFunction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerOffset");
-        Intrinsics.checkNotNullParameter(callback, "onOpened");
-        Intrinsics.checkNotNullParameter(callback2, "onClosed");
+        Intrinsics.checkNotNullParameter(onOpened, "onOpened");
+        Intrinsics.checkNotNullParameter(onClosed, "onClosed");
         composer.startRestartGroup(1868064917);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -988,10 +988,10 @@ public abstract class UiHelpersKt {
             dirty |= composer.changed(showStartHandle) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(callback) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onOpened) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.changedInstance(callback2) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClosed) ? 131072 : 65536;
         }
         int dirtyAll = (0x380000 & changed) == 0 ? dirty | (composer.changedInstance(composableFunction) ? 1048576 : 524288) : dirty;
         // 599186 is the sum of the "same" values of all seven slots: 2, 16, 128, 1024, 8192, 65536
@@ -1062,7 +1062,7 @@ public abstract class UiHelpersKt {
                 // them the other way round.
                 Modifier handleModifier = PointerInputModifiers.pointerInput(SizeKt.height(boxScope.align(centerStart)
                         .then(SizeKt.FillWholeMaxWidth), 46), unit,
-                        new ToggleLambda(handleWidth, handleHeight, f, null, callback, callback2, (ContextScope) coroutineScope, drawerState));
+                        new ToggleLambda(handleWidth, handleHeight, f, null, onOpened, onClosed, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy handlePolicy = layout.BoxSupport.boxPolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1128,7 +1128,7 @@ public abstract class UiHelpersKt {
                 Alignment centerEnd = Alignment.CenterEnd;
                 Modifier endHandleModifier = PointerInputModifiers.pointerInput(SizeKt.height(boxScope.align(centerEnd)
                         .then(SizeKt.FillWholeMaxWidth), 34), unit,
-                        new ToggleLambda(handleWidth, handleHeight, f, null, callback2, callback, (ContextScope) coroutineScope, drawerState));
+                        new ToggleLambda(handleWidth, handleHeight, f, null, onClosed, onOpened, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy endHandlePolicy = layout.BoxSupport.boxPolicy(centerEnd, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1163,7 +1163,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DrawerLambda(drawerState, f, showEndHandle, showStartHandle, callback, callback2, composableFunction, changed);
+            scopeUpdate.block = new DrawerLambda(drawerState, f, showEndHandle, showStartHandle, onOpened, onClosed, composableFunction, changed);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void IconTextButton(ImageVector icon, String str, Function0 callback, Composer composer, int changed) {
+    public static final void IconTextButton(ImageVector icon, String label, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-2090982549);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1247,9 +1247,9 @@ public abstract class UiHelpersKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(str) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(callback) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty;
         // 146 = 2 + 16 + 128, which means all three slots are unchanged.
         if ((dirtyAll & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1281,18 +1281,18 @@ public abstract class UiHelpersKt {
             }
             content.invoke(new ComposeApplierScope(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            // The callback's bits (0x380) shift down by six into the button's first slot, and
+            // The onClick's bits (0x380) shift down by six into the button's first slot, and
             // 0x30000 fills the content lambda's slot.
-            ButtonComposable.iconButton(callback, null, false, null, null, ComposableLambdas.composableLambda(composer, 2138612152, new IconLambda(icon, 0, str)), composer,
+            ButtonComposable.iconButton(onClick, null, false, null, null, ComposableLambdas.composableLambda(composer, 2138612152, new IconLambda(icon, 0, label)), composer,
                     dirtyAll >> 6 & 0xe | 0x30000, 30);
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
-            TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
+            TextComposable.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, dirtyAll >> 3 & 0xe, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ShowActionDialog(icon, str, callback, changed, 0);
+            scopeUpdate.block = new ShowActionDialog(icon, label, onClick, changed, 0);
         }
     }
 
@@ -1330,12 +1330,12 @@ public abstract class UiHelpersKt {
         }
         composer.end(false);
         CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
-        Object remembered2 = ComposerOps.nextRememberedValue(-1885879842, composer, false);
-        if (remembered2 == empty) {
-            remembered2 = ComposerHelpers.mutableStateOf(InitialUpdateState.INSTANCE, NullValueMarker.STRUCTURAL);
-            composer.updateRememberedValue(remembered2);
+        Object rememberedDownload = ComposerOps.nextRememberedValue(-1885879842, composer, false);
+        if (rememberedDownload == empty) {
+            rememberedDownload = ComposerHelpers.mutableStateOf(InitialUpdateState.INSTANCE, NullValueMarker.STRUCTURAL);
+            composer.updateRememberedValue(rememberedDownload);
         }
-        MutableState downloadState = (MutableState) remembered2;
+        MutableState downloadState = (MutableState) rememberedDownload;
         composer.end(false);
         MutableState releaseState = ComposerHelpers.collectAsState(galleryViewModel.infoTextFlow, composer);
         ReleaseInfo releaseInfo = (ReleaseInfo) releaseState.getValue();
@@ -1345,24 +1345,24 @@ public abstract class UiHelpersKt {
         o.s0_2 scrollPosition = ScrollHelpers.rememberScrollState(composer);
         composer.startReplaceableGroup(1160529333);
         boolean scrollChanged = composer.changed(scrollPosition);
-        Object remembered3 = composer.rememberedValue();
+        Object rememberedEffect = composer.rememberedValue();
         // A new scroll effect is built only for a different scroll state object.
-        if (scrollChanged || remembered3 == empty) {
-            remembered3 = new ScrollStateEffect(scrollPosition, null);
-            composer.updateRememberedValue(remembered3);
+        if (scrollChanged || rememberedEffect == empty) {
+            rememberedEffect = new ScrollStateEffect(scrollPosition, null);
+            composer.updateRememberedValue(rememberedEffect);
         }
-        Function2 effect = (Function2) remembered3;
+        Function2 effect = (Function2) rememberedEffect;
         composer.end(false);
         MaterialControls.observeUpdate(crownFlow, 0.0F, effect, composer, 520);
-        Object remembered4 = ComposerOps.nextRememberedValue(-1885863883, composer, false);
-        if (remembered4 == empty) {
+        Object rememberedFile = ComposerOps.nextRememberedValue(-1885863883, composer, false);
+        if (rememberedFile == empty) {
             Intrinsics.checkNotNullParameter(context, "context");
             // Created once, so the same File object goes to the update content on every
             // recomposition.
-            remembered4 = new File(context.getFilesDir(), "welrilor_update.apk");
-            composer.updateRememberedValue(remembered4);
+            rememberedFile = new File(context.getFilesDir(), "welrilor_update.apk");
+            composer.updateRememberedValue(rememberedFile);
         }
-        File file = (File) remembered4;
+        File file = (File) rememberedFile;
         composer.end(false);
         // visible's bits (0x70) shift down by three into the scaffold's first slot.
         MaterialControls.screenScaffold(visible, null, 0.0F, 0.0F, 0.0F, null,
@@ -1437,32 +1437,32 @@ public abstract class UiHelpersKt {
             LabeledSlider("\u4eae\u5ea6", brightness, onBrightness, composer, 3462);
             composer.startReplaceableGroup(1996908554);
             int invalid2 = (callbackBits == 32 ? 1 : 0) | (matrixBits == 4 ? 1 : 0);
-            Object remembered2 = composer.rememberedValue();
-            if (invalid2 != 0 || remembered2 == empty) {
-                remembered2 = new PaddingSetter(onChange, colorMatrix, 1);
-                composer.updateRememberedValue(remembered2);
+            Object rememberedOnContrast = composer.rememberedValue();
+            if (invalid2 != 0 || rememberedOnContrast == empty) {
+                rememberedOnContrast = new PaddingSetter(onChange, colorMatrix, 1);
+                composer.updateRememberedValue(rememberedOnContrast);
             }
-            Function1 onContrast = (Function1) remembered2;
+            Function1 onContrast = (Function1) rememberedOnContrast;
             composer.end(false);
             LabeledSlider("\u5bf9\u6bd4\u5ea6", colorMatrix.contrast, onContrast, composer, 3462);
             composer.startReplaceableGroup(1996911500);
             int invalid3 = (callbackBits == 32 ? 1 : 0) | (matrixBits == 4 ? 1 : 0);
-            Object remembered3 = composer.rememberedValue();
-            if (invalid3 != 0 || remembered3 == empty) {
-                remembered3 = new PaddingSetter(onChange, colorMatrix, 2);
-                composer.updateRememberedValue(remembered3);
+            Object rememberedOnSaturation = composer.rememberedValue();
+            if (invalid3 != 0 || rememberedOnSaturation == empty) {
+                rememberedOnSaturation = new PaddingSetter(onChange, colorMatrix, 2);
+                composer.updateRememberedValue(rememberedOnSaturation);
             }
-            Function1 onSaturation = (Function1) remembered3;
+            Function1 onSaturation = (Function1) rememberedOnSaturation;
             composer.end(false);
             LabeledSlider("\u9971\u548c\u5ea6", colorMatrix.saturation, onSaturation, composer, 3462);
             composer.startReplaceableGroup(1996914344);
             int invalid4 = (matrixBits == 4 ? 1 : 0) | (callbackBits == 32 ? 1 : 0);
-            Object remembered4 = composer.rememberedValue();
-            if (invalid4 != 0 || remembered4 == empty) {
-                remembered4 = new PaddingSetter(onChange, colorMatrix, 3);
-                composer.updateRememberedValue(remembered4);
+            Object rememberedOnTemperature = composer.rememberedValue();
+            if (invalid4 != 0 || rememberedOnTemperature == empty) {
+                rememberedOnTemperature = new PaddingSetter(onChange, colorMatrix, 3);
+                composer.updateRememberedValue(rememberedOnTemperature);
             }
-            Function1 onTemperature = (Function1) remembered4;
+            Function1 onTemperature = (Function1) rememberedOnTemperature;
             composer.end(false);
             LabeledSlider("\u8272\u6e29", colorMatrix.temperature, onTemperature, composer, 3462);
             ComposerOps.endGroups(composer, false, true, false, false);
@@ -1535,7 +1535,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ColorPicker(int selectedColor, float f, Function1 onColorSelected, Function1 onSizeChange, Function0 callback, Function0 callback2, Composer composer, int changed) {
+    public static final void ColorPicker(int selectedColor, float f, Function1 onColorSelected, Function1 onSizeChange, Function0 onUndo, Function0 onClear, Composer composer, int changed) {
         composer.startRestartGroup(902765598);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1547,10 +1547,10 @@ public abstract class UiHelpersKt {
             dirty |= composer.changedInstance(onColorSelected) ? 256 : 128;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.changedInstance(callback) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onUndo) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.changedInstance(callback2) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClear) ? 131072 : 65536;
         }
         // 73858 = 2 + 128 + 8192 + 65536, the "same" values of slots 0, 2, 4 and 5. Slots 1 and 3
         // (f and onSizeChange) are left out of both the mask 0x5a28b and the test.
@@ -1617,15 +1617,15 @@ public abstract class UiHelpersKt {
                 foundation.layout.BoxKt.Box(bordered.then(new ElementWrapper(clickableSpec)), composer, 0);
             }
             composer.end(false);
-            // callback's bits (0xe000) shift right by 12 into the first button's first slot, and
-            // callback2's bits (0x70000) shift right by 15 for the second button.
-            ButtonComposable.iconButton(callback, null, false, null, null, ComposableSingletons2.lambda1, composer, dirty >> 12 & 0xe | 0x30000, 30);
-            ButtonComposable.iconButton(callback2, null, false, null, null, ComposableSingletons2.lambda2, composer, dirty >> 15 & 0xe | 0x30000, 30);
+            // onUndo's bits (0xe000) shift right by 12 into the first button's first slot, and
+            // onClear's bits (0x70000) shift right by 15 for the second button.
+            ButtonComposable.iconButton(onUndo, null, false, null, null, ComposableSingletons2.lambda1, composer, dirty >> 12 & 0xe | 0x30000, 30);
+            ButtonComposable.iconButton(onClear, null, false, null, null, ComposableSingletons2.lambda2, composer, dirty >> 15 & 0xe | 0x30000, 30);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentWrapper(selectedColor, f, onColorSelected, onSizeChange, callback, callback2, changed);
+            scopeUpdate.block = new ContentWrapper(selectedColor, f, onColorSelected, onSizeChange, onUndo, onClear, changed);
         }
     }
 
@@ -1732,22 +1732,22 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void RotationControls(Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Composer composer, int changed) {
+    public static final void RotationControls(Function0 onRotate, Function0 onFlipHorizontal, Function0 onFlipVertical, Function0 onReset, Composer composer, int changed) {
         composer.startRestartGroup(-1210303438);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInstance(callback) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onRotate) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(callback2) ? 32 : 16;
+            dirty |= composer.changedInstance(onFlipHorizontal) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(callback3) ? 256 : 128;
+            dirty |= composer.changedInstance(onFlipVertical) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(callback4) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onReset) ? 2048 : 1024;
         }
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1779,11 +1779,11 @@ public abstract class UiHelpersKt {
             }
             content.invoke(new ComposeApplierScope(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            // Each IconTextButton takes its callback in the third slot (0x380), and the shifts
-            // move each callback's bits there. The first shifts left by 6 (0xe to 0x380), the
+            // Each IconTextButton takes its onRotate in the third slot (0x380), and the shifts
+            // move each onRotate's bits there. The first shifts left by 6 (0xe to 0x380), the
             // second left by 3, the third stays unchanged, and the fourth shifts right by 3
             // (0x1c00 to 0x380). 0x30 fills the label slot.
-            IconTextButton(getRotateRightIcon(), "90\u00b0", callback, composer, dirty << 6 & 0x380 | 0x30);
+            IconTextButton(getRotateRightIcon(), "90\u00b0", onRotate, composer, dirty << 6 & 0x380 | 0x30);
             // Built on first use and stored in flipIcon; later compositions reuse it.
             ImageVector vectorPainter = flipIcon;
             if (vectorPainter == null) {
@@ -1852,7 +1852,7 @@ public abstract class UiHelpersKt {
                 vectorPainter = builder.build();
                 flipIcon = vectorPainter;
             }
-            IconTextButton(vectorPainter, "\u6c34\u5e73", callback2, composer, dirty << 3 & 0x380 | 0x30);
+            IconTextButton(vectorPainter, "\u6c34\u5e73", onFlipHorizontal, composer, dirty << 3 & 0x380 | 0x30);
             // The cache is shared with MaterialControls.swapHorizIcon, so whichever code builds it
             // first decides the instance both use.
             ImageVector swapIcon = MaterialControls.swapHorizIcon;
@@ -1882,7 +1882,7 @@ public abstract class UiHelpersKt {
                 swapIcon = builder.build();
                 MaterialControls.swapHorizIcon = swapIcon;
             }
-            IconTextButton(swapIcon, "\u5782\u76f4", callback3, composer, dirty & 0x380 | 0x30);
+            IconTextButton(swapIcon, "\u5782\u76f4", onFlipVertical, composer, dirty & 0x380 | 0x30);
             // The cache is shared with ScreenHelpers.restartAltIcon. The second path is given as a
             // command list rather than through PathBuilder, and both paths use the same fill
             // colour.
@@ -1918,12 +1918,12 @@ public abstract class UiHelpersKt {
                 restartIcon = builder.build();
                 ScreenHelpers.restartAltIcon = restartIcon;
             }
-            IconTextButton(restartIcon, "\u91cd\u7f6e", callback4, composer, dirty >> 3 & 0x380 | 0x30);
+            IconTextButton(restartIcon, "\u91cd\u7f6e", onReset, composer, dirty >> 3 & 0x380 | 0x30);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProviderContentLambda(callback, callback2, callback3, callback4, changed, 0);
+            scopeUpdate.block = new ProviderContentLambda(onRotate, onFlipHorizontal, onFlipVertical, onReset, changed, 0);
         }
     }
 
@@ -2172,16 +2172,16 @@ public abstract class UiHelpersKt {
      * negative start, then an end past the size. fromIndex == toIndex is a valid empty range, and
      * toIndex may equal the size.
      */
-    public static final void checkRangeBounds(List list, int i, int i2) {
+    public static final void checkRangeBounds(List list, int fromIndex, int toIndex) {
         int size = list.size();
-        if (i > i2) {
-            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + i + ") is greater than toIndex (" + i2 + ").");
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
         }
-        if (i < 0) {
-            throw new IndexOutOfBoundsException(app.util.Outlines.concat(i, "fromIndex (", ") is less than 0."));
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException(app.util.Outlines.concat(fromIndex, "fromIndex (", ") is less than 0."));
         }
-        if (i2 > size) {
-            throw new IndexOutOfBoundsException("toIndex (" + i2 + ") is more than than the list size (" + size + ")");
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
         }
     }
 
@@ -2211,7 +2211,7 @@ public abstract class UiHelpersKt {
     public static int checkPermissionCompat(Context context, String str) {
         // Before API 33, POST_NOTIFICATIONS is not a runtime permission, so its result follows
         // whether notifications are enabled for the app.
-        if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
             return NotificationManagerCompat.from(context).areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
@@ -2238,7 +2238,7 @@ public abstract class UiHelpersKt {
      * Returns null when no matching provider is found or when its package cannot be read.
      */
     public static FontRequestEmojiCompatConfig findEmojiFontLoader(Context context) {
-        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper configHelper = Build.VERSION.SDK_INT >= 28 ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
+        DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper configHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         PackageManager packageManager = context.getPackageManager();
         androidx.core.util.Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
