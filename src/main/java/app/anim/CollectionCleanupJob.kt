@@ -3,7 +3,7 @@ package app.anim
 class CollectionCleanupJob(
     val state: SwipeToDismissState,
     val scopeStates: MutableMap<Any, *>,
-    val any: Any
+    val key: Any
 ) {
 
     suspend fun invokeSuspend() {
@@ -12,7 +12,7 @@ class CollectionCleanupJob(
             state.settle()
         } finally {
             // In finally, so the entry is removed even if settle is cancelled.
-            scopeStates.remove(any)
+            scopeStates.remove(key)
         }
 
     }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.CoroutineScope
 
 class DispatchJob(
 val box: CollectionHost,
-val any: Any,
+val key: Any,
 
 ) {
     suspend fun invokeSuspend(coroutineScope: CoroutineScope) {
-        // Suspends while collecting; the collector carries any and the caller's scope.
-        box.dispatcher.collect(EventDispatcher(any, 1, coroutineScope))
+        // Suspends while collecting; the collector carries key and the caller's scope.
+        box.dispatcher.collect(EventDispatcher(key, 1, coroutineScope))
 
     }
 }

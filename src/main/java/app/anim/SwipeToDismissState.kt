@@ -25,18 +25,17 @@ class SwipeToDismissState
 
     // 先播放出现动画并标记状态，等待结束信号后再播放消失动画
     suspend fun settle() {
-        val canHandle: SwipeToDismissState = this
         // Returns only after all three show animations finish, so isSwiping is set after them.
         coroutineScope {
-            launch { ShowAnimationJob(canHandle).invokeSuspend() }
-            launch { ShowSlowAnimationJob(canHandle).invokeSuspend() }
-            launch { ShowAltAnimationJob(canHandle).invokeSuspend() }
+            launch { ShowAnimationJob(this@SwipeToDismissState).invokeSuspend() }
+            launch { ShowSlowAnimationJob(this@SwipeToDismissState).invokeSuspend() }
+            launch { ShowAltAnimationJob(this@SwipeToDismissState).invokeSuspend() }
         }
-        canHandle.isSwiping.value = true
+        isSwiping.value = true
         // Suspends until mutex is completed; cancellation here skips the hide animation.
-        canHandle.mutex.await()
+        mutex.await()
         coroutineScope {
-            launch { HideAnimationJob(canHandle).invokeSuspend() }
+            launch { HideAnimationJob(this@SwipeToDismissState).invokeSuspend() }
         }
     }
 }

@@ -6,11 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.reflect.KProperty;
-
 import semantics.Properties;
-import semantics.PropertyRefs;
-import semantics.PropertySetter;
 import semantics.PropertySetters;
 
 /**
@@ -26,12 +22,8 @@ public final class FlagApplier extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Properties target = (Properties) obj;
-        KProperty[] refs = PropertyRefs.refs;
-        PropertySetter setter = PropertySetters.enabledSetter;
-        KProperty ref = PropertyRefs.refs[17];
-        setter.set(target, enabled);
+    public final Object invoke(Object properties) {
+        PropertySetters.enabledSetter.set((Properties) properties, enabled);
         return Unit.INSTANCE;
     }
 }

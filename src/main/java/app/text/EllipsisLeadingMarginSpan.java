@@ -7,8 +7,6 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import textlayout.LayoutState;
-import textlayout.LayoutStates;
 
 /**
  * Adds no margin width; it only moves the canvas before the last line is drawn.
@@ -29,7 +27,6 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
         if (line != layout.getLineCount() - 1) {
             return;
         }
-        LayoutState layoutState = LayoutStates.INSTANCE;
         if (layout.getEllipsisCount(line) <= 0) {
             return;
         }

@@ -17,20 +17,19 @@ public final class PlaceholderSpan extends ReplacementSpan {
     public int width;
 
     @Override
-    public final void draw(Canvas canvas, CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, Paint paint) {
+    public final void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
     }
 
     public final Paint.FontMetricsInt getFontMetrics() {
-        Paint.FontMetricsInt fontMetricsInt = this.fontMetrics;
-        if (fontMetricsInt != null) {
-            return fontMetricsInt;
+        if (this.fontMetrics != null) {
+            return this.fontMetrics;
         }
         Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 
     @Override
-    public final int getSize(Paint paint, CharSequence charSequence, int i, int i2, Paint.FontMetricsInt fontMetricsInt) {
+    public final int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fontMetricsInt) {
         paint.getTextSize();
         // Set before the getters below are used, because getWidth and getHeight throw until this
         // flag is true.

@@ -17,13 +17,12 @@ public final class ListLambda extends Lambda implements Function1 {
     public final int kind;
 
     static {
-        int i = 1;
-        lambdaInstance = new ListLambda(i, i);
+        lambdaInstance = new ListLambda(1, 1);
     }
 
-    public ListLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public ListLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -29,8 +29,8 @@ public class SoftInputController {
      * Any mode other than 2 stores the view and then posts a kind-2 SoftInputTask for this
      * controller; mode 2 only stores the view.
      */
-    public SoftInputController(View view, int i) {
-        if (i != 2) {
+    public SoftInputController(View view, int mode) {
+        if (mode != 2) {
             this.view = view;
             Dispatcher.post(new SoftInputTask(2, this));
         } else {
@@ -43,9 +43,8 @@ public class SoftInputController {
      * window, passing no flags.
      */
     public void hideKeyboard() {
-        View view = this.view;
-        if (view != null) {
-            ((InputMethodManager) view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+        if (this.view != null) {
+            ((InputMethodManager) this.view.getContext().getSystemService("input_method")).hideSoftInputFromWindow(this.view.getWindowToken(), 0);
         }
     }
 

@@ -22,11 +22,10 @@ public final class TextFieldValue {
         LogSink sink = LogHolder.defaultSink;
     }
 
-    public TextFieldValue(AnnotatedText text, long selection, TextRange textRange) {
+    public TextFieldValue(AnnotatedText text, long selection, TextRange composition) {
         this.text = text;
         // Selection and composition are clamped to the bounds of the text.
         int length = text.text.length();
-        int i = TextRange.c;
         // The selection keeps start in the high 32 bits and end in the low 32 bits. For example,
         // start 2 and end 5 is (2L << 32) | 5.
         int start = (int) (selection >> 32);
@@ -37,19 +36,19 @@ public final class TextFieldValue {
         // 3, a selection of 1..7 becomes 1..3. Clamping never reorders the ends, so a reversed
         // 5..2 stays reversed.
         this.selection = (clampedStart != start || clampedEnd != end) ? RangeCodec.pack(clampedStart, clampedEnd) : selection;
-        TextRange textRange2 = null;
+        TextRange clampedComposition = null;
         // A null composition stays null. Otherwise both of its ends are clamped to the text the
         // same way as the selection.
-        if (textRange != null) {
+        if (composition != null) {
             int length2 = text.text.length();
-            long j = textRange.packedValue;
-            int compositionStart = (int) (j >> 32);
+            long packed = composition.packedValue;
+            int compositionStart = (int) (packed >> 32);
             int clampedCompositionStart = kotlin.ranges.RangesKt.coerceIn(compositionStart, 0, length2);
-            int compositionEnd = (int) (j & 4294967295L);
+            int compositionEnd = (int) (packed & 4294967295L);
             int clampedCompositionEnd = kotlin.ranges.RangesKt.coerceIn(compositionEnd, 0, length2);
-            textRange2 = new TextRange((clampedCompositionStart != compositionStart || clampedCompositionEnd != compositionEnd) ? RangeCodec.pack(clampedCompositionStart, clampedCompositionEnd) : j);
+            clampedComposition = new TextRange((clampedCompositionStart != compositionStart || clampedCompositionEnd != compositionEnd) ? RangeCodec.pack(clampedCompositionStart, clampedCompositionEnd) : packed);
         }
-        this.composition = textRange2;
+        this.composition = clampedComposition;
     }
 
     @Override
@@ -61,20 +60,15 @@ public final class TextFieldValue {
             return false;
         }
         TextFieldValue textFieldValue = (TextFieldValue) other;
-        long j = this.selection;
-        long j2 = textFieldValue.selection;
-        int i = TextRange.c;
         // The selection is compared as a raw packed long, so 5..2 and 2..5 are not equal.
-        return j == j2 && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
+        return this.selection == textFieldValue.selection && Intrinsics.areEqual(this.composition, textFieldValue.composition) && Intrinsics.areEqual(this.text, textFieldValue.text);
     }
 
     @Override
     public final int hashCode() {
-        int i = TextRange.c;
-        int m = Outlines.hashLong(this.text.hashCode() * 31, 31, this.selection);
-        TextRange textRange = this.composition;
+        int hash = Outlines.hashLong(this.text.hashCode() * 31, 31, this.selection);
         // A null composition adds 0 to the hash.
-        return m + (textRange != null ? Long.hashCode(textRange.packedValue) : 0);
+        return hash + (this.composition != null ? Long.hashCode(this.composition.packedValue) : 0);
     }
 
     @Override
