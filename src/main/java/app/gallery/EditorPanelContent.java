@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.gallery3.Photo;
 import runtime.ComposerOps;
-import outline.IndexedAction;
 
 /**
  * Three-argument content block that draws the pager slots, the gesture layers, the arrow buttons,
@@ -288,7 +287,7 @@ public final class EditorPanelContent extends kotlin.jvm.internal.Lambda impleme
                 Object leftAction = composer.rememberedValue();
                 // Created once with no keys and never rebuilt afterwards.
                 if (leftAction == empty) {
-                    leftAction = new IndexedAction(5, offsetState);
+                    leftAction = new ZoomInAction(5, offsetState);
                     composer.updateRememberedValue(leftAction);
                 }
                 kotlin.jvm.functions.Function0 onLeft = (kotlin.jvm.functions.Function0) leftAction;

@@ -1,14 +1,14 @@
-package outline;
+package app.gallery;
 
 /**
  * Zero-argument action chosen by kind over one captured state. Kind 5 is the viewer's zoom-in
  * button: the scale grows by 0.3 up to the viewer's largest zoom.
  */
-public final class IndexedAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ZoomInAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
-    public IndexedAction(int kind, Object target) {
+    public ZoomInAction(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;
