@@ -26,8 +26,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         switch (this.kind) {
             case 2: {
                 app.gallery.ScanViewModel viewModel = this.activity.getViewModel();
@@ -65,7 +65,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     /**
      * The app: the back stack (home first), the opened photo, the page and scroll states, a coroutine
-     * scope; the update check at start (J17), task messages in the snackbar (J22), the screen of the
+     * scope; the update check at start, task messages in the snackbar, the screen of the
      * top destination, the drawer over it, and system back popping it.
      */
     final void gallery(Context context, runtime.Composer composer) {
@@ -88,18 +88,18 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new app.screen.WelriLorStartup(context, backStack, vm));
         runtime.MutableState pending = composer.collectAsState(vm.pendingIntent);
         composer.launchedEffect(new Object[] {pending.getValue()}, new app.screen.QueryHandler(pending, scope, this.activity, snackbar, null));
-        BackPop back = (BackPop) composer.remember(null, () -> new BackPop(this.activity, () -> theme.ThemeAccess.refresh(backStack)));
+        BackPop back = (BackPop) composer.remember(null, () -> new BackPop(this.activity, () -> app.screen.Navigation.goBack(backStack)));
         back.setEnabled(backStack.size() > 1);
         app.screen.ViewerState destination = (app.screen.ViewerState) backStack.get(backStack.size() - 1);
         new app.screen.ContentLauncher(destination, vm.loadedFlags, photoState, vm, false, pageState, backStack, scope, drawerState, scrollState, 0).invoke(composer, 0);
-        // The drawer opens by a drag on its start handle (ResetAction), shown on the home only, and closes
+        // The drawer opens by a drag on its start handle (OpenDrawerAction), shown on the home only, and closes
         // by a drag back; in it the crown settings, saved for MainActivity to re-read.
         kotlin.jvm.functions.Function0 onCrownSaved = () -> {
             this.activity.loadPreferences();
             return kotlin.Unit.INSTANCE;
         };
         boolean open = (Boolean) drawerOpen.getValue();
-        app.log.UiHelpersKt.DrawerSheet(drawerState, configuration.screenWidthDp, false, backStack.size() == 1, new app.screen.ResetAction(true, scope, drawerOpen, drawerState),
+        app.log.UiHelpersKt.DrawerSheet(drawerState, configuration.screenWidthDp, false, backStack.size() == 1, new app.screen.OpenDrawerAction(true, scope, drawerOpen, drawerState),
                 new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {

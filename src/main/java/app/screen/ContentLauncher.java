@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 
-import theme.ThemeAccess;
 
 import drawer.DrawerState;
 
@@ -28,75 +27,56 @@ import drawer.DrawerState;
 public final class ContentLauncher extends Lambda implements Function2 {
     public final int mode;
     public final boolean showOverlay;
-    public final MutableState stateHolder;
-    public final kotlinx.coroutines.flow.Flow dataSource;
-    public final ScanViewModel pagerState;
+    public final MutableState photoState;
+    public final kotlinx.coroutines.flow.Flow crownFlow;
+    public final ScanViewModel vm;
     public final MutableState pageState;
-    public final ItemList items;
+    public final ItemList backStack;
     public final CoroutineScope coroutineScope;
-    public final DrawerState callbacks;
+    public final DrawerState drawerState;
     public final State scrollState;
-    public final ViewerState controller;
+    public final ViewerState destination;
 
     /**
      * Arguments are stored as given; the scope holder and the third mutable state are kept under
      * wider types and cast back on each invocation.
      */
-    public ContentLauncher(ViewerState viewerState, kotlinx.coroutines.flow.Flow crownFlow, MutableState mutableState, ScanViewModel scanViewModel, boolean z, MutableState mutableState2, ItemList itemList, CoroutineScope coroutineScope, DrawerState drawerState, MutableState mutableState3, int i) {
+    public ContentLauncher(ViewerState destination, kotlinx.coroutines.flow.Flow crownFlow, MutableState photoState, ScanViewModel vm, boolean showOverlay, MutableState pageState, ItemList backStack, CoroutineScope coroutineScope, DrawerState drawerState, MutableState scrollState, int mode) {
         super(2);
-        this.mode = i;
-        this.controller = viewerState;
-        this.dataSource = crownFlow;
-        this.stateHolder = mutableState;
-        this.pagerState = scanViewModel;
-        this.showOverlay = z;
-        this.pageState = mutableState2;
-        this.items = itemList;
+        this.mode = mode;
+        this.destination = destination;
+        this.crownFlow = crownFlow;
+        this.photoState = photoState;
+        this.vm = vm;
+        this.showOverlay = showOverlay;
+        this.pageState = pageState;
+        this.backStack = backStack;
         this.coroutineScope = coroutineScope;
-        this.callbacks = drawerState;
-        this.scrollState = mutableState3;
+        this.drawerState = drawerState;
+        this.scrollState = scrollState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:
                 // In the changed-bits argument, (value & 11) == 2 means no parameter changed; the
                 // group is skipped only if the composer also allows skipping, otherwise the
                 // content is emitted again.
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    kotlinx.coroutines.flow.Flow crownFlow = this.dataSource;
-                    MutableState mutableState = this.stateHolder;
-                    ScanViewModel scanViewModel = this.pagerState;
-                    boolean booleanValue = this.showOverlay;
-                    MutableState mutableState2 = this.pageState;
-                    ItemList itemList = this.items;
-                    CoroutineScope coroutineScope = this.coroutineScope;
-                    DrawerState drawerState = this.callbacks;
-                    MutableState mutableState3 = (MutableState) this.scrollState;
-                    ThemeAccess.showScanContent(crownFlow, mutableState, scanViewModel, booleanValue, mutableState2, itemList, coroutineScope, drawerState, mutableState3, this.controller, false, composer);
+                    Navigation.showDestination(this.crownFlow, this.photoState, this.vm, this.showOverlay, this.pageState, this.backStack, this.coroutineScope, this.drawerState, (MutableState) this.scrollState, this.destination, false, composer);
                 }
                 return Unit.INSTANCE;
             // Same call as case 0, except the final flag is true.
             default:
-                if ((intValue & 11) == 2 && composer.getSkipping()) {
+                if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    kotlinx.coroutines.flow.Flow crownFlow2 = this.dataSource;
-                    MutableState mutableState4 = this.stateHolder;
-                    ScanViewModel scanViewModel2 = this.pagerState;
-                    boolean booleanValue2 = this.showOverlay;
-                    MutableState mutableState5 = this.pageState;
-                    ItemList itemList2 = this.items;
-                    CoroutineScope coroutineScope2 = this.coroutineScope;
-                    DrawerState drawerState2 = this.callbacks;
-                    MutableState mutableState6 = (MutableState) this.scrollState;
-                    ViewerState viewerState = this.controller;
-                    ThemeAccess.showScanContent(crownFlow2, mutableState4, scanViewModel2, booleanValue2, mutableState5, itemList2, coroutineScope2, drawerState2, mutableState6, viewerState, true, composer);
+                    Navigation.showDestination(this.crownFlow, this.photoState, this.vm, this.showOverlay, this.pageState, this.backStack, this.coroutineScope, this.drawerState, (MutableState) this.scrollState, this.destination, true, composer);
                 }
                 return Unit.INSTANCE;
         }

@@ -51,36 +51,36 @@ import layouts.ColumnHelper;
  * inside it.
  */
 public final class LayoutContent extends Lambda implements Function2 {
-    public final Function0 contentBuilder;
-    public final Flow contentState;
+    public final Function0 onCrownSaved;
+    public final Flow crownFlow;
     public final boolean expanded;
-    public final DrawerState callbacks;
-    public final ItemList modifier;
+    public final DrawerState drawerState;
+    public final ItemList backStack;
     public final CoroutineScope scope;
-    public final ScanViewModel paramsState;
-    public final MutableState visibleState;
-    public final float weight;
+    public final ScanViewModel vm;
+    public final MutableState drawerOpen;
+    public final float closedOffset;
     public final MutableState pageState;
 
-    public LayoutContent(ScanViewModel scanViewModel, boolean z, Flow crownFlow, Function0 modifierAction, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, DrawerState drawerState, float f, ItemList itemList) {
+    public LayoutContent(ScanViewModel vm, boolean expanded, Flow crownFlow, Function0 onCrownSaved, MutableState drawerOpen, CoroutineScope scope, MutableState pageState, DrawerState drawerState, float closedOffset, ItemList backStack) {
         super(2);
-        this.paramsState = scanViewModel;
-        this.expanded = z;
-        this.contentState = crownFlow;
-        this.contentBuilder = modifierAction;
-        this.visibleState = mutableState;
-        this.scope = coroutineScope;
-        this.pageState = mutableState2;
-        this.callbacks = drawerState;
-        this.weight = f;
-        this.modifier = itemList;
+        this.vm = vm;
+        this.expanded = expanded;
+        this.crownFlow = crownFlow;
+        this.onCrownSaved = onCrownSaved;
+        this.drawerOpen = drawerOpen;
+        this.scope = scope;
+        this.pageState = pageState;
+        this.drawerState = drawerState;
+        this.closedOffset = closedOffset;
+        this.backStack = backStack;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int intValue = ((Number) obj2).intValue();
-        if ((intValue & 11) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
             // Emits a background layout node and places the crown content inside it.
@@ -116,33 +116,26 @@ public final class LayoutContent extends Lambda implements Function2 {
                 ComposerOps.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerOps.materialize(0, content, new UpdaterScope(composer), composer, 2058660585);
-            final MutableState mutableState = this.visibleState;
             Flow crownFlow;
-            // While visibleState is false the crown content receives an empty flow instead of the real
+            // While drawerOpen is false the crown content receives an empty flow instead of the real
             // update state.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
-                crownFlow = this.contentState;
+            if (((Boolean) this.drawerOpen.getValue()).booleanValue()) {
+                crownFlow = this.crownFlow;
             } else {
                 crownFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
             }
-            final DrawerState drawerState = this.callbacks;
-            final CoroutineScope coroutineScope = this.scope;
-            final MutableState mutableState2 = this.pageState;
-            final float f = this.weight;
-            final ItemList itemList = this.modifier;
-            final ToggleAction toggleAction = new ToggleAction(coroutineScope, mutableState, mutableState2, drawerState, f, itemList);
+            final ToggleAction toggleAction = new ToggleAction(this.scope, this.drawerOpen, this.pageState, this.drawerState, this.closedOffset, this.backStack);
             composer.startReplaceableGroup(1803017982);
             // Composer.EMPTY means nothing is remembered yet, so the setter is built once and the
             // same Function1 is reused across recompositions.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.EMPTY) {
-                rememberedValue = new StateSetter(mutableState2, 3);
+                rememberedValue = new StateSetter(this.pageState, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 receiver = (Function1) rememberedValue;
             composer.end(false);
-            Function0 modifierAction = (Function0) this.contentBuilder;
-            GalleryComposables.showCrownContent(this.paramsState, this.expanded, crownFlow, modifierAction, toggleAction, receiver, composer, 1576504);
+            GalleryComposables.showCrownContent(this.vm, this.expanded, crownFlow, this.onCrownSaved, toggleAction, receiver, composer, 1576504);
             // Closes the content, node and groups opened above; it must stay paired with
             // startContent.
             ComposerOps.endGroups(composer, false, true, false, false);

@@ -1,20 +1,15 @@
-package theme;
+package app.screen;
 
 import app.gallery.EditorPageKt;
 import app.gallery.ScanViewModel;
 import app.gallery.ViewMode;
 import app.gallery.ui.GalleryComposables;
-import app.screen.PhotoCallback;
-import app.screen.StatusAction;
-import app.screen.Viewer;
-import app.screen.ViewerState;
-import app.screen.ZoomAction;
 
 /**
  * The app's routing: the screen of one back-stack destination, and going back.
  */
-public final class ThemeAccess {
-    private ThemeAccess() {
+public final class Navigation {
+    private Navigation() {
     }
 
     /**
@@ -23,12 +18,12 @@ public final class ThemeAccess {
      * "编辑" opens the editor), the editor of that photo, or the settings
      * (LoadingStatus, ScrollAction), whose update row opens the update screen.
      */
-    public static void showScanContent(kotlinx.coroutines.flow.Flow crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
+    public static void showDestination(kotlinx.coroutines.flow.Flow crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
             snapshots.ItemList backStack, kotlinx.coroutines.CoroutineScope scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
             boolean drawerVariant, runtime.Composer composer) {
         runtime.Composer c = composer;
         if (destination instanceof app.screen.UpdateAvailable) {
-            // The update screen (J16, J17): check, download, install; back pops it.
+            // The update screen: check, download, install; back pops it.
             composer.startReplaceableGroup(-1203907311);
             app.log.UiHelpersKt.UpdateDownloadScreen(vm, !drawerVariant, vm.loadedFlags, new StatusAction(!drawerVariant, backStack, 3), composer, 0);
             composer.endReplaceableGroup();
@@ -70,7 +65,7 @@ public final class ThemeAccess {
     }
 
     /** Back: pops the top destination; the home stays. */
-    public static void refresh(snapshots.ItemList backStack) {
+    public static void goBack(snapshots.ItemList backStack) {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
         }

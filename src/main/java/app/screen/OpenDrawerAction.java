@@ -13,21 +13,21 @@ import kotlin.Unit;
 import drawer.DrawerState;
 
 /**
- * Function0 that, when active, sets the state to true and launches ScaleReset on the scope; when
+ * Function0 that, when active, sets the state to true and launches OpenDrawerJob on the scope; when
  * inactive it does nothing.
  */
-public final class ResetAction extends Lambda implements Function0 {
+public final class OpenDrawerAction extends Lambda implements Function0 {
     public final boolean active;
-    public final DrawerState callbacks;
+    public final DrawerState drawerState;
     public final CoroutineScope scope;
     public final MutableState state;
 
-    public ResetAction(boolean z, CoroutineScope coroutineScope, MutableState mutableState, DrawerState drawerState) {
+    public OpenDrawerAction(boolean active, CoroutineScope scope, MutableState drawerOpen, DrawerState drawerState) {
         super(0);
-        this.active = z;
-        this.scope = coroutineScope;
-        this.state = mutableState;
-        this.callbacks = drawerState;
+        this.active = active;
+        this.scope = scope;
+        this.state = drawerOpen;
+        this.drawerState = drawerState;
     }
 
     @Override
@@ -35,8 +35,7 @@ public final class ResetAction extends Lambda implements Function0 {
         if (this.active) {
             // The flag is set before the coroutine is launched.
             this.state.setValue(Boolean.TRUE);
-            ScaleReset scaleReset = new ScaleReset(this.callbacks, null);
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scaleReset);
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenDrawerJob(this.drawerState, null));
         }
         return Unit.INSTANCE;
     }

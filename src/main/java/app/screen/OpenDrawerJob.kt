@@ -6,7 +6,7 @@ import n.d_2
 import n.w_2
 import kotlinx.coroutines.CoroutineScope
 
-internal class ScaleReset(
+internal class OpenDrawerJob(
     private val updater: c_2,
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {

@@ -35,65 +35,59 @@ public final class PhotoCallback extends Lambda implements Function1 {
     public final Object state;
     public final Object list;
 
-    public PhotoCallback(PointerState pointerState, Channel channel, boolean z) {
+    public PhotoCallback(PointerState pointerState, Channel channel, boolean enabled) {
         super(1);
         this.kind = 2;
         this.state = pointerState;
         this.list = channel;
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
-    public PhotoCallback(boolean z, MutableState mutableState, ItemList itemList, int i) {
+    public PhotoCallback(boolean enabled, MutableState photoState, ItemList backStack, int kind) {
         super(1);
-        this.kind = i;
-        this.enabled = z;
-        this.state = mutableState;
-        this.list = itemList;
+        this.kind = kind;
+        this.enabled = enabled;
+        this.state = photoState;
+        this.list = backStack;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PointerEvent pointerEvent;
-        long j;
+    public final Object invoke(Object arg) {
+        long offset;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((Photo) obj, "photo");
+                Intrinsics.checkNotNullParameter((Photo) arg, "photo");
                 // When disabled, the photo is neither stored nor queued.
                 if (this.enabled) {
-                    ((MutableState) this.state).setValue((Photo) obj);
-                    Viewer viewer = Viewer.instance;
-                    ((ItemList) this.list).add(viewer);
+                    ((MutableState) this.state).setValue((Photo) arg);
+                    ((ItemList) this.list).add(Viewer.instance);
                     break;
                 }
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter((Photo) obj, "photo");
+                Intrinsics.checkNotNullParameter((Photo) arg, "photo");
                 if (this.enabled) {
-                    ((MutableState) this.state).setValue((Photo) obj);
-                    ZoomAction zoomAction = ZoomAction.INSTANCE;
-                    ((ItemList) this.list).add(zoomAction);
+                    ((MutableState) this.state).setValue((Photo) arg);
+                    ((ItemList) this.list).add(ZoomAction.INSTANCE);
                     break;
                 }
                 break;
             default:
-                PointerEvent pointerEvent2 = (PointerEvent) obj;
+                PointerEvent pointerEvent = (PointerEvent) arg;
                 // Pointer state is updated for every event, including ones already consumed.
-                PointerHelper.update((PointerState) this.state, pointerEvent2);
-                if (!PointerUtils.isConsumed(pointerEvent2)) {
+                PointerHelper.update((PointerState) this.state, pointerEvent);
+                if (!PointerUtils.isConsumed(pointerEvent)) {
                     if (this.enabled) {
-                        pointerEvent = pointerEvent2;
                         // With enabled set the position is scaled by -1, e.g. (10, -4) is sent as
                         // (-10, 4).
-                        j = Offset.times(PointerUtils.positionOf(pointerEvent2, false), -1.0f);
+                        offset = Offset.times(PointerUtils.positionOf(pointerEvent, false), -1.0f);
                     } else {
-                        pointerEvent = pointerEvent2;
-                        long positionOf = PointerUtils.positionOf(pointerEvent2, false);
-                        j = positionOf;
+                        offset = PointerUtils.positionOf(pointerEvent, false);
                     }
                     // Only unconsumed events reach here; consuming this one marks it as used
                     // before its offset is sent.
                     pointerEvent.consume();
-                    ((Channel) this.list).trySend(new Offset(j));
+                    ((Channel) this.list).trySend(new Offset(offset));
                     break;
                 }
                 break;

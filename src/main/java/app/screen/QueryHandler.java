@@ -7,8 +7,6 @@ import runtime.State;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -38,27 +36,24 @@ public final class QueryHandler extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new QueryHandler((MutableState) this.query, this.scope, this.activity, this.callback, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object continuation) {
         // Builds a new instance bound to the given continuation, so each invocation runs with its
         // own state.
-        return ((QueryHandler) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((QueryHandler) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
-        String str = (String) this.query.getValue();
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        String queryText = (String) this.query.getValue();
         // A null query launches nothing and leaves the pending intent as it is.
-        if (str != null) {
-            RequestLoader requestLoader = new RequestLoader(this.callback, str, null);
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, requestLoader);
-            int[] iArr = MainActivity.AXIS_CODES;
+        if (queryText != null) {
+            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestLoader(this.callback, queryText, null));
             this.activity.getViewModel().pendingIntent.setValue(null);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ internal class ScaleUpdate(
     private val scale: Float
 ) {
     suspend fun run() {
-        // This uses a 280 spec, shorter than the 300 in ScaleReset.
+        // This uses a 280 spec, shorter than the 300 in OpenDrawerJob.
         val fastOut: S_2 = d_2.m(
             280,
             w_2.a

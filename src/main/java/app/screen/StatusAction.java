@@ -6,12 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeAccess;
 
 import kotlin.Unit;
 
 /**
- * Kind 0 queues LoadingStatus, and every other kind refreshes the list through ThemeAccess;
+ * Kind 0 queues LoadingStatus, and every other kind goes back (Navigation.goBack);
  * nothing happens while enabled is false.
  */
 public final class StatusAction extends Lambda implements Function0 {
@@ -19,11 +18,11 @@ public final class StatusAction extends Lambda implements Function0 {
     public final boolean enabled;
     public final ItemList list;
 
-    public StatusAction(boolean z, ItemList itemList, int i) {
+    public StatusAction(boolean enabled, ItemList backStack, int kind) {
         super(0);
-        this.kind = i;
-        this.enabled = z;
-        this.list = itemList;
+        this.kind = kind;
+        this.enabled = enabled;
+        this.list = backStack;
     }
 
     @Override
@@ -31,26 +30,25 @@ public final class StatusAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {
-                    LoadingStatus loadingStatus = LoadingStatus.INSTANCE;
-                    this.list.add(loadingStatus);
+                    this.list.add(LoadingStatus.INSTANCE);
                     break;
                 }
                 break;
             case 1:
                 if (this.enabled) {
-                    ThemeAccess.refresh(this.list);
+                    Navigation.goBack(this.list);
                     break;
                 }
                 break;
             case 2:
                 if (this.enabled) {
-                    ThemeAccess.refresh(this.list);
+                    Navigation.goBack(this.list);
                     break;
                 }
                 break;
             default:
                 if (this.enabled) {
-                    ThemeAccess.refresh(this.list);
+                    Navigation.goBack(this.list);
                     break;
                 }
                 break;
