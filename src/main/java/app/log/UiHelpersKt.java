@@ -251,7 +251,7 @@ public abstract class UiHelpersKt {
             return Handler.createAsync(looper);
         }
         try {
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             // If the constructor cannot be reached, a plain Handler on the same looper is returned
             // instead, and that Handler is not asynchronous.
@@ -763,9 +763,9 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ContentScreen(Photo photo, ScanViewModel galleryViewModel, boolean visible, Function0 callback, Composer composer, int changed) {
+    public static final void ContentScreen(Photo photo, ScanViewModel galleryViewModel, boolean visible, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(galleryViewModel, "viewModel");
-        Intrinsics.checkNotNullParameter(callback, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1999294491);
         int dirty;
         // Each parameter owns three bits of changed, starting at bit 1: 0xe, 0x70, 0x380, 0x1c00.
@@ -783,7 +783,7 @@ public abstract class UiHelpersKt {
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(visible) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(callback) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onBack) ? 2048 : 1024) : dirty;
         // 1170 = 2 + 16 + 128 + 1024, the "same" value of each of the four slots. The mask 0x16db
         // keeps bit 0 and the outer two bits of each slot. A 4 in any slot leaves that slot's
         // 2-bit clear and defeats the match, so the body is skipped only when all four are
@@ -915,14 +915,14 @@ public abstract class UiHelpersKt {
             // of the scaffold.
             MaterialControls.screenScaffold(visible, background, startPadding, endPadding, 0.0F, null,
                     ComposableLambdas.composableLambda(composer, 115787483,
-                    new EditorScreenContent(galleryViewModel, bitmapState, savingState, adjustmentState, rotationState, flipHorizontalState, flipVerticalState, regionState, strokesState, callback, previewState, panelState, selectingRegionState, brushColorState, brushSizeState, drawingState)),
+                    new EditorScreenContent(galleryViewModel, bitmapState, savingState, adjustmentState, rotationState, flipHorizontalState, flipVerticalState, regionState, strokesState, onBack, previewState, panelState, selectingRegionState, brushColorState, brushSizeState, drawingState)),
                     composer, dirtyAll >> 6 & 0xe | 0x180000, 48);
         }
         // When a restart scope comes back, its block re-invokes this function with the same
         // arguments and the caller's original changed bits, not the computed dirty bits.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MultiContentLambda(photo, galleryViewModel, visible, callback, changed, 0);
+            scopeUpdate.block = new MultiContentLambda(photo, galleryViewModel, visible, onBack, changed, 0);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DualContentLambda((ui.Modifier) modifierChain, changed, 0);
+            scopeUpdate.block = new DualContentLambda(modifierChain, changed, 0);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class UiHelpersKt {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void DrawerSheet(DrawerState drawerState, float f, boolean showEndHandle, boolean showStartHandle, Function0 onOpened, Function0 onClosed, ComposableFunction composableFunction, Composer composer, int changed) {
+    public static final void DrawerSheet(DrawerState drawerState, float screenWidth, boolean showEndHandle, boolean showStartHandle, Function0 onOpened, Function0 onClosed, ComposableFunction composableFunction, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(drawerState, "drawerOffset");
         Intrinsics.checkNotNullParameter(onOpened, "onOpened");
         Intrinsics.checkNotNullParameter(onClosed, "onClosed");
@@ -979,7 +979,7 @@ public abstract class UiHelpersKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(f) ? 32 : 16;
+            dirty |= composer.changed(screenWidth) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(showEndHandle) ? 256 : 128;
@@ -1062,7 +1062,7 @@ public abstract class UiHelpersKt {
                 // them the other way round.
                 Modifier handleModifier = PointerInputModifiers.pointerInput(SizeKt.height(boxScope.align(centerStart)
                         .then(SizeKt.FillWholeMaxWidth), 46), unit,
-                        new ToggleLambda(handleWidth, handleHeight, f, null, onOpened, onClosed, (ContextScope) coroutineScope, drawerState));
+                        new ToggleLambda(handleWidth, handleHeight, screenWidth, null, onOpened, onClosed, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy handlePolicy = layout.BoxSupport.boxPolicy(centerStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1128,7 +1128,7 @@ public abstract class UiHelpersKt {
                 Alignment centerEnd = Alignment.CenterEnd;
                 Modifier endHandleModifier = PointerInputModifiers.pointerInput(SizeKt.height(boxScope.align(centerEnd)
                         .then(SizeKt.FillWholeMaxWidth), 34), unit,
-                        new ToggleLambda(handleWidth, handleHeight, f, null, onClosed, onOpened, (ContextScope) coroutineScope, drawerState));
+                        new ToggleLambda(handleWidth, handleHeight, screenWidth, null, onClosed, onOpened, (ContextScope) coroutineScope, drawerState));
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy endHandlePolicy = layout.BoxSupport.boxPolicy(centerEnd, false, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -1163,20 +1163,20 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DrawerLambda(drawerState, f, showEndHandle, showStartHandle, onOpened, onClosed, composableFunction, changed);
+            scopeUpdate.block = new DrawerLambda(drawerState, screenWidth, showEndHandle, showStartHandle, onOpened, onClosed, composableFunction, changed);
         }
     }
 
-    public static final void LabeledSlider(String str, float f, Function1 onValueChange, Composer composer, int changed) {
+    public static final void LabeledSlider(String label, float value, Function1 onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(146038894);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(f) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             // The range ends -100 and 100 are constants, but they still go through change tracking
@@ -1222,19 +1222,19 @@ public abstract class UiHelpersKt {
             WeightScope rowScope = WeightScope.INSTANCE;
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).bodyMedium;
             long labelColor = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurface;
-            TextComposable.text(str, SizeKt.width(modifierCompanion, 48), labelColor, 0L, null, null, null, 0L, null, null, 0L,
+            TextComposable.text(label, SizeKt.width(modifierCompanion, 48), labelColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyleHolder, composer, dirtyAll & 0xe | 0x30, 0, 65528);
             FloatRange range = new FloatRange(-100.0F, 100.0F);
             // dirtyAll >> 3 & 0xe moves the value's bits into the slider's first slot. dirtyAll >>
             // 9 & 0x70 moves the callback's bits (0xe000) into its second slot, e.g. 0x4000 >> 9 =
             // 0x20. The slider always spans -100 to 100 and takes the row space left after the 48
             // dp label.
-            SliderComposable.slider(f, onValueChange, WeightScope.weighted(rowScope), false, range, 0, null, null, null, composer, dirtyAll >> 3 & 0xe | dirtyAll >> 9 & 0x70, 488);
+            SliderComposable.slider(value, onValueChange, WeightScope.weighted(rowScope), false, range, 0, null, null, null, composer, dirtyAll >> 3 & 0xe | dirtyAll >> 9 & 0x70, 488);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SliderRowLambda(str, f, onValueChange, changed, 0);
+            scopeUpdate.block = new SliderRowLambda(label, value, onValueChange, changed, 0);
         }
     }
 
@@ -1296,9 +1296,9 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, Flow crownFlow, Function0 callback, Composer composer, int changed) {
+    public static final void UpdateDownloadScreen(ScanViewModel galleryViewModel, boolean visible, Flow crownFlow, Function0 onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(galleryViewModel, "viewModel");
-        Intrinsics.checkNotNullParameter(callback, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1081994633);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1309,7 +1309,7 @@ public abstract class UiHelpersKt {
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(visible) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(callback) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0x1c00) == 0 ? dirty | (composer.changedInstance(onBack) ? 2048 : 1024) : dirty;
         composer.startDefaults();
         // When bit 0 of changed is set and the defaults are still valid, the defaults need no
         // recomputation. The skip covers only the defaults group; the body below always runs.
@@ -1366,11 +1366,11 @@ public abstract class UiHelpersKt {
         composer.end(false);
         // visible's bits (0x70) shift down by three into the scaffold's first slot.
         MaterialControls.screenScaffold(visible, null, 0.0F, 0.0F, 0.0F, null,
-                ComposableLambdas.composableLambda(composer, 1108452279, new UpdateStatusContent(scrollPosition, callback, file, downloadState, (ContextScope) coroutineScope, context)), composer, dirtyAll >> 3 & 0xe | 0x180000,
+                ComposableLambdas.composableLambda(composer, 1108452279, new UpdateStatusContent(scrollPosition, onBack, file, downloadState, (ContextScope) coroutineScope, context)), composer, dirtyAll >> 3 & 0xe | 0x180000,
                 62);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MultiContentLambda(galleryViewModel, visible, crownFlow, callback, changed);
+            scopeUpdate.block = new MultiContentLambda(galleryViewModel, visible, crownFlow, onBack, changed);
         }
     }
 
@@ -1535,7 +1535,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ColorPicker(int selectedColor, float f, Function1 onColorSelected, Function1 onSizeChange, Function0 onUndo, Function0 onClear, Composer composer, int changed) {
+    public static final void ColorPicker(int selectedColor, float strokeWidth, Function1 onColorSelected, Function1 onSizeChange, Function0 onUndo, Function0 onClear, Composer composer, int changed) {
         composer.startRestartGroup(902765598);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1553,7 +1553,7 @@ public abstract class UiHelpersKt {
             dirty |= composer.changedInstance(onClear) ? 131072 : 65536;
         }
         // 73858 = 2 + 128 + 8192 + 65536, the "same" values of slots 0, 2, 4 and 5. Slots 1 and 3
-        // (f and onSizeChange) are left out of both the mask 0x5a28b and the test.
+        // (strokeWidth and onSizeChange) are left out of both the mask 0x5a28b and the test.
         if ((0x5a28b & dirty) == 73858 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1625,7 +1625,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentWrapper(selectedColor, f, onColorSelected, onSizeChange, onUndo, onClear, changed);
+            scopeUpdate.block = new ContentWrapper(selectedColor, strokeWidth, onColorSelected, onSizeChange, onUndo, onClear, changed);
         }
     }
 
@@ -1706,29 +1706,29 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ActionButton(String str, kotlin.jvm.functions.Function0 callback, Composer composer, int changed) {
+    public static final void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-530362141);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(str) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInstance(callback) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The button is full width, 50 dp tall, with corners rounded by 14. The callback's
+            // The button is full width, 50 dp tall, with corners rounded by 14. The onClick's
             // bits (0x70) shift into the button's first slot.
-            ButtonComposable.button(callback, SizeKt.height(SizeKt.FillWholeMaxWidth, 50), false,
-                    ShapeDefaults.rounded(14), null, null, null, null, null, ComposableLambdas.composableLambda(composer, -798094605, new LabelButtonContent(2, str)), composer,
+            ButtonComposable.button(onClick, SizeKt.height(SizeKt.FillWholeMaxWidth, 50), false,
+                    ShapeDefaults.rounded(14), null, null, null, null, null, ComposableLambdas.composableLambda(composer, -798094605, new LabelButtonContent(2, label)), composer,
                     dirty >> 3 & 0xe | 0x30000030, 500);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThemeLambda(changed, 5, str, callback);
+            scopeUpdate.block = new ThemeLambda(changed, 5, label, onClick);
         }
     }
 
@@ -1981,7 +1981,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ToggleIconButton(ImageVector icon, String str, boolean selected, Function0 callback, Composer composer, int changed) {
+    public static final void ToggleIconButton(ImageVector icon, String label, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1084198138);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1990,13 +1990,13 @@ public abstract class UiHelpersKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(str) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(callback) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2040,21 +2040,21 @@ public abstract class UiHelpersKt {
                 background = ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).surfaceVariant;
             }
             composer.end(false);
-            // The callback's bits (0x1c00) shift right by 9 into the button's first slot.
-            ButtonComposable.iconButton(callback, foundation.BackgroundKt.background(circle, background, GraphicsDefaults.rectangleShape), false, null, null,
-                    ComposableLambdas.composableLambda(composer, 1712705037, new ToggleButtonContent(0, icon, str, selected)), composer, dirty >> 9 & 0xe | 0x30000, 28);
+            // The onClick's bits (0x1c00) shift right by 9 into the button's first slot.
+            ButtonComposable.iconButton(onClick, foundation.BackgroundKt.background(circle, background, GraphicsDefaults.rectangleShape), false, null, null,
+                    ComposableLambdas.composableLambda(composer, 1712705037, new ToggleButtonContent(0, icon, label, selected)), composer, dirty >> 9 & 0xe | 0x30000, 28);
             TextStyleHolder textStyleHolder = ((Typography) composer.consume(LocalTypography.INSTANCE)).labelMedium;
-            TextComposable.text(str, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
+            TextComposable.text(label, null, ((ColorScheme) composer.consume(LocalColorScheme.INSTANCE)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             ComposerOps.endGroups(composer, false, true, false, false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MultiContentLambda(icon, str, selected, callback, changed, 1);
+            scopeUpdate.block = new MultiContentLambda(icon, label, selected, onClick, changed, 1);
         }
     }
 
-    public static final void CheckUpdateButton(Function0 callback, Composer composer, int changed) {
+    public static final void CheckUpdateButton(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1455199256);
         // No parameter slots are checked; the body is skipped only when bit 0 of changed is clear
         // and the composer allows skipping.
@@ -2094,7 +2094,7 @@ public abstract class UiHelpersKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ModeRouteContent(changed, 2, callback);
+            scopeUpdate.block = new ModeRouteContent(changed, 2, onClick);
         }
     }
 
@@ -2102,7 +2102,7 @@ public abstract class UiHelpersKt {
         // The state is reset before the task is launched, so the reset can never overwrite a value
         // the task has already written.
         mutableState.setValue(IdleState.INSTANCE);
-        kotlinx.coroutines.BuildersKt.launch(contextScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VersionChecker((runtime.MutableState) mutableState, null));
+        kotlinx.coroutines.BuildersKt.launch(contextScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VersionChecker(mutableState, null));
     }
 
     /**
@@ -2160,10 +2160,10 @@ public abstract class UiHelpersKt {
     /**
      * Valid indexes are 0 to size - 1, so an empty list rejects every index.
      */
-    public static final void checkListIndex(int i, List list) {
+    public static final void checkListIndex(int index, List list) {
         int size = list.size();
-        if (i < 0 || i >= size) {
-            throw new IndexOutOfBoundsException("Index " + i + " is out of bounds. The list has " + size + " elements.");
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
         }
     }
 
@@ -2208,13 +2208,13 @@ public abstract class UiHelpersKt {
         return builder.length <= 0 ? ListBuilder.EMPTY : builder;
     }
 
-    public static int checkPermissionCompat(Context context, String str) {
+    public static int checkPermissionCompat(Context context, String permission) {
         // Before API 33, POST_NOTIFICATIONS is not a runtime permission, so its result follows
         // whether notifications are enabled for the app.
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", str)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
             return NotificationManagerCompat.from(context).areNotificationsEnabled() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
-        return context.checkPermission(str, android.os.Process.myPid(), android.os.Process.myUid());
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /**

@@ -22,11 +22,10 @@ public final class UiPartsKt {
      * delta.
      */
     public static void UpdateSection(kotlinx.coroutines.flow.Flow crownFlow, foundation.layout.PaddingValues padding, layout.SpacingSpec arrangement, kotlin.jvm.functions.Function1 items, runtime.Composer composer, int changed) {
-        kotlin.jvm.functions.Function1 content = items instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) items : items::invoke;
         composer.startRestartGroup(1409322251);
         t.A_2 state = (t.A_2) composer.remember(null, () -> new t.A_2());
         composer.launchedEffect(new Object[] {crownFlow, state}, new app.gallery.CrownScrollEffect(crownFlow, state));
-        lazy.LazyDslKt.LazyColumn(foundation.layout.SizeKt.FillWholeMaxSize, state, padding, false, arrangement, null, null, true, content, composer, 0);
+        lazy.LazyDslKt.LazyColumn(foundation.layout.SizeKt.FillWholeMaxSize, state, padding, false, arrangement, null, null, true, items, composer, 0);
         composer.endRestartGroup();
     }
 }
