@@ -90,7 +90,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         composer.launchedEffect(new Object[] {pending.getValue()}, new app.screen.QueryHandler(pending, scope, this.activity, snackbar, null));
         BackPop back = (BackPop) composer.remember(null, () -> new BackPop(this.activity, () -> app.screen.Navigation.goBack(backStack)));
         back.setEnabled(backStack.size() > 1);
-        app.screen.ViewerState destination = (app.screen.ViewerState) backStack.get(backStack.size() - 1);
+        app.screen.Destination destination = (app.screen.Destination) backStack.get(backStack.size() - 1);
         new app.screen.ContentLauncher(destination, vm.loadedFlags, photoState, vm, false, pageState, backStack, scope, drawerState, scrollState, 0).invoke(composer, 0);
         // The drawer opens by a drag on its start handle (OpenDrawerAction), shown on the home only, and closes
         // by a drag back; in it the crown settings, saved for MainActivity to re-read.

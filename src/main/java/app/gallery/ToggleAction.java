@@ -2,7 +2,7 @@ package app.gallery;
 
 import app.gallery3.Photo;
 import app.scroll.AnimateToJob;
-import app.scroll.ScrollAction;
+import app.scroll.DrawerSettings;
 
 /**
  * Zero-argument action whose fields change meaning by kind. target is the select callback for kind
@@ -57,15 +57,15 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda implements ko
 
             default: {
                 // state is cleared and the flag set before the animation job is launched and
-                // before ScrollAction is appended.
+                // before DrawerSettings is appended.
                 state.setValue(Boolean.FALSE);
                 ((runtime.MutableState) target).setValue(Boolean.TRUE);
                 AnimateToJob animateJob = new AnimateToJob(
                         drawer, amount, null
                 );
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, animateJob);
-                ScrollAction scrollActionNode = ScrollAction.INSTANCE;
-                ((R.s_2) payload).add(scrollActionNode);
+                DrawerSettings drawerSettings = DrawerSettings.INSTANCE;
+                ((R.s_2) payload).add(drawerSettings);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -35,13 +35,13 @@ public final class ContentLauncher extends Lambda implements Function2 {
     public final CoroutineScope coroutineScope;
     public final DrawerState drawerState;
     public final State scrollState;
-    public final ViewerState destination;
+    public final Destination destination;
 
     /**
      * Arguments are stored as given; the scope holder and the third mutable state are kept under
      * wider types and cast back on each invocation.
      */
-    public ContentLauncher(ViewerState destination, kotlinx.coroutines.flow.Flow crownFlow, MutableState photoState, ScanViewModel vm, boolean showOverlay, MutableState pageState, ItemList backStack, CoroutineScope coroutineScope, DrawerState drawerState, MutableState scrollState, int mode) {
+    public ContentLauncher(Destination destination, kotlinx.coroutines.flow.Flow crownFlow, MutableState photoState, ScanViewModel vm, boolean showOverlay, MutableState pageState, ItemList backStack, CoroutineScope coroutineScope, DrawerState drawerState, MutableState scrollState, int mode) {
         super(2);
         this.mode = mode;
         this.destination = destination;

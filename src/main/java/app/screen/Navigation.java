@@ -16,10 +16,10 @@ public final class Navigation {
      * Shows destination: the gallery home (flat grid or folders, as the view mode says), the viewer
      * of the photo in photoState among the visible photos ("图片不存在" when there is none; its
      * "编辑" opens the editor), the editor of that photo, or the settings
-     * (LoadingStatus, ScrollAction), whose update row opens the update screen.
+     * (Settings, DrawerSettings), whose update row opens the update screen.
      */
     public static void showDestination(kotlinx.coroutines.flow.Flow crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
-            snapshots.ItemList backStack, kotlinx.coroutines.CoroutineScope scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
+            snapshots.ItemList backStack, kotlinx.coroutines.CoroutineScope scope, drawer.DrawerState drawer, runtime.MutableState scrollState, Destination destination,
             boolean drawerVariant, runtime.Composer composer) {
         runtime.Composer c = composer;
         if (destination instanceof app.screen.UpdateAvailable) {
@@ -39,11 +39,11 @@ public final class Navigation {
             java.util.List pages = photo == null ? java.util.Collections.emptyList() : visible.contains(photo) ? visible : java.util.Collections.singletonList(photo);
             EditorPageKt.EditorPage(pages, index, true, crownFlow, new StatusAction(!drawerVariant, backStack, 1), new PhotoCallback(!drawerVariant, photoState, backStack, 1), c, 0);
             composer.endReplaceableGroup();
-        } else if (destination instanceof ZoomAction) {
+        } else if (destination instanceof Editor) {
             composer.startReplaceableGroup(-1203907339);
             app.log.UiHelpersKt.ContentScreen((app.gallery3.Photo) photoState.getValue(), vm, !drawerVariant, new StatusAction(!drawerVariant, backStack, 1), composer, 0);
             composer.endReplaceableGroup();
-        } else if (destination instanceof app.screen.LoadingStatus || destination instanceof app.scroll.ScrollAction) {
+        } else if (destination instanceof app.screen.Settings || destination instanceof app.scroll.DrawerSettings) {
             composer.startReplaceableGroup(-1203907340);
             kotlin.jvm.functions.Function0 none = app.gallery.NoOpLambda.unitLambda0;
             GalleryComposables.showSelectionContent(vm, crownFlow, none, none, none, none, () -> {

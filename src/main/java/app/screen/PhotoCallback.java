@@ -26,7 +26,7 @@ import tracking.PointerState;
 import app.gallery3.Photo;
 
 /**
- * Behaviour depends on kind: 0 and 1 store the photo and queue Viewer or ZoomAction, and any other
+ * Behaviour depends on kind: 0 and 1 store the photo and queue Viewer or Editor, and any other
  * kind turns pointer events into offsets sent to a scroll channel.
  */
 public final class PhotoCallback extends Lambda implements Function1 {
@@ -68,7 +68,7 @@ public final class PhotoCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Photo) arg, "photo");
                 if (this.enabled) {
                     ((MutableState) this.state).setValue((Photo) arg);
-                    ((ItemList) this.list).add(ZoomAction.INSTANCE);
+                    ((ItemList) this.list).add(Editor.INSTANCE);
                     break;
                 }
                 break;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Kind 0 queues LoadingStatus, and every other kind goes back (Navigation.goBack);
+ * Kind 0 queues Settings, and every other kind goes back (Navigation.goBack);
  * nothing happens while enabled is false.
  */
 public final class StatusAction extends Lambda implements Function0 {
@@ -30,7 +30,7 @@ public final class StatusAction extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 if (this.enabled) {
-                    this.list.add(LoadingStatus.INSTANCE);
+                    this.list.add(Settings.INSTANCE);
                     break;
                 }
                 break;

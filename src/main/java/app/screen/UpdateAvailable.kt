@@ -1,6 +1,6 @@
 package app.screen
 
 /** Destination marker for the update screen, opened when the startup check finds a newer release. */
-object UpdateAvailable : ViewerState() {
+object UpdateAvailable : Destination() {
     override fun toString() = "UpdateAvailable"
 }

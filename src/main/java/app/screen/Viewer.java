@@ -3,7 +3,7 @@ package app.screen;
 /**
  * Singleton marker; every Viewer equals every other Viewer, so its hashCode is a constant.
  */
-public final class Viewer extends ViewerState {
+public final class Viewer extends Destination {
     public static final Viewer instance = new Viewer();
 
     @Override
