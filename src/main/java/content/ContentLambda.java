@@ -87,7 +87,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         material.SnackbarHostState snackbar = (material.SnackbarHostState) composer.remember(null, material.SnackbarHostState::new);
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new app.screen.WelriLorStartup(context, backStack, vm));
         runtime.MutableState pending = composer.collectAsState(vm.pendingIntent);
-        composer.launchedEffect(new Object[] {pending.getValue()}, new app.screen.QueryHandler(pending, scope, this.activity, snackbar, null));
+        composer.launchedEffect(new Object[] {pending.getValue()}, new app.screen.PendingMessageEffect(pending, scope, this.activity, snackbar, null));
         BackPop back = (BackPop) composer.remember(null, () -> new BackPop(this.activity, () -> app.screen.Navigation.goBack(backStack)));
         back.setEnabled(backStack.size() > 1);
         app.screen.Destination destination = (app.screen.Destination) backStack.get(backStack.size() - 1);

@@ -516,9 +516,9 @@ public abstract class UiHelpersKt {
      * The returned list is fixed-size and immutable, and a null element is allowed.
      */
     public static List singletonListOf(Object element) {
-        List<Object> listSingletonList = Collections.singletonList(element);
-        Intrinsics.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
-        return listSingletonList;
+        List<Object> list = Collections.singletonList(element);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
+        return list;
     }
 
     /**
@@ -1632,8 +1632,8 @@ public abstract class UiHelpersKt {
     /**
      * Unboxes the stored value; a state holding null throws NullPointerException here.
      */
-    public static final boolean getBooleanState(MutableState mutableState) {
-        return (Boolean) mutableState.getValue();
+    public static final boolean getBooleanState(MutableState state) {
+        return (Boolean) state.getValue();
     }
 
     public static final void FilterSelector(FilterType filterType, Function1 onSelect, Composer composer, int changed) {
@@ -2098,11 +2098,11 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void clearAndStartTask(ContextScope contextScope, MutableState mutableState) {
+    public static final void clearAndStartTask(ContextScope scope, MutableState updateState) {
         // The state is reset before the task is launched, so the reset can never overwrite a value
         // the task has already written.
-        mutableState.setValue(IdleState.INSTANCE);
-        kotlinx.coroutines.BuildersKt.launch(contextScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VersionChecker(mutableState, null));
+        updateState.setValue(IdleState.INSTANCE);
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new VersionChecker(updateState, null));
     }
 
     /**

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 
 internal class WelriLorStartup(
     private val context: Context,
-    private val settings: s_2,
+    private val backStack: s_2,
     private val viewModel: ScanViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
@@ -29,14 +29,14 @@ internal class WelriLorStartup(
         delay(900L)
         // The network is checked again after the pause, and losing it in between skips the fetch.
         if (!UpdateChecker.isNetworkAvailable(context)) return
-        val x = UpdateChecker.fetchReleaseSuspend("example-dev", "WelriLor", "example-dev", "WelriLor")
-        val r = x.getOrNull() ?: return
+        val result = UpdateChecker.fetchReleaseSuspend("example-dev", "WelriLor", "example-dev", "WelriLor")
+        val release = result.getOrNull() ?: return
         val current = UpdateChecker.parseVersionCode("0.33")
-        val latest = UpdateChecker.parseVersionCode(r.versionName)
-        // The release is offered only when it is newer than 0.33 and settings.size is exactly 1.
-        if (latest > current && settings.size == 1) {
-            viewModel.infoText.value = r
-            settings.add(UpdateAvailable)
+        val latest = UpdateChecker.parseVersionCode(release.versionName)
+        // The release is offered only when it is newer than 0.33 and the back stack holds only the home.
+        if (latest > current && backStack.size == 1) {
+            viewModel.infoText.value = release
+            backStack.add(UpdateAvailable)
         }
     }
 }

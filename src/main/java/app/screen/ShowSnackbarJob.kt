@@ -4,19 +4,19 @@ import material.SnackbarVisuals
 import material.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestLoader(
-    private val loader: SnackbarHostState,
-    private val path: String,
+internal class ShowSnackbarJob(
+    private val snackbar: SnackbarHostState,
+    private val message: String,
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        // Sends one request for path; the other three arguments are always 1, null and false.
-        loader.showSnackbar(
+        // Shows message once; the other three arguments are always 1, null and false.
+        snackbar.showSnackbar(
             SnackbarVisuals(
                 1,
-                path,
+                message,
                 null,
                 false
             )
