@@ -19,7 +19,7 @@ public final class ComposeHelpers {
         if (visible) {
             android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
             runtime.MutableState logText = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(app.gallery2.CrashLog.readLog(context)));
-            content.ContentLambda.safeArea(new P.a(1432190611, new app.gallery.ContentLambda(context, logText, onContinue, 0), true), composer);
+            content.RootContent.safeArea(new P.a(1432190611, new app.gallery.ContentLambda(context, logText, onContinue, 0), true), composer);
         }
         runtime.ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {

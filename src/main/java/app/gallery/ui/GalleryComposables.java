@@ -141,8 +141,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         activitycompose.ManagedActivityResultLauncher picker = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(), new app.gallery.ViewModelCallback(vm, 11), composer);
         runtime.MutableState.Impl pickerMessage = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(null));
         runtime.MutableState.Impl diag = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(false));
-        content.ContentLambda.BackPop back = (content.ContentLambda.BackPop) composer.remember(null, () ->
-                new content.ContentLambda.BackPop((androidx.activity.ComponentActivity) context, () -> diag.setValue(false)));
+        content.RootContent.BackPop back = (content.RootContent.BackPop) composer.remember(null, () ->
+                new content.RootContent.BackPop((androidx.activity.ComponentActivity) context, () -> diag.setValue(false)));
         back.setEnabled(Boolean.TRUE.equals(diag.getValue()));
         if (!Boolean.TRUE.equals(granted.getValue())) {
             PermissionPrompt(Boolean.TRUE.equals(needSettings.getValue()), new app.gallery.PickImagesAction(permission), new app.gallery.AppActions(context, 0), composer, 0);
@@ -460,8 +460,8 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         composer.startRestartGroup(-1372311409);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState page = (runtime.MutableState) composer.remember(null, () -> new runtime.MutableState.Impl(0));
-        content.ContentLambda.BackPop back = (content.ContentLambda.BackPop) composer.remember(null, () ->
-                new content.ContentLambda.BackPop((androidx.activity.ComponentActivity) context, () -> page.setValue(0)));
+        content.RootContent.BackPop back = (content.RootContent.BackPop) composer.remember(null, () ->
+                new content.RootContent.BackPop((androidx.activity.ComponentActivity) context, () -> page.setValue(0)));
         back.setEnabled(!Integer.valueOf(0).equals(page.getValue()));
         runtime.MutableState crownMode = (runtime.MutableState) composer.remember(null, () -> {
             app.gallery3.CrownMode mode = (app.gallery3.CrownMode) kotlin.collections.CollectionsKt.getOrNull(app.gallery3.CrownMode.ENTRIES, vm.prefs.getInt("crown_mode", 0));

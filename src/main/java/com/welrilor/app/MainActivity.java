@@ -20,7 +20,7 @@ import androidx.core.view.WindowCompat;
 import kotlin.jvm.internal.Reflection;
 
 
-import content.ContentLambda;
+import content.RootContent;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -156,7 +156,7 @@ public final class MainActivity extends ComponentActivity {
         // The bars stay hidden and a swipe shows them only transiently.
         insetsController.hideSystemBars();
         insetsController.setTransientBarsBySwipe();
-        ComposableLambdaImpl composable = new ComposableLambdaImpl(687449631, new ContentLambda(2, this, crashedLastTime), true);
+        ComposableLambdaImpl composable = new ComposableLambdaImpl(687449631, new RootContent(2, this, crashedLastTime), true);
         // Reuse a compose view already set as content, else install a new one
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existingView;

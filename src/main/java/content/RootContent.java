@@ -13,12 +13,12 @@ import com.welrilor.app.MainActivity;
  * shows the crash notice while it is up (it starts up when the last run ended abnormally), else the
  * gallery; safeArea is the round-screen safe area around the notice (ComposeHelpers.toggleContent).
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RootContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
     public final boolean crashedLastTime;
 
-    public ContentLambda(int kind, MainActivity activity, boolean crashedLastTime) {
+    public RootContent(int kind, MainActivity activity, boolean crashedLastTime) {
         super(2);
         this.kind = kind;
         this.activity = activity;
@@ -33,7 +33,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 app.gallery.ScanViewModel viewModel = this.activity.getViewModel();
                 runtime.MutableState themeMode = composer.collectAsState(viewModel.themeMode);
                 app.prefs.ThemeScheme.ThemedContent((app.prefs.ThemeMode) themeMode.getValue(),
-                        new P.a(-1211712365, new ContentLambda(3, this.activity, this.crashedLastTime), true), composer, 0);
+                        new P.a(-1211712365, new RootContent(3, this.activity, this.crashedLastTime), true), composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
