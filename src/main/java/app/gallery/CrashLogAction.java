@@ -6,7 +6,6 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 
 import app.gallery2.CrashLog;
 import kotlin.Unit;
@@ -21,9 +20,9 @@ public final class CrashLogAction extends Lambda implements Function0 {
     public final Context context;
     public final MutableState logState;
 
-    public CrashLogAction(Context context, MutableState mutableState, int i) {
+    public CrashLogAction(Context context, MutableState mutableState, int actionId) {
         super(0);
-        this.actionId = i;
+        this.actionId = actionId;
         this.context = context;
         this.logState = mutableState;
     }
@@ -31,20 +30,16 @@ public final class CrashLogAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit done = Unit.INSTANCE;
-        MutableState logState = this.logState;
-        Context context = this.context;
         // 0 copies the log text to the clipboard, 1 empties the log file, and any other id
         // dismisses the report.
         switch (this.actionId) {
             case 0:
                 String str = (String) logState.getValue();
-                Object systemService = context.getSystemService("clipboard");
-                ClipboardManager clipboardManager = (ClipboardManager) systemService;
+                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("WelriLor 崩溃日志", str));
-                Toast.makeText(context, "日志已复制到剪贴板", 0).show();
+                Toast.makeText(context, "日志已复制到剪贴板", Toast.LENGTH_SHORT).show();
                 return done;
             case 1:
-                SimpleDateFormat simpleDateFormat = CrashLog.dateFormat;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // A failed truncation is only passed to failureOf. The pending flag is still
                 // cleared and the log is still reloaded.
@@ -58,10 +53,9 @@ public final class CrashLogAction extends Lambda implements Function0 {
                 // The log is reloaded after truncating the file, so the state shows what is now
                 // stored, not the old text.
                 logState.setValue(CrashLog.readLog(context));
-                Toast.makeText(context, "日志已清除", 0).show();
+                Toast.makeText(context, "日志已清除", Toast.LENGTH_SHORT).show();
                 return done;
             default:
-                SimpleDateFormat simpleDateFormat2 = CrashLog.dateFormat;
                 // Unlike ids 0 and 1, where the state holds the log text, here it holds a flag;
                 // setting it to false dismisses the report.
                 CrashLog.logError(context, "user dismissed crash report");

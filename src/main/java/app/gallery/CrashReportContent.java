@@ -52,7 +52,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
             CoroutineScope coroutineScope,
             MutableState mutableState,
             DrawerState drawerState,
-            float f
+            float elevation
     ) {
         // Arity 2 matches invoke's composer and change-flags arguments.
         super(2);
@@ -61,7 +61,7 @@ public final class CrashReportContent extends Lambda implements Function2 {
         this.coroutineScope = coroutineScope;
         this.logState = mutableState;
         this.scope = drawerState;
-        this.elevation = f;
+        this.elevation = elevation;
     }
 
     @Override
@@ -134,13 +134,8 @@ public final class CrashReportContent extends Lambda implements Function2 {
             }
             boxContent.invoke(new ComposeApplierScope(composer), composer, 0);
             composer.startGroup(2058660585);
-            MutableState logState = this.logState;
-            CoroutineScope coroutineScope = this.coroutineScope;
 
             Function1 onSelect = this.onCloseCrashLog;
-            Photo theme = this.theme;
-            DrawerState scope = this.scope;
-            float elevation = this.elevation;
 
             // Built again on every recomposition from the captured fields, so the button always
             // receives the current values.

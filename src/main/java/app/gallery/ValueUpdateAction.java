@@ -63,13 +63,13 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                         // Below API 33, a POST_NOTIFICATIONS request counts as having no rationale
                         // outright. Otherwise the rationale check is chosen by SDK level (32 and
                         // up, exactly 31, or older), and its result is negated.
-                        noRationale = sdkInt < 33 && TextUtils.equals(
+                        noRationale = sdkInt < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(
                                 "android.permission.POST_NOTIFICATIONS",
                                 permission
-                        ) ? true : (sdkInt >= 32 ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
+                        ) ? true : (sdkInt >= Build.VERSION_CODES.S_V2 ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
                                 activity,
                                 permission
-                        ) : (sdkInt == 31 ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
+                        ) : (sdkInt == Build.VERSION_CODES.S ? !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
                                 activity,
                                 permission
                         ) : !androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(
@@ -210,7 +210,7 @@ public final class ValueUpdateAction extends kotlin.jvm.internal.Lambda implemen
                 float delta = ((Number) animationScope.e.getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) target).element;
                 float consumed = ((p.l0_2) extra).a(delta);
                 ((kotlin.jvm.internal.Ref.FloatRef) target).element = ((Number) animationScope.e.getValue()).floatValue();
-                float velocity = ((Number) ((kotlin.jvm.functions.Function1) animationScope.a.j).invoke(animationScope.f)).floatValue();
+                float velocity = ((Number) animationScope.a.j.invoke(animationScope.f)).floatValue();
                 ((kotlin.jvm.internal.Ref.FloatRef) state).element = velocity;
                 // An unconsumed remainder above 0.5 clears the scope's i flag and calls d.invoke(). Delta
                 // 3.0 with 2.2 consumed leaves 0.8 and triggers it; a remainder of 0.4 does not.

@@ -73,7 +73,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
 
     /** The permission that lets the app read the photo library on this Android version. */
     public static String getMediaPermission() {
-        return Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE";
     }
 
     /** roundToInt: the nearest int; NaN cannot be rounded. */
@@ -89,7 +89,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         return ((long) Float.floatToRawIntBits((float) (int) (packed >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) packed) & 0xFFFFFFFFL);
     }
 
-    // ---- gallery home, folders, grid (J1, J4, J6) ----
+    // ---- gallery home, folders, grid ----
 
     /** A layout node with policy and modifier whose children content emits. */
     private static void layoutNode(runtime.Composer composer, int key, Object policy, ui.Modifier modifier, Runnable content) {
@@ -118,7 +118,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
 
-    /** The flat home (J1): permission prompt, empty state or the photo grid with its selection bar. */
+    /** The flat home: permission prompt, empty state or the photo grid with its selection bar. */
     public static void galleryScreen(app.gallery.ScanViewModel vm, boolean flag, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function1 onPhoto, kotlin.jvm.functions.Function0 a, kotlin.jvm.functions.Function0 b, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1129405872);
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
@@ -131,7 +131,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         runtime.MutableState loading = composer.collectAsState(vm.isLoading);
         deleteRequestLauncher(vm, composer);
         runtime.MutableState.Impl granted = (runtime.MutableState.Impl) composer.remember(null, () ->
-                new runtime.MutableState.Impl(androidx.core.content.ContextCompat.checkSelfPermission(context, getMediaPermission()) == 0));
+                new runtime.MutableState.Impl(androidx.core.content.ContextCompat.checkSelfPermission(context, getMediaPermission()) == android.content.pm.PackageManager.PERMISSION_GRANTED));
         runtime.MutableState.Impl needSettings = (runtime.MutableState.Impl) composer.remember(null, () -> new runtime.MutableState.Impl(false));
         activitycompose.ManagedActivityResultLauncher permission = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                 new app.gallery.ValueUpdateAction(vm, context, granted, needSettings, 0), composer);
@@ -155,13 +155,13 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 layoutNode(composer, 1014, new layout.MeasurePolicy.Box(ui.Alignment.TopStart, false), new ui.Modifier.Weight(1f, true), () -> showCenteredMessage(pickerMessage.getValue() != null
                         ? (String) pickerMessage.getValue() : Boolean.TRUE.equals(loading.getValue()) ? "正在扫描…" : "没有找到照片", composer, 0));
                 material.ButtonComposable.button(new app.gallery.ViewModelAction(vm, 4), app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_rescan", null, 0, 0),
-                        true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda2, composer, 0, 0);
+                        true, null, null, null, null, null, null, app.gallery.ComposableLambdas.rescanButtonLambda, composer, 0, 0);
                 material.ButtonComposable.secondaryButton(new app.gallery.ActionTask(picker, 3, pickerMessage), app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_import", null, 0, 0),
-                        true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda3, composer, 0, 64);
+                        true, null, null, null, null, null, null, app.gallery.ComposableLambdas.importButtonLambda, composer, 0, 64);
                 material.ButtonComposable.secondaryButton((kotlin.jvm.functions.Function0) () -> {
                     diag.setValue(true);
                     return kotlin.Unit.INSTANCE;
-                }, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.lambda4, composer, 0, 0);
+                }, app.log.ScreenHelpers.testTag(ui.ModifierCompanion.INSTANCE, "empty_diag", null, 0, 0), true, null, null, null, null, null, null, app.gallery.ComposableLambdas.diagnosticsButtonLambda, composer, 0, 0);
             });
         } else {
             java.util.Set selectedValue = (java.util.Set) selected.getValue();
@@ -173,7 +173,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 ((runtime.MutableState) itemsState).setValue(items.getValue());
                 showPhotoGrid((java.util.List) items.getValue(), ((Number) columns.getValue()).intValue(), crownFlow, Boolean.TRUE.equals(names.getValue()), true,
                         ((Number) total.getValue()).intValue(), selecting, selectedValue, new app.gallery.ViewModelAction(vm, 8),
-                        onPhoto, new app.gallery.UriMatchHandler((kotlin.jvm.functions.Function1) onPhoto, (runtime.MutableState) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
+                        onPhoto, new app.gallery.UriMatchHandler(onPhoto, (runtime.MutableState) itemsState, 0), new app.gallery.ViewModelCallback(vm, 0),
                         new app.gallery.ViewModelCallback(vm, 1), new app.gallery.ViewModelCallback(vm, 2), new app.gallery.ViewModelCallback(vm, 3),
                         new app.gallery.ViewModelAction(vm, 0), new app.gallery.ViewModelAction(vm, 1), composer, 0, 0);
                 if (selecting) {
@@ -195,7 +195,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 true, null, null, null, null, null, null, composable.ComposableLambdas.of(composer, 2010537, new LabelBlock("设置")), composer, 0, 0);
     }
 
-    /** The system delete request (J6): each new request is launched once; its result goes to ViewModelCallback 10. */
+    /** The system delete request: each new request is launched once; its result goes to ViewModelCallback 10. */
     private static void deleteRequestLauncher(app.gallery.ScanViewModel vm, runtime.Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(platform.AndroidLocals.context);
         runtime.MutableState request = composer.collectAsState(vm.deleteRequest);
@@ -228,7 +228,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         }
     }
 
-    /** The folder view (J4): the folder list, or the open folder with its header; back leaves the folder. */
+    /** The folder view: the folder list, or the open folder with its header; back leaves the folder. */
     public static void folderScreen(app.gallery.ScanViewModel vm, boolean flag, kotlinx.coroutines.flow.Flow crownFlow, kotlin.jvm.functions.Function0 node, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPhoto, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1838541532);
         runtime.MutableState path = composer.collectAsState(vm.pendingPath);
@@ -268,7 +268,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
     }
 
     /**
-     * The photo grid (J1, J4, J6): newest first as given, cols per row, scrolled by the crown flow;
+     * The photo grid: newest first as given, cols per row, scrolled by the crown flow;
      * near the end it asks for 30 more; a tap opens (or toggles while selecting), a long press
      * selects, a drag after it selects the cells it passes.
      */
@@ -367,7 +367,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         composer.endRestartGroup();
     }
 
-    /** The J6 bar: cancel, "已选 N", and delete (enabled with a selection). */
+    /** The selection bar: cancel, "已选 N", and delete (enabled with a selection). */
     public static void showSelectionBar(int count, app.gallery.ViewModelAction cancel, app.gallery.ViewModelAction delete, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-2020305035);
         material.ColorScheme colors = (material.ColorScheme) composer.consume(material.LocalColorScheme.INSTANCE);
@@ -436,7 +436,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
         }
     }
 
-    /** J15: why the photos are not shown, and the button that asks for the permission. */
+    /** Why the photos are not shown, and the button that asks for the permission. */
     public static void PermissionPrompt(boolean needSettings, app.gallery.PickImagesAction request, app.gallery.AppActions openSettings, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1463117357);
         column(composer, 1009, foundation.layout.SizeKt.FillWholeMaxSize, () -> {
@@ -464,7 +464,7 @@ public abstract class GalleryComposables extends EmojiCompat.MetadataRepoLoaderC
                 new content.RootContent.BackPop((androidx.activity.ComponentActivity) context, () -> page.setValue(0)));
         back.setEnabled(!Integer.valueOf(0).equals(page.getValue()));
         runtime.MutableState crownMode = (runtime.MutableState) composer.remember(null, () -> {
-            app.gallery3.CrownMode mode = (app.gallery3.CrownMode) kotlin.collections.CollectionsKt.getOrNull(app.gallery3.CrownMode.ENTRIES, vm.prefs.getInt("crown_mode", 0));
+            app.gallery3.CrownMode mode = kotlin.collections.CollectionsKt.getOrNull(app.gallery3.CrownMode.ENTRIES, vm.prefs.getInt("crown_mode", 0));
             return new runtime.MutableState.Impl(mode != null ? mode : app.gallery3.CrownMode.OPPO);
         });
         runtime.MutableFloatState.Impl crownSpeed = (runtime.MutableFloatState.Impl) composer.remember(null, () -> new runtime.MutableFloatState.Impl(Math.max(0.1f, Math.min(10f, vm.prefs.getFloat("crown_speed", 1f)))));
