@@ -1,34 +1,29 @@
-package theme;
+package app.screen;
 
 import app.gallery.EditorPageKt;
 import app.gallery.ScanViewModel;
 import app.gallery.ViewMode;
 import app.gallery.ui.GalleryComposables;
-import app.screen.PhotoCallback;
-import app.screen.StatusAction;
-import app.screen.Viewer;
-import app.screen.ViewerState;
-import app.screen.ZoomAction;
 
 /**
  * The app's routing: the screen of one back-stack destination, and going back.
  */
-public final class ThemeAccess {
-    private ThemeAccess() {
+public final class Navigation {
+    private Navigation() {
     }
 
     /**
      * Shows destination: the gallery home (flat grid or folders, as the view mode says), the viewer
      * of the photo in photoState among the visible photos ("图片不存在" when there is none; its
      * "编辑" opens the editor), the editor of that photo, or the settings
-     * (LoadingStatus, ScrollAction), whose update row opens the update screen.
+     * (Settings, DrawerSettings), whose update row opens the update screen.
      */
-    public static void showScanContent(kotlinx.coroutines.flow.Flow crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
-            snapshots.ItemList backStack, kotlinx.coroutines.CoroutineScope scope, drawer.DrawerState drawer, runtime.MutableState scrollState, ViewerState destination,
+    public static void showDestination(kotlinx.coroutines.flow.Flow crownFlow, runtime.MutableState photoState, ScanViewModel vm, boolean showOverlay, runtime.MutableState pageState,
+            snapshots.ItemList backStack, kotlinx.coroutines.CoroutineScope scope, drawer.DrawerState drawer, runtime.MutableState scrollState, Destination destination,
             boolean drawerVariant, runtime.Composer composer) {
         runtime.Composer c = composer;
         if (destination instanceof app.screen.UpdateAvailable) {
-            // The update screen (J16, J17): check, download, install; back pops it.
+            // The update screen: check, download, install; back pops it.
             composer.startReplaceableGroup(-1203907311);
             app.log.UiHelpersKt.UpdateDownloadScreen(vm, !drawerVariant, vm.loadedFlags, new StatusAction(!drawerVariant, backStack, 3), composer, 0);
             composer.endReplaceableGroup();
@@ -44,11 +39,11 @@ public final class ThemeAccess {
             java.util.List pages = photo == null ? java.util.Collections.emptyList() : visible.contains(photo) ? visible : java.util.Collections.singletonList(photo);
             EditorPageKt.EditorPage(pages, index, true, crownFlow, new StatusAction(!drawerVariant, backStack, 1), new PhotoCallback(!drawerVariant, photoState, backStack, 1), c, 0);
             composer.endReplaceableGroup();
-        } else if (destination instanceof ZoomAction) {
+        } else if (destination instanceof Editor) {
             composer.startReplaceableGroup(-1203907339);
             app.log.UiHelpersKt.ContentScreen((app.gallery3.Photo) photoState.getValue(), vm, !drawerVariant, new StatusAction(!drawerVariant, backStack, 1), composer, 0);
             composer.endReplaceableGroup();
-        } else if (destination instanceof app.screen.LoadingStatus || destination instanceof app.scroll.ScrollAction) {
+        } else if (destination instanceof app.screen.Settings || destination instanceof app.scroll.DrawerSettings) {
             composer.startReplaceableGroup(-1203907340);
             kotlin.jvm.functions.Function0 none = app.gallery.NoOpLambda.unitLambda0;
             GalleryComposables.showSelectionContent(vm, crownFlow, none, none, none, none, () -> {
@@ -70,7 +65,7 @@ public final class ThemeAccess {
     }
 
     /** Back: pops the top destination; the home stays. */
-    public static void refresh(snapshots.ItemList backStack) {
+    public static void goBack(snapshots.ItemList backStack) {
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
         }

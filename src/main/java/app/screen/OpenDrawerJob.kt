@@ -6,7 +6,7 @@ import n.d_2
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.FastOutSlowInEasing
 
-internal class ScaleReset(
+internal class OpenDrawerJob(
     private val updater: Animatable,
     completion: Any? = null
 ) : suspend (CoroutineScope) -> Unit {

@@ -13,12 +13,12 @@ import com.welrilor.app.MainActivity;
  * shows the crash notice while it is up (it starts up when the last run ended abnormally), else the
  * gallery; safeArea is the round-screen safe area around the notice (ComposeHelpers.toggleContent).
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class RootContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MainActivity activity;
     public final boolean crashedLastTime;
 
-    public ContentLambda(int kind, MainActivity activity, boolean crashedLastTime) {
+    public RootContent(int kind, MainActivity activity, boolean crashedLastTime) {
         super(2);
         this.kind = kind;
         this.activity = activity;
@@ -26,14 +26,14 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         switch (this.kind) {
             case 2: {
                 app.gallery.ScanViewModel viewModel = this.activity.getViewModel();
                 runtime.MutableState themeMode = composer.collectAsState(viewModel.themeMode);
                 app.prefs.ThemeScheme.ThemedContent((app.prefs.ThemeMode) themeMode.getValue(),
-                        new composable.ComposableLambdaImpl(-1211712365, new ContentLambda(3, this.activity, this.crashedLastTime), true), composer, 0);
+                        new composable.ComposableLambdaImpl(-1211712365, new RootContent(3, this.activity, this.crashedLastTime), true), composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -65,7 +65,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     /**
      * The app: the back stack (home first), the opened photo, the page and scroll states, a coroutine
-     * scope; the update check at start (J17), task messages in the snackbar (J22), the screen of the
+     * scope; the update check at start, task messages in the snackbar, the screen of the
      * top destination, the drawer over it, and system back popping it.
      */
     final void gallery(Context context, runtime.Composer composer) {
@@ -87,19 +87,19 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         material.SnackbarHostState snackbar = (material.SnackbarHostState) composer.remember(null, material.SnackbarHostState::new);
         composer.launchedEffect(new Object[] {kotlin.Unit.INSTANCE}, new app.screen.WelriLorStartup(context, backStack, vm));
         runtime.MutableState pending = composer.collectAsState(vm.pendingIntent);
-        composer.launchedEffect(new Object[] {pending.getValue()}, new app.screen.QueryHandler(pending, scope, this.activity, snackbar, null));
-        BackPop back = (BackPop) composer.remember(null, () -> new BackPop(this.activity, () -> theme.ThemeAccess.refresh(backStack)));
+        composer.launchedEffect(new Object[] {pending.getValue()}, new app.screen.PendingMessageEffect(pending, scope, this.activity, snackbar, null));
+        BackPop back = (BackPop) composer.remember(null, () -> new BackPop(this.activity, () -> app.screen.Navigation.goBack(backStack)));
         back.setEnabled(backStack.size() > 1);
-        app.screen.ViewerState destination = (app.screen.ViewerState) backStack.get(backStack.size() - 1);
+        app.screen.Destination destination = (app.screen.Destination) backStack.get(backStack.size() - 1);
         new app.screen.ContentLauncher(destination, vm.loadedFlags, photoState, vm, false, pageState, backStack, scope, drawerState, scrollState, 0).invoke(composer, 0);
-        // The drawer opens by a drag on its start handle (ResetAction), shown on the home only, and closes
+        // The drawer opens by a drag on its start handle (OpenDrawerAction), shown on the home only, and closes
         // by a drag back; in it the crown settings, saved for MainActivity to re-read.
         kotlin.jvm.functions.Function0 onCrownSaved = () -> {
             this.activity.loadPreferences();
             return kotlin.Unit.INSTANCE;
         };
         boolean open = (Boolean) drawerOpen.getValue();
-        app.log.UiHelpersKt.DrawerSheet(drawerState, configuration.screenWidthDp, false, backStack.size() == 1, new app.screen.ResetAction(true, scope, drawerOpen, drawerState),
+        app.log.UiHelpersKt.DrawerSheet(drawerState, configuration.screenWidthDp, false, backStack.size() == 1, new app.screen.OpenDrawerAction(true, scope, drawerOpen, drawerState),
                 new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
